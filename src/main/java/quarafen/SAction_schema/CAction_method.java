@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity with explicit name, description, consequence and purpose, held in a0 to a3 in that
+ * Entity with explicit name, description, consequence and purpose, held in name to purpose in that
  * order; subtypes read the fields under these names.
  */
 public class CAction_method extends CEntity implements EAction_method {
@@ -25,14 +25,14 @@ public class CAction_method extends CEntity implements EAction_method {
 	}
 
 	// EXPRESS entity attributes
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
+	protected static final CExplicit_attribute actionMethodNameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute actionMethodDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute actionMethodConsequenceAttribute = initExplicitAttribute(definition, 2);
+	protected String consequence;
+	protected static final CExplicit_attribute actionMethodPurposeAttribute = initExplicitAttribute(definition, 3);
+	protected String purpose;
 
 	public EEntity_definition getInstanceType() {
 		return (EEntity_definition) definition;
@@ -42,104 +42,104 @@ public class CAction_method extends CEntity implements EAction_method {
 	}
 
 	public boolean testName(EAction_method type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EAction_method type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EAction_method type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EAction_method type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EAction_method type) throws SdaiException {
-		return a0$;
+		return actionMethodNameAttribute;
 	}
 
 	public boolean testDescription(EAction_method type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EAction_method type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EAction_method type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EAction_method type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EAction_method type) throws SdaiException {
-		return a1$;
+		return actionMethodDescriptionAttribute;
 	}
 
 	public boolean testConsequence(EAction_method type) throws SdaiException {
-		return test_string(a2);
+		return test_string(consequence);
 	}
 
 	public String getConsequence(EAction_method type) throws SdaiException {
-		return get_string(a2);
+		return get_string(consequence);
 	}
 
 	public void setConsequence(EAction_method type, String value) throws SdaiException {
-		a2 = set_string(value);
+		consequence = set_string(value);
 	}
 
 	public void unsetConsequence(EAction_method type) throws SdaiException {
-		a2 = unset_string();
+		consequence = unset_string();
 	}
 
 	public static EAttribute attributeConsequence(EAction_method type) throws SdaiException {
-		return a2$;
+		return actionMethodConsequenceAttribute;
 	}
 
 	public boolean testPurpose(EAction_method type) throws SdaiException {
-		return test_string(a3);
+		return test_string(purpose);
 	}
 
 	public String getPurpose(EAction_method type) throws SdaiException {
-		return get_string(a3);
+		return get_string(purpose);
 	}
 
 	public void setPurpose(EAction_method type, String value) throws SdaiException {
-		a3 = set_string(value);
+		purpose = set_string(value);
 	}
 
 	public void unsetPurpose(EAction_method type) throws SdaiException {
-		a3 = unset_string();
+		purpose = unset_string();
 	}
 
 	public static EAttribute attributePurpose(EAction_method type) throws SdaiException {
-		return a3$;
+		return actionMethodPurposeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			name = null;
+			description = null;
+			consequence = null;
+			purpose = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getString(3);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		consequence = av.entityValues[0].getString(2);
+		purpose = av.entityValues[0].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
-		av.entityValues[0].setString(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setString(2, consequence);
+		av.entityValues[0].setString(3, purpose);
 	}
 
 	static Class className(String fullName) {

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity with explicit name, description, relating_method and related_method, held in a0 to a3
+ * Entity with explicit name, description, relating_method and related_method, held in name to relatedMethod
  * in that order; subtypes read the fields under these names.
  */
 public class CAction_method_relationship extends CEntity implements EAction_method_relationship {
@@ -25,123 +25,123 @@ public class CAction_method_relationship extends CEntity implements EAction_meth
 	}
 
 	// EXPRESS entity attributes
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute relatingMethodAttribute = initExplicitAttribute(definition, 2);
+	protected Object relatingMethod;
+	protected static final CExplicit_attribute relatedMethodAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatedMethod;
 
 	public EEntity_definition getInstanceType() {
 		return (EEntity_definition) definition;
 	}
 
 	protected void changeReferences(InverseEntity oldInst, InverseEntity newInst) throws SdaiException {
-		if (a2 == oldInst) { a2 = newInst; }
-		if (a3 == oldInst) { a3 = newInst; }
+		if (relatingMethod == oldInst) { relatingMethod = newInst; }
+		if (relatedMethod == oldInst) { relatedMethod = newInst; }
 	}
 
 	public boolean testName(EAction_method_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EAction_method_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EAction_method_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EAction_method_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EAction_method_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EAction_method_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EAction_method_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EAction_method_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EAction_method_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EAction_method_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testRelating_method(EAction_method_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingMethod);
 	}
 
 	public EAction_method getRelating_method(EAction_method_relationship type) throws SdaiException {
-		return (EAction_method) get_instance(a2);
+		return (EAction_method) get_instance(relatingMethod);
 	}
 
 	public void setRelating_method(EAction_method_relationship type, EAction_method value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingMethod = set_instance(relatingMethod, value);
 	}
 
 	public void unsetRelating_method(EAction_method_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingMethod = unset_instance(relatingMethod);
 	}
 
 	public static EAttribute attributeRelating_method(EAction_method_relationship type) throws SdaiException {
-		return a2$;
+		return relatingMethodAttribute;
 	}
 
 	public boolean testRelated_method(EAction_method_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedMethod);
 	}
 
 	public EAction_method getRelated_method(EAction_method_relationship type) throws SdaiException {
-		return (EAction_method) get_instance(a3);
+		return (EAction_method) get_instance(relatedMethod);
 	}
 
 	public void setRelated_method(EAction_method_relationship type, EAction_method value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedMethod = set_instance(relatedMethod, value);
 	}
 
 	public void unsetRelated_method(EAction_method_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedMethod = unset_instance(relatedMethod);
 	}
 
 	public static EAttribute attributeRelated_method(EAction_method_relationship type) throws SdaiException {
-		return a3$;
+		return relatedMethodAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingMethod = unset_instance(relatingMethod);
+			relatedMethod = unset_instance(relatedMethod);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		relatingMethod = av.entityValues[0].getInstance(2, this, relatingMethodAttribute);
+		relatedMethod = av.entityValues[0].getInstance(3, this, relatedMethodAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, relatingMethod);
+		av.entityValues[0].setInstance(3, relatedMethod);
 	}
 
 	static Class className(String fullName) {

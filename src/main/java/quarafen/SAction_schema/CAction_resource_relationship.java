@@ -10,129 +10,129 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity with explicit name, description, relating_resource and related_resource, held in a0 to
- * a3 in that order.
+ * Entity with explicit name, description, relating_resource and related_resource, held in name to
+ * relatedResource in that order.
  */
 public class CAction_resource_relationship extends CEntity implements EAction_resource_relationship {
 
 	public static final CEntity_definition definition = initEntityDefinition(CAction_resource_relationship.class, SAction_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute relatingResourceAttribute = initExplicitAttribute(definition, 2);
+	protected Object relatingResource;
+	protected static final CExplicit_attribute relatedResourceAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatedResource;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldInst, InverseEntity newInst) throws SdaiException {
-		if (a2 == oldInst) a2 = newInst;
-		if (a3 == oldInst) a3 = newInst;
+		if (relatingResource == oldInst) relatingResource = newInst;
+		if (relatedResource == oldInst) relatedResource = newInst;
 	}
 
 	public boolean testName(EAction_resource_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EAction_resource_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EAction_resource_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EAction_resource_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EAction_resource_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EAction_resource_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EAction_resource_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EAction_resource_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EAction_resource_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EAction_resource_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testRelating_resource(EAction_resource_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingResource);
 	}
 
 	public EAction_resource getRelating_resource(EAction_resource_relationship type) throws SdaiException {
-		return (EAction_resource)get_instance(a2);
+		return (EAction_resource)get_instance(relatingResource);
 	}
 
 	public void setRelating_resource(EAction_resource_relationship type, EAction_resource value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingResource = set_instance(relatingResource, value);
 	}
 
 	public void unsetRelating_resource(EAction_resource_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingResource = unset_instance(relatingResource);
 	}
 
 	public static EAttribute attributeRelating_resource(EAction_resource_relationship type) throws SdaiException {
-		return a2$;
+		return relatingResourceAttribute;
 	}
 
 	public boolean testRelated_resource(EAction_resource_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedResource);
 	}
 
 	public EAction_resource getRelated_resource(EAction_resource_relationship type) throws SdaiException {
-		return (EAction_resource)get_instance(a3);
+		return (EAction_resource)get_instance(relatedResource);
 	}
 
 	public void setRelated_resource(EAction_resource_relationship type, EAction_resource value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedResource = set_instance(relatedResource, value);
 	}
 
 	public void unsetRelated_resource(EAction_resource_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedResource = unset_instance(relatedResource);
 	}
 
 	public static EAttribute attributeRelated_resource(EAction_resource_relationship type) throws SdaiException {
-		return a3$;
+		return relatedResourceAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingResource = unset_instance(relatingResource);
+			relatedResource = unset_instance(relatedResource);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		relatingResource = av.entityValues[0].getInstance(2, this, relatingResourceAttribute);
+		relatedResource = av.entityValues[0].getInstance(3, this, relatedResourceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, relatingResource);
+		av.entityValues[0].setInstance(3, relatedResource);
 	}
 }

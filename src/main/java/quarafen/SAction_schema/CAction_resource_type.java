@@ -10,14 +10,14 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity with an explicit name, held in a0.
+ * Entity with an explicit name, held in name.
  */
 public class CAction_resource_type extends CEntity implements EAction_resource_type {
 
 	public static final CEntity_definition definition = initEntityDefinition(CAction_resource_type.class, SAction_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -27,34 +27,34 @@ public class CAction_resource_type extends CEntity implements EAction_resource_t
 	}
 
 	public boolean testName(EAction_resource_type type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EAction_resource_type type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EAction_resource_type type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EAction_resource_type type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EAction_resource_type type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
+			name = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(0, name);
 	}
 }

@@ -70,7 +70,7 @@ implements ECharacterizable_applied_action_assignment
 		throws SdaiException
 	{
 		return ((CEntity) x).makeUsedin(definition, 
-			a0$, domain, result);
+			assignedActionAttribute, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ implements ECharacterizable_applied_action_assignment
 	public static EAttribute attributeRole(EAction_assignment r)
 		throws SdaiException
 	{
-		return d0$;
+		return roleAttribute;
 	}
 	
 	public static int usedinItems(EApplied_action_assignment r,
@@ -176,7 +176,7 @@ implements ECharacterizable_applied_action_assignment
 	{
 		// A null value clears every field.
 		if(v == null){
-			a0 = unset_instance(a0);
+			assignedAction = unset_instance(assignedAction);
 			// The old aggregate is emptied before the reference is dropped.
 			if(items instanceof CAggregate)
 				items.unsetAll();
@@ -185,10 +185,10 @@ implements ECharacterizable_applied_action_assignment
 			description = null;		
 		}
 		else{		
-			// Slots 0, 1 and 3 of entityValues fill a0, items, and name then description;
+			// Slots 0, 1 and 3 of entityValues fill assignedAction, items, and name then description;
 			// slot 2 is not read. getAll writes the same slots and must stay in step.
-			a0 = 
-				v.entityValues[0].getInstance(0, this, a0$);
+			assignedAction = 
+				v.entityValues[0].getInstance(0, this, assignedActionAttribute);
 			items = (AAction_items) 
 				v.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);		
 			// Positions 0 and 1 within slot 3 are name and description, in that order.
@@ -200,7 +200,7 @@ implements ECharacterizable_applied_action_assignment
 	protected void getAll(ComplexEntityValue v) throws SdaiException
 	{		
 		// Mirror of setAll: same slots, same positions.
-		v.entityValues[0].setInstance(0, a0);
+		v.entityValues[0].setInstance(0, assignedAction);
 		v.entityValues[1].setInstanceAggregate(0, items);
 		v.entityValues[3].setString(0, name);
 		v.entityValues[3].setString(1, description);

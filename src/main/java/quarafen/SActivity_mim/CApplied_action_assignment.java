@@ -21,7 +21,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds the items set to the inherited action assignment; value slot 0 holds the inherited a0, slot
+ * Adds the items set to the inherited action assignment; value slot 0 holds the inherited assignedAction, slot
  * 1 holds items.
  */
 public class CApplied_action_assignment extends CAction_assignment implements EApplied_action_assignment {
@@ -52,7 +52,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
 	}
 
 	public static int usedinAssigned_action(EAction_assignment type, EAction instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedActionAttribute, domain, result);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
    return (EObject_role) getRole(null,_context).getInstance();}
 
 	public static EAttribute attributeRole(EAction_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	public static int usedinItems(EApplied_action_assignment type,EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -110,17 +110,17 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
-		// A null value unsets everything: a0 is released, the members of items are cleared when it
+		// A null value unsets everything: assignedAction is released, the members of items are cleared when it
 		// is a CAggregate, and the field is dropped.
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedAction = unset_instance(assignedAction);
 			if (items instanceof CAggregate) {
 				items.unsetAll();
 			}
 			items = null;
 			return ;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		assignedAction = av.entityValues[0].getInstance(0, this, assignedActionAttribute);
 		items = (AAction_items)av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
 	}
 
@@ -128,7 +128,7 @@ public class CApplied_action_assignment extends CAction_assignment implements EA
 	 * Writes the same slots, in the same order, that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedAction);
 		av.entityValues[1].setInstanceAggregate(0, items);
 	}
 

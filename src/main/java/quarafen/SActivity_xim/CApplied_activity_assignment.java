@@ -11,7 +11,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * APPLIED_ACTIVITY_ASSIGNMENT: the activity is the assigned action (a0), the items those of the applied action assignment, and role_x a string of its own.
+ * APPLIED_ACTIVITY_ASSIGNMENT: the activity is the assigned action (assignedAction), the items those of the applied action assignment, and role_x a string of its own.
  */
 public class CApplied_activity_assignment extends CApplied_action_assignment implements EApplied_activity_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_activity_assignment.class, SActivity_xim.ss);
@@ -47,7 +47,7 @@ public class CApplied_activity_assignment extends CApplied_action_assignment imp
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedAction = unset_instance(assignedAction);
 			if (items instanceof CAggregate) {
 				items.unsetAll();
 			}
@@ -55,13 +55,13 @@ public class CApplied_activity_assignment extends CApplied_action_assignment imp
 			roleX = null;
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		assignedAction = av.entityValues[0].getInstance(0, this, assignedActionAttribute);
 		items = (AAction_items)av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
 		roleX = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedAction);
 		av.entityValues[1].setInstanceAggregate(0, items);
 		av.entityValues[2].setString(0, roleX);
 	}

@@ -54,14 +54,14 @@ public class CApplied_activity_assignment__output
 		throws SdaiException {
 		// Finds instances of this type that reference instance through the assigned attribute,
 		// searching domain and adding them to result.
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedActionAttribute, domain, result);
 	}
 		
 	public static int usedinAssigned_activity (EApplied_activity_assignment type,
 											   EActivity instance,
 											   ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedActionAttribute, domain, result);
 	}
 	
 	public boolean testRole (EAction_assignment type) throws SdaiException    { 
@@ -86,7 +86,7 @@ public class CApplied_activity_assignment__output
 	}
 	
 	public static EAttribute attributeRole (EAction_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	public static int usedinItems (EApplied_action_assignment type,
@@ -131,13 +131,13 @@ public class CApplied_activity_assignment__output
 		// A null value resets the instance. The aggregate is emptied before the reference to it is
 		// dropped.
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedAction = unset_instance(assignedAction);
 			if (items instanceof CAggregate)
 				items.unsetAll();
 			items = null;
 			roleX = null;
 		} else {
-			a0 = av.entityValues[0].getInstance(0,this,a0$); 
+			assignedAction = av.entityValues[0].getInstance(0,this,assignedActionAttribute); 
 			items = (AAction_items)av.entityValues[1].getInstanceAggregate(0,itemsAttribute, this);
 			// Slot 2 is not stored. It is only checked against the redefinition.
 			av.entityValues[2].values[0].checkRedefine(this, redefinedAttribute);
@@ -146,7 +146,7 @@ public class CApplied_activity_assignment__output
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException {
-		av.entityValues[0].setInstance(0,a0); 
+		av.entityValues[0].setInstance(0,assignedAction); 
 		av.entityValues[1].setInstanceAggregate(0,items);
 		// Only substitute-instance values receive the string in slot 2. Otherwise the slot is
 		// tagged 12.

@@ -49,12 +49,12 @@ public class CAdvanced_brep_shape_representation extends CShape_representation i
 	// Searches domain for instances of this entity type whose items reference instance. The
 	// matches go into result, and the call returns what makeUsedin returns.
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a1$,domain, result);
+		return ((CEntity) instance).makeUsedin(definition,representationItemsAttribute,domain, result);
 	}
 
 	// Works like usedinItems, but through context_of_items.
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a2$,domain, result);
+		return ((CEntity) instance).makeUsedin(definition,representationContextOfItemsAttribute,domain, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -72,7 +72,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation i
 		return this.getId((ERepresentation)null,_context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -87,7 +87,7 @@ public class CAdvanced_brep_shape_representation extends CShape_representation i
 		return this.getDescription((ERepresentation)null,_context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -95,27 +95,27 @@ public class CAdvanced_brep_shape_representation extends CShape_representation i
 		// A null value resets every attribute. The items aggregate is emptied through unsetAll
 		// before the field is cleared.
 		if (av == null) {
-			this.a0 = null;
-			if(this.a1 instanceof CAggregate) this.a1.unsetAll();
-			this.a1 = null;
+			this.name = null;
+			if(this.items instanceof CAggregate) this.items.unsetAll();
+			this.items = null;
 			// The field takes whatever unset_instance returns for the old context.
-			this.a2 = unset_instance(this.a2);
+			this.contextOfItems = unset_instance(this.contextOfItems);
 			return;
 		}
 		// Position 1 of entityValues holds name, items and context_of_items at indices 0, 1 and 2.
 		// getAll writes the same slots, so the two methods must keep this order in step.
-		this.a0 = av.entityValues[1].getString(0);
-		// The aggregate is built with a1$ and this, the same pair usedinItems searches
+		this.name = av.entityValues[1].getString(0);
+		// The aggregate is built with representationItemsAttribute and this, the same pair usedinItems searches
 		// with.
-		this.a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,a1$,this);
-		this.a2 = av.entityValues[1].getInstance(2,this,a2$);
+		this.items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,representationItemsAttribute,this);
+		this.contextOfItems = av.entityValues[1].getInstance(2,this,representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Mirrors setAll. The slot order here is the order setAll reads back.
-		av.entityValues[1].setString(0,this.a0);
-		av.entityValues[1].setInstanceAggregate(1,this.a1);
-		av.entityValues[1].setInstance(2,this.a2);	
+		av.entityValues[1].setString(0,this.name);
+		av.entityValues[1].setInstanceAggregate(1,this.items);
+		av.entityValues[1].setInstance(2,this.contextOfItems);	
 	}
 
 	// wr2

@@ -61,13 +61,13 @@ public class CCsg_shape_representation extends CShape_representation implements 
 	 * result. The type argument only selects the overload.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,representationItemsAttribute,domain,result);
 	}
 	/**
 	 * Same lookup as usedinItems, but through context_of_items.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,representationContextOfItemsAttribute,domain,result);
 	}
 	/**
 	 * Id is computed by get_id_value rather than stored, so testing it always throws SdaiException
@@ -90,7 +90,7 @@ public class CCsg_shape_representation extends CShape_representation implements 
 		return getId((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 	/**
 	 * Description is computed by get_description_value, so testing it always throws SdaiException
@@ -108,7 +108,7 @@ public class CCsg_shape_representation extends CShape_representation implements 
 		return getDescription((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -120,16 +120,16 @@ public class CCsg_shape_representation extends CShape_representation implements 
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
             if(av==null) {
-            	a0 = null;
-				if (a1 instanceof CAggregate) {
-					a1.unsetAll();
+            	name = null;
+				if (items instanceof CAggregate) {
+					items.unsetAll();
 				}
-				a1 = null;
-				a2 = unset_instance(a2);
+				items = null;
+				contextOfItems = unset_instance(contextOfItems);
 		} else {
-			a0 = av.entityValues[1].getString(0);
-			a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,a1$, this);
-			a2 = av.entityValues[1].getInstance(2,this,a2$);
+			name = av.entityValues[1].getString(0);
+			items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,representationItemsAttribute, this);
+			contextOfItems = av.entityValues[1].getInstance(2,this,representationContextOfItemsAttribute);
 		}
 	}
 
@@ -137,9 +137,9 @@ public class CCsg_shape_representation extends CShape_representation implements 
 	 * Mirrors setAll position for position; changing one without the other breaks the round trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setInstanceAggregate(1,a1);
-		av.entityValues[1].setInstance(2,a2);
+		av.entityValues[1].setString(0,name);
+		av.entityValues[1].setInstanceAggregate(1,items);
+		av.entityValues[1].setInstance(2,contextOfItems);
 	}
 
 	// The context of items must have coordinate space dimension 3.

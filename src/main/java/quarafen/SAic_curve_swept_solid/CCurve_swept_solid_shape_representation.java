@@ -53,7 +53,7 @@ public class CCurve_swept_solid_shape_representation
      */
     public static int usedinItems(ERepresentation type, ERepresentation_item instance,
                                   ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$,
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute,
                                               domain, result);
     }
     
@@ -63,7 +63,7 @@ public class CCurve_swept_solid_shape_representation
      */
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
                                              ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$,
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute,
                                               domain, result);
     }
     
@@ -95,7 +95,7 @@ public class CCurve_swept_solid_shape_representation
     }
     
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
     
     /**
@@ -119,7 +119,7 @@ public class CCurve_swept_solid_shape_representation
     }
     
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
     
     /**
@@ -129,27 +129,27 @@ public class CCurve_swept_solid_shape_representation
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            if (a1 instanceof CAggregate)
-                a1.unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            name = null;
+            if (items instanceof CAggregate)
+                items.unsetAll();
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         // Slots are read from entityValues[1] in the fixed order 0 string, 1 items, 2
         // context_of_items. getAll must write them back in the same order.
-        a0 = av.entityValues[1].getString(0);
-        a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = av.entityValues[1].getInstance(2, this, a2$);
+        name = av.entityValues[1].getString(0);
+        items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
     
     /**
      * Mirrors setAll and must keep the same slot indices.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setInstanceAggregate(1, a1);
-        av.entityValues[1].setInstance(2, a2);
+        av.entityValues[1].setString(0, name);
+        av.entityValues[1].setInstanceAggregate(1, items);
+        av.entityValues[1].setInstance(2, contextOfItems);
     }
     
     // In the rules below, 11 marks an unset aggregate and a logical value of 2 means TRUE

@@ -53,23 +53,23 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	}
 
 	/**
-	 * Finds instances that list the given item among their items, through attribute a1$; the first
+	 * Finds instances that list the given item among their items, through attribute representationItemsAttribute; the first
 	 * parameter is never read.
 	 */
 	public static int usedinItems(ERepresentation econtext_dependent_shape_representation, ERepresentation_item erepresentation_item, ASdaiModel asdaimodel, AEntity aentity)
 	throws SdaiException
 	{
-		return ((CEntity)erepresentation_item).makeUsedin(definition, a1$, asdaimodel, aentity);
+		return ((CEntity)erepresentation_item).makeUsedin(definition, representationItemsAttribute, asdaimodel, aentity);
 	}
 
 	/**
-	 * Finds instances whose context_of_items is the given context, through attribute a2$; the
+	 * Finds instances whose context_of_items is the given context, through attribute representationContextOfItemsAttribute; the
 	 * first parameter is never read.
 	 */
 	public static int usedinContext_of_items(ERepresentation econtext_dependent_shape_representation, ERepresentation_context erepresentation_context, ASdaiModel asdaimodel, AEntity aentity)
 	throws SdaiException
 	{
-		return ((CEntity)erepresentation_context).makeUsedin(definition, a2$, asdaimodel, aentity);
+		return ((CEntity)erepresentation_context).makeUsedin(definition, representationContextOfItemsAttribute, asdaimodel, aentity);
 	}
 
 	public boolean testId(ERepresentation econtext_dependent_shape_representation)
@@ -101,7 +101,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	public static EAttribute attributeId(ERepresentation econtext_dependent_shape_representation)
 	throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation econtext_dependent_shape_representation)
@@ -132,7 +132,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	public static EAttribute attributeDescription(ERepresentation econtext_dependent_shape_representation)
 	throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue)
@@ -143,17 +143,17 @@ public class CElementary_brep_shape_representation extends CShape_representation
 		// null.
 		if(complexentityvalue == null)
 		{
-			a0 = null;
-			if((a1 instanceof CAggregate))
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if((items instanceof CAggregate))
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else
 		{
 			// Slot order 0, 1, 2 in entityValues[1] must match getAll.
-			a0 = complexentityvalue.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)complexentityvalue.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = complexentityvalue.entityValues[1].getInstance(2, this, a2$);
+			name = complexentityvalue.entityValues[1].getString(0);
+			items = (ARepresentation_item)complexentityvalue.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = complexentityvalue.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -162,9 +162,9 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	{
 		// Writes the same three slots setAll reads; changing the indices on one side only would
 		// misalign them.
-		complexentityvalue.entityValues[1].setString(0, a0);
-		complexentityvalue.entityValues[1].setInstanceAggregate(1, a1);
-		complexentityvalue.entityValues[1].setInstance(2, a2);
+		complexentityvalue.entityValues[1].setString(0, name);
+		complexentityvalue.entityValues[1].setInstanceAggregate(1, items);
+		complexentityvalue.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	/*  WR3: every face of every shell of a manifold_solid_brep item
@@ -175,7 +175,7 @@ public class CElementary_brep_shape_representation extends CShape_representation
 	throws SdaiException
 	{
 		// Items are fetched through getAttribute on a value of this entity, so the rule sees the
-		// EXPRESS attribute rather than the Java field a1.
+		// EXPRESS attribute rather than the Java field items.
 		Value items = Value.alloc(definition).set(sdaicontext, this).getAttribute(CRepresentation.attributeItems(null),sdaicontext);
 		Value brepItems = Value.alloc(items).create();
 		// An actual Java type of 11 skips the walk and leaves brepItems unset rather than empty;

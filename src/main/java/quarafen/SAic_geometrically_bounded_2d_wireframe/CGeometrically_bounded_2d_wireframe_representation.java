@@ -45,15 +45,15 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 
     public static int usedinItems(ERepresentation type, ERepresentation_item instance,
                                   ASdaiModel domain, AEntity result) throws SdaiException {
-        // Delegates to the referenced instance, naming this entity's definition and a1$ as the
+        // Delegates to the referenced instance, naming this entity's definition and representationItemsAttribute as the
         // referencing attribute.
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
                                              ASdaiModel domain, AEntity result) throws SdaiException {
-        // Same as usedinItems, but through a2$, so it finds uses via context_of_items.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        // Same as usedinItems, but through representationContextOfItemsAttribute, so it finds uses via context_of_items.
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
 	//get + test attributes ------------------------------------------------------------------------------------------------------------------------------------
@@ -80,7 +80,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     // Description is derived too, so testing it always throws.
@@ -103,34 +103,34 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
-    // Loads a0, a1 and a2 from slot 1 of the complex value, at indices 0, 1 and 2. getAll writes
+    // Loads name, items and contextOfItems from slot 1 of the complex value, at indices 0, 1 and 2. getAll writes
     // the same indices, so the two must stay in step.
     protected void setAll(ComplexEntityValue acv) throws SdaiException {
-        // A null value clears all three fields. The aggregate in a1 is emptied before its
+        // A null value clears all three fields. The aggregate in items is emptied before its
         // reference is dropped.
         if (acv == null) {
-            a0 = null;
-            if (a1 instanceof CAggregate) {
-               a1.unsetAll();
+            name = null;
+            if (items instanceof CAggregate) {
+               items.unsetAll();
             }
-            a1 = null;
-            // a2 is passed through unset_instance rather than simply nulled.
-            a2 = unset_instance(a2);
+            items = null;
+            // contextOfItems is passed through unset_instance rather than simply nulled.
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
-        a0 = acv.entityValues[1].getString(0);
-        a1 = (ARepresentation_item)acv.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = acv.entityValues[1].getInstance(2, this, a2$);
+        name = acv.entityValues[1].getString(0);
+        items = (ARepresentation_item)acv.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = acv.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     // Mirror of setAll: the same slot, indices and order.
     protected void getAll(ComplexEntityValue acv) throws SdaiException {
-        acv.entityValues[1].setString(0, a0);
-        acv.entityValues[1].setInstanceAggregate(1, a1);
-        acv.entityValues[1].setInstance(2, a2);
+        acv.entityValues[1].setString(0, name);
+        acv.entityValues[1].setInstanceAggregate(1, items);
+        acv.entityValues[1].setInstance(2, contextOfItems);
     }
 
     // These class references are loaded on first use and then reused by later rule evaluations.

@@ -52,7 +52,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 										ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 	
 	
@@ -62,7 +62,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 										ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	
 
@@ -92,7 +92,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	}
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 	}
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 	
 	
@@ -131,25 +131,25 @@ public class CGeometrically_bounded_surface_shape_representation extends CShape_
 		// A null value resets every field. An aggregate is emptied with unsetAll before its
 		// reference is dropped.
 		if(complex_value == null) {
-			a0 = null;
-			if(a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if(items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		
-		a0 = complex_value.entityValues[1].getString(0);
+		name = complex_value.entityValues[1].getString(0);
 		// The aggregate is built with this instance as owner.
-		a1 = (ARepresentation_item)complex_value.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = complex_value.entityValues[1].getInstance(2, this, a2$);
+		items = (ARepresentation_item)complex_value.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = complex_value.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 	
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
-		complex_value.entityValues[1].setString(0, a0);
-		complex_value.entityValues[1].setInstanceAggregate(1, a1);
-		complex_value.entityValues[1].setInstance(2, a2);
+		complex_value.entityValues[1].setString(0, name);
+		complex_value.entityValues[1].setInstanceAggregate(1, items);
+		complex_value.entityValues[1].setInstance(2, contextOfItems);
 	}
 	
 	

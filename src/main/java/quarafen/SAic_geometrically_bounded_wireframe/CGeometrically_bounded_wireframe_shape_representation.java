@@ -78,7 +78,7 @@ public class CGeometrically_bounded_wireframe_shape_representation
     {
         // The type argument only picks the overload. makeUsedin searches domain with the items
         // key, fills result, and its count is returned.
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CGeometrically_bounded_wireframe_shape_representation
     {
         // Same as usedinItems, but for instances referring to the given context through
         // context_of_items.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
 	/**
@@ -129,7 +129,7 @@ public class CGeometrically_bounded_wireframe_shape_representation
 	 * Returns the stored key for the id attribute. The type argument is not read.
 	 */
 	public static EAttribute attributeId( ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class CGeometrically_bounded_wireframe_shape_representation
 	}
 
 	public static EAttribute attributeDescription( ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
     /**
@@ -168,30 +168,30 @@ public class CGeometrically_bounded_wireframe_shape_representation
         // before the field is dropped, and the context reference is released through
         // unset_instance.
         if(av == null) {
-            a0 = null;
+            name = null;
             // unsetAll runs only when items is a CAggregate; any other value is simply dropped.
-            if (a1 instanceof CAggregate)
-                a1.unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            if (items instanceof CAggregate)
+                items.unsetAll();
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
-        a0 = av.entityValues[1].getString(0);
-        // The aggregate is read with a1$, the same key usedinItems passes to
+        name = av.entityValues[1].getString(0);
+        // The aggregate is read with representationItemsAttribute, the same key usedinItems passes to
         // makeUsedin, with this instance as owner.
-        a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,
-                                                        a1$, this);
-        a2 = av.entityValues[1].getInstance(2, this,
-                                                        a2$);
+        items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,
+                                                        representationItemsAttribute, this);
+        contextOfItems = av.entityValues[1].getInstance(2, this,
+                                                        representationContextOfItemsAttribute);
     }
 
     protected void getAll(ComplexEntityValue av)
         throws SdaiException
     {
         // Writes back in the same slot order that setAll reads: 0 name, 1 items, 2 context.
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setInstanceAggregate(1,a1);
-        av.entityValues[1].setInstance(2,a2);
+        av.entityValues[1].setString(0, name);
+        av.entityValues[1].setInstanceAggregate(1,items);
+        av.entityValues[1].setInstance(2,contextOfItems);
     }
 
 	/*

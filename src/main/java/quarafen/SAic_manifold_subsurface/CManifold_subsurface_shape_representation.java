@@ -58,22 +58,22 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 	}
 
 	/**
-	 * Collects the instances of this entity that reference instance through a1$, searching domain
+	 * Collects the instances of this entity that reference instance through representationItemsAttribute, searching domain
 	 * and adding them to result. The ERepresentation argument only selects this overload.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 			ASdaiModel domain,AEntity result) throws SdaiException
 		{
 			return ((CEntity)instance).makeUsedin(definition,
-				a1$,domain,result);
+				representationItemsAttribute,domain,result);
 		}
 
 	/**
-	 * Same as usedinItems, but for references through a2$ to a representation context.
+	 * Same as usedinItems, but for references through representationContextOfItemsAttribute to a representation context.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain,result);
 	}
 
 
@@ -104,7 +104,7 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException 
     {
-        return d0$;
+        return representationIdAttribute;
     }
 
 	/**
@@ -134,33 +134,33 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException 
     {
-        return d1$;
+        return descriptionAttribute;
     }
 
 	/**
-	 * Fills or clears the three fields, a0, a1 and a2, from positions 0, 1 and 2 of
+	 * Fills or clears the three fields, name, items and contextOfItems, from positions 0, 1 and 2 of
 	 * entityValues[1]. getAll writes the same positions, so both methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue val) throws SdaiException
 	{
 		if ( val == null )
 		{
-			// On null the fields are cleared. a1's members are unset first, but only when a1 is a
-			// CAggregate. a2 goes through unset_instance, not a plain null.
-			a0 = null;
-			if	(a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			// On null the fields are cleared. items's members are unset first, but only when items is a
+			// CAggregate. contextOfItems goes through unset_instance, not a plain null.
+			name = null;
+			if	(items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		}
 		else
 		{
-			a0 = val.entityValues[1].getString( 0 );
-			// a1 is read as an ARepresentation_item aggregate tied to a1$ and owned by this
+			name = val.entityValues[1].getString( 0 );
+			// items is read as an ARepresentation_item aggregate tied to representationItemsAttribute and owned by this
 			// instance.
-			a1 = ( ARepresentation_item ) val.entityValues[1].getInstanceAggregate( 1, a1$,
+			items = ( ARepresentation_item ) val.entityValues[1].getInstanceAggregate( 1, representationItemsAttribute,
 				this );
-			a2 = val.entityValues[1].getInstance( 2, this, a2$ );
+			contextOfItems = val.entityValues[1].getInstance( 2, this, representationContextOfItemsAttribute );
 		}
 	}
 
@@ -169,9 +169,9 @@ public class CManifold_subsurface_shape_representation extends CShape_representa
 	 */
 	protected void getAll( ComplexEntityValue val) throws SdaiException
 	{
-		val.entityValues[1].setString( 0, a0 );
-		val.entityValues[1].setInstanceAggregate( 1, a1 );
-		val.entityValues[1].setInstance( 2, a2 );
+		val.entityValues[1].setString( 0, name );
+		val.entityValues[1].setInstanceAggregate( 1, items );
+		val.entityValues[1].setInstance( 2, contextOfItems );
 	}
 
 	public int rManifold_subsurface_shape_representationWr6( SdaiContext context) throws SdaiException {

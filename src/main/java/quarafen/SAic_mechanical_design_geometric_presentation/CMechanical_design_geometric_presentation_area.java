@@ -56,11 +56,11 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	 * matches go into result.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -112,21 +112,21 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
 			// A null value clears all three slots. The aggregate is unset member by member before
 			// its reference is dropped.
-			a0 = null; if (a1 instanceof CAggregate) a1.unsetAll(); a1 = null; 
-			a2 = unset_instance(a2);
+			name = null; if (items instanceof CAggregate) items.unsetAll(); items = null; 
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Partial value 3 holds this entity's slots 0 to 2, in the same order getAll writes
 			// them. Change both methods together.
-			a0 = value.entityValues[3].getString(0);
-			a1 = (ARepresentation_item)value.entityValues[3].getInstanceAggregate(1, a1$, this);
-			a2 = value.entityValues[3].getInstance(2, this, a2$);
+			name = value.entityValues[3].getString(0);
+			items = (ARepresentation_item)value.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = value.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -134,16 +134,16 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	 * Writes slots 0 to 2 of partial value 3 in the order setAll reads them.
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[3].setString(0, a0);
-		value.entityValues[3].setInstanceAggregate(1, a1);
-		value.entityValues[3].setInstance(2, a2);
+		value.entityValues[3].setString(0, name);
+		value.entityValues[3].setInstanceAggregate(1, items);
+		value.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 	public int rMechanical_design_geometric_presentation_areaWr2(SdaiContext context) throws SdaiException {
 		Value mappedItemsSource, viewMappedItems, viewSource, validItems, sourceItems, kept;
 		Value item, mappedItem, view, sourceItem;
 		// The items aggregate of this instance, read through the dictionary attribute.
-		Value items = Value.alloc(definition).set(context, this).getAttribute(a1$, context);
+		Value items = Value.alloc(definition).set(context, this).getAttribute(representationItemsAttribute, context);
 		// An empty aggregate of the same type as items, which receives the selected members.
 		Value mappedItems = Value.alloc(items).create();
 		// 11 marks an unset aggregate value
@@ -416,7 +416,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 
 	public int rMechanical_design_geometric_presentation_areaWr1(SdaiContext context) throws SdaiException {
 		Value mappedItems;
-		Value items = Value.alloc(definition).set(context, this).getAttribute(a1$, context);
+		Value items = Value.alloc(definition).set(context, this).getAttribute(representationItemsAttribute, context);
 		mappedItems = Value.alloc(items).create();
 		Value item;
 		if ( items.getActualJavaType() != 11)

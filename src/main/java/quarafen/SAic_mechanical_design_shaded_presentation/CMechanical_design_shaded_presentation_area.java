@@ -47,7 +47,7 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 	 * are appended to result, and the int is what makeUsedin returns.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 
@@ -55,7 +55,7 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 	 * Same as usedinItems, for references to a representation context.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testId(ERepresentation type)
@@ -86,7 +86,7 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 	public static EAttribute attributeId(ERepresentation type)
 				throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type)
@@ -117,40 +117,40 @@ public class CMechanical_design_shaded_presentation_area extends CPresentation_a
 	public static EAttribute attributeDescription(ERepresentation type)
 				throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		// A null value resets the instance. The old items aggregate is emptied in place before the
-		// field is dropped, and the instanceof test skips that call when a1 is null. The context
+		// field is dropped, and the instanceof test skips that call when items is null. The context
 		// reference goes through unset_instance rather than being set to null directly.
 		if (av == null)
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate)
+			name = null;
+			if (items instanceof CAggregate)
 			{
-				a1.unsetAll();
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 
 		// All three attributes are read from entityValues[3] at positions 0, 1 and 2: the string,
 		// the items aggregate, then the context instance. getAll writes the same slot and
 		// positions, so the two methods must change together.
-		a0 = av.entityValues[3].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		name = av.entityValues[3].getString(0);
+		items = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// Writes the same slot and positions that setAll reads.
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setInstanceAggregate(1, items);
+		av.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 	/**

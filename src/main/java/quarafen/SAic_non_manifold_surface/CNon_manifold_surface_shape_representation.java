@@ -54,20 +54,20 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 
   /**
    * Collects into result the instances of this entity within domain that reference instance
-   * through a1$. The count comes from makeUsedin. The type argument is not read. instance must be
+   * through representationItemsAttribute. The count comes from makeUsedin. The type argument is not read. instance must be
    * a CEntity, or the cast throws ClassCastException.
    */
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result); 
+    return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result); 
   }
 
   /**
-   * Same as usedinItems, but follows a2$ for the given context instance.
+   * Same as usedinItems, but follows representationContextOfItemsAttribute for the given context instance.
    */
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result); 
+    return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result); 
   }
 
   /**
@@ -102,7 +102,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
    */
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return d0$;
+    return representationIdAttribute;
   }
 
   /**
@@ -133,7 +133,7 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return d1$;
+    return descriptionAttribute;
   }
 
   /**
@@ -145,34 +145,34 @@ public class CNon_manifold_surface_shape_representation extends CShape_represent
   {
     if(cev == null)
     {
-      a0 = null;
-      // An existing CAggregate in a1 is emptied with unsetAll before the field is dropped. A value
+      name = null;
+      // An existing CAggregate in items is emptied with unsetAll before the field is dropped. A value
       // of any other class is just dropped.
-      if(a1 instanceof CAggregate)
+      if(items instanceof CAggregate)
       {
-        a1.unsetAll();
+        items.unsetAll();
       }
-      a1 = null;
-      // a2 takes whatever unset_instance returns for it; it is not simply set to null.
-      a2 = unset_instance(a2);
+      items = null;
+      // contextOfItems takes whatever unset_instance returns for it; it is not simply set to null.
+      contextOfItems = unset_instance(contextOfItems);
     }
     else 
     {
-      a0 = cev.entityValues[1].getString(0);
-      a1 = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1, a1$, this);
-      a2 = cev.entityValues[1].getInstance(2, this, a2$);
+      name = cev.entityValues[1].getString(0);
+      items = (ARepresentation_item)cev.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+      contextOfItems = cev.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
   }
 
   /**
-   * Mirror of setAll. It writes a0, a1 and a2 to slots 0, 1 and 2 of entityValues[1], and those
+   * Mirror of setAll. It writes name, items and contextOfItems to slots 0, 1 and 2 of entityValues[1], and those
    * positions must stay matched with the reads there.
    */
   protected void getAll(ComplexEntityValue cev) throws SdaiException
   {
-    cev.entityValues[1].setString(0, a0);
-    cev.entityValues[1].setInstanceAggregate(1, a1);
-    cev.entityValues[1].setInstance(2, a2);
+    cev.entityValues[1].setString(0, name);
+    cev.entityValues[1].setInstanceAggregate(1, items);
+    cev.entityValues[1].setInstance(2, contextOfItems);
   }
 
   /**

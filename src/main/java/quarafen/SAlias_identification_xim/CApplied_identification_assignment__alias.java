@@ -35,9 +35,9 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 								: CApplied_identification_assignment__alias.cachedClass), SAlias_identification_xim.ss);
 	/**
 	 * Both lookups read definition, so they must stay below it. Index 0 is the derived role and
-	 * index 1 is the explicit attribute held in a1.
+	 * index 1 is the explicit attribute held in role.
 	 */
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute identificationAssignmentRoleAttribute = CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	private static Class cachedClass;	
 
@@ -48,11 +48,11 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 	
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException 
 	{
-		// The superclass swaps its own references first; only a1 is added at this level.
+		// The superclass swaps its own references first; only role is added at this level.
 		super.changeReferences(old, newer);
-		if (a1 == old)
+		if (role == old)
 		{
-			a1 = newer;
+			role = newer;
 		}
 	}
 	
@@ -105,7 +105,7 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
     
 	public static EAttribute attributeRole(EIdentification_assignment type) throws SdaiException
 	{
-		return d0$;
+		return identificationAssignmentRoleAttribute;
 	}
 	
 	public static int usedinItems(EApplied_identification_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -118,32 +118,32 @@ public class CApplied_identification_assignment__alias extends CPre_defined_iden
 	{
 		if (av == null)
 		{
-			// Empties the aggregate before the reference is dropped. a1 goes through
+			// Empties the aggregate before the reference is dropped. role goes through
 			// unset_instance rather than being set to null.
 			if (items instanceof CAggregate)
 			{
 				items.unsetAll();
 			}
 			items = null;
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 			return;
 		}
-		// Slot 0 holds the items and slot 2 holds the name and the redefined a1. The a1 value is
+		// Slot 0 holds the items and slot 2 holds the name and the redefined role. The role value is
 		// only checked against the redefinition, never stored.
 		items = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = av.entityValues[2].getString(0);
+		assignedId = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, a1$);
 	}
 
 	protected void 	getAll(ComplexEntityValue av) throws SdaiException 
 	{
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[2].setString(0, a0);
-		// a1 is written out only for special substitution. Otherwise the slot just gets tag 12.
+		av.entityValues[2].setString(0, assignedId);
+		// role is written out only for special substitution. Otherwise the slot just gets tag 12.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setInstance(1, a1);
+			av.entityValues[2].setInstance(1, role);
 		}
 		else
 		{

@@ -35,9 +35,9 @@ public class CApplied_identification_assignment__uri extends CPre_defined_identi
 								: CApplied_identification_assignment__uri.cachedClass), SAlias_identification_xim.ss);
 	/**
 	 * These two lookups depend on definition and must follow it. Index 0 is the derived role, and
-	 * index 1 is the explicit attribute kept in a1.
+	 * index 1 is the explicit attribute kept in role.
 	 */
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute identificationAssignmentRoleAttribute = CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
 	private static Class cachedClass;	
 
@@ -48,11 +48,11 @@ public class CApplied_identification_assignment__uri extends CPre_defined_identi
 	
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException 
 	{
-		// Superclass references are changed first; this class adds only a1.
+		// Superclass references are changed first; this class adds only role.
 		super.changeReferences(old, newer);
-		if (a1 == old)
+		if (role == old)
 		{
-			a1 = newer;
+			role = newer;
 		}
 	}
 	
@@ -104,7 +104,7 @@ public class CApplied_identification_assignment__uri extends CPre_defined_identi
     
 	public static EAttribute attributeRole(EIdentification_assignment type) throws SdaiException
 	{
-		return d0$;
+		return identificationAssignmentRoleAttribute;
 	}
 	
 	public static int usedinItems(EApplied_identification_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -118,32 +118,32 @@ public class CApplied_identification_assignment__uri extends CPre_defined_identi
 	{
 		if (av == null)
 		{
-			// The aggregate is emptied before its reference is dropped, and a1 is released through
+			// The aggregate is emptied before its reference is dropped, and role is released through
 			// unset_instance.
 			if (items instanceof CAggregate)
 			{
 				items.unsetAll();
 			}
 			items = null;
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 			return;
 		}
-		// entityValues[0] carries the items and entityValues[2] the name plus a1. a1 is validated
+		// entityValues[0] carries the items and entityValues[2] the name plus role. role is validated
 		// by checkRedefine but not assigned.
 		items = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = av.entityValues[2].getString(0);
+		assignedId = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, a1$);
 	}
 
 	protected void 	getAll(ComplexEntityValue av) throws SdaiException 
 	{
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[2].setString(0, a0);
-		// Only special substitution exports a1; in every other case the slot is tagged 12.
+		av.entityValues[2].setString(0, assignedId);
+		// Only special substitution exports role; in every other case the slot is tagged 12.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setInstance(1, a1);
+			av.entityValues[2].setInstance(1, role);
 		}
 		else
 		{

@@ -61,31 +61,31 @@ public class CShape_formed_terminal extends CAltered_package_terminal
 		return getId((EShape_aspect)null,_context).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 	/**
 	 * A null av resets all four inherited fields. Otherwise they are read from slot 3.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-		  a0 = null;
-		  a1 = null;
-		  a2 = unset_instance(a2);
-		  a3 = 0;
+		  shapeAspectName = null;
+		  shapeAspectDescription = null;
+		  ofShape = unset_instance(ofShape);
+		  productDefinitional = 0;
 		} else {
 			// The slot index and the positions 0 to 3 must match getAll.
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getLogical(3);
+			shapeAspectName = av.entityValues[3].getString(0);
+			shapeAspectDescription = av.entityValues[3].getString(1);
+			ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			productDefinitional = av.entityValues[3].getLogical(3);
 		}
 	}
 	/** @exclude */ protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setLogical(3, a3);
+		av.entityValues[3].setString(0, shapeAspectName);
+		av.entityValues[3].setString(1, shapeAspectDescription);
+		av.entityValues[3].setInstance(2, ofShape);
+		av.entityValues[3].setLogical(3, productDefinitional);
 	}
 	static Class loadClass(String className) {
 		try {

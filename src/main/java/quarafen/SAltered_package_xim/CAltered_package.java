@@ -148,26 +148,26 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		quarafen.SProduct_definition_schema.EProduct_definition_formation instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(quarafen.SProduct_view_definition_xim.EProduct_view_definition type,
 		quarafen.SProduct_definition_schema.EProduct_definition_formation instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(quarafen.SProduct_definition_schema.EProduct_definition type,
 		quarafen.SApplication_context_schema.EProduct_definition_context instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(quarafen.SProduct_view_definition_xim.EProduct_view_definition type,
 		quarafen.SApplication_context_schema.EProduct_definition_context instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
@@ -194,7 +194,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_definition_schema.EProduct_definition type)
 		throws SdaiException {
 
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(quarafen.SProduct_view_definition_xim.EProduct_view_definition type,
@@ -238,7 +238,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type)
 		throws SdaiException {
 
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
@@ -273,7 +273,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type)
 		throws SdaiException {
 
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
@@ -326,7 +326,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 	public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type)
 		throws SdaiException {
 
-		return d1$;
+		return idAttribute;
 	}
 
 	public static int usedinMaximum_seating_plane_installation_offset(quarafen.SPackage_xim.EPackage_armx type,
@@ -844,7 +844,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 			modifiedTerminalSeparation = unset_instance(modifiedTerminalSeparation);
 			packageToBeAltered = unset_instance(packageToBeAltered);
 
-			a9 = null;
+			idX = null;
 			mountingTechnology = 0;
 			maximumSeatingPlaneInstallationOffset = unset_instance(maximumSeatingPlaneInstallationOffset);
 
@@ -857,10 +857,10 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 			maximumLeadLengthBelowSeatingPlane = unset_instance(maximumLeadLengthBelowSeatingPlane);
 			leastLeadLengthBelowSeatingPlane = unset_instance(leastLeadLengthBelowSeatingPlane);
 			
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -868,7 +868,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 			}
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 			
 			return;
@@ -879,7 +879,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		modifiedTerminalSeparation = av.entityValues[0].getInstance(1, this, modifiedTerminalSeparationAttribute);		
 		packageToBeAltered = av.entityValues[0].getInstance(2, this, packageToBeAlteredAttribute);
 
-		a9 = av.entityValues[1].getString(0);
+		idX = av.entityValues[1].getString(0);
 		mountingTechnology = av.entityValues[3].getEnumeration(0, mountingTechnologyAttribute);
 		maximumSeatingPlaneInstallationOffset = av.entityValues[3].getInstance(1, this, maximumSeatingPlaneInstallationOffsetAttribute);
 		nominalMountingLeadPitch = av.entityValues[3].getInstance(2, this, nominalMountingLeadPitchAttribute);
@@ -891,17 +891,17 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		maximumLeadLengthBelowSeatingPlane = av.entityValues[3].getInstance(8, this, maximumLeadLengthBelowSeatingPlaneAttribute);
 		leastLeadLengthBelowSeatingPlane = av.entityValues[3].getInstance(9, this, leastLeadLengthBelowSeatingPlaneAttribute);
 		
-		a0 = av.entityValues[7].getString(0);
+		productDefinitionId = av.entityValues[7].getString(0);
 		// Redefined slots are not loaded into a field; checkRedefine is called on them instead.
 		// This pairs with getAll, which writes those slots only for substitute instances.
 		av.entityValues[7].values[1].checkRedefine(this, redefinedNameAttribute);
-		a2 = av.entityValues[7].getInstance(2, this, a2$);
-		a3 = av.entityValues[7].getInstance(3, this, a3$);
+		formation = av.entityValues[7].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[7].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			
 		additionalCharacterization = av.entityValues[9].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[10].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[10].getString(1);
+		description = av.entityValues[10].getString(1);
 		av.entityValues[10].values[2].checkRedefine(this, a8$);		
 	}
 
@@ -914,7 +914,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		av.entityValues[0].setInstance(1, modifiedTerminalSeparation);		
 		av.entityValues[0].setInstance(2, packageToBeAltered);
 
-		av.entityValues[1].setString(0, a9);
+		av.entityValues[1].setString(0, idX);
 		av.entityValues[3].setEnumeration(0, mountingTechnology, mountingTechnologyAttribute);
 		av.entityValues[3].setInstance(1, maximumSeatingPlaneInstallationOffset);
 		av.entityValues[3].setInstance(2, nominalMountingLeadPitch);
@@ -926,18 +926,18 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		av.entityValues[3].setInstance(8, maximumLeadLengthBelowSeatingPlane);
 		av.entityValues[3].setInstance(9, leastLeadLengthBelowSeatingPlane);
 		
-		av.entityValues[7].setString(0, a0);
+		av.entityValues[7].setString(0, productDefinitionId);
 		// redefined attributes are written only for substitute instances
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[7].setString(1, a1);
+			av.entityValues[7].setString(1, productDefinitionDescription);
 		} else {
-			// Outside substitute instances only the tag of this slot is set and a1
+			// Outside substitute instances only the tag of this slot is set and productDefinitionDescription
 			// is not written. setAll reads the same slot through checkRedefine, so both sides must
 			// change together.
 			av.entityValues[7].values[1].tag = 12;
 		}
-		av.entityValues[7].setInstance(2, a2);
-		av.entityValues[7].setInstance(3, a3);
+		av.entityValues[7].setInstance(2, formation);
+		av.entityValues[7].setInstance(3, frameOfReference);
 			
 		av.entityValues[9].setString(0, additionalCharacterization);
 		av.entityValues[9].setInstanceAggregate(1, additionalContexts);
@@ -948,7 +948,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		} else {
 			av.entityValues[10].values[0].tag = 12;
 		}
-		av.entityValues[10].setString(1, a7);
+		av.entityValues[10].setString(1, description);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[10].setInstance(2, a8);
 		} else {

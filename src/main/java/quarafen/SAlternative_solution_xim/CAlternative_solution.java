@@ -17,10 +17,10 @@ import quarafen.lang.SdaiException;
  */
 public class CAlternative_solution extends CProduct_definition_formation implements EAlternative_solution {
 	public static final CEntity_definition definition = initEntityDefinition(CAlternative_solution.class, SAlternative_solution_xim.ss);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute productDefinitionFormationOfProductAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 0);
 	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute baseElementAttribute = initExplicitAttribute(definition, 1);
 	protected Object a4;
 
 	public EEntity_definition getInstanceType() {
@@ -33,11 +33,11 @@ public class CAlternative_solution extends CProduct_definition_formation impleme
 	}
 
 	public static EAttribute attributeOf_product(EProduct_definition_formation type) throws SdaiException {
-		return d0$;
+		return productDefinitionFormationOfProductAttribute;
 	}
 
 	public static EAttribute attributeBase_element(EAlternative_solution type) throws SdaiException {
-		return a4$;
+		return baseElementAttribute;
 	}
 
 	/**
@@ -48,24 +48,24 @@ public class CAlternative_solution extends CProduct_definition_formation impleme
 		if (complexValue == null) {
 			a3 = null;
 			a4 = unset_instance(a4);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			id = null;
+			description = null;
+			ofProduct = unset_instance(ofProduct);
 		} else {
 			a3 = complexValue.entityValues[0].getString(0);
-			a4 = complexValue.entityValues[0].getInstance(1, this, a4$);
-			a0 = complexValue.entityValues[1].getString(0);
-			a1 = complexValue.entityValues[1].getString(1);
-			complexValue.entityValues[1].values[2].checkRedefine(this, a2$);
+			a4 = complexValue.entityValues[0].getInstance(1, this, baseElementAttribute);
+			id = complexValue.entityValues[1].getString(0);
+			description = complexValue.entityValues[1].getString(1);
+			complexValue.entityValues[1].values[2].checkRedefine(this, ofProductAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setString(0, a3);
 		complexValue.entityValues[0].setInstance(1, a4);
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		if (complexValue.xim_special_substitute_instance) complexValue.entityValues[1].setInstance(2, a2);
+		complexValue.entityValues[1].setString(0, id);
+		complexValue.entityValues[1].setString(1, description);
+		if (complexValue.xim_special_substitute_instance) complexValue.entityValues[1].setInstance(2, ofProduct);
 		else complexValue.entityValues[1].values[2].tag = 12;
 	}
 }

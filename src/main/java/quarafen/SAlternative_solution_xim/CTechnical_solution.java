@@ -66,11 +66,11 @@ public class CTechnical_solution extends quarafen.SAlternative_solution_xim.CAlt
 	}
 
 	public static quarafen.dictionary.EAttribute attributeOf_product(EProduct_definition_formation type) throws quarafen.lang.SdaiException {
-		return d0$;
+		return productDefinitionFormationOfProductAttribute;
 	}
 
 	public static int usedinBase_element(EAlternative_solution type, quarafen.lang.EEntity instance, ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a4$ ,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,baseElementAttribute ,domain, result);
 	}
 
 
@@ -82,28 +82,28 @@ public class CTechnical_solution extends quarafen.SAlternative_solution_xim.CAlt
 		if (av==null) {
 			a3=null;
 			a4=unset_instance(a4);
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
+			id=null;
+			description=null;
+			ofProduct=unset_instance(ofProduct);
 		} else {
 			a3=av.entityValues[0].getString(0);
-			a4=av.entityValues[0].getInstance(1, this, a4$ );
-			a0=av.entityValues[1].getString(0);
-			a1=av.entityValues[1].getString(1);
-			// The third value of slot 1 is not copied into a field; it is checked against a2$ with
+			a4=av.entityValues[0].getInstance(1, this, baseElementAttribute );
+			id=av.entityValues[1].getString(0);
+			description=av.entityValues[1].getString(1);
+			// The third value of slot 1 is not copied into a field; it is checked against ofProductAttribute with
 			// checkRedefine instead.
-			av.entityValues[1].values[2].checkRedefine(this,a2$);
+			av.entityValues[1].values[2].checkRedefine(this,ofProductAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws quarafen.lang.SdaiException {
 		av.entityValues[0].setString(0,a3);
 		av.entityValues[0].setInstance(1, a4);
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setString(1,a1);
+		av.entityValues[1].setString(0,id);
+		av.entityValues[1].setString(1,description);
 		// Only substitute instances export that value. Otherwise the slot is marked with tag 12 in
 		// place of the instance.
-		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, ofProduct);
 		else av.entityValues[1].values[2].tag = 12;
 	}
 

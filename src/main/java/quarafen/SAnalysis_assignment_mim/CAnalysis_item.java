@@ -9,7 +9,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.Value;
 
 /**
- * Group assignment whose items attribute is a1, an aggregate of analysed_item values.
+ * Group assignment whose items attribute is items, an aggregate of analysed_item values.
  */
 public class CAnalysis_item extends quarafen.SManagement_resources_schema.CGroup_assignment implements quarafen.SAnalysis_assignment_mim.EAnalysis_item {
 	public quarafen.dictionary.EEntity_definition getInstanceType() {
@@ -28,12 +28,12 @@ public class CAnalysis_item extends quarafen.SManagement_resources_schema.CGroup
 		super.changeReferences( old, newer);
 		// After the superclass has handled its references, the items aggregate is also scanned so
 		// that replaced instances inside it are redirected.
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(items, old, newer);
 	}
 
 
 	public static int usedinAssigned_group(EGroup_assignment type, quarafen.SGroup_schema.EGroup instance, ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$ ,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute ,domain, result);
 	}
 
 	public boolean testRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
@@ -52,66 +52,66 @@ public class CAnalysis_item extends quarafen.SManagement_resources_schema.CGroup
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRole(EGroup_assignment type) throws quarafen.lang.SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItems(EAnalysis_item type, quarafen.lang.EEntity instance, ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a1$ ,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute ,domain, result);
 	}
 
 	/**
 	 * Attribute index 1 of definition. The static block assigning definition comes earlier in the
 	 * text, so definition is already set here.
 	 */
-	protected static final quarafen.dictionary.CExplicit_attribute a1$ = quarafen.lang.CEntity.initExplicitAttribute(CAnalysis_item.definition, 1);
+	protected static final quarafen.dictionary.CExplicit_attribute itemsAttribute = quarafen.lang.CEntity.initExplicitAttribute(CAnalysis_item.definition, 1);
 
 	public boolean testItems(EAnalysis_item type) throws quarafen.lang.SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
 	public AAnalysed_item getItems(EAnalysis_item type) throws quarafen.lang.SdaiException {
 		// Unlike testItems, reading an unset aggregate raises SdaiException 430 instead of
 		// returning null.
-		if (a1==null) throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
-		return a1;
+		if (items==null) throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
+		return items;
 	}
 
 	public AAnalysed_item createItems(EAnalysis_item type) throws quarafen.lang.SdaiException {
-		// The current a1 is handed to create_aggregate_class, and its result replaces the field.
+		// The current items is handed to create_aggregate_class, and its result replaces the field.
 		// The aggregate class is loaded once and then cached.
-		a1= (AAnalysed_item)create_aggregate_class(a1,a1$, analysedItemClass != null ? analysedItemClass : (analysedItemClass = loadClass("quarafen.SAnalysis_assignment_mim.AAnalysed_item")), 0);
-		return a1;
+		items= (AAnalysed_item)create_aggregate_class(items,itemsAttribute, analysedItemClass != null ? analysedItemClass : (analysedItemClass = loadClass("quarafen.SAnalysis_assignment_mim.AAnalysed_item")), 0);
+		return items;
 	}
 
 	public void unsetItems(EAnalysis_item type) throws quarafen.lang.SdaiException {
 		// The field is cleared after the unset, so a later getItems raises 430.
-		unset_aggregate(a1);a1=null;
+		unset_aggregate(items);items=null;
 	}
 
 	public static quarafen.dictionary.EAttribute attributeItems(EAnalysis_item type) throws quarafen.lang.SdaiException {
-		return a1$;
+		return itemsAttribute;
 	}
 
-	protected AAnalysed_item a1;
+	protected AAnalysed_item items;
 
 	protected void setAll(ComplexEntityValue av) throws quarafen.lang.SdaiException {
 		if (av==null) {
 			// Members of the old aggregate are unset before the reference is dropped, but only
 			// when it is a CAggregate.
-			if ((a1 instanceof CAggregate)) a1.unsetAll();
-			a1=null;
-			a0=unset_instance(a0);
+			if ((items instanceof CAggregate)) items.unsetAll();
+			items=null;
+			assignedGroup=unset_instance(assignedGroup);
 		} else {
 			// Slot 0 holds this entity's items and slot 1 holds the inherited instance. getAll
 			// must write the same layout.
-			a1=(AAnalysed_item)av.entityValues[0].getInstanceAggregate(0, a1$, this);
-			a0=av.entityValues[1].getInstance(0, this, a0$ );
+			items=(AAnalysed_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedGroup=av.entityValues[1].getInstance(0, this, assignedGroupAttribute );
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws quarafen.lang.SdaiException {
-		av.entityValues[0].setInstanceAggregate(0,a1);
-		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[0].setInstanceAggregate(0,items);
+		av.entityValues[1].setInstance(0, assignedGroup);
 	}
 
 

@@ -8,7 +8,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.Value;
 
 /**
- * Group assignment whose items are product_definition_formation instances held in a1.
+ * Group assignment whose items are product_definition_formation instances held in items.
  */
 public class CAssigned_analysis extends quarafen.SManagement_resources_schema.CGroup_assignment implements quarafen.SAnalysis_assignment_mim.EAssigned_analysis {
 	public quarafen.dictionary.EEntity_definition getInstanceType() {
@@ -27,13 +27,13 @@ public class CAssigned_analysis extends quarafen.SManagement_resources_schema.CG
 		super.changeReferences( old, newer);
 		// Instances inside the items aggregate are redirected too, not only the inherited
 		// references.
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(items, old, newer);
 	}
 
 
 	public static int usedinAssigned_group(quarafen.SManagement_resources_schema.EGroup_assignment type, quarafen.SGroup_schema.EGroup instance, ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		// This collects, within domain, the assigned analyses whose assigned_group is instance.
-		return ((CEntity)instance).makeUsedin(definition,a0$ ,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute ,domain, result);
 	}
 
 	public boolean testRole(quarafen.SManagement_resources_schema.EGroup_assignment type) throws quarafen.lang.SdaiException {
@@ -52,67 +52,67 @@ public class CAssigned_analysis extends quarafen.SManagement_resources_schema.CG
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRole(quarafen.SManagement_resources_schema.EGroup_assignment type) throws quarafen.lang.SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItems(quarafen.SAnalysis_assignment_mim.EAssigned_analysis type, quarafen.SProduct_definition_schema.EProduct_definition_formation instance, ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
 		// Only product_definition_formation instances can be targets here, matching the element
 		// type of items.
-		return ((CEntity)instance).makeUsedin(definition,a1$ ,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute ,domain, result);
 	}
 
 	/**
 	 * Attribute index 1 of definition. It relies on the static block above having already assigned
 	 * definition.
 	 */
-	protected static final quarafen.dictionary.CExplicit_attribute a1$ = quarafen.lang.CEntity.initExplicitAttribute(CAssigned_analysis.definition, 1);
+	protected static final quarafen.dictionary.CExplicit_attribute itemsAttribute = quarafen.lang.CEntity.initExplicitAttribute(CAssigned_analysis.definition, 1);
 
 	public boolean testItems(quarafen.SAnalysis_assignment_mim.EAssigned_analysis type) throws quarafen.lang.SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
 	public quarafen.SProduct_definition_schema.AProduct_definition_formation getItems(quarafen.SAnalysis_assignment_mim.EAssigned_analysis type) throws quarafen.lang.SdaiException {
 		// An unset aggregate is handled by get_aggregate here, whereas CAnalysis_item raises 430
 		// itself.
-		return (quarafen.SProduct_definition_schema.AProduct_definition_formation)get_aggregate(a1);
+		return (quarafen.SProduct_definition_schema.AProduct_definition_formation)get_aggregate(items);
 	}
 
 	public quarafen.SProduct_definition_schema.AProduct_definition_formation createItems(quarafen.SAnalysis_assignment_mim.EAssigned_analysis type) throws quarafen.lang.SdaiException {
-		// The existing a1 is passed in and the returned aggregate replaces it. The element class
+		// The existing items is passed in and the returned aggregate replaces it. The element class
 		// is loaded once and cached.
-		a1= (quarafen.SProduct_definition_schema.AProduct_definition_formation)create_aggregate_class(a1,a1$, productDefinitionFormationClass != null ? productDefinitionFormationClass : (productDefinitionFormationClass = loadClass("quarafen.SProduct_definition_schema.AProduct_definition_formation")), 0);
-		return a1;
+		items= (quarafen.SProduct_definition_schema.AProduct_definition_formation)create_aggregate_class(items,itemsAttribute, productDefinitionFormationClass != null ? productDefinitionFormationClass : (productDefinitionFormationClass = loadClass("quarafen.SProduct_definition_schema.AProduct_definition_formation")), 0);
+		return items;
 	}
 
 	public void unsetItems(quarafen.SAnalysis_assignment_mim.EAssigned_analysis type) throws quarafen.lang.SdaiException {
 		// Clearing the field after unset_aggregate makes later calls see the attribute as unset.
-		unset_aggregate(a1);a1=null;
+		unset_aggregate(items);items=null;
 	}
 
 	public static quarafen.dictionary.EAttribute attributeItems(quarafen.SAnalysis_assignment_mim.EAssigned_analysis type) throws quarafen.lang.SdaiException {
-		return a1$;
+		return itemsAttribute;
 	}
 
-	protected quarafen.SProduct_definition_schema.AProduct_definition_formation a1;
+	protected quarafen.SProduct_definition_schema.AProduct_definition_formation items;
 
 	protected void setAll(ComplexEntityValue av) throws quarafen.lang.SdaiException {
 		if (av==null) {
 			// Members of the old aggregate are unset before the reference is dropped, but only for
 			// a CAggregate.
-			if ((a1 instanceof CAggregate)) a1.unsetAll();
-			a1=null;
-			a0=unset_instance(a0);
+			if ((items instanceof CAggregate)) items.unsetAll();
+			items=null;
+			assignedGroup=unset_instance(assignedGroup);
 		} else {
 			// Slot 0 holds items and slot 1 holds the inherited instance. getAll writes the same
 			// order.
-			a1=(quarafen.SProduct_definition_schema.AProduct_definition_formation)av.entityValues[0].getInstanceAggregate(0, a1$, this);
-			a0=av.entityValues[1].getInstance(0, this, a0$ );
+			items=(quarafen.SProduct_definition_schema.AProduct_definition_formation)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedGroup=av.entityValues[1].getInstance(0, this, assignedGroupAttribute );
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws quarafen.lang.SdaiException {
-		av.entityValues[0].setInstanceAggregate(0,a1);
-		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[0].setInstanceAggregate(0,items);
+		av.entityValues[1].setInstance(0, assignedGroup);
 	}
 
 

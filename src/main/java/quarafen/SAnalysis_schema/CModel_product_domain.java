@@ -12,8 +12,8 @@ import quarafen.lang.SdaiException;
 public class CModel_product_domain extends CNumerical_model implements EModel_product_domain {
 
 	public static final CEntity_definition definition = initEntityDefinition(CModel_product_domain.class, SAnalysis_schema.ss);
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 0);
-	protected AModel_action_domain a5;
+	protected static final CExplicit_attribute temporalPartsAttribute = initExplicitAttribute(definition, 0);
+	protected AModel_action_domain temporalParts;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -21,35 +21,35 @@ public class CModel_product_domain extends CNumerical_model implements EModel_pr
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a5, old, newer);
+		changeReferencesAggregate(temporalParts, old, newer);
 	}
 
 	public boolean testTemporal_parts(EModel_product_domain type) throws SdaiException {
-		return test_aggregate(a5);
+		return test_aggregate(temporalParts);
 	}
 
 	public AModel_action_domain getTemporal_parts(EModel_product_domain type) throws SdaiException {
-		return (AModel_action_domain)get_aggregate(a5);
+		return (AModel_action_domain)get_aggregate(temporalParts);
 	}
 
 	public AModel_action_domain createTemporal_parts(EModel_product_domain type) throws SdaiException {
-		a5 = (AModel_action_domain)create_aggregate_class(a5, a5$, AModel_action_domain.class, 0);
-		return a5;
+		temporalParts = (AModel_action_domain)create_aggregate_class(temporalParts, temporalPartsAttribute, AModel_action_domain.class, 0);
+		return temporalParts;
 	}
 
 	public void unsetTemporal_parts(EModel_product_domain type) throws SdaiException {
-		unset_aggregate(a5);
-		a5 = null;
+		unset_aggregate(temporalParts);
+		temporalParts = null;
 	}
 
 	public static EAttribute attributeTemporal_parts(EModel_product_domain type) throws SdaiException {
-		return a5$;
+		return temporalPartsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a5 instanceof CAggregate) ((CAggregate)a5).unsetAll();
-			a5 = null;
+			if (temporalParts instanceof CAggregate) ((CAggregate)temporalParts).unsetAll();
+			temporalParts = null;
 			analysisType = null;
 			creatingSoftware = null;
 			description = null;
@@ -58,7 +58,7 @@ public class CModel_product_domain extends CNumerical_model implements EModel_pr
 			intendedAnalysisCode = null;
 			return;
 		}
-		a5 = (AModel_action_domain)av.entityValues[0].getInstanceAggregate(0, a5$, this);
+		temporalParts = (AModel_action_domain)av.entityValues[0].getInstanceAggregate(0, temporalPartsAttribute, this);
 		analysisType = av.entityValues[1].getString(0);
 		creatingSoftware = av.entityValues[1].getString(1);
 		description = av.entityValues[1].getString(2);
@@ -67,7 +67,7 @@ public class CModel_product_domain extends CNumerical_model implements EModel_pr
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a5);
+		av.entityValues[0].setInstanceAggregate(0, temporalParts);
 		av.entityValues[1].setString(0, analysisType);
 		av.entityValues[1].setString(1, creatingSoftware);
 		av.entityValues[1].setString(2, description);

@@ -13,8 +13,8 @@ import quarafen.lang.SdaiException;
 public class CModel_product_domain_with_mesh extends CModel_product_domain implements EModel_product_domain_with_mesh {
 
 	public static final CEntity_definition definition = initEntityDefinition(CModel_product_domain_with_mesh.class, SAnalysis_schema.ss);
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 0);
-	protected Object a6;
+	protected static final CExplicit_attribute modelMeshAttribute = initExplicitAttribute(definition, 0);
+	protected Object modelMesh;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -22,36 +22,36 @@ public class CModel_product_domain_with_mesh extends CModel_product_domain imple
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a6 == old) {
-			a6 = newer;
+		if (modelMesh == old) {
+			modelMesh = newer;
 		}
 	}
 
 	public boolean testModel_mesh(EModel_product_domain_with_mesh type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(modelMesh);
 	}
 
 	public EMesh getModel_mesh(EModel_product_domain_with_mesh type) throws SdaiException {
-		return (EMesh)get_instance(a6);
+		return (EMesh)get_instance(modelMesh);
 	}
 
 	public void setModel_mesh(EModel_product_domain_with_mesh type, EMesh value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		modelMesh = set_instance(modelMesh, value);
 	}
 
 	public void unsetModel_mesh(EModel_product_domain_with_mesh type) throws SdaiException {
-		a6 = unset_instance(a6);
+		modelMesh = unset_instance(modelMesh);
 	}
 
 	public static EAttribute attributeModel_mesh(EModel_product_domain_with_mesh type) throws SdaiException {
-		return a6$;
+		return modelMeshAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a5 instanceof CAggregate) ((CAggregate)a5).unsetAll();
-			a5 = null;
-			a6 = unset_instance(a6);
+			if (temporalParts instanceof CAggregate) ((CAggregate)temporalParts).unsetAll();
+			temporalParts = null;
+			modelMesh = unset_instance(modelMesh);
 			analysisType = null;
 			creatingSoftware = null;
 			description = null;
@@ -60,8 +60,8 @@ public class CModel_product_domain_with_mesh extends CModel_product_domain imple
 			intendedAnalysisCode = null;
 			return;
 		}
-		a5 = (AModel_action_domain)av.entityValues[0].getInstanceAggregate(0, a5$, this);
-		a6 = av.entityValues[1].getInstance(0, this, a6$);
+		temporalParts = (AModel_action_domain)av.entityValues[0].getInstanceAggregate(0, temporalPartsAttribute, this);
+		modelMesh = av.entityValues[1].getInstance(0, this, modelMeshAttribute);
 		analysisType = av.entityValues[2].getString(0);
 		creatingSoftware = av.entityValues[2].getString(1);
 		description = av.entityValues[2].getString(2);
@@ -70,8 +70,8 @@ public class CModel_product_domain_with_mesh extends CModel_product_domain imple
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a5);
-		av.entityValues[1].setInstance(0, a6);
+		av.entityValues[0].setInstanceAggregate(0, temporalParts);
+		av.entityValues[1].setInstance(0, modelMesh);
 		av.entityValues[2].setString(0, analysisType);
 		av.entityValues[2].setString(1, creatingSoftware);
 		av.entityValues[2].setString(2, description);

@@ -49,9 +49,9 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Searches through a2$, the same attribute setAll uses to
-        // read a2.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        // Searches through propertyDefinitionDefinitionAttribute, the same attribute setAll uses to
+        // read propertyDefinitionDefinition.
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -74,7 +74,7 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     }
 
     static public EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testDefinition(EProperty_definition_representation type) throws SdaiException {
@@ -220,9 +220,9 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         // a null value clears every stored attribute
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             name = null;
             // Only a CAggregate is emptied member by member before the reference is dropped.
             if (items instanceof CAggregate) {
@@ -232,9 +232,9 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
             contextOfItems = unset_instance(contextOfItems);
             return;
         }
-        a0 = av.entityValues[2].getString(0);
-        a1 = av.entityValues[2].getString(1);
-        a2 = av.entityValues[2].getInstance(2, this, a2$);
+        propertyDefinitionName = av.entityValues[2].getString(0);
+        propertyDefinitionDescription = av.entityValues[2].getString(1);
+        propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
         // These two slots are checked against the redefinition but not stored, because their
         // values are derived.
         av.entityValues[3].values[0].checkRedefine(this, definitionRepAttr);
@@ -247,9 +247,9 @@ public class CAnalog_analytical_model_port extends CAnalytical_model_port
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         // Positions must mirror setAll, or writing and reading back would move attributes between
         // slots.
-        av.entityValues[2].setString(0, a0);
-        av.entityValues[2].setString(1, a1);
-        av.entityValues[2].setInstance(2, a2);
+        av.entityValues[2].setString(0, propertyDefinitionName);
+        av.entityValues[2].setString(1, propertyDefinitionDescription);
+        av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
         // The redefined slots get tag 12 instead of a value, matching the two slots setAll only
         // checks.
         av.entityValues[3].values[0].tag = 12;

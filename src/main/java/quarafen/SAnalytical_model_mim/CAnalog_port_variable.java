@@ -12,7 +12,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * Both a representation (the inherited a0-a2, partial 1) and a representation_item, whose name
+ * Both a representation (the inherited name-contextOfItems, partial 1) and a representation_item, whose name
  * is held here (partial 2); partial 0, its own, is empty.
  */
 public class CAnalog_port_variable extends CRepresentation implements EAnalog_port_variable {
@@ -46,25 +46,25 @@ public class CAnalog_port_variable extends CRepresentation implements EAnalog_po
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			representationItemName = null;
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

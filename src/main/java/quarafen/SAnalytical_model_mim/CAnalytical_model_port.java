@@ -26,7 +26,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A property_definition (the inherited a0-a2, partial 1) that is its own
+ * A property_definition (the inherited propertyDefinitionName-propertyDefinitionDefinition, partial 1) that is its own
  * property_definition_representation (partial 2: definition and used_representation are derived
  * as SELF) and its own representation (partial 3). Partial 0, its own, is empty.
  */
@@ -259,9 +259,9 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			name = null;
 			if (items instanceof CAggregate) {
 				items.unsetAll();
@@ -270,9 +270,9 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionName = av.entityValues[1].getString(0);
+		propertyDefinitionDescription = av.entityValues[1].getString(1);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 		av.entityValues[2].values[0].checkRedefine(this, definitionRepAttr);
 		av.entityValues[2].values[1].checkRedefine(this, usedRepAttr);
 		name = av.entityValues[3].getString(0);
@@ -281,9 +281,9 @@ public class CAnalytical_model_port extends CProperty_definition implements EAna
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, propertyDefinitionName);
+		av.entityValues[1].setString(1, propertyDefinitionDescription);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 		av.entityValues[2].values[0].tag = 12;
 		av.entityValues[2].values[1].tag = 12;
 		av.entityValues[3].setString(0, name);

@@ -57,9 +57,9 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
      */
     protected void changeReferences(InverseEntity owner, InverseEntity newContent) throws SdaiException {
         super.changeReferences(owner, newContent);
-        this.changeReferencesAggregate(this.a1, owner, newContent);
-        if (this.a2 == owner) {
-            this.a2 = newContent;
+        this.changeReferencesAggregate(this.items, owner, newContent);
+        if (this.contextOfItems == owner) {
+            this.contextOfItems = newContent;
         }
 
         if (this.associatedPort == owner) {
@@ -182,7 +182,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -199,7 +199,7 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     public boolean testName(ERepresentation_item type) throws SdaiException {
@@ -294,24 +294,24 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
         if (ceis == null) {
             this.associatedPort = this.unset_instance(this.associatedPort);
             this.unitOfMeasure = this.unset_instance(this.unitOfMeasure);
-            this.a0 = null;
+            this.name = null;
             // unsetAll is called only when the field really holds a CAggregate, and it runs before
             // the reference is dropped.
-            if (this.a1 instanceof CAggregate) {
-                this.a1.unsetAll();
+            if (this.items instanceof CAggregate) {
+                this.items.unsetAll();
             }
 
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
+            this.items = null;
+            this.contextOfItems = this.unset_instance(this.contextOfItems);
             this.representationItemName = null;
         } else {
             // Slot 1 of the complex value holds this entity's own attributes: index 0 is
             // associated_port and index 1 is unit_of_measure, the same positions getAll writes.
             this.associatedPort = ceis.entityValues[1].getInstance(0, this, associatedPortAttribute);
             this.unitOfMeasure = ceis.entityValues[1].getInstance(1, this, unitOfMeasureAttribute);
-            this.a0 = ceis.entityValues[2].getString(0);
+            this.name = ceis.entityValues[2].getString(0);
             // The items, context_of_items and text slots are never loaded into fields. They are
-            // only checked against the redefined explicit attributes, so a1,
+            // only checked against the redefined explicit attributes, so items,
             // formation and representationItemName keep their current values on this path.
             ceis.entityValues[2].values[1].checkRedefine(this, explicitItems);
             ceis.entityValues[2].values[2].checkRedefine(this, explicitContextOfItems);
@@ -327,18 +327,18 @@ public class CAnalog_port_variable_armx extends CAnalog_port_variable implements
     protected void getAll(ComplexEntityValue ceis) throws SdaiException {
         ceis.entityValues[1].setInstance(0, this.associatedPort);
         ceis.entityValues[1].setInstance(1, this.unitOfMeasure);
-        ceis.entityValues[2].setString(0, this.a0);
+        ceis.entityValues[2].setString(0, this.name);
         // The inherited items, context and text fields are written only when
         // xim_special_substitute_instance is set. Otherwise the slot gets tag 12 instead of a
         // value. Each of the three checks must stay paired with its own slot.
         if (ceis.xim_special_substitute_instance) {
-            ceis.entityValues[2].setInstanceAggregate(1, this.a1);
+            ceis.entityValues[2].setInstanceAggregate(1, this.items);
         } else {
             ceis.entityValues[2].values[1].tag = 12;
         }
 
         if (ceis.xim_special_substitute_instance) {
-            ceis.entityValues[2].setInstance(2, this.a2);
+            ceis.entityValues[2].setInstance(2, this.contextOfItems);
         } else {
             ceis.entityValues[2].values[2].tag = 12;
         }

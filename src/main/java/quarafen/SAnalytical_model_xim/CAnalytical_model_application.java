@@ -54,9 +54,9 @@ public class CAnalytical_model_application extends CAnalytical_representation im
     */
    protected void changeReferences(InverseEntity owner, InverseEntity newContent) throws SdaiException {
       super.changeReferences(owner, newContent);
-      this.changeReferencesAggregate(this.a1, owner, newContent);
-      if (this.a2 == owner) {
-         this.a2 = newContent;
+      this.changeReferencesAggregate(this.items, owner, newContent);
+      if (this.contextOfItems == owner) {
+         this.contextOfItems = newContent;
       }
 
       this.changeReferencesAggregate(this.modelParameterAssignment, owner, newContent);
@@ -152,7 +152,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-      return d0$;
+      return representationIdAttribute;
    }
 
    public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -169,7 +169,7 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    }
 
    public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-      return d1$;
+      return descriptionAttribute;
    }
 
    /**
@@ -247,21 +247,21 @@ public class CAnalytical_model_application extends CAnalytical_representation im
 
          this.modelParameterAssignment = null;
          this.modelRepresentation = this.unset_instance(this.modelRepresentation);
-         this.a0 = null;
-         if (this.a1 instanceof CAggregate) {
-            this.a1.unsetAll();
+         this.name = null;
+         if (this.items instanceof CAggregate) {
+            this.items.unsetAll();
          }
 
-         this.a1 = null;
-         this.a2 = this.unset_instance(this.a2);
+         this.items = null;
+         this.contextOfItems = this.unset_instance(this.contextOfItems);
       } else {
          // Slot 0 holds this entity's own attributes: index 0 is model_parameter_assignment and
          // index 1 is model_representation, the same positions getAll writes.
          this.modelParameterAssignment = (AParameter_assignment_armx)ceis.entityValues[0].getInstanceAggregate(0, modelParameterAssignmentAttribute, this);
          this.modelRepresentation = ceis.entityValues[0].getInstance(1, this, modelRepresentationAttribute);
-         this.a0 = ceis.entityValues[2].getString(0);
+         this.name = ceis.entityValues[2].getString(0);
          // The items and context_of_items slots are only checked against the redefined explicit
-         // attributes. a1 and formation are not loaded and keep their current
+         // attributes. items and formation are not loaded and keep their current
          // values.
          ceis.entityValues[2].values[1].checkRedefine(this, explicitItems);
          ceis.entityValues[2].values[2].checkRedefine(this, explicitContextOfItems);
@@ -276,18 +276,18 @@ public class CAnalytical_model_application extends CAnalytical_representation im
    protected void getAll(ComplexEntityValue ceis) throws SdaiException {
       ceis.entityValues[0].setInstanceAggregate(0, this.modelParameterAssignment);
       ceis.entityValues[0].setInstance(1, this.modelRepresentation);
-      ceis.entityValues[2].setString(0, this.a0);
+      ceis.entityValues[2].setString(0, this.name);
       // The inherited items and context fields are written only when
       // xim_special_substitute_instance is set. Otherwise the slot gets tag 12. Each check must
       // stay paired with its own slot.
       if (ceis.xim_special_substitute_instance) {
-         ceis.entityValues[2].setInstanceAggregate(1, this.a1);
+         ceis.entityValues[2].setInstanceAggregate(1, this.items);
       } else {
          ceis.entityValues[2].values[1].tag = 12;
       }
 
       if (ceis.xim_special_substitute_instance) {
-         ceis.entityValues[2].setInstance(2, this.a2);
+         ceis.entityValues[2].setInstance(2, this.contextOfItems);
       } else {
          ceis.entityValues[2].values[2].tag = 12;
       }

@@ -68,21 +68,21 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Formation and defined_version search through the same attribute descriptor, so both
 		// return the same instances.
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Frame_of_reference and initial_context also share one descriptor and give identical
 		// results.
-		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context inst, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)inst).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 
@@ -106,7 +106,7 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 
@@ -219,12 +219,12 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 			if (sourceCode instanceof CAggregate) 
 				sourceCode.unsetAll(); 
 			sourceCode = null;
-			a0 = null;
-			a1 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
 			// Instance references are released with unset_instance. Plain strings are just set to
 			// null.
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) 
 				additionalContexts.unsetAll(); 
@@ -235,10 +235,10 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 			// additional_characterization and additional_contexts. getAll must use the same
 			// indexes.
 			sourceCode = (ADigital_file)v.entityValues[1].getInstanceAggregate(0, sourceCodeAttribute, this);
-			a0 = v.entityValues[3].getString(0);
-			a1 = v.entityValues[3].getString(1);
-			a2 = v.entityValues[3].getInstance(2, this, a2$);
-			a3 = v.entityValues[3].getInstance(3, this, a3$);
+			productDefinitionId = v.entityValues[3].getString(0);
+			productDefinitionDescription = v.entityValues[3].getString(1);
+			formation = v.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = v.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			additionalCharacterization = v.entityValues[4].getString(0);
 			additionalContexts = (AProduct_definition_context)v.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 		}
@@ -246,10 +246,10 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
 			v.entityValues[1].setInstanceAggregate(0, sourceCode);
-			v.entityValues[3].setString(0, a0);
-			v.entityValues[3].setString(1, a1);
-			v.entityValues[3].setInstance(2, a2);
-			v.entityValues[3].setInstance(3, a3);
+			v.entityValues[3].setString(0, productDefinitionId);
+			v.entityValues[3].setString(1, productDefinitionDescription);
+			v.entityValues[3].setInstance(2, formation);
+			v.entityValues[3].setInstance(3, frameOfReference);
 			v.entityValues[4].setString(0, additionalCharacterization);
 			v.entityValues[4].setInstanceAggregate(1, additionalContexts);
 	}

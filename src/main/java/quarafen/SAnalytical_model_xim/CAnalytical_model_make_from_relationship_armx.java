@@ -112,16 +112,16 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 	
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			// References are released with unset_instance. The string fields are just set to null.
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 		} else {
-			a0 = v.entityValues[2].getString(0);
-			a1 = v.entityValues[2].getString(1);
-			a2 = v.entityValues[2].getString(2);
+			id = v.entityValues[2].getString(0);
+			name = v.entityValues[2].getString(1);
+			productDefinitionRelationshipDescription = v.entityValues[2].getString(2);
 			// All five values sit in entityValues[2]. Slots 3 and 4 are the relating and related
 			// ends, and getAll writes back to the same indexes.
 			a3 = v.entityValues[2].getInstance(3, this, a3$);
@@ -130,9 +130,9 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-			v.entityValues[2].setString(0, a0);
-			v.entityValues[2].setString(1, a1);
-			v.entityValues[2].setString(2, a2);
+			v.entityValues[2].setString(0, id);
+			v.entityValues[2].setString(1, name);
+			v.entityValues[2].setString(2, productDefinitionRelationshipDescription);
 			v.entityValues[2].setInstance(3, a3);
 			v.entityValues[2].setInstance(4, a4);
 	}

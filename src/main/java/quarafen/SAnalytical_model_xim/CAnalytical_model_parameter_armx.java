@@ -74,15 +74,15 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	}
 
 	public static int usedinDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	{	return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinDescribed_element(quarafen.SProperty_assignment_xim.EAssigned_property type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	{	return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinAccessed_analytical_model(EAnalytical_model_parameter_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	{	return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 	}
 
 	public static EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type)  throws SdaiException
-	{	return d0$;
+	{	return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinRepresentation(quarafen.SProperty_assignment_xim.EAssigned_property type, quarafen.SMeasure_schema.EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -156,11 +156,11 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 			representation = unset_select(representation);
 			representationSelectNumber = 0;
 
-			a0 = null;
+			propertyDefinitionName = null;
 
-			a1 = null;
+			propertyDefinitionDescription = null;
 
-			a2 = unset_instance(a2);
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 
 			return;
 		}
@@ -175,12 +175,12 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 		representationSelectNumber = av.entityValues[3].getSelectNumber();
 
 		// Id is derived in this entity, so its slot is only checked against the redefinition and
-		// a0 is left as it was when a value is loaded.
-		av.entityValues[4].values[0].checkRedefine(this, a0$);
+		// propertyDefinitionName is left as it was when a value is loaded.
+		av.entityValues[4].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
 
-		a1 = av.entityValues[4].getString(1);
+		propertyDefinitionDescription = av.entityValues[4].getString(1);
 
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		propertyDefinitionDefinition = av.entityValues[4].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -193,13 +193,13 @@ public class CAnalytical_model_parameter_armx extends quarafen.SProperty_assignm
 		// The stored id is written only for a special substitute instance; otherwise the slot gets
 		// tag 12 and carries no value.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[4].setString(0, a0);
+			av.entityValues[4].setString(0, propertyDefinitionName);
 		else
 		{	av.entityValues[4].values[0].tag = 12;
 		}
 
-		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setString(1, propertyDefinitionDescription);
 
-		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setInstance(2, propertyDefinitionDefinition);
 	}
 } /* End of Entity class CAnalytical_model_parameter_armx */

@@ -75,7 +75,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	public static int usedinDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
-	{	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	{	return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	public static EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type)  throws SdaiException
 	{	// redefinition of derived attribute 'id'
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type) throws SdaiException
@@ -134,7 +134,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	}
 
 	/**
-	 * Returns the derived handle, which differs from a2$ used by usedinDefinition and
+	 * Returns the derived handle, which differs from propertyDefinitionDefinitionAttribute used by usedinDefinition and
 	 * setAll.
 	 */
 	public static EAttribute attributeDefinition(quarafen.SProduct_property_representation_schema.EProperty_definition_representation type)  throws SdaiException
@@ -339,7 +339,7 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 
 	/**
 	 * The ERepresentation overloads return idAttribute and representationDescriptionAttribute, separate from the
-	 * d0$ and descriptionAttr of the property definition overloads.
+	 * propertyDefinitionIdAttribute and descriptionAttr of the property definition overloads.
 	 */
 	public static EAttribute attributeId(quarafen.SRepresentation_schema.ERepresentation type)  throws SdaiException
 	{	// redefinition of derived attribute 'id'
@@ -406,11 +406,11 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	{	if (av == null)
 		{	accessedAnalyticalModel = unset_instance(accessedAnalyticalModel);
 
-			a0 = null;
+			propertyDefinitionName = null;
 
-			a1 = null;
+			propertyDefinitionDescription = null;
 
-			a2 = unset_instance(a2);
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 
 			definitionRepresentation = unset_instance(definitionRepresentation);
 
@@ -434,11 +434,11 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 		// each, the slot numbers follow attribute order.
 		accessedAnalyticalModel = av.entityValues[1].getInstance(0, this, accessedAnalyticalModelAttribute);
 
-		a0 = av.entityValues[2].getString(0);
+		propertyDefinitionName = av.entityValues[2].getString(0);
 
-		a1 = av.entityValues[2].getString(1);
+		propertyDefinitionDescription = av.entityValues[2].getString(1);
 
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 
 		// Redefined slots are only checked, not read, so definitionRepresentation,
 		// usedRepresentation, items and contextOfItems keep their previous values when a value is
@@ -460,11 +460,11 @@ public class CAnalytical_model_port_armx extends quarafen.SAnalytical_model_mim.
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{	av.entityValues[1].setInstance(0, accessedAnalyticalModel);
 
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, propertyDefinitionName);
 
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(1, propertyDefinitionDescription);
 
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 
 		// Redefined attributes are written from their stored fields only for a special substitute
 		// instance; otherwise each slot gets tag 12 and no value.

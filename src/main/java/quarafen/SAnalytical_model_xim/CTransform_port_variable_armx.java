@@ -149,7 +149,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -169,7 +169,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testName(ERepresentation_item type) throws SdaiException {
@@ -249,12 +249,12 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 		if (av == null) {
 			associatedPort = unset_instance(associatedPort);
 			unitOfMeasure = unset_instance(unitOfMeasure);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			representationItemName = null;
 			nominalSignalFlowDirection = 0;  //  INTEGER
 			return;
@@ -263,7 +263,7 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 		// 4 the representation item, 6 this entity. getAll must use the same indices.
 		associatedPort = av.entityValues[1].getInstance(0, this, associatedPortAttribute);
 		unitOfMeasure = av.entityValues[1].getInstance(1, this, unitOfMeasureAttribute);
-		a0 = av.entityValues[3].getString(0);
+		name = av.entityValues[3].getString(0);
 		// attributes redefined as derived in this entity
 		av.entityValues[3].values[1].checkRedefine(this, explicitItems);
 		// Derived slots are only checked against the redefinition, never copied into fields.
@@ -276,16 +276,16 @@ public class CTransform_port_variable_armx extends CAnalog_port_variable_armx im
 			throws SdaiException {
 		av.entityValues[1].setInstance(0, associatedPort);
 		av.entityValues[1].setInstance(1, unitOfMeasure);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(0, name);
 		// Stored values of the derived attributes are written out only for a special substitute
 		// instance. Otherwise each slot is just tagged 12, with no value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setInstanceAggregate(1, a1);
+			av.entityValues[3].setInstanceAggregate(1, items);
 		} else {
 			av.entityValues[3].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setInstance(2, a2);
+			av.entityValues[3].setInstance(2, contextOfItems);
 		} else {
 			av.entityValues[3].values[2].tag = 12;
 		}

@@ -51,7 +51,7 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 	}
 
 	public static int usedinAssigned_approval(EApproval_assignment type, EApproval instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedApprovalAttribute, domain, result);
 	}
 
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
@@ -74,7 +74,7 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 	}
 
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException {
-        return d0$;
+        return roleAttribute;
 	}
 
 	public static int usedinItems(ECc_design_approval type, EEntity instance , ASdaiModel domain, AEntity result) throws SdaiException {
@@ -122,7 +122,7 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 	 */
 	protected void setAll(ComplexEntityValue entityValues) throws SdaiException {
 	    if (entityValues == null) {
-	         a0 = unset_instance(a0);  
+	         assignedApproval = unset_instance(assignedApproval);  
 	         if (items instanceof CAggregate) {
 	              items.unsetAll();
 	         }
@@ -131,12 +131,12 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 	    }
 	    // Slot 0 holds the inherited value and slot 1 holds items; getAll writes the same slots,
 	    // and the two must stay in step.
-	    a0 = entityValues.entityValues[0].getInstance(0, this, a0$);
+	    assignedApproval = entityValues.entityValues[0].getInstance(0, this, assignedApprovalAttribute);
 	    items = (AApproved_item)entityValues.entityValues[1].getInstanceAggregate(0,  itemsAttribute, this); 
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-	    entityValues.entityValues[0].setInstance(0, a0);
+	    entityValues.entityValues[0].setInstance(0, assignedApproval);
 	    entityValues.entityValues[1].setInstanceAggregate(0, items);
 	}
 

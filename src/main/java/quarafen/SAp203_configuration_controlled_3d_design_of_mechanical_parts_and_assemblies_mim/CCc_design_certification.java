@@ -50,7 +50,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	}
 
 	public static int usedinAssigned_certification(ECertification_assignment type, ECertification instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedCertificationAttribute, domain, result);
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	}
 
 	public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException {
-        return d0$;
+        return roleAttribute;
 	}
 
 	public static int usedinItems(ECc_design_certification type, ESupplied_part_relationship instance , ASdaiModel domain, AEntity result) throws SdaiException {
@@ -123,18 +123,18 @@ public class CCc_design_certification extends CCertification_assignment implemen
 	              items.unsetAll();
 	         }
 	         items = null;
-	         a0 = unset_instance(a0);  
+	         assignedCertification = unset_instance(assignedCertification);  
 	         return;
 	    }
 	    // In this entity slot 0 holds items and slot 1 the inherited value, the reverse of the
 	    // approval entity. getAll must keep the same order.
 	    items = (ACertified_item)entityValues.entityValues[0].getInstanceAggregate(0,  itemsAttribute, this); 
-	    a0 = entityValues.entityValues[1].getInstance(0, this, a0$);
+	    assignedCertification = entityValues.entityValues[1].getInstance(0, this, assignedCertificationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
 	    entityValues.entityValues[0].setInstanceAggregate(0, items);
-	    entityValues.entityValues[1].setInstance(0, a0);
+	    entityValues.entityValues[1].setInstance(0, assignedCertification);
 	}
 
 	static Class loadClass(String className) {

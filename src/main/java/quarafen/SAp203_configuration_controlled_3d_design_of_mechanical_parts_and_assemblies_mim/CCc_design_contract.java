@@ -59,7 +59,7 @@ public class CCc_design_contract extends quarafen.SManagement_resources_schema.C
         throws SdaiException
     {
         // ent must be a CEntity, or the cast throws ClassCastException.
-        return ((CEntity)ent).makeUsedin(definition, a0$, an_sdaimodel, result);
+        return ((CEntity)ent).makeUsedin(definition, assignedContractAttribute, an_sdaimodel, result);
     }
 
     public boolean testRole(quarafen.SManagement_resources_schema.EContract_assignment type) throws SdaiException
@@ -86,7 +86,7 @@ public class CCc_design_contract extends quarafen.SManagement_resources_schema.C
     public static EAttribute attributeRole(quarafen.SManagement_resources_schema.EContract_assignment type)
         throws SdaiException
     {
-        return d0$;
+        return roleAttribute;
     }
 
     public static int usedinItems(
@@ -145,19 +145,19 @@ public class CCc_design_contract extends quarafen.SManagement_resources_schema.C
             if (items instanceof CAggregate)
                 ((CAggregate)items).unsetAll();
             items = null;
-            a0 = unset_instance(a0);
+            assignedContract = unset_instance(assignedContract);
             return;
         }
-        // Slot 0 holds items and slot 1 holds a0; getAll writes the same slots, so the two must
+        // Slot 0 holds items and slot 1 holds assignedContract; getAll writes the same slots, so the two must
         // change together.
         items = (AContracted_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-        a0 = av.entityValues[1].getInstance(0, this, a0$);
+        assignedContract = av.entityValues[1].getInstance(0, this, assignedContractAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
         av.entityValues[0].setInstanceAggregate(0, items);
-        av.entityValues[1].setInstance(0, a0);
+        av.entityValues[1].setInstance(0, assignedContract);
     }
 
     static Class contractClass;

@@ -59,7 +59,7 @@ public class CCc_design_person_and_organization_assignment extends quarafen.SMan
     {
         // Each usedin method casts ent to CEntity; any other implementation throws
         // ClassCastException.
-        return ((CEntity)ent).makeUsedin(definition, a0$, an_sdaimodel, result);
+        return ((CEntity)ent).makeUsedin(definition, assignedPersonAndOrganizationAttribute, an_sdaimodel, result);
     }
 
     public static int usedinRole(
@@ -67,7 +67,7 @@ public class CCc_design_person_and_organization_assignment extends quarafen.SMan
         quarafen.SPerson_organization_schema.EPerson_and_organization_role ent, ASdaiModel an_sdaimodel, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)ent).makeUsedin(definition, a1$, an_sdaimodel, result);
+        return ((CEntity)ent).makeUsedin(definition, roleAttribute, an_sdaimodel, result);
     }
 
     public static int usedinItems(
@@ -128,22 +128,22 @@ public class CCc_design_person_and_organization_assignment extends quarafen.SMan
             if (items instanceof CAggregate)
                 ((CAggregate)items).unsetAll();
             items = null;
-            a0 = unset_instance(a0);
-            a1 = unset_instance(a1);
+            assignedPersonAndOrganization = unset_instance(assignedPersonAndOrganization);
+            role = unset_instance(role);
             return;
         }
-        // Slot 0 carries items; slot 1 carries a0 at index 0 and a1 at index 1. getAll uses the
+        // Slot 0 carries items; slot 1 carries assignedPersonAndOrganization at index 0 and role at index 1. getAll uses the
         // same layout, so both methods must change together.
         items = (ACc_person_organization_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-        a0 = av.entityValues[1].getInstance(0, this, a0$);
-        a1 = av.entityValues[1].getInstance(1, this, a1$);
+        assignedPersonAndOrganization = av.entityValues[1].getInstance(0, this, assignedPersonAndOrganizationAttribute);
+        role = av.entityValues[1].getInstance(1, this, roleAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
         av.entityValues[0].setInstanceAggregate(0, items);
-        av.entityValues[1].setInstance(0, a0);
-        av.entityValues[1].setInstance(1, a1);
+        av.entityValues[1].setInstance(0, assignedPersonAndOrganization);
+        av.entityValues[1].setInstance(1, role);
     }
 
     // where rule: result of the person and organization correlation check as a logical value

@@ -117,20 +117,20 @@ public class CCharacterized_hierarchical_interface_connection extends CCharacter
 
 
   /**
-   * Here entityValues[1] carries a0 and a1, and entityValues[2] carries
+   * Here entityValues[1] carries characterizedObjectName and characterizedObjectDescription, and entityValues[2] carries
    * name and description. This layout differs from CCharacterized_address, so slot indices cannot
    * be copied between classes.
    */
   @Override
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av != null) {
-      a0 = av.entityValues[1].getString(0);
-      a1 = av.entityValues[1].getString(1);
+      characterizedObjectName = av.entityValues[1].getString(0);
+      characterizedObjectDescription = av.entityValues[1].getString(1);
       name = av.entityValues[2].getString(0);
       description = av.entityValues[2].getString(1);
     } else {
-      a0 = null;
-      a1 = null;
+      characterizedObjectName = null;
+      characterizedObjectDescription = null;
       name = null;
       description = null;
     }
@@ -141,8 +141,8 @@ public class CCharacterized_hierarchical_interface_connection extends CCharacter
    */
   @Override
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[1].setString(0, a0);
-    av.entityValues[1].setString(1, a1);
+    av.entityValues[1].setString(0, characterizedObjectName);
+    av.entityValues[1].setString(1, characterizedObjectDescription);
     av.entityValues[2].setString(0, name);
     av.entityValues[2].setString(1, description);
   }

@@ -51,7 +51,7 @@ public class CApplied_approval_assignment extends CApproval_assignment
 	}
 
 	public static int usedinAssigned_approval(EApproval_assignment type, EApproval instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedApprovalAttribute, domain, result);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class CApplied_approval_assignment extends CApproval_assignment
 	}
 
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected static final CExplicit_attribute itemsAttribute =
@@ -137,16 +137,16 @@ public class CApplied_approval_assignment extends CApproval_assignment
 				items.unsetAll();
 			}
 			items = null;
-			a0 = unset_instance(a0);
+			assignedApproval = unset_instance(assignedApproval);
 			return;
 		}
 		items = (AApproval_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
+		assignedApproval = av.entityValues[1].getInstance(0, this, assignedApprovalAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[1].setInstance(0, assignedApproval);
 	}
 
 	static Class approvalItemClass;

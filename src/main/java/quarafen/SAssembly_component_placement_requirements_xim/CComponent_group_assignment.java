@@ -29,24 +29,24 @@ public class CComponent_group_assignment extends CProduct_definition_relationshi
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getString(2);
+		id = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
 		a4 = av.entityValues[1].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setString(0, id);
+		av.entityValues[1].setString(1, name);
+		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[1].setInstance(3, a3);
 		av.entityValues[1].setInstance(4, a4);
 	}

@@ -144,10 +144,10 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	ASdaiModel domain, 
 	AEntity result) throws SdaiException {
 
-		// Formation and Defined_version are two names for the same stored attribute a2$ and give
-		// the same usedin result. Frame_of_reference and Initial_context share a3$ in the same
+		// Formation and Defined_version are two names for the same stored attribute productDefinitionFormationAttribute and give
+		// the same usedin result. Frame_of_reference and Initial_context share productDefinitionFrameOfReferenceAttribute in the same
 		// way.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, 
@@ -155,7 +155,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	ASdaiModel domain, 
 	AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, 
@@ -163,7 +163,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	ASdaiModel domain, 
 	AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, 
@@ -171,7 +171,7 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	ASdaiModel domain, 
 	AEntity result) throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -191,9 +191,9 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		// Name in the product definition view is reported as attribute d0$ and not as the explicit
+		// Name in the product definition view is reported as attribute productDefinitionNameAttribute and not as the explicit
 		// nameAttribute.
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, 
@@ -392,10 +392,10 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 		// A null value resets every stored attribute. String fields are nulled and instance
 		// references go through unset_instance.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			id = null;
 			name = null;
 			description = null;
@@ -412,10 +412,10 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 		}
 		// Slots 3, 4 and 5 of the complex value and the member positions inside them must match
 		// getAll exactly, or values land in the wrong attributes.
-		a0 = av.entityValues[3].getString(0);
+		productDefinitionId = av.entityValues[3].getString(0);
 		av.entityValues[3].values[1].checkRedefine(this, redefinedExplicitAttribute);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		id = av.entityValues[4].getString(0);
 		name = av.entityValues[4].getString(1);
 		description = av.entityValues[4].getString(2);
@@ -426,17 +426,17 @@ public class CPlacement_group_requirement_definition extends CRequirement_view_d
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(0, productDefinitionId);
 		// Attribute slots redefined by this entity are written only for the special substitute
 		// case; otherwise the slot gets tag 12 instead of a stored value. The same slots are
 		// checked with checkRedefine in setAll rather than read back.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setString(1, a1);
+			av.entityValues[3].setString(1, productDefinitionDescription);
 		} else {
 			av.entityValues[3].values[1].tag = 12;
 		}
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, id);
 		av.entityValues[4].setString(1, name);
 		av.entityValues[4].setString(2, description);

@@ -47,24 +47,24 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     }
 
     /**
-     * The type argument only selects this overload. The lookup follows the a2$ attribute handle,
+     * The type argument only selects this overload. The lookup follows the productDefinitionFormationAttribute attribute handle,
      * which setAll fills from slot 2.
      */
     public static int usedinFormation(
                                       EProduct_definition type, EProduct_definition_formation pdf, ASdaiModel domain, AEntity result)
         throws SdaiException {
         CEntity ce = (CEntity)pdf;
-        return ce.makeUsedin(definition, a2$, domain, result);
+        return ce.makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
-     * The same pattern applies here, through the a3$ handle and slot 3.
+     * The same pattern applies here, through the productDefinitionFrameOfReferenceAttribute handle and slot 3.
      */
     public static int usedinFrame_of_reference(
                                                EProduct_definition type, EProduct_definition_context pdc, ASdaiModel domain, AEntity result)
         throws SdaiException {
         CEntity ce = (CEntity)pdc;
-        return ce.makeUsedin(definition, a3$, domain, result);
+        return ce.makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -91,7 +91,7 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -125,7 +125,7 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -142,7 +142,7 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
     /**
@@ -152,33 +152,33 @@ public class CMinimally_defined_connector extends CPackaged_part implements EMin
     protected void setAll(ComplexEntityValue genValues) throws SdaiException {
         if(genValues == null) {
             // no values given: clear all attributes
-            a0 = null;
-            a1 = null;
+            productDefinitionId = null;
+            productDefinitionDescription = null;
             // Instance references are cleared with unset_instance rather than by assigning null.
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            name = null;
+            description = null;
         }
         else {
-            a0 = genValues.entityValues[3].getString(0);
-            a1 = genValues.entityValues[3].getString(1);
-            a2 = genValues.entityValues[3].getInstance(2, this, a2$);
-            a3 = genValues.entityValues[3].getInstance(3, this, a3$);
-            a4 = genValues.entityValues[5].getString(0);
-            a5 = genValues.entityValues[5].getString(1);
+            productDefinitionId = genValues.entityValues[3].getString(0);
+            productDefinitionDescription = genValues.entityValues[3].getString(1);
+            formation = genValues.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = genValues.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+            name = genValues.entityValues[5].getString(0);
+            description = genValues.entityValues[5].getString(1);
             // Slot 2 of partial 5 has no field here. It is only checked as a redefined attribute.
             genValues.entityValues[5].values[2].checkRedefine(this, a6$);
         }
     }
 
     protected void getAll(ComplexEntityValue genValues) throws SdaiException {
-        genValues.entityValues[3].setString(0, a0);
-        genValues.entityValues[3].setString(1, a1);
-        genValues.entityValues[3].setInstance(2, a2);
-        genValues.entityValues[3].setInstance(3, a3);
-        genValues.entityValues[5].setString(0, a4);
-        genValues.entityValues[5].setString(1, a5);
+        genValues.entityValues[3].setString(0, productDefinitionId);
+        genValues.entityValues[3].setString(1, productDefinitionDescription);
+        genValues.entityValues[3].setInstance(2, formation);
+        genValues.entityValues[3].setInstance(3, frameOfReference);
+        genValues.entityValues[5].setString(0, name);
+        genValues.entityValues[5].setString(1, description);
         // No value is stored for the redefined slot, only its tag. This matches the checkRedefine
         // call in setAll.
         genValues.entityValues[5].values[2].tag = 12;

@@ -67,30 +67,30 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 
 
 	/**
-	 * Formation and defined_version both resolve through a2$, so both queries return the same
+	 * Formation and defined_version both resolve through productDefinitionFormationAttribute, so both queries return the same
 	 * referencing instances.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
-	 * Frame_of_reference and initial_context both resolve through a3$ and give identical results.
+	 * Frame_of_reference and initial_context both resolve through productDefinitionFrameOfReferenceAttribute and give identical results.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public static EAttribute attributeName(EProduct_definition type)  throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, 
@@ -150,7 +150,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)  throws SdaiException {
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type)  throws SdaiException {
@@ -176,7 +176,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type)  throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)  throws SdaiException {
@@ -216,17 +216,17 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public static EAttribute attributeId(EProperty_definition type)  throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	public static int usedinUsed_package(EPackaged_part_armx type, EEntity instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usedPackageAttribute, domain, result);
 	}
 
 	public static int usedinImplemented_function(EPackaged_part_armx type, EFunctional_unit_usage_view instance, 
 			ASdaiModel domain, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a11$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, implementedFunctionAttribute, domain, result);
 	}
 
 	// Derived
@@ -304,7 +304,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public static EAttribute attributePotting_compound(EPackaged_part_armx type)  throws SdaiException {
-		return d4$;
+		return pottingCompoundAttribute;
 	}
 
 	public boolean testBase_package(EPackaged_part_armx type)  throws SdaiException {
@@ -355,7 +355,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 	}
 
 	public static EAttribute attributeBase_package(EPackaged_part_armx type)  throws SdaiException {
-		return d5$;
+		return basePackageAttribute;
 	}
 
 	/**
@@ -380,20 +380,20 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 		// nulled.
 		if(av == null) {
 			{
-			a9 = null;
-			APackage_or_package_external_reference a10_tmp = a10;
+			idX = null;
+			APackage_or_package_external_reference a10_tmp = usedPackage;
 			if(a10_tmp instanceof CAggregate)
 			{
 			a10_tmp.unsetAll();
 			}
-			a10 = null;
-			a11 = unset_instance(a11);
+			usedPackage = null;
+			implementedFunction = unset_instance(implementedFunction);
 			}
 			{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 	        }
 			{
 			additionalCharacterization = null;
@@ -404,7 +404,7 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 			}
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 			} 
 			return;
@@ -412,36 +412,36 @@ public class CMinimally_defined_connector_armx extends CPackaged_part_armx imple
 
 		// Each entityValues index selects one partial entity within the complex value, and each
 		// position selects an attribute within it; getAll must use the same layout.
-		a9 = av.entityValues[0].getString(0);
-		a10 = (APackage_or_package_external_reference)av.entityValues[4].getInstanceAggregate(0,a10$,this);
-		a11 = av.entityValues[4].getInstance(1,this,a11$);
-		a0 = av.entityValues[8].getString(0);
-		a1 = av.entityValues[8].getString(1);
-		a2 = av.entityValues[8].getInstance(2,this,a2$);
-		a3 = av.entityValues[8].getInstance(3,this,a3$);
+		idX = av.entityValues[0].getString(0);
+		usedPackage = (APackage_or_package_external_reference)av.entityValues[4].getInstanceAggregate(0,usedPackageAttribute,this);
+		implementedFunction = av.entityValues[4].getInstance(1,this,implementedFunctionAttribute);
+		productDefinitionId = av.entityValues[8].getString(0);
+		productDefinitionDescription = av.entityValues[8].getString(1);
+		formation = av.entityValues[8].getInstance(2,this,productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[8].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[10].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1,additionalContextsAttribute,this);
 		// These positions hold redeclared attributes; they are checked against the redefinition,
 		// not copied into fields.
 		av.entityValues[11].values[0].checkRedefine(this,a6$);
-		a7 = av.entityValues[11].getString(1);
+		description = av.entityValues[11].getString(1);
 		av.entityValues[11].values[2].checkRedefine(this,a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av)  throws SdaiException {
-		av.entityValues[0].setString(0,a9);
-		av.entityValues[4].setInstanceAggregate(0,a10);
-		av.entityValues[4].setInstance(1,a11);
-		av.entityValues[8].setString(0,a0);
-		av.entityValues[8].setString(1,a1);
-		av.entityValues[8].setInstance(2,a2);
-		av.entityValues[8].setInstance(3,a3);
+		av.entityValues[0].setString(0,idX);
+		av.entityValues[4].setInstanceAggregate(0,usedPackage);
+		av.entityValues[4].setInstance(1,implementedFunction);
+		av.entityValues[8].setString(0,productDefinitionId);
+		av.entityValues[8].setString(1,productDefinitionDescription);
+		av.entityValues[8].setInstance(2,formation);
+		av.entityValues[8].setInstance(3,frameOfReference);
 		av.entityValues[10].setString(0,additionalCharacterization);
 		av.entityValues[10].setInstanceAggregate(1,additionalContexts);
 		// redeclared values are only written for substitute instances, otherwise tagged 12
 		if(av.xim_special_substitute_instance) av.entityValues[11].setString(0,a6);
 		else av.entityValues[11].values[0].tag = 12;
-		av.entityValues[11].setString(1,a7);
+		av.entityValues[11].setString(1,description);
 		if(av.xim_special_substitute_instance) av.entityValues[11].setInstance(2,a8);
 		else av.entityValues[11].values[2].tag = 12;
 	}

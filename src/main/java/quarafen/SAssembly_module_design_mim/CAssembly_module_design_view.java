@@ -53,11 +53,11 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	 * definition.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a2$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, productDefinitionFormationAttribute, inst, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a3$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, inst, result);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -118,7 +118,7 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -136,7 +136,7 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -145,21 +145,21 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	 */
 	protected void setAll(ComplexEntityValue data) throws SdaiException {
 		if (data == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 		} else {
 			// Fields are read from the partial values at entityValues[2] and [4]. getAll must
 			// write exactly the same slots.
-			a0 = data.entityValues[2].getString(0);
-			a1 = data.entityValues[2].getString(1);
-			a2 = data.entityValues[2].getInstance(2, this, a2$);
-			a3 = data.entityValues[2].getInstance(3, this, a3$);
-			a4 = data.entityValues[4].getString(0);
-			a5 = data.entityValues[4].getString(1);
+			productDefinitionId = data.entityValues[2].getString(0);
+			productDefinitionDescription = data.entityValues[2].getString(1);
+			formation = data.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = data.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+			name = data.entityValues[4].getString(0);
+			description = data.entityValues[4].getString(1);
 			// The third slot of entityValues[4] is a redefined attribute, so it is only checked
 			// against a6$ and no field receives it.
 			data.entityValues[4].values[2].checkRedefine(this, a6$);
@@ -167,12 +167,12 @@ public class CAssembly_module_design_view extends CPhysical_unit implements EAss
 	}
 
 	protected void getAll(ComplexEntityValue data) throws SdaiException {
-		data.entityValues[2].setString(0, a0);
-		data.entityValues[2].setString(1, a1);
-		data.entityValues[2].setInstance(2, a2);
-		data.entityValues[2].setInstance(3, a3);
-		data.entityValues[4].setString(0, a4);
-		data.entityValues[4].setString(1, a5);
+		data.entityValues[2].setString(0, productDefinitionId);
+		data.entityValues[2].setString(1, productDefinitionDescription);
+		data.entityValues[2].setInstance(2, formation);
+		data.entityValues[2].setInstance(3, frameOfReference);
+		data.entityValues[4].setString(0, name);
+		data.entityValues[4].setString(1, description);
 		// This is the redefined slot: only tag 12 is written, matching the checkRedefine in
 		// setAll.
 		data.entityValues[4].values[2].tag = 12;

@@ -46,11 +46,11 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a2$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, productDefinitionFormationAttribute, inst, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a3$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, inst, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -68,7 +68,7 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -172,15 +172,15 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	/**
-	 * A null data clears every field. The instance fields a2, a3 and relatingProductDefinitionValue
+	 * A null data clears every field. The instance fields formation, frameOfReference and relatingProductDefinitionValue
 	 * go through unset_instance with their current value.
 	 */
 	protected void setAll(ComplexEntityValue data) throws SdaiException {
 		if (data == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -190,10 +190,10 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 		} else {
 			// Fields are read from the partial values at entityValues[4], [5] and [7]. getAll must
 			// write exactly the same slots.
-			a0 = data.entityValues[4].getString(0);
-			a1 = data.entityValues[4].getString(1);
-			a2 = data.entityValues[4].getInstance(2, this, a2$);
-			a3 = data.entityValues[4].getInstance(3, this, a3$);
+			productDefinitionId = data.entityValues[4].getString(0);
+			productDefinitionDescription = data.entityValues[4].getString(1);
+			formation = data.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = data.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			idValue = data.entityValues[5].getString(0);
 			nameValue = data.entityValues[5].getString(1);
 			descriptionValue = data.entityValues[5].getString(2);
@@ -208,10 +208,10 @@ public class CBare_die_component extends CPhysical_component implements EBare_di
 	}
 
 	protected void getAll(ComplexEntityValue data) throws SdaiException {
-		data.entityValues[4].setString(0, a0);
-		data.entityValues[4].setString(1, a1);
-		data.entityValues[4].setInstance(2, a2);
-		data.entityValues[4].setInstance(3, a3);
+		data.entityValues[4].setString(0, productDefinitionId);
+		data.entityValues[4].setString(1, productDefinitionDescription);
+		data.entityValues[4].setInstance(2, formation);
+		data.entityValues[4].setInstance(3, frameOfReference);
 		data.entityValues[5].setString(0, idValue);
 		data.entityValues[5].setString(1, nameValue);
 		data.entityValues[5].setString(2, descriptionValue);

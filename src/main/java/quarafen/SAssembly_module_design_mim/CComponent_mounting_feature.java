@@ -65,34 +65,34 @@ public class CComponent_mounting_feature extends CPhysical_component_feature imp
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
-	 * A null data clears every field. a2 is cleared through unset_instance, and the logical a3 is
+	 * A null data clears every field. ofShape is cleared through unset_instance, and the logical productDefinitional is
 	 * reset to 0 instead of null.
 	 */
 	protected void setAll(ComplexEntityValue data) throws SdaiException {
 		if (data == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
 			// All four fields come from the single partial value at entityValues[3]. getAll writes
 			// the same four slots back.
-			a0 = data.entityValues[3].getString(0);
-			a1 = data.entityValues[3].getString(1);
-			a2 = data.entityValues[3].getInstance(2, this, a2$);
-			a3 = (data.entityValues[3].getLogical(3));
+			shapeAspectName = data.entityValues[3].getString(0);
+			shapeAspectDescription = data.entityValues[3].getString(1);
+			ofShape = data.entityValues[3].getInstance(2, this, a2$);
+			productDefinitional = (data.entityValues[3].getLogical(3));
 		}
 	}
 
 	protected void getAll(ComplexEntityValue data) throws SdaiException {
-		data.entityValues[3].setString(0, a0);
-		data.entityValues[3].setString(1, a1);
-		data.entityValues[3].setInstance(2, a2);
-		data.entityValues[3].setLogical(3, a3);
+		data.entityValues[3].setString(0, shapeAspectName);
+		data.entityValues[3].setString(1, shapeAspectDescription);
+		data.entityValues[3].setInstance(2, ofShape);
+		data.entityValues[3].setLogical(3, productDefinitional);
 	}
 
 	static Class classForName(String name) {

@@ -48,11 +48,11 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	 * parent's.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a2$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, productDefinitionFormationAttribute, inst, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a3$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, inst, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -70,7 +70,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -106,7 +106,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -124,7 +124,7 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -133,19 +133,19 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	 */
 	protected void setAll(ComplexEntityValue data) throws SdaiException {
 		if (data == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 		} else {
-			a0 = data.entityValues[3].getString(0);
-			a1 = data.entityValues[3].getString(1);
-			a2 = data.entityValues[3].getInstance(2, this, a2$);
-			a3 = data.entityValues[3].getInstance(3, this, a3$);
-			a4 = data.entityValues[5].getString(0);
-			a5 = data.entityValues[5].getString(1);
+			productDefinitionId = data.entityValues[3].getString(0);
+			productDefinitionDescription = data.entityValues[3].getString(1);
+			formation = data.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = data.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+			name = data.entityValues[5].getString(0);
+			description = data.entityValues[5].getString(1);
 			// The third slot of entityValues[5] is redefined, so it is only checked against a6$
 			// and no field receives it.
 			data.entityValues[5].values[2].checkRedefine(this, a6$);
@@ -156,12 +156,12 @@ public class CLayered_assembly_module_design_view extends CAssembly_module_desig
 	 * Must mirror setAll's slots exactly. The redefined slot receives only tag 12.
 	 */
 	protected void getAll(ComplexEntityValue data) throws SdaiException {
-		data.entityValues[3].setString(0, a0);
-		data.entityValues[3].setString(1, a1);
-		data.entityValues[3].setInstance(2, a2);
-		data.entityValues[3].setInstance(3, a3);
-		data.entityValues[5].setString(0, a4);
-		data.entityValues[5].setString(1, a5);
+		data.entityValues[3].setString(0, productDefinitionId);
+		data.entityValues[3].setString(1, productDefinitionDescription);
+		data.entityValues[3].setInstance(2, formation);
+		data.entityValues[3].setInstance(3, frameOfReference);
+		data.entityValues[5].setString(0, name);
+		data.entityValues[5].setString(1, description);
 		data.entityValues[5].values[2].tag = 12;
 	}
 

@@ -103,15 +103,15 @@ public class CRouted_interconnect_component extends CItem_identified_representat
     }
 
     public static int usedinDefinition(EItem_identified_representation_usage type, EEntity inst, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) inst).makeUsedin(definition, itemIdentifiedRepresentationUsageDefinitionAttribute, domain, result);
     }
 
     public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation inst, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) inst).makeUsedin(definition, usedRepresentationAttribute, domain, result);
     }
 
     public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item inst, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity) inst).makeUsedin(definition, identifiedItemAttribute, domain, result);
     }
 
     /**
@@ -451,11 +451,11 @@ public class CRouted_interconnect_component extends CItem_identified_representat
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
         if (complexValue == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            name = null;
+            description = null;
+            itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
+            usedRepresentation = unset_instance(usedRepresentation);
+            identifiedItem = unset_instance(identifiedItem);
             productId = null;
             productDescription = null;
             formation = unset_instance(formation);
@@ -470,13 +470,13 @@ public class CRouted_interconnect_component extends CItem_identified_representat
             // entityValues indexes 2, 4, 5 and 7 are the partial-entity positions inside this
             // complex instance, and value indexes follow each partial's attribute order. Both must
             // agree with getAll and the dictionary.
-            a0 = complexValue.entityValues[2].getString(0);
-            a1 = complexValue.entityValues[2].getString(1);
+            name = complexValue.entityValues[2].getString(0);
+            description = complexValue.entityValues[2].getString(1);
             // Passing this and the attribute lets the read register the reference for usedin and
             // inverse lookups.
-            a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-            a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
-            a4 = complexValue.entityValues[2].getInstance(4, this, a4$);
+            itemIdentifiedRepresentationUsageDefinition = complexValue.entityValues[2].getInstance(2, this, itemIdentifiedRepresentationUsageDefinitionAttribute);
+            usedRepresentation = complexValue.entityValues[2].getInstance(3, this, usedRepresentationAttribute);
+            identifiedItem = complexValue.entityValues[2].getInstance(4, this, identifiedItemAttribute);
             productId = complexValue.entityValues[4].getString(0);
             productDescription = complexValue.entityValues[4].getString(1);
             formation = complexValue.entityValues[4].getInstance(2, this, formationAttribute);
@@ -495,11 +495,11 @@ public class CRouted_interconnect_component extends CItem_identified_representat
     }
 
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-        complexValue.entityValues[2].setString(0, a0);
-        complexValue.entityValues[2].setString(1, a1);
-        complexValue.entityValues[2].setInstance(2, a2);
-        complexValue.entityValues[2].setInstance(3, a3);
-        complexValue.entityValues[2].setInstance(4, a4);
+        complexValue.entityValues[2].setString(0, name);
+        complexValue.entityValues[2].setString(1, description);
+        complexValue.entityValues[2].setInstance(2, itemIdentifiedRepresentationUsageDefinition);
+        complexValue.entityValues[2].setInstance(3, usedRepresentation);
+        complexValue.entityValues[2].setInstance(4, identifiedItem);
         complexValue.entityValues[4].setString(0, productId);
         complexValue.entityValues[4].setString(1, productDescription);
         complexValue.entityValues[4].setInstance(2, formation);

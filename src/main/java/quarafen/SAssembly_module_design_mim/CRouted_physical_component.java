@@ -104,17 +104,17 @@ public class CRouted_physical_component extends CItem_identified_representation_
    */
   public static int usedinDefinition(EItem_identified_representation_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,itemIdentifiedRepresentationUsageDefinitionAttribute,domain,result);
   }
 
   public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,usedRepresentationAttribute,domain,result);
   }
 
   public static int usedinIdentified_item(EItem_identified_representation_usage type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition,a4$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,identifiedItemAttribute,domain,result);
   }
 
   /**
@@ -530,11 +530,11 @@ public class CRouted_physical_component extends CItem_identified_representation_
 		// through unset_instance, never plain null assignment.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			name = null;
+			description = null;
+			itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
+			identifiedItem = unset_instance(identifiedItem);
 			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
@@ -547,11 +547,11 @@ public class CRouted_physical_component extends CItem_identified_representation_
 			propertyDescription = null;
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2,this,a2$);
-		a3 = av.entityValues[2].getInstance(3,this,a3$);
-		a4 = av.entityValues[2].getInstance(4,this,a4$);
+		name = av.entityValues[2].getString(0);
+		description = av.entityValues[2].getString(1);
+		itemIdentifiedRepresentationUsageDefinition = av.entityValues[2].getInstance(2,this,itemIdentifiedRepresentationUsageDefinitionAttribute);
+		usedRepresentation = av.entityValues[2].getInstance(3,this,usedRepresentationAttribute);
+		identifiedItem = av.entityValues[2].getInstance(4,this,identifiedItemAttribute);
 		productId = av.entityValues[4].getString(0);
 		productDescription = av.entityValues[4].getString(1);
 		formation = av.entityValues[4].getInstance(2,this,CRouted_physical_component.formationAttribute);
@@ -575,11 +575,11 @@ public class CRouted_physical_component extends CItem_identified_representation_
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0,a0);
-		av.entityValues[2].setString(1,a1);
-		av.entityValues[2].setInstance(2,this.a2);
-		av.entityValues[2].setInstance(3,this.a3);
-		av.entityValues[2].setInstance(4,this.a4);
+		av.entityValues[2].setString(0,name);
+		av.entityValues[2].setString(1,description);
+		av.entityValues[2].setInstance(2,this.itemIdentifiedRepresentationUsageDefinition);
+		av.entityValues[2].setInstance(3,this.usedRepresentation);
+		av.entityValues[2].setInstance(4,this.identifiedItem);
 		av.entityValues[4].setString(0,productId);
 		av.entityValues[4].setString(1,productDescription);
 		av.entityValues[4].setInstance(2,this.formation);

@@ -17,7 +17,7 @@ public class CAssembly_module_design_view_armx extends CPart_design_view impleme
 
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_module_design_view_armx.class, SAssembly_module_design_xim.ss);
 
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute productViewDefinitionAdditionalCharacterizationAttribute = initDerivedAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,42 +32,42 @@ public class CAssembly_module_design_view_armx extends CPart_design_view impleme
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a9 = null;
-			a10 = unset_instance(a10);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			idX = null;
+			usageView = unset_instance(usageView);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 			return;
 		}
-		a9 = av.entityValues[3].getString(0);
-		a10 = av.entityValues[4].getInstance(0, this, a10$);
-		a0 = av.entityValues[7].getString(0);
-		a1 = av.entityValues[7].getString(1);
-		a2 = av.entityValues[7].getInstance(2, this, a2$);
-		a3 = av.entityValues[7].getInstance(3, this, a3$);
+		idX = av.entityValues[3].getString(0);
+		usageView = av.entityValues[4].getInstance(0, this, usageViewAttribute);
+		productDefinitionId = av.entityValues[7].getString(0);
+		productDefinitionDescription = av.entityValues[7].getString(1);
+		formation = av.entityValues[7].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[7].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		av.entityValues[9].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[10].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[10].getString(1);
+		description = av.entityValues[10].getString(1);
 		av.entityValues[10].values[2].checkRedefine(this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a9);
-		av.entityValues[4].setInstance(0, a10);
-		av.entityValues[7].setString(0, a0);
-		av.entityValues[7].setString(1, a1);
-		av.entityValues[7].setInstance(2, a2);
-		av.entityValues[7].setInstance(3, a3);
+		av.entityValues[3].setString(0, idX);
+		av.entityValues[4].setInstance(0, usageView);
+		av.entityValues[7].setString(0, productDefinitionId);
+		av.entityValues[7].setString(1, productDefinitionDescription);
+		av.entityValues[7].setInstance(2, formation);
+		av.entityValues[7].setInstance(3, frameOfReference);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[9].setString(0, additionalCharacterization);
 		} else {
@@ -81,6 +81,6 @@ public class CAssembly_module_design_view_armx extends CPart_design_view impleme
 			av.entityValues[10].values[0].tag = 12;
 			av.entityValues[10].values[2].tag = 12;
 		}
-		av.entityValues[10].setString(1, a7);
+		av.entityValues[10].setString(1, description);
 	}
 }

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 
 /**
  * Representation whose inherited name, items and context_of_items are redeclared as derived. Only
- * feature_relationship and mounting_clearance are stored by this class. The inherited a0 to a2 are
+ * feature_relationship and mounting_clearance are stored by this class. The inherited name to contextOfItems are
  * still carried, but getAll exports them only for substitute instances.
  */
 public class CComponent_mounting_clearance_relationship extends CRepresentation implements EComponent_mounting_clearance_relationship
@@ -42,13 +42,13 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 
 	/**
 	 * Every stored reference must be listed here, or replacing an instance leaves fields pointing
-	 * at the old one. a1 is an aggregate, so it goes through the aggregate helper instead of a
+	 * at the old one. items is an aggregate, so it goes through the aggregate helper instead of a
 	 * direct comparison.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		changeReferencesAggregate(a1, old, newer);
-		if ( a2 == old) a2 = newer;
+		changeReferencesAggregate(items, old, newer);
+		if ( contextOfItems == old) contextOfItems = newer;
 		if ( featureRelationship == old) featureRelationship = newer;
 		if ( mountingClearance == old) mountingClearance = newer;
 	}
@@ -265,7 +265,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{	
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/** 
@@ -299,7 +299,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{	
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	
@@ -398,8 +398,8 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 
 	
 	/**
-	 * Loads this instance from av. A null av resets every stored field, including the inherited a0
-	 * to a2.
+	 * Loads this instance from av. A null av resets every stored field, including the inherited name
+	 * to contextOfItems.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -408,11 +408,11 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 			featureRelationship = unset_instance(featureRelationship);
 			mountingClearance = unset_instance(mountingClearance);
 	
-			a0 = null;
+			name = null;
 		// Members of an existing aggregate are unset before the reference is dropped.
-		if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-		a1 = null;
-		a2 = unset_instance(a2);
+		if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+		items = null;
+		contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		
@@ -422,7 +422,7 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 		mountingClearance = av.entityValues[0].getInstance(1, this, mountingClearanceAttribute);
 	
 		// The inherited representation slots are only checked against the redeclaration, never
-		// copied into a0 to a2.
+		// copied into name to contextOfItems.
 		av.entityValues[1].values[0].checkRedefine(this, explicitName$);
 		av.entityValues[1].values[1].checkRedefine(this, explicitItems$);
 		av.entityValues[1].values[2].checkRedefine(this, explicitContextOfItems$);
@@ -438,13 +438,13 @@ public class CComponent_mounting_clearance_relationship extends CRepresentation 
 		av.entityValues[0].setInstance(0, featureRelationship);
 		av.entityValues[0].setInstance(1, mountingClearance);
 	
-		// Only a substitute instance exports the inherited a0 to a2. Otherwise each slot just gets
+		// Only a substitute instance exports the inherited name to contextOfItems. Otherwise each slot just gets
 		// tag 12 in place of a value.
-		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, name);
 		else av.entityValues[1].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[1].setInstanceAggregate(1,a1);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstanceAggregate(1,items);
 		else av.entityValues[1].values[1].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, contextOfItems);
 		else av.entityValues[1].values[2].tag = 12;
 		
 	}

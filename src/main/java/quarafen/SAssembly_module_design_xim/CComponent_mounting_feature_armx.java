@@ -136,7 +136,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{	
-		return d0$;
+		return idAttribute;
 	}
 
 	
@@ -149,33 +149,33 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	
 	public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	
 
 	/**
-	 * Reads a5 from entityValues[1], a0 to a2 from entityValues[6] and idX from entityValues[7]. A
-	 * null av resets them all, with a3 set back to 0.
+	 * Reads componentFeatureArmxDefinition from entityValues[1], shapeAspectName to ofShape from entityValues[6] and idX from entityValues[7]. A
+	 * null av resets them all, with productDefinitional set back to 0.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null)
 		{
-			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		a0 = av.entityValues[6].getString(0);
-		a1 = av.entityValues[6].getString(1);
-		a2 = av.entityValues[6].getInstance(2, this, a2$);
-		// Slot 3 is redeclared as derived, so it is checked rather than stored in a3.
-		av.entityValues[6].values[3].checkRedefine(this, a3$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
+		shapeAspectName = av.entityValues[6].getString(0);
+		shapeAspectDescription = av.entityValues[6].getString(1);
+		ofShape = av.entityValues[6].getInstance(2, this, a2$);
+		// Slot 3 is redeclared as derived, so it is checked rather than stored in productDefinitional.
+		av.entityValues[6].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[7].getString(0);
 		
 	}
@@ -183,12 +183,12 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[6].setString(0, a0);
-		av.entityValues[6].setString(1, a1);
-		av.entityValues[6].setInstance(2, a2);
-		// a3 is exported only for a substitute instance. Otherwise the slot gets tag 12.
-		if (av.xim_special_substitute_instance) av.entityValues[6].setLogical(3, a3);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
+		av.entityValues[6].setString(0, shapeAspectName);
+		av.entityValues[6].setString(1, shapeAspectDescription);
+		av.entityValues[6].setInstance(2, ofShape);
+		// productDefinitional is exported only for a substitute instance. Otherwise the slot gets tag 12.
+		if (av.xim_special_substitute_instance) av.entityValues[6].setLogical(3, productDefinitional);
 		else av.entityValues[6].values[3].tag = 12;
 		av.entityValues[7].setString(0, idX);
 		

@@ -36,14 +36,14 @@ public class CComponent_overlap_relationship extends CRepresentation
 
 	/**
 	 * Every stored reference equal to old is swapped for newer, so substituting an instance leaves
-	 * no stale link. a1 goes through changeReferencesAggregate because it is checked per element,
+	 * no stale link. items goes through changeReferencesAggregate because it is checked per element,
 	 * not by identity. Any new instance-valued field has to be added here too.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) 
 		 throws SdaiException {
 
-		changeReferencesAggregate(a1, old, newer);
-		if (a2 == old) a2 = newer;
+		changeReferencesAggregate(items, old, newer);
+		if (contextOfItems == old) contextOfItems = newer;
 		if (previouslyPlacedComponent == old) previouslyPlacedComponent = newer;
 		if (currentComponent == old) currentComponent = newer;
 		if (addedClearance == old) addedClearance = newer;
@@ -169,7 +169,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 
 	public static quarafen.dictionary.EAttribute attributeId(ERepresentation type)
 		throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -188,7 +188,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 
 	public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinPreviously_placed_component(EComponent_overlap_relationship type, ENext_assembly_usage_occurrence_relationship_armx caller, ASdaiModel modelDom, AEntity result) throws SdaiException {
@@ -307,12 +307,12 @@ public class CComponent_overlap_relationship extends CRepresentation
 			previouslyPlacedComponent = unset_instance(previouslyPlacedComponent);
 			currentComponent = unset_instance(currentComponent);
 			addedClearance = unset_instance(addedClearance);
-			a0 = null;
-			// The aggregate's contents are unset before the reference is dropped, but only when a1
+			name = null;
+			// The aggregate's contents are unset before the reference is dropped, but only when items
 			// is an actual CAggregate.
-			if (a1 instanceof quarafen.lang.CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if (items instanceof quarafen.lang.CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			previouslyPlacedComponent = values.entityValues[0].getInstance(0, this, previouslyPlacedComponentAttribute);
 			currentComponent = values.entityValues[0].getInstance(1, this, currentComponentAttribute);
@@ -324,7 +324,7 @@ public class CComponent_overlap_relationship extends CRepresentation
 	}
 
 	/**
-	 * Mirrors setAll slot for slot. The inherited a0, a1 and a2 are written out only when
+	 * Mirrors setAll slot for slot. The inherited name, items and contextOfItems are written out only when
 	 * xim_special_substitute_instance is set. Otherwise each of those slots is given tag 12
 	 * instead of a value.
 	 */
@@ -333,17 +333,17 @@ public class CComponent_overlap_relationship extends CRepresentation
 		values.entityValues[0].setInstance(1, currentComponent);
 		values.entityValues[0].setInstance(2, addedClearance);
 		if (values.xim_special_substitute_instance) {
-			values.entityValues[1].setString(0, a0);
+			values.entityValues[1].setString(0, name);
 		} else {
 			values.entityValues[1].values[0].tag = 12;
 		}
 		if (values.xim_special_substitute_instance) {
-			values.entityValues[1].setInstanceAggregate(1, a1);
+			values.entityValues[1].setInstanceAggregate(1, items);
 		} else {
 			values.entityValues[1].values[1].tag = 12;
 		}
 		if (values.xim_special_substitute_instance) {
-			values.entityValues[1].setInstance(2, a2);
+			values.entityValues[1].setInstance(2, contextOfItems);
 		} else {
 			values.entityValues[1].values[2].tag = 12;
 		}

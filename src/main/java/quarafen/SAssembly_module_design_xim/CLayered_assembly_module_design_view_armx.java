@@ -65,7 +65,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_definition type)
 		throws SdaiException {
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -94,7 +94,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeDefinition(EProperty_definition type)
 		throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -137,7 +137,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeId(EProperty_definition type)
 		throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -145,22 +145,22 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	 * usedinDefined_version below searches the same attribute.
 	 */
 	public static int usedinFormation(EProduct_definition caller, EProduct_definition_formation modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition caller, EProduct_definition_formation modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
 	 * Same attribute as usedinInitial_context below, reached through a different supertype.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition caller, EProduct_definition_context modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition caller, EProduct_definition_context modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -181,7 +181,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type)
 		throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -210,7 +210,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 
 	public static quarafen.dictionary.EAttribute attributeAdditional_characterization(EProduct_view_definition type)
 		throws SdaiException {
-		return d4$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition caller, EProduct_definition_context modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -218,7 +218,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	}
 
 	public static int usedinUsage_view(EPart_design_view caller, EPart_usage_view modelDom, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)modelDom).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)modelDom).makeUsedin(definition, usageViewAttribute, domain, result);
 	}
 
 	public static final quarafen.dictionary.CEntity_definition definition;
@@ -232,31 +232,31 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if (values == null) {
-			a9 = null;
-			a10 = unset_instance(a10);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			idX = null;
+			usageView = unset_instance(usageView);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			// The aggregate's contents are unset before additionalContexts is dropped, but only when it
 			// is an actual CAggregate.
 			if (additionalContexts instanceof quarafen.lang.CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 		} else {
-			a9 = values.entityValues[3].getString(0);
-			a10 = values.entityValues[6].getInstance(0, this, a10$);
-			a0 = values.entityValues[9].getString(0);
-			a1 = values.entityValues[9].getString(1);
-			a2 = values.entityValues[9].getInstance(2, this, a2$);
-			a3 = values.entityValues[9].getInstance(3, this, a3$);
+			idX = values.entityValues[3].getString(0);
+			usageView = values.entityValues[6].getInstance(0, this, usageViewAttribute);
+			productDefinitionId = values.entityValues[9].getString(0);
+			productDefinitionDescription = values.entityValues[9].getString(1);
+			formation = values.entityValues[9].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = values.entityValues[9].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			values.entityValues[11].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 			additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)values.entityValues[11].getInstanceAggregate(1, additionalContextsAttribute, this);
 			values.entityValues[12].values[0].checkRedefine(this, a6$);
-			a7 = values.entityValues[12].getString(1);
+			description = values.entityValues[12].getString(1);
 			values.entityValues[12].values[2].checkRedefine(this, a8$);
 		}
 	}
@@ -267,12 +267,12 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 	 * always written.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[3].setString(0, a9);
-		values.entityValues[6].setInstance(0, a10);
-		values.entityValues[9].setString(0, a0);
-		values.entityValues[9].setString(1, a1);
-		values.entityValues[9].setInstance(2, a2);
-		values.entityValues[9].setInstance(3, a3);
+		values.entityValues[3].setString(0, idX);
+		values.entityValues[6].setInstance(0, usageView);
+		values.entityValues[9].setString(0, productDefinitionId);
+		values.entityValues[9].setString(1, productDefinitionDescription);
+		values.entityValues[9].setInstance(2, formation);
+		values.entityValues[9].setInstance(3, frameOfReference);
 		if (values.xim_special_substitute_instance) {
 			values.entityValues[11].setString(0, additionalCharacterization);
 		} else {
@@ -284,7 +284,7 @@ public class CLayered_assembly_module_design_view_armx extends quarafen.SAssembl
 		} else {
 			values.entityValues[12].values[0].tag = 12;
 		}
-		values.entityValues[12].setString(1, a7);
+		values.entityValues[12].setString(1, description);
 		if (values.xim_special_substitute_instance) {
 			values.entityValues[12].setInstance(2, a8);
 		} else {

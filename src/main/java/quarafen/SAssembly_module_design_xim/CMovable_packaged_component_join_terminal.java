@@ -177,12 +177,12 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
   
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return d0$;
+    return idAttribute;
   }
   
   public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
   }
   
   public static int usedinWire_terminal_length(EMovable_packaged_component_join_terminal type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -222,20 +222,20 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
     // A null value clears every field, including wireTerminalLength, back to unset, 0 or null.
     if (av == null)
     {
-      a5 = unset_instance(a5);
+      componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
       localSwappable = 0;
       globalSwappable = 0;
       swapCode = null;
       wireTerminalLength = unset_instance(wireTerminalLength);
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = 0;
+      shapeAspectName = null;
+      shapeAspectDescription = null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional = 0;
       idX = null;
     }
     else
     {
-      a5 = av.entityValues[1].getInstance(0, this, a5$);
+      componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
       localSwappable = av.entityValues[3].getBoolean(0);
       globalSwappable = av.entityValues[3].getBoolean(1);
       swapCode = av.entityValues[3].getString(2);
@@ -244,32 +244,32 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
       // write the same slots.
       wireTerminalLength = av.entityValues[5].getInstance(0, this, wireTerminalLengthAttribute);
       // Slots 1 and 3 of this partial are redefined. They go through checkRedefine and are not
-      // read into a1 or a3.
-      a0 = av.entityValues[11].getString(0);
+      // read into shapeAspectDescription or productDefinitional.
+      shapeAspectName = av.entityValues[11].getString(0);
       ((av.entityValues[11].values[1])).checkRedefine(this, labelAttribute); 
-      a2 = av.entityValues[11].getInstance(2, this, a2$); 
-      ((av.entityValues[11].values[3])).checkRedefine(this, a3$);
+      ofShape = av.entityValues[11].getInstance(2, this, a2$); 
+      ((av.entityValues[11].values[3])).checkRedefine(this, shapeAspectProductDefinitionalAttribute);
       idX = av.entityValues[12].getString(0);
     }
   }
   
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setInstance(0, a5);
+    av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
     av.entityValues[3].setBoolean(0, localSwappable);
     av.entityValues[3].setBoolean(1, globalSwappable);
     av.entityValues[3].setString(2, swapCode);
     av.entityValues[5].setInstance(0, wireTerminalLength);
-    av.entityValues[11].setString(0, a0);
-    // a1 and a3 are written only for an XIM special substitute
+    av.entityValues[11].setString(0, shapeAspectName);
+    // shapeAspectDescription and productDefinitional are written only for an XIM special substitute
     // instance. Otherwise only the slot's tag is set to 12 and no value is stored.
     if (av.xim_special_substitute_instance)
-    { av.entityValues[11].setString(1, a1); }
+    { av.entityValues[11].setString(1, shapeAspectDescription); }
     else
     { av.entityValues[11].values[1].tag = 12; }
-    av.entityValues[11].setInstance(2, a2); 
+    av.entityValues[11].setInstance(2, ofShape); 
     if (av.xim_special_substitute_instance)
-    { av.entityValues[11].setLogical(3, a3); }
+    { av.entityValues[11].setLogical(3, productDefinitional); }
     else
     { av.entityValues[11].values[3].tag = 12; }
     av.entityValues[12].setString(0, idX);

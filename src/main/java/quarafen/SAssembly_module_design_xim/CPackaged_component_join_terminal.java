@@ -167,12 +167,12 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
   
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return d0$;
+    return idAttribute;
   }
   
   public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
   }
   
   protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -180,28 +180,28 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
     // A null value resets every field to unset, 0 or null.
     if (av == null)
     {
-      a5 = unset_instance(a5);
+      componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
       localSwappable = 0;
       globalSwappable = 0;
       swapCode = null;
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = 0;
+      shapeAspectName = null;
+      shapeAspectDescription = null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional = 0;
       idX = null;
     }
     else
     {
-      a5 = av.entityValues[1].getInstance(0, this, a5$);
+      componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
       localSwappable = av.entityValues[3].getBoolean(0);
       globalSwappable = av.entityValues[3].getBoolean(1);
       swapCode = av.entityValues[3].getString(2);
       // Slots 1 and 3 of this partial are redefined. They are only passed to checkRedefine, and
-      // a1 and a3 are not loaded from them.
-      a0 = av.entityValues[10].getString(0);
-      ((av.entityValues[10].values[1])).checkRedefine(this, a1$); 
-      a2 = av.entityValues[10].getInstance(2, this, a2$); 
-      ((av.entityValues[10].values[3])).checkRedefine(this, a3$);
+      // shapeAspectDescription and productDefinitional are not loaded from them.
+      shapeAspectName = av.entityValues[10].getString(0);
+      ((av.entityValues[10].values[1])).checkRedefine(this, shapeAspectDescriptionAttribute); 
+      ofShape = av.entityValues[10].getInstance(2, this, a2$); 
+      ((av.entityValues[10].values[3])).checkRedefine(this, shapeAspectProductDefinitionalAttribute);
       idX = av.entityValues[11].getString(0);
     }
   }
@@ -212,20 +212,20 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setInstance(0, a5);
+    av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
     av.entityValues[3].setBoolean(0, localSwappable);
     av.entityValues[3].setBoolean(1, globalSwappable);
     av.entityValues[3].setString(2, swapCode);
-    av.entityValues[10].setString(0, a0);
-    // a1 and a3 go into slots 1 and 3 only for an XIM special
+    av.entityValues[10].setString(0, shapeAspectName);
+    // shapeAspectDescription and productDefinitional go into slots 1 and 3 only for an XIM special
     // substitute instance. Otherwise just the tag of the slot is set to 12.
     if (av.xim_special_substitute_instance)
-    { av.entityValues[10].setString(1, a1); }
+    { av.entityValues[10].setString(1, shapeAspectDescription); }
     else
     { av.entityValues[10].values[1].tag = 12; }
-    av.entityValues[10].setInstance(2, a2); 
+    av.entityValues[10].setInstance(2, ofShape); 
     if (av.xim_special_substitute_instance)
-    { av.entityValues[10].setLogical(3, a3); }
+    { av.entityValues[10].setLogical(3, productDefinitional); }
     else
     { av.entityValues[10].values[3].tag = 12; }
     av.entityValues[11].setString(0, idX);

@@ -190,21 +190,21 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
+			derivedFrom = unset_instance(derivedFrom);
 			name = null;
 			description = null;
 			itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
 			usedRepresentation = unset_instance(usedRepresentation);
 			identifiedItem = unset_instance(identifiedItem);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -212,50 +212,50 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
 		name = av.entityValues[4].getString(0);
 		description = av.entityValues[4].getString(1);
 		itemIdentifiedRepresentationUsageDefinition = av.entityValues[4].getInstance(2, this, itemIdentifiedRepresentationUsageDefinitionAttribute);
 		usedRepresentation = av.entityValues[4].getInstance(3, this, usedRepresentationAttribute);
 		identifiedItem = av.entityValues[4].getInstance(4, this, identifiedItemLinkAttribute);
-		a10 = av.entityValues[5].getString(0);
-		a0 = av.entityValues[8].getString(0);
-		a1 = av.entityValues[8].getString(1);
-		av.entityValues[8].values[2].checkRedefine(this, a2$);
-		av.entityValues[8].values[3].checkRedefine(this, a3$);
-		av.entityValues[9].values[0].checkRedefine(this, a11$);
-		av.entityValues[9].values[1].checkRedefine(this, a12$);
+		idX = av.entityValues[5].getString(0);
+		productDefinitionId = av.entityValues[8].getString(0);
+		productDefinitionDescription = av.entityValues[8].getString(1);
+		av.entityValues[8].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[8].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[9].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[9].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[9].values[2].checkRedefine(this, a13$);
-		av.entityValues[9].values[3].checkRedefine(this, a14$);
+		av.entityValues[9].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[9].values[4].checkRedefine(this, a15$);
 		av.entityValues[12].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[13].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[13].getString(1);
+		propertyDefinitionDescription = av.entityValues[13].getString(1);
 		av.entityValues[13].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
+		av.entityValues[3].setInstance(0, derivedFrom);
 		av.entityValues[4].setString(0, name);
 		av.entityValues[4].setString(1, description);
 		av.entityValues[4].setInstance(2, itemIdentifiedRepresentationUsageDefinition);
 		av.entityValues[4].setInstance(3, usedRepresentation);
 		av.entityValues[4].setInstance(4, identifiedItem);
-		av.entityValues[5].setString(0, a10);
-		av.entityValues[8].setString(0, a0);
-		av.entityValues[8].setString(1, a1);
+		av.entityValues[5].setString(0, idX);
+		av.entityValues[8].setString(0, productDefinitionId);
+		av.entityValues[8].setString(1, productDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[8].setInstance(2, a2);
-			av.entityValues[8].setInstance(3, a3);
-			av.entityValues[9].setString(0, a11);
-			av.entityValues[9].setString(1, a12);
+			av.entityValues[8].setInstance(2, formation);
+			av.entityValues[8].setInstance(3, frameOfReference);
+			av.entityValues[9].setString(0, id);
+			av.entityValues[9].setString(1, productDefinitionRelationshipName);
 			av.entityValues[9].setString(2, a13);
-			av.entityValues[9].setInstance(3, a14);
+			av.entityValues[9].setInstance(3, relatingProductDefinition);
 			av.entityValues[9].setInstance(4, a15);
 			av.entityValues[12].setString(0, additionalCharacterization);
 		} else {
@@ -274,7 +274,7 @@ public class CRouted_physical_component_armx extends CPhysical_component_armx im
 		} else {
 			av.entityValues[13].values[0].tag = 12;
 		}
-		av.entityValues[13].setString(1, a8);
+		av.entityValues[13].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[13].setInstance(2, a9);
 		} else {

@@ -50,7 +50,7 @@ public class CAssembly_module_interface_terminal_armx extends CAssembly_module_t
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
-		// Description is always the fixed text "part generic feature". The stored a1
+		// Description is always the fixed text "part generic feature". The stored shapeAspectDescription
 		// never changes it.
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "part generic feature");
 	}
@@ -92,7 +92,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
-		// This always derives an unset logical. The stored a3 is ignored.
+		// This always derives an unset logical. The stored productDefinitional is ignored.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -118,7 +118,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getId(null, _context).getString();}
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    	return d0$;
+    	return idAttribute;
     }
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone coz, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -164,10 +164,10 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 			// 0 is the reset value for the int-backed enumeration and logical fields.
 			materialStateChange = 0;
 			precedentFeature = unset_instance(precedentFeature);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			// The null assignment below runs whether or not the check passes. Only a CAggregate
 			// has its members unset first.
@@ -179,12 +179,12 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 			relatedConnector = vals.entityValues[3].getInstance(1, this, relatedConnectorAttr);
 			materialStateChange = vals.entityValues[4].getEnumeration(0, materialStateChangeAttr);
 			precedentFeature = vals.entityValues[4].getInstance(1, this, precedentFeatureAttr);
-			a0 = vals.entityValues[6].getString(0);
+			shapeAspectName = vals.entityValues[6].getString(0);
 			// Slots 1 and 3 are redefined as derived in this type. Their incoming values only go
-			// through checkRedefine and are never stored in a1 or a3.
+			// through checkRedefine and are never stored in shapeAspectDescription or productDefinitional.
 			vals.entityValues[6].values[1].checkRedefine(this, productDescriptionAttr);
-			a2 = vals.entityValues[6].getInstance(2, this, a2$);
-			vals.entityValues[6].values[3].checkRedefine(this, a3$);
+			ofShape = vals.entityValues[6].getInstance(2, this, a2$);
+			vals.entityValues[6].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			idX = vals.entityValues[7].getString(0);
 			connectionArea = (AConnection_zone)vals.entityValues[8].getInstanceAggregate(0, connectionAreaAttribute, this);
 			 
@@ -195,13 +195,13 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		vals.entityValues[3].setInstance(1, relatedConnector);
 		vals.entityValues[4].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 		vals.entityValues[4].setInstance(1, precedentFeature);
-		vals.entityValues[6].setString(0, a0);
+		vals.entityValues[6].setString(0, shapeAspectName);
 		// The stored part description is written only for an XIM substitute instance. Otherwise
 		// the slot gets tag 12 and no value; slot 3 below follows the same rule.
-		if(vals.xim_special_substitute_instance) vals.entityValues[6].setString(1, a1);
+		if(vals.xim_special_substitute_instance) vals.entityValues[6].setString(1, shapeAspectDescription);
 		else vals.entityValues[6].values[1].tag = 12;
-		vals.entityValues[6].setInstance(2, a2);
-		if(vals.xim_special_substitute_instance) vals.entityValues[6].setLogical(3, a3);
+		vals.entityValues[6].setInstance(2, ofShape);
+		if(vals.xim_special_substitute_instance) vals.entityValues[6].setLogical(3, productDefinitional);
 		else vals.entityValues[6].values[3].tag = 12;
 		vals.entityValues[7].setString(0, idX);
 		vals.entityValues[8].setInstanceAggregate(0, connectionArea);

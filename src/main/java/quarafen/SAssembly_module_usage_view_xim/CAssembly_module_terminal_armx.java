@@ -88,10 +88,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		relatedConnector = unset_instance(relatedConnector);
 		materialStateChange= 0;
 		precedentFeature = unset_instance(precedentFeature);
-		a0= null;
-		a1= null;
-		a2 = unset_instance(a2);
-		a3= 0;
+		shapeAspectName= null;
+		shapeAspectDescription= null;
+		ofShape = unset_instance(ofShape);
+		productDefinitional= 0;
 		idX= null;
 		if (connectionArea instanceof CAggregate)
 			connectionArea.unsetAll();
@@ -105,10 +105,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	relatedConnector = av.entityValues[1].getInstance(1, this, relatedConnectorAttr);
 	materialStateChange= av.entityValues[2].getEnumeration(0, materialStateChangeAttr);
 	precedentFeature = av.entityValues[2].getInstance(1, this, precedentFeatureAttr);
-	a0= av.entityValues[4].getString(0);
+	shapeAspectName= av.entityValues[4].getString(0);
 	av.entityValues[4].values[1].checkRedefine(this,productDescriptionAttr);
-	a2 = av.entityValues[4].getInstance(2, this, a2$);
-	av.entityValues[4].values[3].checkRedefine(this,a3$);
+	ofShape = av.entityValues[4].getInstance(2, this, a2$);
+	av.entityValues[4].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 	idX= av.entityValues[5].getString(0);
 	connectionArea= (AConnection_zone)av.entityValues[6].getInstanceAggregate(0, connectionAreaAttribute, this);
 }
@@ -117,15 +117,15 @@ protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[1].setInstance(1, relatedConnector);
 	av.entityValues[2].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 	av.entityValues[2].setInstance(1, precedentFeature);
-	av.entityValues[4].setString(0, a0);
+	av.entityValues[4].setString(0, shapeAspectName);
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setString(1, shapeAspectDescription);
 	} else {
 		av.entityValues[4].values[1].tag = 12;
 	}
-	av.entityValues[4].setInstance(2, a2);
+	av.entityValues[4].setInstance(2, ofShape);
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[4].setLogical(3, a3);
+		av.entityValues[4].setLogical(3, productDefinitional);
 	} else {
 		av.entityValues[4].values[3].tag = 12;
 	}

@@ -81,7 +81,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 				          ASdaiModel domain, AEntity result)
 				          throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
@@ -89,7 +89,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 			  		    ASdaiModel domain, AEntity result)
 			  		    throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type,
@@ -97,7 +97,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	                    ASdaiModel domain, AEntity result)
 	                    throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -105,7 +105,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 			  		    ASdaiModel domain, AEntity result)
 			  		    throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type)
@@ -140,7 +140,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeName(EProduct_definition type)
     throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
@@ -236,7 +236,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeName(EProperty_definition type)
     throws SdaiException
 	{
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -277,7 +277,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException
 	{
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -341,7 +341,7 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 	public static EAttribute attributeId(EProperty_definition type)
     throws SdaiException
 	{
-		return d1$;
+		return idAttribute;
 	}
 
 	public static int usedinImplemented_function(EAssembly_module_usage_view_armx type,
@@ -403,17 +403,17 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
   {
 		if (av == null) {
 			implementedFunction=unset_instance(implementedFunction);
-			a9=null;
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=unset_instance(a3);
+			idX=null;
+			productDefinitionId=null;
+			productDefinitionDescription=null;
+			formation=unset_instance(formation);
+			frameOfReference=unset_instance(frameOfReference);
 			additionalCharacterization=null;
 			// Before dropping the field, any aggregate it holds is emptied with unsetAll.
 			if(additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts=null;
 			a6=null;
-			a7=null;
+			description=null;
 			a8=unset_instance(a8);
 			return;
 		}
@@ -421,21 +421,21 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
 		// step with getAll.
 		implementedFunction = av.entityValues[1].getInstance(0, this,
 		                                											           implementedFunctionAttribute);
-		a9 = av.entityValues[2].getString(0);
-		a0 = av.entityValues[6].getString(0);
-		a1 = av.entityValues[6].getString(1);
+		idX = av.entityValues[2].getString(0);
+		productDefinitionId = av.entityValues[6].getString(0);
+		productDefinitionDescription = av.entityValues[6].getString(1);
 
-		a2 = av.entityValues[6].getInstance(2, this,
-																							   a2$);
-		a3 = av.entityValues[6].getInstance(3, this,
-																							          a3$);
+		formation = av.entityValues[6].getInstance(2, this,
+																							   productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[6].getInstance(3, this,
+																							          productDefinitionFrameOfReferenceAttribute);
 		// Redefined slots (entity 8 slot 0, entity 9 slots 0 and 2) are checked with checkRedefine
 		// against the redefining attribute and not read into a field.
 		av.entityValues[8].values[0].checkRedefine(this, additionalCharacterizationExplicit);
 		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute,
       																												                   this);
 		av.entityValues[9].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[9].getString(1);
+		description = av.entityValues[9].getString(1);
 		av.entityValues[9].values[2].checkRedefine(this, a8$);
  }
 
@@ -443,12 +443,12 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
     throws SdaiException
   {
     av.entityValues[1].setInstance(0, implementedFunction);
-    av.entityValues[2].setString(0, a9);
+    av.entityValues[2].setString(0, idX);
 
-    av.entityValues[6].setString(0, a0);
-    av.entityValues[6].setString(1, a1);
-    av.entityValues[6].setInstance(2, a2);
-    av.entityValues[6].setInstance(3, a3);
+    av.entityValues[6].setString(0, productDefinitionId);
+    av.entityValues[6].setString(1, productDefinitionDescription);
+    av.entityValues[6].setInstance(2, formation);
+    av.entityValues[6].setInstance(3, frameOfReference);
 
     // Redefined slots hold a value only for a special substitute instance. Otherwise they get tag
     // 12 instead, the counterpart of the checkRedefine slots in setAll.
@@ -462,9 +462,9 @@ public class CAssembly_module_usage_view_armx extends CPart_usage_view implement
       av.entityValues[9].setString(0, a6);
     else
       av.entityValues[9].values[0].tag = 12;
-    // Slot 1 of entity 9 is always written from a7, and setAll reads it
+    // Slot 1 of entity 9 is always written from description, and setAll reads it
     // back from the same slot.
-    av.entityValues[9].setString(1, a7);
+    av.entityValues[9].setString(1, description);
     if (av.xim_special_substitute_instance)
       av.entityValues[9].setInstance(2, a8);
     else

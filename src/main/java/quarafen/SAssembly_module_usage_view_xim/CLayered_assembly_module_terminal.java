@@ -197,7 +197,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	public static EAttribute attributeId(EShape_aspect type)
     throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 	
 	public static int usedinConnection_area(EShape_feature type,
@@ -274,10 +274,10 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 			relatedConnector=unset_instance(relatedConnector);
 			materialStateChange=0;
 			precedentFeature=unset_instance(precedentFeature);
-			a0=null;
-			a1=null;
-			a2=unset_instance(a2);
-			a3=0;
+			shapeAspectName=null;
+			shapeAspectDescription=null;
+			ofShape=unset_instance(ofShape);
+			productDefinitional=0;
 			idX=null;
 			// Any aggregate held in connection_area is emptied with unsetAll before the field is
 			// dropped.
@@ -296,12 +296,12 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 		materialStateChange = av.entityValues[3].getEnumeration(0, materialStateChangeAttr);
 		precedentFeature = av.entityValues[3].getInstance(1,
                                         this, precedentFeatureAttr);
-		a0 = av.entityValues[5].getString(0);
+		shapeAspectName = av.entityValues[5].getString(0);
 		// Slots 1 and 3 of entity 5 are redefined. They are only checked against productDescriptionAttr
-		// and a3$ and not read into fields.
+		// and shapeAspectProductDefinitionalAttribute and not read into fields.
 		av.entityValues[5].values[1].checkRedefine(this, productDescriptionAttr);
-		a2 = av.entityValues[5].getInstance(2, this, a2$);
-		av.entityValues[5].values[3].checkRedefine(this, a3$);
+		ofShape = av.entityValues[5].getInstance(2, this, a2$);
+		av.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 	  idX = av.entityValues[6].getString(0);
 		connectionArea = (AConnection_zone)av.
       entityValues[7].getInstanceAggregate(0, connectionAreaAttribute,	this);
@@ -316,18 +316,18 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
     av.entityValues[3].setEnumeration(0, materialStateChange, materialStateChangeAttr);
     av.entityValues[3].setInstance(1, precedentFeature);
 
-    av.entityValues[5].setString(0, a0);
+    av.entityValues[5].setString(0, shapeAspectName);
     // Redefined slots carry real values only for a special substitute instance. Otherwise they get
     // tag 12, matching the slots setAll checks with checkRedefine.
     if (av.xim_special_substitute_instance)
-      av.entityValues[5].setString(1, a1);
+      av.entityValues[5].setString(1, shapeAspectDescription);
     else
       av.entityValues[5].values[1].tag = 12;
 
-    av.entityValues[5].setInstance(2, a2);
+    av.entityValues[5].setInstance(2, ofShape);
 
     if (av.xim_special_substitute_instance)
-      av.entityValues[5].setLogical(3, a3);
+      av.entityValues[5].setLogical(3, productDefinitional);
     else
       av.entityValues[5].values[3].tag = 12;
 

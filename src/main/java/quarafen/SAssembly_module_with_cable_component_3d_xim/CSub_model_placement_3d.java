@@ -54,7 +54,7 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	 * rest.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a1 == old){a1 = newer;}
+		if (mappingSource == old){mappingSource = newer;}
 		super.changeReferences(old, newer);
 		if (subModel == old){subModel = newer;}
 	}
@@ -136,15 +136,15 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	public static int usedinMapping_target(EMapped_item type,
 			ERepresentation_item instance, ASdaiModel useModels,
 			AEntity result) throws SdaiException {
-		// This shares a2$ with usedinPlacement, so both queries report the same referencing
+		// This shares mappingTargetAttribute with usedinPlacement, so both queries report the same referencing
 		// instances.
-		return ((CEntity)instance).makeUsedin(definition, a2$, useModels, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, useModels, result);
 	}
 	
 	public static int usedinPlacement(ESub_model_placement_3d type,
 			EAxis2_placement_3d instance, ASdaiModel useModels,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, useModels, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, useModels, result);
 	}
 
 	/**
@@ -205,15 +205,15 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
+			mappingSource = unset_instance(mappingSource);
+			mappingTarget = unset_instance(mappingTarget);
 			representationItemName = null;
 			subModel = unset_instance(subModel);
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this, explicitMappingSourceAttribute);
 			// Slot 1 of the first entity value supplies the mapping target, which the placement
 			// accessors read.
-			a2 = av.entityValues[0].getInstance(1, this, a2$);
+			mappingTarget = av.entityValues[0].getInstance(1, this, mappingTargetAttribute);
 			av.entityValues[1].values[0].checkRedefine(this, explicitNameAttribute);
 			subModel = av.entityValues[2].getInstance(0, this, subModelAttribute);
 		}
@@ -223,11 +223,11 @@ public class CSub_model_placement_3d extends CMapped_item implements ESub_model_
 		// Stored values are written only for substitute instances. Otherwise slot 0 just gets tag
 		// 12, which matches the redefinition checks in setAll.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstance(0, a1);
+			av.entityValues[0].setInstance(0, mappingSource);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[0].setInstance(1, a2);
+		av.entityValues[0].setInstance(1, mappingTarget);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[1].setString(0, representationItemName);
 		} else {

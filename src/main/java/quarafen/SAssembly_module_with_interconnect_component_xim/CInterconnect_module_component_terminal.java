@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 
 /**
  * A physical_component_terminal_armx of an interconnect module component. Its shape_aspect
- * description is derived (d2$), a constant. Partials: component_feature [0],
+ * description is derived (descriptionAttribute), a constant. Partials: component_feature [0],
  * component_feature_armx [1] (definition), component_terminal [2], component_terminal_abstract [3]
  * (swap attributes), component_terminal_armx [4], interconnect_module_component_terminal [5],
  * physical_component_feature [6], physical_component_feature_armx [7], physical_component_terminal [8],
@@ -24,7 +24,7 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 {
 	public static final CEntity_definition definition = initEntityDefinition(CInterconnect_module_component_terminal.class, SAssembly_module_with_interconnect_component_xim.ss);
 
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -59,7 +59,7 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
 	{
-		return d2$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -69,36 +69,36 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 			super.setAll(null);
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		localSwappable = av.entityValues[3].getBoolean(0);
 		globalSwappable = av.entityValues[3].getBoolean(1);
 		swapCode = av.entityValues[3].getString(2);
-		a0 = av.entityValues[10].getString(0);
-		av.entityValues[10].values[1].checkRedefine(this, a1$);
-		a2 = av.entityValues[10].getInstance(2, this, a2$);
+		shapeAspectName = av.entityValues[10].getString(0);
+		av.entityValues[10].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+		ofShape = av.entityValues[10].getInstance(2, this, a2$);
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
 		av.entityValues[3].setBoolean(0, localSwappable);
 		av.entityValues[3].setBoolean(1, globalSwappable);
 		av.entityValues[3].setString(2, swapCode);
-		av.entityValues[10].setString(0, a0);
+		av.entityValues[10].setString(0, shapeAspectName);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[10].setString(1, a1);
+			av.entityValues[10].setString(1, shapeAspectDescription);
 		}
 		else
 		{
 			av.entityValues[10].values[1].tag = 12;
 		}
-		av.entityValues[10].setInstance(2, a2);
+		av.entityValues[10].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[10].setLogical(3, a3);
+			av.entityValues[10].setLogical(3, productDefinitional);
 		}
 		else
 		{

@@ -32,9 +32,9 @@ public class CInterface_mounted_join_armx
 	protected static final CExplicit_attribute a0$;
 	protected static final CDerived_attribute d3$;
 	protected static final CExplicit_attribute a1$;
-	protected static final CDerived_attribute d2$;
+	protected static final CDerived_attribute shapeAspectOfShapeAttribute;
 	protected static final CExplicit_attribute a6$;
-	protected static final CDerived_attribute d4$;
+	protected static final CDerived_attribute shapeAspectProductDefinitionalAttribute;
 	protected static final CExplicit_attribute a7$;
 	public EEntity_definition getInstanceType()
 	{
@@ -42,12 +42,12 @@ public class CInterface_mounted_join_armx
 	}
 	protected void changeReferences(quarafen.lang.InverseEntity n, quarafen.lang.InverseEntity i) throws quarafen.lang.SdaiException
 	{
-		// The superclass redirects its own references first. Then `a6` is redirected too, if it
+		// The superclass redirects its own references first. Then `ofShape` is redirected too, if it
 		// pointed at `n`.
 		super.changeReferences(n,i);
-		if (a6 == n)
+		if (ofShape == n)
 		{
-			a6 = i;
+			ofShape = i;
 		}
 	}
 	public boolean testName(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
@@ -107,15 +107,15 @@ public class CInterface_mounted_join_armx
 		return d3$;
 	}
 	/**
-	 * Both usedin queries use `a2$`, so they return the same set of instances.
+	 * Both usedin queries use `relatingShapeAspectAttribute`, so they return the same set of instances.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, relatingShapeAspectAttribute, model, result);
 	}
 	public static int usedinAccess_to_interface_mounted_component(EInterface_mounted_join_armx type, EPhysical_component_terminal_armx this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, relatingShapeAspectAttribute, model, result);
 	}
 	/**
 	 * Delegates to the relating shape aspect. Test, get, set and unset all act on the same stored
@@ -144,16 +144,16 @@ public class CInterface_mounted_join_armx
 		return attributeRelating_shape_aspect((EShape_aspect_relationship)null);
 	}
 	/**
-	 * Both usedin queries use `a3$`. The related shape aspect and the interconnect connection are
+	 * Both usedin queries use `shapeAspectRelationshipRelatedShapeAspectAttribute`. The related shape aspect and the interconnect connection are
 	 * the same slot.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, model, result);
 	}
 	public static int usedinConnection_to_interconnect_module_component(EInterface_mounted_join_armx type, EPackaged_connector_component_interface_terminal this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a3$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, model, result);
 	}
 	public boolean testConnection_to_interconnect_module_component (EInterface_mounted_join_armx type) throws quarafen.lang.SdaiException
 	{
@@ -195,9 +195,9 @@ public class CInterface_mounted_join_armx
 	}
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws quarafen.lang.SdaiException
 	{
-		// The relationship id reports `d0$`, while the shape-aspect id reports `d1$`. They are two
+		// The relationship id reports `shapeAspectRelationshipIdAttribute`, while the shape-aspect id reports `idAttribute`. They are two
 		// different dictionary attributes, even though their values come out the same.
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
@@ -230,7 +230,7 @@ public class CInterface_mounted_join_armx
 	}
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		return d2$;
+		return shapeAspectOfShapeAttribute;
 	}
 	public boolean testProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
@@ -256,7 +256,7 @@ public class CInterface_mounted_join_armx
 	}
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		return d4$;
+		return shapeAspectProductDefinitionalAttribute;
 	}
 	public boolean testId(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
@@ -273,7 +273,7 @@ public class CInterface_mounted_join_armx
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		return d1$;
+		return idAttribute;
 	}
 	/**
 	 * A null argument resets every field: instance references through `unset_instance`, the
@@ -285,27 +285,27 @@ public class CInterface_mounted_join_armx
 	{
 		if (v == null)
 		{
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = 0;
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		}
 		else
 		{
-			a4 = v.entityValues[2].getString(0);
-			a5 = v.entityValues[2].getString(1);
+			name = v.entityValues[2].getString(0);
+			description = v.entityValues[2].getString(1);
 			// Slots 2 and 3 of partial entity 2, and slots 0 and 1 of partial entity 3, are
 			// redefined by this type. They are only checked, never copied into fields.
 			v.entityValues[2].values[2].checkRedefine(this,a6$);
 			v.entityValues[2].values[3].checkRedefine(this,a7$);
 			v.entityValues[3].values[0].checkRedefine(this,a0$);
 			v.entityValues[3].values[1].checkRedefine(this,a1$);
-			a2 = v.entityValues[3].getInstance(2,this,a2$);
-			a3 = v.entityValues[3].getInstance(3,this,a3$);
+			a2 = v.entityValues[3].getInstance(2,this,relatingShapeAspectAttribute);
+			a3 = v.entityValues[3].getInstance(3,this,shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 	/**
@@ -314,25 +314,25 @@ public class CInterface_mounted_join_armx
 	 */
 	protected void getAll(ComplexEntityValue v) throws quarafen.lang.SdaiException
 	{
-		v.entityValues[2].setString(0,a4);
-		v.entityValues[2].setString(1,a5);
+		v.entityValues[2].setString(0,name);
+		v.entityValues[2].setString(1,description);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[2].setInstance(2,a6);
+			v.entityValues[2].setInstance(2,ofShape);
 		} else {
 			v.entityValues[2].values[2].tag = 12;
 		}
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[2].setLogical(3,a7);
+			v.entityValues[2].setLogical(3,productDefinitional);
 		} else {
 			v.entityValues[2].values[3].tag = 12;
 		}
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[3].setString(0,a0);
+			v.entityValues[3].setString(0,shapeAspectRelationshipName);
 		} else {
 			v.entityValues[3].values[0].tag = 12;
 		}
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[3].setString(1,a1);
+			v.entityValues[3].setString(1,shapeAspectRelationshipDescription);
 		} else {
 			v.entityValues[3].values[1].tag = 12;
 		}
@@ -355,9 +355,9 @@ public class CInterface_mounted_join_armx
 		a0$ = CEntity.initExplicitAttribute(definition, 0);
 		d3$ = CEntity.initDerivedAttribute(definition, 3);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
-		d2$ = CEntity.initDerivedAttribute(definition, 2);
+		shapeAspectOfShapeAttribute = CEntity.initDerivedAttribute(definition, 2);
 		a6$ = CEntity.initExplicitAttribute(definition, 6);
-		d4$ = CEntity.initDerivedAttribute(definition, 4);
+		shapeAspectProductDefinitionalAttribute = CEntity.initDerivedAttribute(definition, 4);
 		a7$ = CEntity.initExplicitAttribute(definition, 7);
 	}
 	static Class loadClass(String s)

@@ -29,7 +29,7 @@ public class CPackaged_connector_component_interface_terminal
  extends quarafen.SInterface_component_xim.CPhysical_component_interface_terminal_armx
  implements EPackaged_connector_component_interface_terminal {
 	public static final CEntity_definition definition;
-	protected static final CDerived_attribute d2$;
+	protected static final CDerived_attribute descriptionAttribute;
 	protected static final CExplicit_attribute a1$;
 	public EEntity_definition getInstanceType()
 	{
@@ -63,7 +63,7 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		return d2$;
+		return descriptionAttribute;
 	}
 	/**
 	 * All three usedin queries use `a2$`, so `of_shape`, `containing_shape` and
@@ -123,12 +123,12 @@ public class CPackaged_connector_component_interface_terminal
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 	public static int usedinDefinition(EComponent_feature_armx type, EEntity this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		// `definition` is found through `a5$`. The referencing instance may be any entity type.
-		return ((CEntity)this_).makeUsedin(definition, a5$, model, result);
+		// `definition` is found through `definitionAttribute`. The referencing instance may be any entity type.
+		return ((CEntity)this_).makeUsedin(definition, definitionAttribute, model, result);
 	}
 	/**
 	 * Positions are partial-entity index, then slot. A null argument unsets both instance
@@ -138,11 +138,11 @@ public class CPackaged_connector_component_interface_terminal
 	{
 		if (v == null)
 		{
-			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			localSwappable = 0;
 			globalSwappable = 0;
@@ -150,16 +150,16 @@ public class CPackaged_connector_component_interface_terminal
 		}
 		else
 		{
-			a5 = v.entityValues[1].getInstance(0,this,a5$);
+			componentFeatureArmxDefinition = v.entityValues[1].getInstance(0,this,definitionAttribute);
 			localSwappable = v.entityValues[3].getBoolean(0);
 			globalSwappable = v.entityValues[3].getBoolean(1);
 			swapCode = v.entityValues[3].getString(2);
-			a0 = v.entityValues[11].getString(0);
+			shapeAspectName = v.entityValues[11].getString(0);
 			// Slots 1 and 3 of partial entity 11 are redefined here, so they are only checked and
 			// never read into fields.
 			v.entityValues[11].values[1].checkRedefine(this,a1$);
-			a2 = v.entityValues[11].getInstance(2,this,a2$);
-			v.entityValues[11].values[3].checkRedefine(this,a3$);
+			ofShape = v.entityValues[11].getInstance(2,this,a2$);
+			v.entityValues[11].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 			idX = v.entityValues[12].getString(0);
 		}
 	}
@@ -169,19 +169,19 @@ public class CPackaged_connector_component_interface_terminal
 	 */
 	protected void getAll(ComplexEntityValue v) throws quarafen.lang.SdaiException
 	{
-		v.entityValues[1].setInstance(0,a5);
+		v.entityValues[1].setInstance(0,componentFeatureArmxDefinition);
 		v.entityValues[3].setBoolean(0,localSwappable);
 		v.entityValues[3].setBoolean(1,globalSwappable);
 		v.entityValues[3].setString(2,swapCode);
-		v.entityValues[11].setString(0,a0);
+		v.entityValues[11].setString(0,shapeAspectName);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[11].setString(1,a1);
+			v.entityValues[11].setString(1,shapeAspectDescription);
 		} else {
 			v.entityValues[11].values[1].tag = 12;
 		}
-		v.entityValues[11].setInstance(2,a2);
+		v.entityValues[11].setInstance(2,ofShape);
 		if(v.xim_special_substitute_instance) {
-			v.entityValues[11].setLogical(3,a3);
+			v.entityValues[11].setLogical(3,productDefinitional);
 		} else {
 			v.entityValues[11].values[3].tag = 12;
 		}
@@ -190,12 +190,12 @@ public class CPackaged_connector_component_interface_terminal
 	static Class entityClass;
 	static 
 	{
-		// `definition` must be initialised before `d2$` and `a1$`, which are looked up in it by
+		// `definition` must be initialised before `descriptionAttribute` and `a1$`, which are looked up in it by
 		// index.
 		definition = initEntityDefinition(
 			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SAssembly_module_with_packaged_connector_component_xim.CPackaged_connector_component_interface_terminal")),
 			SAssembly_module_with_packaged_connector_component_xim.ss);
-		d2$ = CEntity.initDerivedAttribute(definition, 2);
+		descriptionAttribute = CEntity.initDerivedAttribute(definition, 2);
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	}
 	static Class loadClass(String s)

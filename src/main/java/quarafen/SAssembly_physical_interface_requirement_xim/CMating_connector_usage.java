@@ -70,10 +70,10 @@ public static final CEntity_definition definition = initEntityDefinition(
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		if (a2 == old)
-			a2 = newer;
-		if (a3 == old)
-			a3 = newer;
+		if (formation == old)
+			formation = newer;
+		if (frameOfReference == old)
+			frameOfReference = newer;
 		changeReferencesAggregate(documentationIds, old, newer);
 		if (matingConnectorUsageDefinition == old)
 			matingConnectorUsageDefinition = newer;
@@ -270,7 +270,7 @@ public static final CEntity_definition definition = initEntityDefinition(
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
@@ -387,10 +387,10 @@ public static final CEntity_definition definition = initEntityDefinition(
 		if (av == null)
 		{
 			matingConnectorUsageDefinition = unset_instance(matingConnectorUsageDefinition);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			// unsetAll is only called when the aggregate is a CAggregate; the field is nulled in
 			// either case.
 			if (documentationIds instanceof CAggregate)
@@ -403,9 +403,9 @@ public static final CEntity_definition definition = initEntityDefinition(
 			return;
 		}
 		matingConnectorUsageDefinition = av.entityValues[0].getInstance(0, this, definitionAttribute);
-		a0 = av.entityValues[1].getString(0);
+		productDefinitionId = av.entityValues[1].getString(0);
  		// Slots 1 to 3 of this partial value are not copied into fields; each is only passed to
- 		// checkRedefine against its attribute, so setAll never assigns a1, a2 or a3 from av.
+ 		// checkRedefine against its attribute, so setAll never assigns productDefinitionDescription, formation or frameOfReference from av.
  		av.entityValues[1].values[1].checkRedefine(this, redefinedAttribute1);
 		av.entityValues[1].values[2].checkRedefine(this, definedVersionAttribute);
 		av.entityValues[1].values[3].checkRedefine(this, initialContextAttribute);
@@ -417,20 +417,20 @@ public static final CEntity_definition definition = initEntityDefinition(
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstance(0, matingConnectorUsageDefinition);
-		av.entityValues[1].setString(0, a0);
-		// Slots 1 to 3 carry the stored a1, a2 and a3 only when xim_special_substitute_instance is
+		av.entityValues[1].setString(0, productDefinitionId);
+		// Slots 1 to 3 carry the stored productDefinitionDescription, formation and frameOfReference only when xim_special_substitute_instance is
 		// set. Otherwise each slot gets tag 12 instead of a value, which keeps this in step with
 		// setAll not reading them.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, productDefinitionDescription);
 		else
 			av.entityValues[1].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[1].setInstance(2, formation);
 		else
 			av.entityValues[1].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setInstance(3, a3);
+			av.entityValues[1].setInstance(3, frameOfReference);
 		else
 			av.entityValues[1].values[3].tag = 12;
 		av.entityValues[2].setInstanceAggregate(0, documentationIds);

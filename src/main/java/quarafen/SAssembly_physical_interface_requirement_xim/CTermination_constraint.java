@@ -122,22 +122,22 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -157,7 +157,7 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getName((EProduct_definition)null, _context).getString();
 	}
-	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return d0$; }
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return productDefinitionNameAttribute; }
 
 	/**
 	 * Each usedin method gives back, in result, the instances of this entity that refer to
@@ -315,10 +315,10 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 			requiredFunctionalSpecification = null;
 			requiredCharacteristic = unset_instance(requiredCharacteristic);
 			requiredMaterial = unset_instance(requiredMaterial);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate)
 				additionalContexts.unsetAll();
@@ -337,10 +337,10 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 		requiredMaterial = av.entityValues[2].getInstance(3, this, requiredMaterialAttribute);
 		// These two slots are derived or redefined in this entity. Their values are only checked
 		// and never stored.
-		av.entityValues[3].values[0].checkRedefine(this, a0$);
+		av.entityValues[3].values[0].checkRedefine(this, productDefinitionIdAttribute);
 		av.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 		constrainedTermination = (AMating_connector_termination)av.entityValues[6].getInstanceAggregate(0, constrainedTerminationAttribute, this);
@@ -358,12 +358,12 @@ public class CTermination_constraint extends CConstraint_occurrence implements E
 		av.entityValues[2].setInstance(3, requiredMaterial);
 		// The two string fields are written only for a substitute instance. Otherwise the slot
 		// gets tag 12 and no value.
-		if (av.xim_special_substitute_instance)	av.entityValues[3].setString(0, a0);
+		if (av.xim_special_substitute_instance)	av.entityValues[3].setString(0, productDefinitionId);
 		else av.entityValues[3].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, productDefinitionDescription);
 		else av.entityValues[3].values[1].tag = 12;
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, additionalCharacterization);
 		av.entityValues[4].setInstanceAggregate(1, additionalContexts);
 		av.entityValues[6].setInstanceAggregate(0, constrainedTermination);

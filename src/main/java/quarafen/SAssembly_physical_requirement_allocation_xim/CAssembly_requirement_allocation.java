@@ -72,7 +72,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return d1$;
+		return characterizedObjectNameAttribute;
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
@@ -101,7 +101,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return d2$;
+		return characterizedObjectDescriptionAttribute;
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
@@ -131,7 +131,7 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {
-		return d3$;
+		return groupNameAttribute;
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
@@ -156,18 +156,18 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
 	 * instance must be a CEntity, or the cast throws ClassCastException before any search starts.
 	 */
 	public static int usedinAssigned_requirement(ERequirement_assignment_armx type, ERequirement_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedRequirementAttribute, domain, result);
 	}
 
 	public static int usedinAssigned_to(ERequirement_assignment_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 
 	/**
@@ -179,10 +179,10 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 			a0=null;
 			a1=null;
 			a2=null;
-			a3=null;
-			a4=unset_instance(a4);
-			a5=unset_instance(a5);
-			a6=null;
+			description=null;
+			assignedRequirement=unset_instance(assignedRequirement);
+			assignedTo=unset_instance(assignedTo);
+			idX=null;
 			return;
 		}
 		// Slots [1] and [2] are only checked with checkRedefine, not stored. Reading resumes at
@@ -190,10 +190,10 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 		av.entityValues[1].values[0].checkRedefine(this, a0$);  
 		av.entityValues[1].values[1].checkRedefine(this, a1$);  
 		av.entityValues[2].values[0].checkRedefine(this, a2$);  
-		a3 = av.entityValues[2].getString(1); 
-		a4 = av.entityValues[4].getInstance(0, this, a4$); 
-		a5 = av.entityValues[4].getInstance(1, this, a5$); 
-		a6 = av.entityValues[4].getString(2); 
+		description = av.entityValues[2].getString(1); 
+		assignedRequirement = av.entityValues[4].getInstance(0, this, assignedRequirementAttribute); 
+		assignedTo = av.entityValues[4].getInstance(1, this, assignedToAttribute); 
+		idX = av.entityValues[4].getString(2); 
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -205,10 +205,10 @@ public class CAssembly_requirement_allocation extends CRequirement_assignment_ar
 			av.entityValues[1].values[1].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[2].setString(0, a2); else
 			av.entityValues[2].values[0].tag = 12;
-		av.entityValues[2].setString(1, a3);
-		av.entityValues[4].setInstance(0, a4);
-		av.entityValues[4].setInstance(1, a5);
-		av.entityValues[4].setString(2, a6);
+		av.entityValues[2].setString(1, description);
+		av.entityValues[4].setInstance(0, assignedRequirement);
+		av.entityValues[4].setInstance(1, assignedTo);
+		av.entityValues[4].setString(2, idX);
 	}
 
 	static Class classForName(String name) {

@@ -98,7 +98,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException
 	{
-		return d1$;
+		return characterizedObjectNameAttribute;
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException
@@ -132,7 +132,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException
 	{
-		return d2$;
+		return characterizedObjectDescriptionAttribute;
 	}
 
 	public boolean testName(EGroup type) throws SdaiException
@@ -166,7 +166,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException
 	{
-		return d3$;
+		return groupNameAttribute;
 	}
 
 	public boolean testId(EGroup type) throws SdaiException
@@ -192,7 +192,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	// inverse used-in getters
@@ -200,15 +200,15 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 	public static int usedinAssigned_requirement(ERequirement_assignment_armx type,
 			ERequirement_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// Both used-in queries search a4$, because assigned_requirement_property is the same
+		// Both used-in queries search assignedRequirementAttribute, because assigned_requirement_property is the same
 		// attribute under a narrower type.
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedRequirementAttribute, domain, result);
 	}
 
 	public static int usedinAssigned_requirement_property(EThermal_requirement_allocation_armx type,
 			EPredefined_requirement_view_definition_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedRequirementAttribute, domain, result);
 	}
 
 	// entity access getter functions
@@ -243,12 +243,12 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 	public static int usedinAssigned_to(ERequirement_assignment_armx type, EEntity instance,
 									  ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 
 
 	/**
-	 * A null value clears every field. The instance fields a4 and a5 go through unset_instance
+	 * A null value clears every field. The instance fields assignedRequirement and assignedTo go through unset_instance
 	 * rather than plain null.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -258,10 +258,10 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 			a0 = null;
 			a1 = null;
 			a2 = null;
-			a3 = null;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			a6 = null;
+			description = null;
+			assignedRequirement = unset_instance(assignedRequirement);
+			assignedTo = unset_instance(assignedTo);
+			idX = null;
 		}
 		else
 		{
@@ -270,12 +270,12 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 			av.entityValues[1].values[0].checkRedefine(this, a0$);
 			av.entityValues[1].values[1].checkRedefine(this, a1$);
 			av.entityValues[2].values[0].checkRedefine(this, a2$);
-			a3 = av.entityValues[2].getString(1);
+			description = av.entityValues[2].getString(1);
 			// Slot 4 holds this entity's own attributes in order: assigned requirement,
 			// assigned_to, then a string.
-			a4 = av.entityValues[4].getInstance(0,this, a4$);
-			a5 = av.entityValues[4].getInstance(1,this, a5$);
-			a6 = av.entityValues[4].getString(2);
+			assignedRequirement = av.entityValues[4].getInstance(0,this, assignedRequirementAttribute);
+			assignedTo = av.entityValues[4].getInstance(1,this, assignedToAttribute);
+			idX = av.entityValues[4].getString(2);
 		}
 	}
 
@@ -295,10 +295,10 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 			av.entityValues[2].setString(0, a2);
 		else
 			av.entityValues[2].values[0].tag = 12;
-		av.entityValues[2].setString(1,a3);
-		av.entityValues[4].setInstance(0,a4);
-		av.entityValues[4].setInstance(1,a5);
-		av.entityValues[4].setString(2,a6);
+		av.entityValues[2].setString(1,description);
+		av.entityValues[4].setInstance(0,assignedRequirement);
+		av.entityValues[4].setInstance(1,assignedTo);
+		av.entityValues[4].setString(2,idX);
 	}
 
 
@@ -314,7 +314,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 		// looked up on first use and then cached.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(
 				CPredefined_requirement_view_definition_armx.definition).set(_context,
-						get(a4$)).groupReference(_context, productDefinitionClass ==
+						get(assignedRequirementAttribute)).groupReference(_context, productDefinitionClass ==
 								null ? (productDefinitionClass = class$(
 										"quarafen.SProduct_definition_schema.CProduct_definition")) :
 						productDefinitionClass).getAttribute(CProduct_view_definition.attributeFrame_of_reference(null)

@@ -13,15 +13,15 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for next_assembly_usage_occurrence_relationship_armx: the inherited relating_view
- * and related_view (a0, a1) and the optional reference_designator (a2). Partials in order:
+ * and related_view (relatingView, relatedView) and the optional reference_designator (nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator). Partials in order:
  * next_assembly_usage_occurrence_relationship_armx, product_occurrence_definition_relationship_armx.
  */
 public class CNext_assembly_usage_occurrence_relationship_armx extends CProduct_occurrence_definition_relationship_armx implements ENext_assembly_usage_occurrence_relationship_armx {
 
 	public static final CEntity_definition definition = initEntityDefinition(CNext_assembly_usage_occurrence_relationship_armx.class, SAssembly_structure_xim.ss);
 
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
+	protected static final CExplicit_attribute nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignatorAttribute = initExplicitAttribute(definition, 2);
+	protected String nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,44 +32,44 @@ public class CNext_assembly_usage_occurrence_relationship_armx extends CProduct_
 	 * relating_view is the given view.
 	 */
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, domain, result);
 	}
 
 	public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return test_string(a2);
+		return test_string(nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator);
 	}
 
 	public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return get_string(a2);
+		return get_string(nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator);
 	}
 
 	public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type, String value) throws SdaiException {
-		a2 = set_string(value);
+		nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = set_string(value);
 	}
 
 	public void unsetReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		a2 = unset_string();
+		nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = unset_string();
 	}
 
 	public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return a2$;
+		return nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignatorAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = null;
+			relatingView = unset_instance(relatingView);
+			relatedView = unset_instance(relatedView);
 			return;
 		}
-		a2 = av.entityValues[0].getString(0);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
+		nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = av.entityValues[0].getString(0);
+		relatingView = av.entityValues[1].getInstance(0, this, relatingViewAttribute);
+		relatedView = av.entityValues[1].getInstance(1, this, relatedViewAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a2);
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[0].setString(0, nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator);
+		av.entityValues[1].setInstance(0, relatingView);
+		av.entityValues[1].setInstance(1, relatedView);
 	}
 }

@@ -41,8 +41,8 @@ public class CAssembly_joint
                                                  ASdaiModel domain, AEntity result) 
          throws SdaiException
   {
-    // Collects into result the assembly joints in domain whose attribute a2$ refers to instance.
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    // Collects into result the assembly joints in domain whose attribute relatingShapeAspectAttribute refers to instance.
+    return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
   }
 
   public static int usedinRelated_shape_aspect( EShape_aspect_relationship type,
@@ -50,8 +50,8 @@ public class CAssembly_joint
                                                  ASdaiModel domain, AEntity result) 
          throws SdaiException
   {
-    // Same search through attribute a3$.
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    // Same search through attribute shapeAspectRelationshipRelatedShapeAspectAttribute.
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
   }
 
   public boolean testId(EShape_aspect_relationship type)
@@ -76,9 +76,9 @@ public class CAssembly_joint
 
   public static EAttribute attributeId(EShape_aspect_relationship type)
      throws SdaiException{
-     // d0$ goes with the shape_aspect_relationship overloads and d1$ with the shape_aspect ones;
+     // shapeAspectRelationshipIdAttribute goes with the shape_aspect_relationship overloads and idAttribute with the shape_aspect ones;
      // keep each pairing intact.
-     return d0$;
+     return shapeAspectRelationshipIdAttribute;
   }
 
   public static int usedinOf_shape( EShape_aspect type,
@@ -86,7 +86,7 @@ public class CAssembly_joint
                                     ASdaiModel domain, AEntity result) 
          throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
   }
 
   public boolean testId(EShape_aspect type)
@@ -106,7 +106,7 @@ public class CAssembly_joint
 
   public static EAttribute attributeId(EShape_aspect type)
      throws SdaiException{
-     return d1$;
+     return idAttribute;
   }
   protected void setAll( ComplexEntityValue av )  throws SdaiException
   {
@@ -114,38 +114,38 @@ public class CAssembly_joint
      {
        // A null value resets every attribute; instance references go through unset_instance
        // instead of plain null.
-       a4 = null;
-       a5 = null;
-       a6 = unset_instance(a6);
-       a7 = 0;
-       a0 = null;
-       a1 = null;
+       name = null;
+       description = null;
+       ofShape = unset_instance(ofShape);
+       productDefinitional = 0;
+       shapeAspectRelationshipName = null;
+       shapeAspectRelationshipDescription = null;
        a2 = unset_instance(a2);
        a3 = unset_instance(a3);
      }
      else
      {
-       // Slot 2 fills a4 to a7 and slot 3 fills a0 to a3; indices and positions must match getAll
+       // Slot 2 fills name to productDefinitional and slot 3 fills shapeAspectRelationshipName to a3; indices and positions must match getAll
        // exactly.
-       a4 = av.entityValues[2].getString(0);
-       a5 = av.entityValues[2].getString(1);
-       a6 = av.entityValues[2].getInstance(2, this, a6$);
-       a7 = av.entityValues[2].getLogical(3);
-       a0 = av.entityValues[3].getString(0);
-       a1 = av.entityValues[3].getString(1);
-       a2 = av.entityValues[3].getInstance(2, this, a2$);
-       a3 = av.entityValues[3].getInstance(3, this, a3$);
+       name = av.entityValues[2].getString(0);
+       description = av.entityValues[2].getString(1);
+       ofShape = av.entityValues[2].getInstance(2, this, ofShapeAttribute);
+       productDefinitional = av.entityValues[2].getLogical(3);
+       shapeAspectRelationshipName = av.entityValues[3].getString(0);
+       shapeAspectRelationshipDescription = av.entityValues[3].getString(1);
+       a2 = av.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+       a3 = av.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
      }
   }
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
      // Writes the same slots and positions that setAll reads.
-     av.entityValues[2].setString(0, a4);
-     av.entityValues[2].setString(1, a5);
-     av.entityValues[2].setInstance(2, a6);
-     av.entityValues[2].setLogical(3, a7);
-     av.entityValues[3].setString(0, a0);
-     av.entityValues[3].setString(1, a1);
+     av.entityValues[2].setString(0, name);
+     av.entityValues[2].setString(1, description);
+     av.entityValues[2].setInstance(2, ofShape);
+     av.entityValues[2].setLogical(3, productDefinitional);
+     av.entityValues[3].setString(0, shapeAspectRelationshipName);
+     av.entityValues[3].setString(1, shapeAspectRelationshipDescription);
      av.entityValues[3].setInstance(2, a2);
      av.entityValues[3].setInstance(3, a3);
   }

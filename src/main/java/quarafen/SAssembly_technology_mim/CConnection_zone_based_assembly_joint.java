@@ -39,7 +39,7 @@ public class CConnection_zone_based_assembly_joint
   {
     // Redeclared because static methods are hidden, not overridden; this version searches with
     // this class's definition, so it finds only connection-zone-based joints.
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
   }
 
   public static int usedinRelated_shape_aspect( EShape_aspect_relationship type,
@@ -47,7 +47,7 @@ public class CConnection_zone_based_assembly_joint
                                                  ASdaiModel domain, AEntity result) 
          throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
   }
 
   public boolean testId(EShape_aspect_relationship type)
@@ -70,7 +70,7 @@ public class CConnection_zone_based_assembly_joint
 
   public static EAttribute attributeId(EShape_aspect_relationship type)
      throws SdaiException{
-     return d0$;
+     return shapeAspectRelationshipIdAttribute;
   }
 
   public static int usedinOf_shape( EShape_aspect type,
@@ -78,8 +78,8 @@ public class CConnection_zone_based_assembly_joint
                                     ASdaiModel domain, AEntity result) 
          throws SdaiException
   {
-    // Same search with this class's definition, through attribute a6$.
-    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+    // Same search with this class's definition, through attribute ofShapeAttribute.
+    return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
   }
 
   public boolean testId(EShape_aspect type)
@@ -99,19 +99,19 @@ public class CConnection_zone_based_assembly_joint
 
   public static EAttribute attributeId(EShape_aspect type)
      throws SdaiException{
-     return d1$;
+     return idAttribute;
   }
   protected void setAll( ComplexEntityValue av )  throws SdaiException
   {
      if( av == null)
      {
        // A null value resets every attribute; instance references go through unset_instance.
-       a4 = null;
-       a5 = null;
-       a6 = unset_instance(a6);
-       a7 = 0;
-       a0 = null;
-       a1 = null;
+       name = null;
+       description = null;
+       ofShape = unset_instance(ofShape);
+       productDefinitional = 0;
+       shapeAspectRelationshipName = null;
+       shapeAspectRelationshipDescription = null;
        a2 = unset_instance(a2);
        a3 = unset_instance(a3);
      }
@@ -119,25 +119,25 @@ public class CConnection_zone_based_assembly_joint
      {
        // Slots here are 3 and 4, one higher than in CAssembly_joint; reusing the supertype's
        // indices would read the wrong partial values.
-       a4 = av.entityValues[3].getString(0);
-       a5 = av.entityValues[3].getString(1);
-       a6 = av.entityValues[3].getInstance(2, this, a6$);
-       a7 = av.entityValues[3].getLogical(3);
-       a0 = av.entityValues[4].getString(0);
-       a1 = av.entityValues[4].getString(1);
-       a2 = av.entityValues[4].getInstance(2, this, a2$);
-       a3 = av.entityValues[4].getInstance(3, this, a3$);
+       name = av.entityValues[3].getString(0);
+       description = av.entityValues[3].getString(1);
+       ofShape = av.entityValues[3].getInstance(2, this, ofShapeAttribute);
+       productDefinitional = av.entityValues[3].getLogical(3);
+       shapeAspectRelationshipName = av.entityValues[4].getString(0);
+       shapeAspectRelationshipDescription = av.entityValues[4].getString(1);
+       a2 = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
+       a3 = av.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
      }
   }
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
      // Must write the same slots and positions that setAll reads.
-     av.entityValues[3].setString(0, a4);
-     av.entityValues[3].setString(1, a5);
-     av.entityValues[3].setInstance(2, a6);
-     av.entityValues[3].setLogical(3, a7);
-     av.entityValues[4].setString(0, a0);
-     av.entityValues[4].setString(1, a1);
+     av.entityValues[3].setString(0, name);
+     av.entityValues[3].setString(1, description);
+     av.entityValues[3].setInstance(2, ofShape);
+     av.entityValues[3].setLogical(3, productDefinitional);
+     av.entityValues[4].setString(0, shapeAspectRelationshipName);
+     av.entityValues[4].setString(1, shapeAspectRelationshipDescription);
      av.entityValues[4].setInstance(2, a2);
      av.entityValues[4].setInstance(3, a3);
   }

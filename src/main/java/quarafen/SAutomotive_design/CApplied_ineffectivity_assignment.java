@@ -24,13 +24,13 @@ import quarafen.lang.Value;
 /**
  * An effectivity assignment naming the items an effectivity does not apply to. Its partials are
  * applied_ineffectivity_assignment (0, items) and effectivity_assignment (1,
- * assigned_effectivity); items is held in a1 under a1$, as the subtypes read it.
+ * assigned_effectivity); items is held in items under itemsAttribute, as the subtypes read it.
  */
 public class CApplied_ineffectivity_assignment extends CEffectivity_assignment implements EApplied_ineffectivity_assignment
 {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_ineffectivity_assignment.class, SAutomotive_design.ss);
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 0);
-	protected AEffectivity_item a1;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected AEffectivity_item items;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -40,12 +40,12 @@ public class CApplied_ineffectivity_assignment extends CEffectivity_assignment i
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(items, old, newer);
 	}
 
 	public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAttribute, domain, result);
 	}
 
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException
@@ -66,60 +66,60 @@ public class CApplied_ineffectivity_assignment extends CEffectivity_assignment i
 
 	public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException
 	{
-		return d0$;
+		return roleAttribute;
 	}
 
 	public static int usedinItems(EApplied_ineffectivity_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_ineffectivity_assignment type) throws SdaiException
 	{
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
 	public AEffectivity_item getItems(EApplied_ineffectivity_assignment type) throws SdaiException
 	{
-		return (AEffectivity_item)get_aggregate(a1);
+		return (AEffectivity_item)get_aggregate(items);
 	}
 
 	public AEffectivity_item createItems(EApplied_ineffectivity_assignment type) throws SdaiException
 	{
-		a1 = (AEffectivity_item)create_aggregate_class(a1, a1$, AEffectivity_item.class, 0);
-		return a1;
+		items = (AEffectivity_item)create_aggregate_class(items, itemsAttribute, AEffectivity_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_ineffectivity_assignment type) throws SdaiException
 	{
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_ineffectivity_assignment type) throws SdaiException
 	{
-		return a1$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null)
 		{
-			if (a1 instanceof CAggregate)
+			if (items instanceof CAggregate)
 			{
-				a1.unsetAll();
+				items.unsetAll();
 			}
-			a1 = null;
-			a0 = unset_instance(a0);
+			items = null;
+			assignedEffectivity = unset_instance(assignedEffectivity);
 			return;
 		}
-		a1 = (AEffectivity_item)av.entityValues[0].getInstanceAggregate(0, a1$, this);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
+		items = (AEffectivity_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+		assignedEffectivity = av.entityValues[1].getInstance(0, this, assignedEffectivityAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstanceAggregate(0, a1);
-		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[0].setInstanceAggregate(0, items);
+		av.entityValues[1].setInstance(0, assignedEffectivity);
 	}
 }

@@ -35,19 +35,19 @@ public class CBarring_hole extends CFeature_definition implements EBarring_hole 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// A null value clears both attributes instead of reading from it.
 		if (complexentityvalue == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 		} else {
 			// Positions 0 and 1 of entityValues[1] hold name and description. getAll writes
 			// the same positions, so the two methods must change together.
-			a0 = complexentityvalue.entityValues[1].getString(0);
-			a1 = complexentityvalue.entityValues[1].getString(1);
+			characterizedObjectName = complexentityvalue.entityValues[1].getString(0);
+			characterizedObjectDescription = complexentityvalue.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
-		complexentityvalue.entityValues[1].setString(0, a0);
-		complexentityvalue.entityValues[1].setString(1, a1);
+		complexentityvalue.entityValues[1].setString(0, characterizedObjectName);
+		complexentityvalue.entityValues[1].setString(1, characterizedObjectDescription);
 	}
 
 	// Every parameter representation must hold exactly one "base radius" length measure item.

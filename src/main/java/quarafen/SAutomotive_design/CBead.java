@@ -36,13 +36,13 @@ public class CBead extends CFeature_definition implements EBead {
      */
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
         if (cev == null) {
-            this.a0 = null;
-            this.a1 = null;
+            this.characterizedObjectName = null;
+            this.characterizedObjectDescription = null;
         } else {
-            // Partial value 1, positions 0 and 1, hold a0 and a1; getAll
+            // Partial value 1, positions 0 and 1, hold characterizedObjectName and characterizedObjectDescription; getAll
             // writes the same positions, so the two methods must be changed together.
-            this.a0 = cev.entityValues[1].getString(0);
-            this.a1 = cev.entityValues[1].getString(1);
+            this.characterizedObjectName = cev.entityValues[1].getString(0);
+            this.characterizedObjectDescription = cev.entityValues[1].getString(1);
         }
     }
 
@@ -51,8 +51,8 @@ public class CBead extends CFeature_definition implements EBead {
      * partial value.
      */
     protected void getAll(ComplexEntityValue cev) throws SdaiException {
-        cev.entityValues[1].setString(0, this.a0);
-        cev.entityValues[1].setString(1, this.a1);
+        cev.entityValues[1].setString(0, this.characterizedObjectName);
+        cev.entityValues[1].setString(1, this.characterizedObjectDescription);
     }
 
 	/**

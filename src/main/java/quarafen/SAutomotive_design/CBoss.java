@@ -48,22 +48,22 @@ public class CBoss extends CFeature_definition
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if(av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
 		// Slot and position order must match getAll exactly, or the two attributes swap on a round
 		// trip.
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
+		characterizedObjectName = av.entityValues[1].getString(0);
+		characterizedObjectDescription = av.entityValues[1].getString(1);
 	}
 
 	/**
 	 * Writes the same two positions of slot 1 that setAll reads, in the same order.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(0, characterizedObjectName);
+		av.entityValues[1].setString(1, characterizedObjectDescription);
 
 	}
 

@@ -77,33 +77,33 @@ public class CBoss_top extends CShape_aspect implements EBoss_top {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
-	 * Slot indices 0 to 3 of entityValues[1] map to a0 to a3 and must stay in the same order as
-	 * getAll. A null value clears all four fields, and a3 is reset to logical 0.
+	 * Slot indices 0 to 3 of entityValues[1] map to shapeAspectName to productDefinitional and must stay in the same order as
+	 * getAll. A null value clears all four fields, and productDefinitional is reset to logical 0.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
 		if (av != null) {
 			
-			a0 = av.entityValues[1].getString(0);
+			shapeAspectName = av.entityValues[1].getString(0);
 			
 			
-			a1 = av.entityValues[1].getString(1);
+			shapeAspectDescription = av.entityValues[1].getString(1);
 			
 			
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
+			ofShape = av.entityValues[1].getInstance(2, this, a2$);
 			
 			
-			a3 = av.entityValues[1].getLogical(3);
+			productDefinitional = av.entityValues[1].getLogical(3);
 			
 			
 		} else {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		}
 	}
 	/**
@@ -111,10 +111,10 @@ public class CBoss_top extends CShape_aspect implements EBoss_top {
 	 * other would shift attribute values.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	/**

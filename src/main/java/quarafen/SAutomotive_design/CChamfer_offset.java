@@ -69,7 +69,7 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
     public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EShape_aspect type)
     throws quarafen.lang.SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
     protected void setAll(quarafen.lang.ComplexEntityValue av)
@@ -78,19 +78,19 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
         // A null value resets every field. The strings become null, the instance reference is
         // unset through unset_instance, and the logical becomes 0.
         if(av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
         } else {
             // Slots 0 to 3 of the partial value at index 1 are read in the same order getAll
             // writes them. Both methods must change together.
-            a0 = av.entityValues[1].getString(0);
-            a1 = av.entityValues[1].getString(1);
+            shapeAspectName = av.entityValues[1].getString(0);
+            shapeAspectDescription = av.entityValues[1].getString(1);
             // Reading the instance passes a2$ along with this, unlike the plain string and logical
             // reads.
-            a2 = av.entityValues[1].getInstance(2,this,a2$);
-            a3 = av.entityValues[1].getLogical(3);
+            ofShape = av.entityValues[1].getInstance(2,this,a2$);
+            productDefinitional = av.entityValues[1].getLogical(3);
         }
     }
 
@@ -98,10 +98,10 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
     throws quarafen.lang.SdaiException
     {
         // Mirrors setAll slot for slot, so a value written here reads back unchanged there.
-        av.entityValues[1].setString(0,a0);
-        av.entityValues[1].setString(1,a1);
-        av.entityValues[1].setInstance(2,a2);
-        av.entityValues[1].setLogical(3,a3);
+        av.entityValues[1].setString(0,shapeAspectName);
+        av.entityValues[1].setString(1,shapeAspectDescription);
+        av.entityValues[1].setInstance(2,ofShape);
+        av.entityValues[1].setLogical(3,productDefinitional);
     }
 
     // Where rules: each returns the logical value of the rule (2 is TRUE)

@@ -82,24 +82,24 @@ public class CCircular_closed_profile extends quarafen.SProduct_property_definit
 	@return the attribute definition */
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
 		// The same attribute is returned whatever type is passed.
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value resets every attribute. The reference in a2 goes through unset_instance
+		// A null value resets every attribute. The reference in ofShape goes through unset_instance
 		// rather than a plain null assignment.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
 			// Slot order 0 to 3 must match getAll exactly. Slot 2 is the of_shape reference, the
 			// same attribute that usedinOf_shape queries through a2$.
-			a0 = av.entityValues[1].getString(0);
-			a1 = av.entityValues[1].getString(1);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
-			a3 = av.entityValues[1].getLogical(3);
+			shapeAspectName = av.entityValues[1].getString(0);
+			shapeAspectDescription = av.entityValues[1].getString(1);
+			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}
 
@@ -107,10 +107,10 @@ public class CCircular_closed_profile extends quarafen.SProduct_property_definit
 	 * This writes the same four slots in the same order that setAll reads them.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	// Exactly one parametric shape representation with one 'diameter' length measure item

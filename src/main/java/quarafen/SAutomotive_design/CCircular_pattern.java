@@ -40,19 +40,19 @@ public class CCircular_pattern extends quarafen.SAutomotive_design.CReplicate_fe
 		// A null value clears both stored attributes. Otherwise they are read as strings from
 		// positions 0 and 1 of the first entity value.
 		if ( av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		characterizedObjectName = av.entityValues[0].getString(0);
+		characterizedObjectDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// These positions must stay in step with setAll, which reads the same two slots in the
 		// same order.
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 
 	// Exactly one shape_representation_with_parameters, and exactly one such representation with 2 to 5 items.

@@ -62,24 +62,24 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
     }
 
     public static quarafen.dictionary.EAttribute attributeId(EShape_aspect type) throws quarafen.lang.SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-        // A null value resets every field: strings to null, a2 to unset, and a3 to 0.
+        // A null value resets every field: strings to null, ofShape to unset, and productDefinitional to 0.
         if (av == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = 0;
+            this.shapeAspectName = null;
+            this.shapeAspectDescription = null;
+            this.ofShape = unset_instance(this.ofShape);
+            this.productDefinitional = 0;
             return;
         }
-        // Slots 0–3 of entityValues[1] map to a0–a3 in order. getAll writes the same slots, so the
+        // Slots 0–3 of entityValues[1] map to shapeAspectName–productDefinitional in order. getAll writes the same slots, so the
         // two methods must be changed together.
-        this.a0 = av.entityValues[1].getString(0);
-        this.a1 = av.entityValues[1].getString(1);
-        this.a2 = av.entityValues[1].getInstance(2, this, a2$);
-        this.a3 = av.entityValues[1].getLogical(3);
+        this.shapeAspectName = av.entityValues[1].getString(0);
+        this.shapeAspectDescription = av.entityValues[1].getString(1);
+        this.ofShape = av.entityValues[1].getInstance(2, this, a2$);
+        this.productDefinitional = av.entityValues[1].getLogical(3);
     }
 
     /**
@@ -87,10 +87,10 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
      * read.
      */
     protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-        av.entityValues[1].setString(0, this.a0);
-        av.entityValues[1].setString(1, this.a1);
-        av.entityValues[1].setInstance(2, this.a2);
-        av.entityValues[1].setLogical(3, this.a3);
+        av.entityValues[1].setString(0, this.shapeAspectName);
+        av.entityValues[1].setString(1, this.shapeAspectDescription);
+        av.entityValues[1].setInstance(2, this.ofShape);
+        av.entityValues[1].setLogical(3, this.productDefinitional);
     }
 
     /**

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * This is the entity class for compound_feature. It holds a0 and a1 and
+ * This is the entity class for compound_feature. It holds characterizedObjectName and characterizedObjectDescription and
  * provides seven where-rule checks, each returning a logical reading as an int.
  */
 public class CCompound_feature extends CFeature_definition implements ECompound_feature {
@@ -37,16 +37,16 @@ public class CCompound_feature extends CFeature_definition implements ECompound_
 
     /**
      * A null value clears both string attributes. Otherwise slot 0 of the first entity value is
-     * a0 and slot 1 is a1.
+     * characterizedObjectName and slot 1 is characterizedObjectDescription.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
-            this.a1 = null;
+            this.characterizedObjectName = null;
+            this.characterizedObjectDescription = null;
             return;
         }
-        this.a0 = av.entityValues[0].getString(0);
-        this.a1 = av.entityValues[0].getString(1);
+        this.characterizedObjectName = av.entityValues[0].getString(0);
+        this.characterizedObjectDescription = av.entityValues[0].getString(1);
     }
 
     /**
@@ -54,8 +54,8 @@ public class CCompound_feature extends CFeature_definition implements ECompound_
      * on only one side would swap the two attributes on a round trip.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, this.a0);
-        av.entityValues[0].setString(1, this.a1);
+        av.entityValues[0].setString(0, this.characterizedObjectName);
+        av.entityValues[0].setString(1, this.characterizedObjectDescription);
     }
 
     /**

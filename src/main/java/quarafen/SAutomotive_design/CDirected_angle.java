@@ -69,7 +69,7 @@ public class CDirected_angle extends quarafen.SProduct_property_definition_schem
 
 	public static EAttribute attributeId(EShape_aspect type)
 			 throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -79,24 +79,24 @@ public class CDirected_angle extends quarafen.SProduct_property_definition_schem
 	protected void setAll(ComplexEntityValue values)
 			 throws SdaiException {
 		if(values == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = values.entityValues[1].getString(0);
-		a1 = values.entityValues[1].getString(1);
-		a2 = values.entityValues[1].getInstance(2, this, a2$);
-		a3 = values.entityValues[1].getLogical(3);
+		shapeAspectName = values.entityValues[1].getString(0);
+		shapeAspectDescription = values.entityValues[1].getString(1);
+		ofShape = values.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = values.entityValues[1].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue values)
 			 throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setString(1, a1);
-		values.entityValues[1].setInstance(2, a2);
-		values.entityValues[1].setLogical(3, a3);
+		values.entityValues[1].setString(0, shapeAspectName);
+		values.entityValues[1].setString(1, shapeAspectDescription);
+		values.entityValues[1].setInstance(2, ofShape);
+		values.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	// the shape's definition must be a feature component definition

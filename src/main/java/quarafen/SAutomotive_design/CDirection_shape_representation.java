@@ -35,23 +35,23 @@ public class CDirection_shape_representation extends quarafen.SProduct_property_
 	}
 
 	/**
-	 * Collects into result the instances of this entity in dom that refer to inst through a1$.
+	 * Collects into result the instances of this entity in dom that refer to inst through representationItemsAttribute.
 	 */
 	public static int usedinItems(ERepresentation type,
 							ERepresentation_item inst, ASdaiModel dom, 
 							AEntity result) 
 			 throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition,a1$,dom,result);
+		return ((CEntity)inst).makeUsedin(definition,representationItemsAttribute,dom,result);
 	}
 
 	/**
-	 * This works like usedinItems but goes through a2$.
+	 * This works like usedinItems but goes through representationContextOfItemsAttribute.
 	 */
 	public static int usedinContext_of_items(ERepresentation type,
 							ERepresentation_context inst, ASdaiModel dom, 
 							AEntity result) 
 			 throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition,a2$,dom,result);
+		return ((CEntity)inst).makeUsedin(definition,representationContextOfItemsAttribute,dom,result);
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class CDirection_shape_representation extends quarafen.SProduct_property_
 
 	public static EAttribute attributeId(ERepresentation type)
 			 throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -107,32 +107,32 @@ public class CDirection_shape_representation extends quarafen.SProduct_property_
 
 	public static EAttribute attributeDescription(ERepresentation type)
 			 throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
-	 * With null values, the a1 aggregate is emptied with unsetAll before the reference is dropped.
+	 * With null values, the items aggregate is emptied with unsetAll before the reference is dropped.
 	 * Slots 0 to 2 must keep the order getAll uses.
 	 */
 	protected void setAll(ComplexEntityValue values)
 			 throws SdaiException {
 		if(values == null) {
-			a0 = null;
-			if(a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a0 = values.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = values.entityValues[1].getInstance(2, this, a2$);
+		name = values.entityValues[1].getString(0);
+		items = (ARepresentation_item)values.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = values.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue values)
 			 throws SdaiException {
-		values.entityValues[1].setString(0, a0);
-		values.entityValues[1].setInstanceAggregate(1, a1);
-		values.entityValues[1].setInstance(2, a2);
+		values.entityValues[1].setString(0, name);
+		values.entityValues[1].setInstanceAggregate(1, items);
+		values.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	/**

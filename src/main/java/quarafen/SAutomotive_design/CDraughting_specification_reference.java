@@ -57,7 +57,7 @@ public class CDraughting_specification_reference extends CDocument_reference imp
   /** Finds the instances of this entity whose assigned_document refers to the given document. */
   public static int usedinAssigned_document(EDocument_reference type, EDocument instance,
    ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, CDocument_reference.a0$,
+	return ((CEntity)instance).makeUsedin(definition, CDocument_reference.assignedDocumentAttribute,
     domain, result);
   }
 
@@ -82,7 +82,7 @@ public class CDraughting_specification_reference extends CDocument_reference imp
 
   /** Returns the meta attribute of the derived attribute role. */
   public static EAttribute attributeRole(EDocument_reference type) throws SdaiException {
-    return CDocument_reference.d0$;
+    return CDocument_reference.roleAttribute;
   }
 
   /** Finds the instances of this entity whose specified_items contain the given drawing revision. */
@@ -135,8 +135,8 @@ public class CDraughting_specification_reference extends CDocument_reference imp
 /* ***** setAll, getAll ****************************************************** */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.a0 = unset_instance(this.a0);
-			this.a1 = null;
+			this.assignedDocument = unset_instance(this.assignedDocument);
+			this.source = null;
 // Only an aggregate of the CAggregate class is emptied before the field is dropped.
 if (this.specifiedItems instanceof CAggregate) {
 	(this.specifiedItems).unsetAll();
@@ -145,9 +145,9 @@ if (this.specifiedItems instanceof CAggregate) {
 		}		else {
 			// Entity value 0 holds the inherited attributes at positions 0 and 1, and entity value
 			// 1 holds specified_items at position 0. getAll must write the same positions.
-			this.a0 = av.entityValues[0].getInstance(0,
-			 this, CDocument_reference.a0$);
-			this.a1 = (String) av.entityValues[0].getString(1);
+			this.assignedDocument = av.entityValues[0].getInstance(0,
+			 this, CDocument_reference.assignedDocumentAttribute);
+			this.source = (String) av.entityValues[0].getString(1);
 			this.specifiedItems = (ASpecified_item)
 			 av.entityValues[1].getInstanceAggregate(0, specifiedItemsAttribute,
 			 this);
@@ -155,8 +155,8 @@ if (this.specifiedItems instanceof CAggregate) {
 	}
 	  
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, this.a0);
-		av.entityValues[0].setString(1, this.a1);
+		av.entityValues[0].setInstance(0, this.assignedDocument);
+		av.entityValues[0].setString(1, this.source);
 		av.entityValues[1].setInstanceAggregate(0, specifiedItems);
 	}
 	

@@ -66,7 +66,7 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 		return getId((EShape_aspect)null,_context).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
-	{return d0$;}
+	{return idAttribute;}
 	/**
 	 * Slot 1 of initVal holds the four inherited attributes in the order name, description,
 	 * of_shape, product_definitional. getAll writes the same indices, so both methods must change
@@ -76,27 +76,27 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 	{
 		if(initVal == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		}
 		else
 		{
-			a0 = initVal.entityValues[1].getString(0);
-			a1 = initVal.entityValues[1].getString(1);
+			shapeAspectName = initVal.entityValues[1].getString(0);
+			shapeAspectDescription = initVal.entityValues[1].getString(1);
 			// of_shape is read through a2$, the same attribute that
 			// usedinOf_shape queries.
-			a2 = initVal.entityValues[1].getInstance(2, this, a2$);
-			a3 = initVal.entityValues[1].getLogical(3);
+			ofShape = initVal.entityValues[1].getInstance(2, this, a2$);
+			productDefinitional = initVal.entityValues[1].getLogical(3);
 		}
 	}
 	protected void getAll(ComplexEntityValue initVal) throws SdaiException
 	{
-		initVal.entityValues[1].setString(0,a0);
-		initVal.entityValues[1].setString(1,a1);
-		initVal.entityValues[1].setInstance(2,a2);
-		initVal.entityValues[1].setLogical(3,a3);
+		initVal.entityValues[1].setString(0,shapeAspectName);
+		initVal.entityValues[1].setString(1,shapeAspectDescription);
+		initVal.entityValues[1].setInstance(2,ofShape);
+		initVal.entityValues[1].setLogical(3,productDefinitional);
 	}
 	/**
 	 * Where rule limiting the item names of parameter representations to "radius", "first offset"

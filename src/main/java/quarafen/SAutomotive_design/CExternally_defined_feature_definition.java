@@ -24,7 +24,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for externally_defined_feature_definition. It holds item_id as a string select and
- * source as an instance, next to the inherited a0 and a1, and it
+ * source as an instance, next to the inherited characterizedObjectName and characterizedObjectDescription, and it
  * evaluates rules WR1 to WR11. Each rule returns a logical code, where 2 is TRUE.
  */
 public class CExternally_defined_feature_definition extends CFeature_definition implements EExternally_defined_feature_definition {
@@ -132,19 +132,19 @@ public class CExternally_defined_feature_definition extends CFeature_definition 
 
 	/**
 	 * Restores every attribute from a complex value, and a null value clears them all. The slots
-	 * must match getAll: entityValues[0] holds a0 and a1, and
+	 * must match getAll: entityValues[0] holds characterizedObjectName and characterizedObjectDescription, and
 	 * entityValues[2] holds itemId at 0 and source at 1. entityValues[1] is not touched here.
 	 */
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		if (v == null) {
-			this.a0 = null;
-			this.a1 = null;
+			this.characterizedObjectName = null;
+			this.characterizedObjectDescription = null;
 			this.itemId = this.unset_select(this.itemId);
 			this.itemIdSelect = 0;
 			this.source = this.unset_instance(this.source);
 		} else {
-			this.a0 = v.entityValues[0].getString(0);
-			this.a1 = v.entityValues[0].getString(1);
+			this.characterizedObjectName = v.entityValues[0].getString(0);
+			this.characterizedObjectDescription = v.entityValues[0].getString(1);
 			this.itemId = v.entityValues[2].getMixed(0, itemIdAttribute, this);
 			// The select number is read together with the value so that later getItem_id calls
 			// return the right variant.
@@ -158,8 +158,8 @@ public class CExternally_defined_feature_definition extends CFeature_definition 
 	 * attributes on a round trip.
 	 */
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setString(0, this.a0);
-		v.entityValues[0].setString(1, this.a1);
+		v.entityValues[0].setString(0, this.characterizedObjectName);
+		v.entityValues[0].setString(1, this.characterizedObjectDescription);
 		v.entityValues[2].setMixed(0, this.itemId, itemIdAttribute, this.itemIdSelect);
 		v.entityValues[2].setInstance(1, this.source);
 	}

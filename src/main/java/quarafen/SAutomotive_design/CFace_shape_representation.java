@@ -45,14 +45,14 @@ public class CFace_shape_representation extends CShape_representation implements
   /** Finds the instances of this entity whose items contain the given representation item. */
   public static int usedinItems(ERepresentation type, ERepresentation_item instance,
    ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a1$,
+	return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute,
     domain, result);
   }
 
   /** Finds the instances of this entity whose context_of_items refers to the given context. */
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
    ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a2$,
+	return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute,
     domain, result);
   }
 
@@ -76,7 +76,7 @@ public class CFace_shape_representation extends CShape_representation implements
 
   /** Returns the meta attribute of the derived attribute id. */
   public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-    return d0$;
+    return representationIdAttribute;
   }
 
   /** The derived attribute description is computed, so it cannot be tested. */
@@ -98,7 +98,7 @@ public class CFace_shape_representation extends CShape_representation implements
 
   /** Returns the meta attribute of the derived attribute description. */
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
 /* ***** setAll, getAll ****************************************************** */
@@ -106,27 +106,27 @@ public class CFace_shape_representation extends CShape_representation implements
 		// With null, identifier, items and context_of_items are all cleared. Items is emptied
 		// first when it is a CAggregate.
 		if (av == null) {
-			this.a0 = null;
-if (this.a1 instanceof CAggregate) {
-	(this.a1).unsetAll();
+			this.name = null;
+if (this.items instanceof CAggregate) {
+	(this.items).unsetAll();
 }
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
+			this.items = null;
+			this.contextOfItems = unset_instance(this.contextOfItems);
 		}		else {
 			// Only entity value 1 is read. Positions 0, 1 and 2 are identifier, items and
 			// context_of_items, and getAll writes the same order.
-			this.a0 = (String) av.entityValues[1].getString(0);
-			this.a1 = (ARepresentation_item)
-			 av.entityValues[1].getInstanceAggregate(1, a1$, this);
-			this.a2 = av.entityValues[1].getInstance(2,
-			 this, a2$);
+			this.name = (String) av.entityValues[1].getString(0);
+			this.items = (ARepresentation_item)
+			 av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+			this.contextOfItems = av.entityValues[1].getInstance(2,
+			 this, representationContextOfItemsAttribute);
 		}
 	}
 	  
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, this.a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, this.a2);
+		av.entityValues[1].setString(0, this.name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, this.contextOfItems);
 	}
 	
 

@@ -41,25 +41,25 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 	}
 
 	/**
-	 * A null value clears both attributes. Positions 0 and 1 of the first entity value map to a0
-	 * and a1. getAll writes the same positions, so the two methods must change together.
+	 * A null value clears both attributes. Positions 0 and 1 of the first entity value map to characterizedObjectName
+	 * and characterizedObjectDescription. getAll writes the same positions, so the two methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 		} else {
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
+			characterizedObjectName = av.entityValues[0].getString(0);
+			characterizedObjectDescription = av.entityValues[0].getString(1);
 		}
 	}
 
 	/**
-	 * Writes a0 and a1 back to positions 0 and 1, matching what setAll reads.
+	 * Writes characterizedObjectName and characterizedObjectDescription back to positions 0 and 1, matching what setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 
 	/**

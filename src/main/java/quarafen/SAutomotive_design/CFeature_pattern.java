@@ -33,19 +33,19 @@ public class CFeature_pattern extends CReplicate_feature implements EFeature_pat
 /* ***** setAll, getAll ****************************************************** */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.a0 = null;
-			this.a1 = null;
+			this.characterizedObjectName = null;
+			this.characterizedObjectDescription = null;
 		}		else {
 			// Both strings come from positions 0 and 1 of entity value 0. getAll writes the same
 			// positions.
-			this.a0 = (String) av.entityValues[0].getString(0);
-			this.a1 = (String) av.entityValues[0].getString(1);
+			this.characterizedObjectName = (String) av.entityValues[0].getString(0);
+			this.characterizedObjectDescription = (String) av.entityValues[0].getString(1);
 		}
 	}
 	  
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, this.a0);
-		av.entityValues[0].setString(1, this.a1);
+		av.entityValues[0].setString(0, this.characterizedObjectName);
+		av.entityValues[0].setString(1, this.characterizedObjectDescription);
 	}
 	
 

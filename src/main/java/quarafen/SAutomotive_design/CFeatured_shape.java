@@ -47,7 +47,7 @@ public class CFeatured_shape extends CProduct_definition_shape implements EFeatu
 		AEntity inst1) 
 	throws SdaiException 
 	{
-		return ((CEntity)inst).makeUsedin(definition,a2$,inModel,inst1);
+		return ((CEntity)inst).makeUsedin(definition,propertyDefinitionDefinitionAttribute,inModel,inst1);
 	}
 
   public boolean testId(EProperty_definition type) 
@@ -79,28 +79,28 @@ public class CFeatured_shape extends CProduct_definition_shape implements EFeatu
   public static EAttribute attributeId(EProperty_definition type) 
 	throws SdaiException 
 	{
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 /* Implemented methods setAll(ComplexEntityValue av) ... */
 	protected void setAll(ComplexEntityValue av) 
 		throws SdaiException 
 	{
-		// A null value resets every field. a2 is reset through unset_instance rather than set to
+		// A null value resets every field. propertyDefinitionDefinition is reset through unset_instance rather than set to
 		// null.
 		if(av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);			
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);			
     }
 		else
 		{
 			// This reads slot 2, positions 0 to 2. getAll writes the same slot and positions, so
 			// the two must change together.
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);			
+			propertyDefinitionName = av.entityValues[2].getString(0);
+			propertyDefinitionDescription = av.entityValues[2].getString(1);
+			propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);			
 		}
 	}
 
@@ -109,9 +109,9 @@ public class CFeatured_shape extends CProduct_definition_shape implements EFeatu
 	protected void getAll(ComplexEntityValue av) 
 		throws SdaiException 
 	{
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, propertyDefinitionName);
+		av.entityValues[2].setString(1, propertyDefinitionDescription);
+		av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 	}
 
 

@@ -64,37 +64,37 @@ public class CFillet extends CTransition_feature implements EFillet {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		// Returns the inherited d0$ constant. The type argument
+		// Returns the inherited idAttribute constant. The type argument
 		// only picks the overload.
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// A null value clears all four fields. The logical field is set to 0 in that case.
 		if (complexentityvalue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
 			// Positions 0 to 3 of entityValues[1] must stay in the same order as in getAll, or
 			// attributes are read into the wrong fields.
-			a0 = complexentityvalue.entityValues[1].getString(0);
-			a1 = complexentityvalue.entityValues[1].getString(1);
+			shapeAspectName = complexentityvalue.entityValues[1].getString(0);
+			shapeAspectDescription = complexentityvalue.entityValues[1].getString(1);
 			// The instance is read with this and a2$ as its owner and
 			// attribute.
-			a2 = complexentityvalue.entityValues[1].getInstance(2, this, a2$);
-			a3 = complexentityvalue.entityValues[1].getLogical(3);
+			ofShape = complexentityvalue.entityValues[1].getInstance(2, this, a2$);
+			productDefinitional = complexentityvalue.entityValues[1].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexentityvalue) throws SdaiException {
 		// Writes back in the same slot order setAll reads: strings at 0 and 1, the instance at 2,
 		// the logical at 3.
-		complexentityvalue.entityValues[1].setString(0, a0);
-		complexentityvalue.entityValues[1].setString(1, a1);
-		complexentityvalue.entityValues[1].setInstance(2, a2);
-		complexentityvalue.entityValues[1].setLogical(3, a3);
+		complexentityvalue.entityValues[1].setString(0, shapeAspectName);
+		complexentityvalue.entityValues[1].setString(1, shapeAspectDescription);
+		complexentityvalue.entityValues[1].setInstance(2, ofShape);
+		complexentityvalue.entityValues[1].setLogical(3, productDefinitional);
 	}
 	
 	// For a "constant radius" fillet exactly one SHAPE_REPRESENTATION_WITH_PARAMETERS with 1 to 3 items is required

@@ -78,33 +78,33 @@ public class CHole_bottom extends quarafen.SProduct_property_definition_schema.C
 	}
 
     /**
-     * The type argument is unused; the method always returns d0$.
+     * The type argument is unused; the method always returns idAttribute.
      */
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException  {
-        return d0$;
+        return idAttribute;
     }
 
 
 	/**
 	 * Fills the four attribute fields from slot 1 of the complex value, positions 0 to 3. getAll
 	 * writes the same positions, so the two must stay in step. A null value resets the fields: the
-	 * strings become null, a2 is released through unset_instance rather than assigned null, and a3
+	 * strings become null, ofShape is released through unset_instance rather than assigned null, and productDefinitional
 	 * becomes 0.
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = value.entityValues[1].getString(0);
-		a1 = value.entityValues[1].getString(1);
+		shapeAspectName = value.entityValues[1].getString(0);
+		shapeAspectDescription = value.entityValues[1].getString(1);
 		// Unlike the string slots, slot 2 is read as an instance, passing this and a2$ so that the
 		// reference is bound to this owner and attribute.
-		a2 = value.entityValues[1].getInstance(2, this, a2$);
-		a3 = value.entityValues[1].getLogical(3);
+		ofShape = value.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = value.entityValues[1].getLogical(3);
 	}
 
 	/**
@@ -112,10 +112,10 @@ public class CHole_bottom extends quarafen.SProduct_property_definition_schema.C
 	 */
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 
-		value.entityValues[1].setString(0, a0);
-		value.entityValues[1].setString(1, a1);
-		value.entityValues[1].setInstance(2, a2);
-		value.entityValues[1].setLogical(3, a3);
+		value.entityValues[1].setString(0, shapeAspectName);
+		value.entityValues[1].setString(1, shapeAspectDescription);
+		value.entityValues[1].setInstance(2, ofShape);
+		value.entityValues[1].setLogical(3, productDefinitional);
 
 	}
 

@@ -38,16 +38,16 @@ public class CHole_in_panel extends CFeature_definition implements EHole_in_pane
 	protected void setAll(ComplexEntityValue av) 
 		throws SdaiException 
 	{
-		// This entity keeps only a0 and a1, in slot 0. A null value resets both.
+		// This entity keeps only characterizedObjectName and characterizedObjectDescription, in slot 0. A null value resets both.
 		if(av == null)
 		{
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			}
 		else
 		{
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
+			characterizedObjectName = av.entityValues[0].getString(0);
+			characterizedObjectDescription = av.entityValues[0].getString(1);
 			}
 	}
 
@@ -57,8 +57,8 @@ public class CHole_in_panel extends CFeature_definition implements EHole_in_pane
 		throws SdaiException 
 	{
 		// This mirrors setAll: the same slot 0 and positions 0 and 1.
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 
 

@@ -41,19 +41,19 @@ public class CJoggle extends CFeature_definition implements EJoggle {
 	}
 
   /**
-   * Reads attributes from the first partial entity value. Index 0 is a0 and index 1 is
-   * a1, the same positions getAll writes, so both methods must change together.
+   * Reads attributes from the first partial entity value. Index 0 is characterizedObjectName and index 1 is
+   * characterizedObjectDescription, the same positions getAll writes, so both methods must change together.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     // A null value sets both fields to null instead of reading anything.
     if(av == null) {
-      a0 = null;
-      a1 = null;
+      characterizedObjectName = null;
+      characterizedObjectDescription = null;
       return;
     }
-    a0 =
+    characterizedObjectName =
         av.entityValues[0].getString(0);
-    a1 =
+    characterizedObjectDescription =
         av.entityValues[0].getString(1);
   }
 
@@ -62,8 +62,8 @@ public class CJoggle extends CFeature_definition implements EJoggle {
    * supply both.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[0].setString(0, a0);
-    av.entityValues[0].setString(1, a1);
+    av.entityValues[0].setString(0, characterizedObjectName);
+    av.entityValues[0].setString(1, characterizedObjectDescription);
   }
 
 	/**

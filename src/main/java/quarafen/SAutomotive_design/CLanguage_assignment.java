@@ -37,7 +37,7 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 	protected void changeReferences(InverseEntity old,InverseEntity copy) throws SdaiException
 	{
 		super.changeReferences(old,copy);
-		// The superclass redirects a0 and a1; items belongs only to this class, so its references
+		// The superclass redirects assignedClass and role; items belongs only to this class, so its references
 		// are redirected here.
 		changeReferencesAggregate(items,old,copy);
 	}
@@ -46,7 +46,7 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 	public static final CEntity_definition definition = initEntityDefinition(CLanguage_assignment.class,SAutomotive_design.ss);
 
 	/**
-	 * Index 2 places items after the inherited attributes a0 and a1.
+	 * Index 2 places items after the inherited attributes assignedClass and role.
 	 */
 	protected static final CExplicit_attribute itemsAttribute = CEntity.initExplicitAttribute(CLanguage_assignment.definition,2);
 
@@ -56,12 +56,12 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 
 	public static int usedinAssigned_class(EClassification_assignment type,EGroup instance,ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,assignedClassAttribute,domain,result);
 	}
 
 	public static int usedinRole(EClassification_assignment type,EClassification_role instance,ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,roleAttribute,domain,result);
 	}
 
 	public static int usedinItems(ELanguage_assignment type,ERepresentation instance,ASdaiModel domain,AEntity result) throws SdaiException
@@ -106,8 +106,8 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 	{
 		if (av == null)
 		{
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			assignedClass = unset_instance(assignedClass);
+			role = unset_instance(role);
 			// Members are cleared only when items is a CAggregate; the reference is dropped in
 			// every case.
 			if (items instanceof CAggregate)
@@ -120,8 +120,8 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 		{
 			// Slot 0 holds the values of the inherited classification_assignment part, and slot 1
 			// holds this entity's own items.
-			a0 = av.entityValues[0].getInstance(0,this,a0$);
-			a1 = av.entityValues[0].getInstance(1,this,a1$);
+			assignedClass = av.entityValues[0].getInstance(0,this,assignedClassAttribute);
+			role = av.entityValues[0].getInstance(1,this,roleAttribute);
 			items = (ALanguage_item)av.entityValues[1].getInstanceAggregate(0,itemsAttribute,this);
 		}
 	}
@@ -129,8 +129,8 @@ public class CLanguage_assignment extends CClassification_assignment implements 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// Must use the same slots and positions that setAll reads back.
-		av.entityValues[0].setInstance(0,a0);
-		av.entityValues[0].setInstance(1,a1);
+		av.entityValues[0].setInstance(0,assignedClass);
+		av.entityValues[0].setInstance(1,role);
 		av.entityValues[1].setInstanceAggregate(0,items);
 	}
 

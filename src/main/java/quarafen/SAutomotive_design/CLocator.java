@@ -25,7 +25,7 @@ public class CLocator extends CFeature_definition implements ELocator {
 	}
 
 	/**
-	 * Nothing is added beyond the parent, because this class's own attributes a0 and a1 are
+	 * Nothing is added beyond the parent, because this class's own attributes characterizedObjectName and characterizedObjectDescription are
 	 * strings, not entity references.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -33,23 +33,23 @@ public class CLocator extends CFeature_definition implements ELocator {
 	}
 
 	/**
-	 * Attribute order is fixed: slot 0 of the first entity value holds a0 and slot 1 holds a1.
+	 * Attribute order is fixed: slot 0 of the first entity value holds characterizedObjectName and slot 1 holds characterizedObjectDescription.
 	 * getAll writes them back in the same order, so both methods must change together. A null
 	 * value clears both.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 		} else {
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
+			characterizedObjectName = av.entityValues[0].getString(0);
+			characterizedObjectDescription = av.entityValues[0].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,  a0);
-		av.entityValues[0].setString(1,  a1);
+		av.entityValues[0].setString(0,  characterizedObjectName);
+		av.entityValues[0].setString(1,  characterizedObjectDescription);
 	}
 
 	// Exactly one parameterised shape representation must carry exactly one "diameter" length measure item.

@@ -38,11 +38,11 @@ public class CModified_pattern extends CReplicate_feature implements EModified_p
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
         } else {
-            a0 = av.entityValues[0].getString(0);
-            a1 = av.entityValues[0].getString(1);
+            characterizedObjectName = av.entityValues[0].getString(0);
+            characterizedObjectDescription = av.entityValues[0].getString(1);
         }
     }
     
@@ -50,8 +50,8 @@ public class CModified_pattern extends CReplicate_feature implements EModified_p
      * Writes the two strings back into the same slots that setAll reads.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-    	av.entityValues[0].setString(0,a0);
-    	av.entityValues[0].setString(1,a1);
+    	av.entityValues[0].setString(0,characterizedObjectName);
+    	av.entityValues[0].setString(1,characterizedObjectDescription);
     }
 
 

@@ -84,7 +84,7 @@ public class CPartial_circular_profile extends CShape_aspect
 
     public static EAttribute attributeId(EShape_aspect type)
          throws SdaiException {
-        return(d0$);
+        return(idAttribute);
     }
 
     /**
@@ -92,29 +92,29 @@ public class CPartial_circular_profile extends CShape_aspect
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if(values == null){
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             return;
         }
         // The slots are read from entityValues[1], indices 0 to 3. getAll writes them back at the
         // same indices, so the two methods must keep the same order.
-        a0 = values.entityValues[1].getString(0);
-        a1 = values.entityValues[1].getString(1);
+        shapeAspectName = values.entityValues[1].getString(0);
+        shapeAspectDescription = values.entityValues[1].getString(1);
         // The instance slot is resolved with this object and a2$, so the reference is tied to that
         // attribute rather than stored as a bare value.
-        a2 = values.entityValues[1].
+        ofShape = values.entityValues[1].
             getInstance(2, this, a2$);
         // The fourth slot is a logical, not a boolean. It is reset to 0 when values is null.
-        a3 = values.entityValues[1].getLogical(3);
+        productDefinitional = values.entityValues[1].getLogical(3);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[1].setString(0, a0);
-        values.entityValues[1].setString(1, a1);
-        values.entityValues[1].setInstance(2, a2);
-        values.entityValues[1].setLogical(3, a3);
+        values.entityValues[1].setString(0, shapeAspectName);
+        values.entityValues[1].setString(1, shapeAspectDescription);
+        values.entityValues[1].setInstance(2, ofShape);
+        values.entityValues[1].setLogical(3, productDefinitional);
     }
 
     // WR3: exactly one parameter representation, and it holds three items

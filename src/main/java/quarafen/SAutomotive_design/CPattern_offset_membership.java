@@ -59,7 +59,7 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 	AEntity result) throws SdaiException
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-		    a2$, domain, result);
+		    relatingShapeAspectAttribute, domain, result);
 
 	}
 
@@ -73,7 +73,7 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 	                                             ASdaiModel domain,
 	                                             AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	
@@ -104,7 +104,7 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 
 	public static EAttribute attributeId(EShape_aspect_relationship type)  throws SdaiException
 	{
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 
@@ -118,19 +118,19 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 		{
 			// A null value clears all four fields. The two instance fields are released through
 			// unset_instance rather than a plain null assignment.
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		}
 		else
 		{
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
+			shapeAspectRelationshipName = av.entityValues[2].getString(0);
+			shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
 			a2 = av.entityValues[2].getInstance(2,
-			    this, a2$);
+			    this, relatingShapeAspectAttribute);
 			a3 = av.entityValues[2].getInstance(3,
-			    this, a3$);
+			    this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -138,8 +138,8 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
  throws quarafen.lang.SdaiException 
 	{
 		// Writes the fields back in the same slot order that setAll reads them.
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, shapeAspectRelationshipName);
+		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[2].setInstance(2, a2);
 		av.entityValues[2].setInstance(3, a3);
 	}

@@ -58,15 +58,15 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	/**
-	 * Same as usedinRelating_shape_aspect, but with a3$.
+	 * Same as usedinRelating_shape_aspect, but with shapeAspectRelationshipRelatedShapeAspectAttribute.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	/**
@@ -95,12 +95,12 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	}
 
 	/**
-	 * Returns d0$ for this attribute. The type argument is not
+	 * Returns shapeAspectRelationshipIdAttribute for this attribute. The type argument is not
 	 * used.
 	 */
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException 
 	{
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	/**
@@ -110,28 +110,28 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
 		// These positions must match the ones getAll writes. Reordering one without the other
 		// swaps attributes when a value is stored and read back.
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		shapeAspectRelationshipName = av.entityValues[2].getString(0);
+		shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
 		// Instance references are resolved with this as owner and with the same attribute objects
 		// the usedin methods pass to makeUsedin.
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	/**
 	 * Writes the same four positions of slot 2 that setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, shapeAspectRelationshipName);
+		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[2].setInstance(2, a2);
 		av.entityValues[2].setInstance(3, a3);
 	}

@@ -47,14 +47,14 @@ public class CPlanar_shape_representation extends CShape_representation implemen
     }
     
     /**
-     * Collects into result the instances of this entity type that reference instance through a1$,
+     * Collects into result the instances of this entity type that reference instance through representationItemsAttribute,
      * searching only within domain.
      */
     public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
     
     /**
@@ -77,7 +77,7 @@ public class CPlanar_shape_representation extends CShape_representation implemen
     }
     
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
     
     
@@ -99,7 +99,7 @@ public class CPlanar_shape_representation extends CShape_representation implemen
     }
     
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
     
     
@@ -109,23 +109,23 @@ public class CPlanar_shape_representation extends CShape_representation implemen
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
+            this.name = null;
             // Unsets the old aggregate's members before dropping the reference, so a cleared
             // instance keeps no members from its former list.
-            if (this.a1 instanceof quarafen.lang.CAggregate) this.a1.unsetAll();
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            if (this.items instanceof quarafen.lang.CAggregate) this.items.unsetAll();
+            this.items = null;
+            this.contextOfItems = unset_instance(this.contextOfItems);
         } else {
-            this.a0 = av.entityValues[1].getString(0);
-            this.a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, CPlanar_shape_representation.a1$, this);
-            this.a2 = av.entityValues[1].getInstance(2, this, CPlanar_shape_representation.a2$);
+            this.name = av.entityValues[1].getString(0);
+            this.items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, CPlanar_shape_representation.representationItemsAttribute, this);
+            this.contextOfItems = av.entityValues[1].getInstance(2, this, CPlanar_shape_representation.representationContextOfItemsAttribute);
         }
     }
     
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, this.a0);
-        av.entityValues[1].setInstanceAggregate(1, this.a1);
-        av.entityValues[1].setInstance(2, this.a2);
+        av.entityValues[1].setString(0, this.name);
+        av.entityValues[1].setInstanceAggregate(1, this.items);
+        av.entityValues[1].setInstance(2, this.contextOfItems);
     }
     /**
      * The name must be "profile limit" or "maximum feature limit". Any other string, including an

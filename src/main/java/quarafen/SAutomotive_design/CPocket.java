@@ -47,20 +47,20 @@ public class CPocket extends CFeature_definition implements EPocket {
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if(values == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
-		a0 = values.entityValues[0].getString(0);
-		a1 = values.entityValues[0].getString(1);
+		characterizedObjectName = values.entityValues[0].getString(0);
+		characterizedObjectDescription = values.entityValues[0].getString(1);
 	}
 
 	/**
 	 * Writes the two attributes back in the same positions that setAll reads them from.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0,a0);
-		values.entityValues[0].setString(1,a1);
+		values.entityValues[0].setString(0,characterizedObjectName);
+		values.entityValues[0].setString(1,characterizedObjectDescription);
 	}
 
 

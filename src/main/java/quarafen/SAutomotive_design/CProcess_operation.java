@@ -40,24 +40,24 @@ public class CProcess_operation extends CAction_method
 		// A null value clears all four strings.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			name = null;
+			description = null;
+			consequence = null;
+			purpose = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getString(3);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		consequence = av.entityValues[0].getString(2);
+		purpose = av.entityValues[0].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
-		av.entityValues[0].setString(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setString(2, consequence);
+		av.entityValues[0].setString(3, purpose);
 	}
 
 	// Every relationship in which this is the relating method must relate it to another process_operation.

@@ -64,7 +64,7 @@ public class CProduct_process_plan extends CProduct_definition_process implement
 
     /**
      * Positions must match getAll. entityValues[0] holds name, description and chosenMethod at indexes 0 to 2, and
-     * entityValues[1] holds a3 at index 0.
+     * entityValues[1] holds identification at index 0.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
@@ -73,12 +73,12 @@ public class CProduct_process_plan extends CProduct_definition_process implement
             // chosenMethod is an instance reference, so it is cleared through unset_instance, not by
             // a plain null assignment.
             chosenMethod = unset_instance(chosenMethod);
-            a3 = null;
+            identification = null;
         } else {
             name = av.entityValues[0].getString(0);
             description = av.entityValues[0].getString(1);
             chosenMethod = av.entityValues[0].getInstance(2, this, chosenMethodAttribute);
-            a3 = av.entityValues[1].getString(0);
+            identification = av.entityValues[1].getString(0);
         }
     }
 
@@ -86,7 +86,7 @@ public class CProduct_process_plan extends CProduct_definition_process implement
         av.entityValues[0].setString(0, name);
         av.entityValues[0].setString(1, description);
         av.entityValues[0].setInstance(2, chosenMethod);
-        av.entityValues[1].setString(0, a3);
+        av.entityValues[1].setString(0, identification);
     }
 
 // Where rule WR2: every action relationship with this plan as relating action qualifies

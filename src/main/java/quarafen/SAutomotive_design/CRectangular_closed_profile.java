@@ -112,7 +112,7 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 	public static EAttribute attributeId(EShape_aspect type)
 	  throws SdaiException {
 		// The type argument is unused, and the same attribute is always returned.
-		return d0$;
+		return idAttribute;
 	}
 
 	
@@ -123,21 +123,21 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets all four fields and writes nothing.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
 			// The instance field is cleared through unset_instance rather than set to null.
-			a2 = unset_instance(a2);
-			a3 = 0;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 
-		a0 =
+		shapeAspectName =
 			 av.entityValues[1].getString(0);
-		a1 =
+		shapeAspectDescription =
 			 av.entityValues[1].getString(1);
-		a2 =
+		ofShape =
 			 av.entityValues[1].getInstance(2,this,a2$);
-		a3 =
+		productDefinitional =
 			 av.entityValues[1].getLogical(3);
 	}
 	
@@ -146,10 +146,10 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 	 * symmetric.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setString(1,a1);
-		av.entityValues[1].setInstance(2,a2);
-		av.entityValues[1].setLogical(3,a3);
+		av.entityValues[1].setString(0,shapeAspectName);
+		av.entityValues[1].setString(1,shapeAspectDescription);
+		av.entityValues[1].setInstance(2,ofShape);
+		av.entityValues[1].setLogical(3,productDefinitional);
 	}
 
 	

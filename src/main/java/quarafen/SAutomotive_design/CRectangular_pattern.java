@@ -49,23 +49,23 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
         // A null value clears both attributes instead of reading from it.
         if (val == null)
         {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
         }
         else
         {
             // Positions 0 and 1 of the first entity value hold the two string attributes. getAll
             // must write them back in the same order.
-            a0 = val.entityValues[0].getString(0);
-            a1 = val.entityValues[0].getString(1);
+            characterizedObjectName = val.entityValues[0].getString(0);
+            characterizedObjectDescription = val.entityValues[0].getString(1);
         }
     }
 
     protected void getAll(ComplexEntityValue val) throws SdaiException
     {
         // Mirrors setAll: position 0 takes the first string attribute and position 1 the second.
-        val.entityValues[0].setString(0, a0);
-        val.entityValues[0].setString(1, a1);
+        val.entityValues[0].setString(0, characterizedObjectName);
+        val.entityValues[0].setString(1, characterizedObjectDescription);
     }
 
     /** Where rule: exactly one property definition representation uses a

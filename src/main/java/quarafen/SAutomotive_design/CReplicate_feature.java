@@ -36,21 +36,21 @@ public class CReplicate_feature extends CFeature_definition implements EReplicat
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
 		// Slots 0 and 1 of the first entity value must stay in the same order that getAll writes
 		// them.
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		characterizedObjectName = av.entityValues[0].getString(0);
+		characterizedObjectDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Writes back in the order setAll reads, so a round trip keeps each string in its own
 		// attribute.
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 
 	/**

@@ -44,19 +44,19 @@ public class CRib extends CFeature_definition implements ERib {
 	protected void setAll(ComplexEntityValue v) throws SdaiException {
 		// A null value clears both attributes instead of reading entityValues.
 		if (v == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
-		// Slot order must match getAll: index 0 to a0, index 1 to a1. Changing the order on only
+		// Slot order must match getAll: index 0 to characterizedObjectName, index 1 to characterizedObjectDescription. Changing the order on only
 		// one side swaps the two attributes on a round trip.
-		a0 = v.entityValues[0].getString(0);
-		a1 = v.entityValues[0].getString(1);
+		characterizedObjectName = v.entityValues[0].getString(0);
+		characterizedObjectDescription = v.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException {
-		v.entityValues[0].setString(0, a0);
-		v.entityValues[0].setString(1, a1);
+		v.entityValues[0].setString(0, characterizedObjectName);
+		v.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 
 	// at most one parameter representation holding exactly one "fillet radius" length measure

@@ -62,14 +62,14 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 			EShape_aspect instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a2$, domain, result);
+				relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 			EShape_aspect instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a3$, domain, result);
+				shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	} 
 	
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	/**
@@ -106,15 +106,15 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			shapeAspectRelationshipName = av.entityValues[0].getString(0);
+			shapeAspectRelationshipDescription = av.entityValues[0].getString(1);
+			a2 = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = av.entityValues[0].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -122,8 +122,8 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	 * Writes the same slot order that setAll reads, so a round trip keeps each field in place.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, shapeAspectRelationshipName);
+		av.entityValues[0].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[0].setInstance(2, a2);
 		av.entityValues[0].setInstance(3, a3);
 	}														  

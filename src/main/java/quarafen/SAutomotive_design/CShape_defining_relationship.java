@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for shape_defining_relationship. Its attributes a0–a3 are inherited from
+ * Entity class for shape_defining_relationship. Its attributes shapeAspectRelationshipName–a3 are inherited from
  * CShape_aspect_relationship; this class adds the derived id and the two where rules.
  */
 public class CShape_defining_relationship extends CShape_aspect_relationship implements EShape_defining_relationship
@@ -50,7 +50,7 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 
 
 	/**
-	 * Finds uses of instance through attribute a2$ (the relating shape aspect), limited to the
+	 * Finds uses of instance through attribute relatingShapeAspectAttribute (the relating shape aspect), limited to the
 	 * models in domain and gathered into result. The type argument is never read; it only selects
 	 * this overload.
 	 */
@@ -58,19 +58,19 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 		EShape_aspect instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a2$,
+		return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute,
 			domain,result);
 	}
 
 
 	/**
-	 * Same as the relating variant, but through a3$, the related shape aspect.
+	 * Same as the relating variant, but through shapeAspectRelationshipRelatedShapeAspectAttribute, the related shape aspect.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, 
 		EShape_aspect instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a3$,
+		return ((CEntity)instance).makeUsedin(definition,shapeAspectRelationshipRelatedShapeAspectAttribute,
 			domain,result);
 	}
 
@@ -108,7 +108,7 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 	public static quarafen.dictionary.EAttribute attributeId(EShape_aspect_relationship type)
 		throws SdaiException
 	{
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 
@@ -118,21 +118,21 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2,this,a2$);
-		a3 = av.entityValues[0].getInstance(3,this,a3$);
+		shapeAspectRelationshipName = av.entityValues[0].getString(0);
+		shapeAspectRelationshipDescription = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2,this,relatingShapeAspectAttribute);
+		a3 = av.entityValues[0].getInstance(3,this,shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,a0);
-		av.entityValues[0].setString(1,a1);
+		av.entityValues[0].setString(0,shapeAspectRelationshipName);
+		av.entityValues[0].setString(1,shapeAspectRelationshipDescription);
 		av.entityValues[0].setInstance(2,a2);
 		av.entityValues[0].setInstance(3,a3);
 	}

@@ -46,21 +46,21 @@ public class CSlot extends CFeature_definition implements ESlot {
 		if (
 			values == null 
 		) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
-		a0 = values.entityValues[0].getString(0);
-		a1 = values.entityValues[0].getString(1);
+		characterizedObjectName = values.entityValues[0].getString(0);
+		characterizedObjectDescription = values.entityValues[0].getString(1);
 	}
 
 	/**
-	 * This mirrors setAll, with a0 in slot 0 and a1 in slot 1. values must be non-null and hold at
+	 * This mirrors setAll, with characterizedObjectName in slot 0 and characterizedObjectDescription in slot 1. values must be non-null and hold at
 	 * least one entity value.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setString(1, a1);
+		values.entityValues[0].setString(0, characterizedObjectName);
+		values.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 
 	/**

@@ -83,29 +83,29 @@ public class CSlot_end extends CShape_aspect implements ESlot_end
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
-	 * A null value clears all four slots instead of reading them. a2 is released through
+	 * A null value clears all four slots instead of reading them. ofShape is released through
 	 * unset_instance rather than simply nulled.
 	 */
 	protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiException
 	{
 		if (complex_entity_value == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		// Indices 0 to 3 of the first entity value must stay in the order getAll writes them, or a
 		// round trip swaps attributes.
-		a0 = complex_entity_value.entityValues[0].getString(0);
-		a1 = complex_entity_value.entityValues[0].getString(1);
-		a2 = complex_entity_value.entityValues[0].getInstance(2, this, a2$);
-		a3 = complex_entity_value.entityValues[0].getLogical(3);
+		shapeAspectName = complex_entity_value.entityValues[0].getString(0);
+		shapeAspectDescription = complex_entity_value.entityValues[0].getString(1);
+		ofShape = complex_entity_value.entityValues[0].getInstance(2, this, a2$);
+		productDefinitional = complex_entity_value.entityValues[0].getLogical(3);
 	}
 	/**
 	 * Writes to the same indices of the first entity value that setAll reads.
@@ -113,10 +113,10 @@ public class CSlot_end extends CShape_aspect implements ESlot_end
 	protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiException
 	{
 
-		complex_entity_value.entityValues[0].setString(0, a0);
-		complex_entity_value.entityValues[0].setString(1, a1);
-		complex_entity_value.entityValues[0].setInstance(2, a2);
-		complex_entity_value.entityValues[0].setLogical(3, a3);
+		complex_entity_value.entityValues[0].setString(0, shapeAspectName);
+		complex_entity_value.entityValues[0].setString(1, shapeAspectDescription);
+		complex_entity_value.entityValues[0].setInstance(2, ofShape);
+		complex_entity_value.entityValues[0].setLogical(3, productDefinitional);
 	}
 
 	public  int rSlot_endWr1(SdaiContext _context)

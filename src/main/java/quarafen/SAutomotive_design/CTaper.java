@@ -69,7 +69,7 @@ public class CTaper extends quarafen.SProduct_property_definition_schema.CShape_
 	public static quarafen.dictionary.EAttribute attributeId(
 			quarafen.SProduct_property_definition_schema.EShape_aspect type)
 		throws quarafen.lang.SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -77,19 +77,19 @@ public class CTaper extends quarafen.SProduct_property_definition_schema.CShape_
 	 * @param av complex entity value.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-		// A null value resets every field: both strings to null, a2 unset through unset_instance,
-		// and a3 to 0.
+		// A null value resets every field: both strings to null, ofShape unset through unset_instance,
+		// and productDefinitional to 0.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
 			// Indices 0 to 3 must stay in the same order and meaning as those written by getAll.
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getLogical(3);
+			shapeAspectName = av.entityValues[0].getString(0);
+			shapeAspectDescription = av.entityValues[0].getString(1);
+			ofShape = av.entityValues[0].getInstance(2, this, a2$);
+			productDefinitional = av.entityValues[0].getLogical(3);
 		}
 	}
 
@@ -98,10 +98,10 @@ public class CTaper extends quarafen.SProduct_property_definition_schema.CShape_
 	 * @param av complex entity value.
 	 */
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setLogical(3, a3);
+		av.entityValues[0].setString(0, shapeAspectName);
+		av.entityValues[0].setString(1, shapeAspectDescription);
+		av.entityValues[0].setInstance(2, ofShape);
+		av.entityValues[0].setLogical(3, productDefinitional);
 	}
 
 	public int rTaperWr8(SdaiContext c) throws SdaiException {

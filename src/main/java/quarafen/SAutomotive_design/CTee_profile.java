@@ -74,7 +74,7 @@ public class CTee_profile extends CShape_aspect implements ETee_profile
     }
     public static EAttribute attributeId( EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
     /**
      * A null value resets every slot. A non-null value reads slots 0 through 3 of the first entity
@@ -84,31 +84,31 @@ public class CTee_profile extends CShape_aspect implements ETee_profile
     {
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
             // The instance slot is cleared through unset_instance rather than set to null.
-            a2 = unset_instance( a2);
+            ofShape = unset_instance( ofShape);
             // The logical slot is reset to 0.
-            a3 = 0;
+            productDefinitional = 0;
             return;
         }
         // The slot order 0 to 3 must match the order getAll writes, or values land in the wrong
         // fields.
-        a0 = av.entityValues[0].getString( 0);
-        a1 = av.entityValues[0].getString( 1);
+        shapeAspectName = av.entityValues[0].getString( 0);
+        shapeAspectDescription = av.entityValues[0].getString( 1);
         // Reading the instance slot also passes this and a2$.
-        a2 = av.entityValues[0].getInstance( 2, this, a2$);
-        a3 = av.entityValues[0].getLogical( 3);
+        ofShape = av.entityValues[0].getInstance( 2, this, a2$);
+        productDefinitional = av.entityValues[0].getLogical( 3);
     }
     /**
      * Writes slots 0 through 3 of the first entity value, in the same order setAll reads them.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString( 0, a0);
-        av.entityValues[0].setString( 1, a1);
-        av.entityValues[0].setInstance( 2, a2);
-        av.entityValues[0].setLogical( 3, a3);
+        av.entityValues[0].setString( 0, shapeAspectName);
+        av.entityValues[0].setString( 1, shapeAspectDescription);
+        av.entityValues[0].setInstance( 2, ofShape);
+        av.entityValues[0].setLogical( 3, productDefinitional);
     }
     /**
      * Checks that exactly one representation reachable from this shape aspect is a

@@ -108,7 +108,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 	//SELF\shape_aspect_relationship.name
 
@@ -272,20 +272,20 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 	protected void setAll(ComplexEntityValue av)
 			throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			name = null;
 			description = null;
 			relatingShapeAspect = unset_instance(relatingShapeAspect);
 			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getLogical(3);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[1].getLogical(3);
 		name = av.entityValues[2].getString(0);
 		description = av.entityValues[2].getString(1);
 		relatingShapeAspect = av.entityValues[2].
@@ -300,10 +300,10 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 	 */
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 		av.entityValues[2].setString(0, name);
 		av.entityValues[2].setString(1, description);
 		av.entityValues[2].setInstance(2, relatingShapeAspect);

@@ -70,7 +70,7 @@ public class CBare_die_edge_surface extends CBare_die_surface
 
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -79,24 +79,24 @@ public class CBare_die_edge_surface extends CBare_die_surface
 	protected void setAll(ComplexEntityValue av)
 			throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getLogical(3);
+		shapeAspectName = av.entityValues[3].getString(0);
+		shapeAspectDescription = av.entityValues[3].getString(1);
+		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[3].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setLogical(3, a3);
+		av.entityValues[3].setString(0, shapeAspectName);
+		av.entityValues[3].setString(1, shapeAspectDescription);
+		av.entityValues[3].setInstance(2, ofShape);
+		av.entityValues[3].setLogical(3, productDefinitional);
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class CBare_die_surface extends CPart_mounting_feature
 
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -81,24 +81,24 @@ public class CBare_die_surface extends CPart_mounting_feature
 	protected void setAll(ComplexEntityValue av)
 			throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getLogical(3);
+		shapeAspectName = av.entityValues[2].getString(0);
+		shapeAspectDescription = av.entityValues[2].getString(1);
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[2].setString(0, shapeAspectName);
+		av.entityValues[2].setString(1, shapeAspectDescription);
+		av.entityValues[2].setInstance(2, ofShape);
+		av.entityValues[2].setLogical(3, productDefinitional);
 	}
 
 	/**

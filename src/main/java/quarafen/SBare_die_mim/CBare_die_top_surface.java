@@ -23,16 +23,16 @@ public class CBare_die_top_surface extends CBare_die_surface implements EBare_di
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getLogical(3);
+		shapeAspectName = av.entityValues[3].getString(0);
+		shapeAspectDescription = av.entityValues[3].getString(1);
+		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[3].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setLogical(3, a3);
+		av.entityValues[3].setString(0, shapeAspectName);
+		av.entityValues[3].setString(1, shapeAspectDescription);
+		av.entityValues[3].setInstance(2, ofShape);
+		av.entityValues[3].setLogical(3, productDefinitional);
 	}
 }

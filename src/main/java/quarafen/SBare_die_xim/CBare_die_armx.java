@@ -95,7 +95,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
   }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -103,11 +103,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * usedinFormation.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -115,7 +115,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
      * usedinFrame_of_reference.
      */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context ins, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)ins).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)ins).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -139,7 +139,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     /**
@@ -176,7 +176,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -204,7 +204,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -246,7 +246,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
   /**
@@ -361,11 +361,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     maximumHeightAboveSeatingPlane = unset_instance(maximumHeightAboveSeatingPlane);
     maximumMaterialConditionCentroidLocation = unset_instance(maximumMaterialConditionCentroidLocation);
     implementedFunction = unset_instance(implementedFunction);
-            a9 = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            idX = null;
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             // The aggregate is emptied before the field is dropped, not merely released.
             if (additionalContexts instanceof CAggregate) {
@@ -373,7 +373,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
             }
             additionalContexts = null;
             a6 = null;
-            a7 = null;
+            description = null;
             a8 = unset_instance(a8);
         }
         else {
@@ -383,11 +383,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     maximumHeightAboveSeatingPlane = strValue.entityValues[1].getInstance(1, this, maximumHeightAboveSeatingPlaneAttribute); 
     maximumMaterialConditionCentroidLocation = strValue.entityValues[1].getInstance(2, this, maximumMaterialConditionCentroidLocationAttribute); 
     implementedFunction = strValue.entityValues[1].getInstance(3, this, implementedFunctionAttribute); 
-            a9 = strValue.entityValues[2].getString(0);
-            a0 = strValue.entityValues[6].getString(0);
-            a1 = strValue.entityValues[6].getString(1);
-            a2 = strValue.entityValues[6].getInstance(2, this, a2$); 
-            a3 = strValue.entityValues[6].getInstance(3, this, a3$); 
+            idX = strValue.entityValues[2].getString(0);
+            productDefinitionId = strValue.entityValues[6].getString(0);
+            productDefinitionDescription = strValue.entityValues[6].getString(1);
+            formation = strValue.entityValues[6].getInstance(2, this, productDefinitionFormationAttribute); 
+            frameOfReference = strValue.entityValues[6].getInstance(3, this, productDefinitionFrameOfReferenceAttribute); 
             additionalCharacterization = strValue.entityValues[8].getString(0);
             // The redeclared attributes at slot 9, positions 0 and 2, are only checked against
             // their descriptors. relationshipDescription and relatedProductDefinition are left
@@ -395,7 +395,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
             additionalContexts = (AProduct_definition_context)strValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this); 
             // explicitly redeclared attribute
             strValue.entityValues[9].values[0].checkRedefine(this, a6$);
-            a7 = strValue.entityValues[9].getString(1);
+            description = strValue.entityValues[9].getString(1);
             // explicitly redeclared attribute
             strValue.entityValues[9].values[2].checkRedefine(this, a8$);
         }
@@ -409,11 +409,11 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
     strValue.entityValues[1].setInstance(1, maximumHeightAboveSeatingPlane); 
     strValue.entityValues[1].setInstance(2, maximumMaterialConditionCentroidLocation); 
     strValue.entityValues[1].setInstance(3, implementedFunction); 
-        strValue.entityValues[2].setString(0, a9);
-        strValue.entityValues[6].setString(0, a0);
-        strValue.entityValues[6].setString(1, a1);
-        strValue.entityValues[6].setInstance(2, a2); 
-        strValue.entityValues[6].setInstance(3, a3); 
+        strValue.entityValues[2].setString(0, idX);
+        strValue.entityValues[6].setString(0, productDefinitionId);
+        strValue.entityValues[6].setString(1, productDefinitionDescription);
+        strValue.entityValues[6].setInstance(2, formation); 
+        strValue.entityValues[6].setInstance(3, frameOfReference); 
         strValue.entityValues[8].setString(0, additionalCharacterization);
         strValue.entityValues[8].setInstanceAggregate(1, additionalContexts);
         // The two redeclared attributes are written from their fields only for a special
@@ -426,7 +426,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
             // explicitly redeclared attribute
             strValue.entityValues[9].values[0].tag = 12;
         }
-        strValue.entityValues[9].setString(1, a7);
+        strValue.entityValues[9].setString(1, description);
         if (strValue.xim_special_substitute_instance) {
             // explicitly redeclared attribute
             strValue.entityValues[9].setInstance(2, a8);

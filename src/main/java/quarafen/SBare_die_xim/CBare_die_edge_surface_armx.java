@@ -54,7 +54,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        // Always returns the same constant, whatever field a1 holds.
+        // Always returns the same constant, whatever field shapeAspectDescription holds.
         return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "part generic feature");
     }
 
@@ -102,7 +102,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        // Built from an unset generic value, so the stored a3 is never read here.
+        // Built from an unset generic value, so the stored productDefinitional is never read here.
         // rBare_die_edge_surfaceWr1 reads the stored supertype value instead.
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
@@ -129,7 +129,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        // The id comes from the shape element id_x attribute, not from a0.
+        // The id comes from the shape element id_x attribute, not from shapeAspectName.
         return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CShape_element.attributeId_x(null)));
     }
 
@@ -139,7 +139,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public static int usedinConnection_area(EShape_feature type,
@@ -179,10 +179,10 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
             materialStateChange = 0;
             precedentFeature = unset_instance(precedentFeature);
 
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             idX = null;
             if (connectionArea instanceof CAggregate) {
                 connectionArea.unsetAll();
@@ -197,12 +197,12 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
         materialStateChange = av.entityValues[4].getEnumeration(0, materialStateChangeAttr);
         precedentFeature = av.entityValues[4].getInstance(1, this, precedentFeatureAttr);
 
-        a0 = av.entityValues[7].getString(0);
-        // Slots 1 and 3 are only checked for redefinition and never loaded into a1 or a3, because
+        shapeAspectName = av.entityValues[7].getString(0);
+        // Slots 1 and 3 are only checked for redefinition and never loaded into shapeAspectDescription or productDefinitional, because
         // their getters derive the values.
         av.entityValues[7].values[1].checkRedefine(this, productDescriptionAttr);
-        a2 = av.entityValues[7].getInstance(2, this, a2$);
-        av.entityValues[7].values[3].checkRedefine(this, a3$);
+        ofShape = av.entityValues[7].getInstance(2, this, a2$);
+        av.entityValues[7].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
         idX = av.entityValues[8].getString(0);
         connectionArea = (AConnection_zone) av.entityValues[9].getInstanceAggregate(0, connectionAreaAttribute, this);
     }
@@ -211,17 +211,17 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
         av.entityValues[4].setEnumeration(0, materialStateChange, materialStateChangeAttr);
         av.entityValues[4].setInstance(1, precedentFeature);
 
-        av.entityValues[7].setString(0, a0);
-        // Only substitute-instance export writes a1 and a3. Otherwise the slot gets tag 12 in
+        av.entityValues[7].setString(0, shapeAspectName);
+        // Only substitute-instance export writes shapeAspectDescription and productDefinitional. Otherwise the slot gets tag 12 in
         // place of a value.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[7].setString(1, a1);
+            av.entityValues[7].setString(1, shapeAspectDescription);
         } else {
             av.entityValues[7].values[1].tag = 12;
         }
-        av.entityValues[7].setInstance(2, a2);
+        av.entityValues[7].setInstance(2, ofShape);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[7].setLogical(3, a3);
+            av.entityValues[7].setLogical(3, productDefinitional);
         } else {
             av.entityValues[7].values[3].tag = 12;
         }

@@ -54,7 +54,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        // Always returns this constant, whatever a1 holds.
+        // Always returns this constant, whatever shapeAspectDescription holds.
         return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "part generic feature");
     }
 
@@ -101,7 +101,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public Value getProduct_definitional(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        // Wraps an unset generic value, so a3 is never read here. rBare_die_surfaceWr1 reads the
+        // Wraps an unset generic value, so productDefinitional is never read here. rBare_die_surfaceWr1 reads the
         // stored value instead.
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
@@ -128,7 +128,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        // The id comes from the CShape_element id_x attribute; a0 is not used.
+        // The id comes from the CShape_element id_x attribute; shapeAspectName is not used.
         return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CShape_element.attributeId_x(null)));
     }
 
@@ -138,7 +138,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public static int usedinConnection_area(EShape_feature type,
@@ -178,10 +178,10 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
             materialStateChange = 0;
             precedentFeature = unset_instance(precedentFeature);
 
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             idX = null;
             if (connectionArea instanceof CAggregate) {
                 connectionArea.unsetAll();
@@ -195,12 +195,12 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
         materialStateChange = av.entityValues[2].getEnumeration(0, materialStateChangeAttr);
         precedentFeature = av.entityValues[2].getInstance(1, this, precedentFeatureAttr);
 
-        a0 = av.entityValues[5].getString(0);
+        shapeAspectName = av.entityValues[5].getString(0);
         // Slots 1 and 3 are only checked for redefinition, never stored, since their getters
         // derive the values.
         av.entityValues[5].values[1].checkRedefine(this, productDescriptionAttr);
-        a2 = av.entityValues[5].getInstance(2, this, a2$);
-        av.entityValues[5].values[3].checkRedefine(this, a3$);
+        ofShape = av.entityValues[5].getInstance(2, this, a2$);
+        av.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
         idX = av.entityValues[6].getString(0);
         connectionArea = (AConnection_zone) av.entityValues[7].getInstanceAggregate(0, connectionAreaAttribute, this);
     }
@@ -209,17 +209,17 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
         av.entityValues[2].setEnumeration(0, materialStateChange, materialStateChangeAttr);
         av.entityValues[2].setInstance(1, precedentFeature);
 
-        av.entityValues[5].setString(0, a0);
-        // a1 and a3 are written only for substitute-instance export. Otherwise the slot is marked
+        av.entityValues[5].setString(0, shapeAspectName);
+        // shapeAspectDescription and productDefinitional are written only for substitute-instance export. Otherwise the slot is marked
         // with tag 12.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[5].setString(1, a1);
+            av.entityValues[5].setString(1, shapeAspectDescription);
         } else {
             av.entityValues[5].values[1].tag = 12;
         }
-        av.entityValues[5].setInstance(2, a2);
+        av.entityValues[5].setInstance(2, ofShape);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[5].setLogical(3, a3);
+            av.entityValues[5].setLogical(3, productDefinitional);
         } else {
             av.entityValues[5].values[3].tag = 12;
         }

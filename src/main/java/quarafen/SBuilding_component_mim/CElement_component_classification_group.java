@@ -56,7 +56,7 @@ public class CElement_component_classification_group extends CGroup implements E
 	}
 		
 	public static EAttribute attributeId(EGroup type) throws SdaiException
-		{ return d0$; }
+		{ return groupIdAttribute; }
 
 	/**
 	 * A null value clears both attributes. Positions 0 and 1 of entityValues[1] must match the
@@ -66,18 +66,18 @@ public class CElement_component_classification_group extends CGroup implements E
 	{
 		if(_av == null)
 		{
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
-		a0 = _av.entityValues[1].getString(0);
-		a1 = _av.entityValues[1].getString(1);
+		groupName = _av.entityValues[1].getString(0);
+		groupDescription = _av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue _av) throws SdaiException
 	{
-		_av.entityValues[1].setString(0, a0);
-		_av.entityValues[1].setString(1, a1);
+		_av.entityValues[1].setString(0, groupName);
+		_av.entityValues[1].setString(1, groupDescription);
 	}
 
 	/**

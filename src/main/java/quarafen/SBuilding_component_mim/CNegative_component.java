@@ -49,30 +49,30 @@ public class CNegative_component extends CShape_aspect implements ENegative_comp
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
-		{ return d0$; }
+		{ return idAttribute; }
 
 	protected void setAll(ComplexEntityValue _av) throws SdaiException
 	{
 		if(_av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = _av.entityValues[1].getString(0);
-		a1 = _av.entityValues[1].getString(1);
-		a2 = _av.entityValues[1].getInstance(2, this, a2$);
-		a3 = _av.entityValues[1].getLogical(3);
+		shapeAspectName = _av.entityValues[1].getString(0);
+		shapeAspectDescription = _av.entityValues[1].getString(1);
+		ofShape = _av.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = _av.entityValues[1].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue _av) throws SdaiException
 	{
-		_av.entityValues[1].setString(0, a0);
-		_av.entityValues[1].setString(1, a1);
-		_av.entityValues[1].setInstance(2, a2);
-		_av.entityValues[1].setLogical(3, a3);
+		_av.entityValues[1].setString(0, shapeAspectName);
+		_av.entityValues[1].setString(1, shapeAspectDescription);
+		_av.entityValues[1].setInstance(2, ofShape);
+		_av.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	static Class classForName(String name)

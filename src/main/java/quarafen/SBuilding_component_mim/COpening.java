@@ -56,7 +56,7 @@ public class COpening extends CNegative_component implements EOpening
 	}
 		
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
-		{ return d0$; }
+		{ return idAttribute; }
 
 	/**
 	 * A null value clears the strings, unsets the instance reference and sets the logical to 0.
@@ -66,25 +66,25 @@ public class COpening extends CNegative_component implements EOpening
 	{
 		if(_av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = _av.entityValues[2].getString(0);
-		a1 = _av.entityValues[2].getString(1);
+		shapeAspectName = _av.entityValues[2].getString(0);
+		shapeAspectDescription = _av.entityValues[2].getString(1);
 		// Passes this and a2$ so the reference is recorded against this instance's attribute.
-		a2 = _av.entityValues[2].getInstance(2, this, a2$);
-		a3 = _av.entityValues[2].getLogical(3);
+		ofShape = _av.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = _av.entityValues[2].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue _av) throws SdaiException
 	{
-		_av.entityValues[2].setString(0, a0);
-		_av.entityValues[2].setString(1, a1);
-		_av.entityValues[2].setInstance(2, a2);
-		_av.entityValues[2].setLogical(3, a3);
+		_av.entityValues[2].setString(0, shapeAspectName);
+		_av.entityValues[2].setString(1, shapeAspectDescription);
+		_av.entityValues[2].setInstance(2, ofShape);
+		_av.entityValues[2].setLogical(3, productDefinitional);
 	}
 
 	/**

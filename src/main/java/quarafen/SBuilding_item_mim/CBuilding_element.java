@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Both attribute methods use the same fields a0 to a3 and slots 0 to 3 of entityValues[1]. setAll
+ * Both attribute methods use the same fields productDefinitionId to frameOfReference and slots 0 to 3 of entityValues[1]. setAll
  * and getAll must keep those slot numbers identical.
  */
 public class CBuilding_element extends CProduct_definition implements EBuilding_element {
@@ -35,14 +35,14 @@ public class CBuilding_element extends CProduct_definition implements EBuilding_
   }
 
   /**
-   * The variable argument is never read. The lookup depends only on target and attribute a2$.
+   * The variable argument is never read. The lookup depends only on target and attribute productDefinitionFormationAttribute.
    */
   public static int usedinFormation(EProduct_definition variable, EProduct_definition_formation target, ASdaiModel owningModel, AEntity resultSelect) throws SdaiException {
-    return ((CEntity)target).makeUsedin(definition, a2$, owningModel, resultSelect);
+    return ((CEntity)target).makeUsedin(definition, productDefinitionFormationAttribute, owningModel, resultSelect);
   }
 
   public static int usedinFrame_of_reference(EProduct_definition variable, EProduct_definition_context target, ASdaiModel owningModel, AEntity resultSelect) throws SdaiException {
-    return ((CEntity)target).makeUsedin(definition, a3$, owningModel, resultSelect);
+    return ((CEntity)target).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, owningModel, resultSelect);
   }
 
   /**
@@ -70,10 +70,10 @@ public class CBuilding_element extends CProduct_definition implements EBuilding_
   }
 
   /**
-   * This always returns d0$, whatever the argument is.
+   * This always returns productDefinitionNameAttribute, whatever the argument is.
    */
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
 
   /**
@@ -82,23 +82,23 @@ public class CBuilding_element extends CProduct_definition implements EBuilding_
    */
   protected void setAll(ComplexEntityValue cev) throws SdaiException {
     if (cev == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance(formation);
+      frameOfReference = unset_instance(frameOfReference);
     } else {
-      a0 = cev.entityValues[1].getString(0);
-      a1 = cev.entityValues[1].getString(1);
-      a2 = cev.entityValues[1].getInstance(2, this, a2$);
-      a3 = cev.entityValues[1].getInstance(3, this, a3$);
+      productDefinitionId = cev.entityValues[1].getString(0);
+      productDefinitionDescription = cev.entityValues[1].getString(1);
+      formation = cev.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+      frameOfReference = cev.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
     }
   }
 
   protected void getAll(ComplexEntityValue cev) throws SdaiException {
-    cev.entityValues[1].setString(0, a0);
-    cev.entityValues[1].setString(1, a1);
-    cev.entityValues[1].setInstance(2, a2);
-    cev.entityValues[1].setInstance(3, a3);
+    cev.entityValues[1].setString(0, productDefinitionId);
+    cev.entityValues[1].setString(1, productDefinitionDescription);
+    cev.entityValues[1].setInstance(2, formation);
+    cev.entityValues[1].setInstance(3, frameOfReference);
   }
 
   /**

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Instance state is held in fields a0 to a3, exchanged through slots 0 to 3 of entityValues[1].
+ * Instance state is held in fields productDefinitionId to frameOfReference, exchanged through slots 0 to 3 of entityValues[1].
  * setAll and getAll must use the same slot numbers.
  */
 public class CFixture_equipment_element extends CProduct_definition implements EFixture_equipment_element {
@@ -35,14 +35,14 @@ public class CFixture_equipment_element extends CProduct_definition implements E
   }
 
   /**
-   * The variable argument is ignored. Only target and attribute a3$ or a2$ decide the result.
+   * The variable argument is ignored. Only target and attribute productDefinitionFrameOfReferenceAttribute or productDefinitionFormationAttribute decide the result.
    */
   public static int usedinFormation(EProduct_definition variable, EProduct_definition_formation target, ASdaiModel owningModel, AEntity resultSelect) throws SdaiException {
-    return ((CEntity)target).makeUsedin(definition, a2$, owningModel, resultSelect);
+    return ((CEntity)target).makeUsedin(definition, productDefinitionFormationAttribute, owningModel, resultSelect);
   }
 
   public static int usedinFrame_of_reference(EProduct_definition variable, EProduct_definition_context target, ASdaiModel owningModel, AEntity resultSelect) throws SdaiException {
-    return ((CEntity)target).makeUsedin(definition, a3$, owningModel, resultSelect);
+    return ((CEntity)target).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, owningModel, resultSelect);
   }
 
   /**
@@ -66,7 +66,7 @@ public class CFixture_equipment_element extends CProduct_definition implements E
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
 
   /**
@@ -75,23 +75,23 @@ public class CFixture_equipment_element extends CProduct_definition implements E
    */
   protected void setAll(ComplexEntityValue cev) throws SdaiException {
     if (cev == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance(formation);
+      frameOfReference = unset_instance(frameOfReference);
     } else {
-      a0 = cev.entityValues[1].getString(0);
-      a1 = cev.entityValues[1].getString(1);
-      a2 = cev.entityValues[1].getInstance(2, this, a2$);
-      a3 = cev.entityValues[1].getInstance(3, this, a3$);
+      productDefinitionId = cev.entityValues[1].getString(0);
+      productDefinitionDescription = cev.entityValues[1].getString(1);
+      formation = cev.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+      frameOfReference = cev.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
     }
   }
 
   protected void getAll(ComplexEntityValue cev) throws SdaiException {
-    cev.entityValues[1].setString(0, a0);
-    cev.entityValues[1].setString(1, a1);
-    cev.entityValues[1].setInstance(2, a2);
-    cev.entityValues[1].setInstance(3, a3);
+    cev.entityValues[1].setString(0, productDefinitionId);
+    cev.entityValues[1].setString(1, productDefinitionDescription);
+    cev.entityValues[1].setInstance(2, formation);
+    cev.entityValues[1].setInstance(3, frameOfReference);
   }
 
   /**

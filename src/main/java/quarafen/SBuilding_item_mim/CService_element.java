@@ -52,7 +52,7 @@ public class CService_element extends
     }	
 
 	/**
-	 * Collects into result the instances of this entity whose a2$ refers to instance, searching
+	 * Collects into result the instances of this entity whose productDefinitionFormationAttribute refers to instance, searching
 	 * only within domain. The type argument is not read; it only selects this overload.
 	 */
 	public static int usedinFormation(final EProduct_definition type,
@@ -60,7 +60,7 @@ public class CService_element extends
 			final ASdaiModel domain, final AEntity result)throws SdaiException
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(final EProduct_definition type,
@@ -68,7 +68,7 @@ public class CService_element extends
 			final ASdaiModel domain, final AEntity result)throws SdaiException 
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-				a3$, domain, result);
+				productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class CService_element extends
 	public static EAttribute attributeName(final EProduct_definition type)
 			throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	
@@ -111,26 +111,26 @@ public class CService_element extends
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 		}
 		else
 		{
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[0].getString(0);
+			productDefinitionDescription = av.entityValues[0].getString(1);
+			formation = av.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		}
 	}
 
 	protected void getAll(final ComplexEntityValue av)throws SdaiException 
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, productDefinitionId);
+		av.entityValues[0].setString(1, productDefinitionDescription);
+		av.entityValues[0].setInstance(2, formation);
+		av.entityValues[0].setInstance(3, frameOfReference);
 	}
 
 	/**

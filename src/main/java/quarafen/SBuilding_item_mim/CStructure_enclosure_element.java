@@ -52,7 +52,7 @@ public class CStructure_enclosure_element extends
     }	
 
 	/**
-	 * Gathers into result the instances of this entity whose a2$ points at instance, limited to
+	 * Gathers into result the instances of this entity whose productDefinitionFormationAttribute points at instance, limited to
 	 * domain. The type argument is never read; it only distinguishes this overload.
 	 */
 	public static int usedinFormation(final EProduct_definition type,
@@ -60,18 +60,18 @@ public class CStructure_enclosure_element extends
 			final ASdaiModel domain, final AEntity result)throws SdaiException
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
-	 * Same as usedinFormation, but matches on a3$ against a context instance.
+	 * Same as usedinFormation, but matches on productDefinitionFrameOfReferenceAttribute against a context instance.
 	 */
 	public static int usedinFrame_of_reference(final EProduct_definition type,
 			final EProduct_definition_context instance,
 			final ASdaiModel domain, final AEntity result)throws SdaiException 
 	{
 		return ((CEntity) instance).makeUsedin(definition,
-				a3$, domain, result);
+				productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CStructure_enclosure_element extends
 	public static EAttribute attributeName(final EProduct_definition type)
 			throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	
@@ -114,17 +114,17 @@ public class CStructure_enclosure_element extends
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 		}
 		else
 		{
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[0].getString(0);
+			productDefinitionDescription = av.entityValues[0].getString(1);
+			formation = av.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		}
 	}
 
@@ -133,10 +133,10 @@ public class CStructure_enclosure_element extends
 	 */
 	protected void getAll(final ComplexEntityValue av)throws SdaiException 
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, productDefinitionId);
+		av.entityValues[0].setString(1, productDefinitionDescription);
+		av.entityValues[0].setInstance(2, formation);
+		av.entityValues[0].setInstance(3, frameOfReference);
 	}
 
 	/**

@@ -40,24 +40,24 @@ public class CBuilding_element_assembly extends CProduct_definition implements E
       super.changeReferences(oldObj, newObj);}
 
     /**
-     * Collects into result the instances of this entity in domain whose a2$ attribute refers to
+     * Collects into result the instances of this entity in domain whose productDefinitionFormationAttribute attribute refers to
      * instance.
      */
     public static int usedinFormation(EProduct_definition type,
                                       EProduct_definition_formation instance,
                                       ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$,
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute,
                                 domain, result);
     }
 
     /**
-     * Same as usedinFormation, but matches on attribute a3$.
+     * Same as usedinFormation, but matches on attribute productDefinitionFrameOfReferenceAttribute.
      */
     public static int usedinFrame_of_reference(EProduct_definition type,
                                                EProduct_definition_context instance,
                                                ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$,
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute,
                                 domain, result);
     }
 
@@ -79,32 +79,32 @@ public class CBuilding_element_assembly extends CProduct_definition implements E
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
 
     protected void setAll(ComplexEntityValue ce_values) throws SdaiException {
-        // A null value resets all four fields: the strings become null, and a2 and a3 go through
+        // A null value resets all four fields: the strings become null, and formation and frameOfReference go through
         // unset_instance.
         if (ce_values == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             return;
         }
         // Slot order 0 to 3 must match getAll.
-        a0 = ce_values.entityValues[1].getString(0);
-        a1 = ce_values.entityValues[1].getString(1);
-        a2 = ce_values.entityValues[1].getInstance(2,this,a2$);
-        a3 = ce_values.entityValues[1].getInstance(3,this,a3$);
+        productDefinitionId = ce_values.entityValues[1].getString(0);
+        productDefinitionDescription = ce_values.entityValues[1].getString(1);
+        formation = ce_values.entityValues[1].getInstance(2,this,productDefinitionFormationAttribute);
+        frameOfReference = ce_values.entityValues[1].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
     }
 
     protected void getAll(ComplexEntityValue ce_values) throws SdaiException {
-        ce_values.entityValues[1].setString(0, a0);
-        ce_values.entityValues[1].setString(1, a1);
-        ce_values.entityValues[1].setInstance(2, a2);
-        ce_values.entityValues[1].setInstance(3, a3);
+        ce_values.entityValues[1].setString(0, productDefinitionId);
+        ce_values.entityValues[1].setString(1, productDefinitionDescription);
+        ce_values.entityValues[1].setInstance(2, formation);
+        ce_values.entityValues[1].setInstance(3, frameOfReference);
     }
 
 // At least one assembly component usage whose related definition is exactly one of the listed element types.

@@ -43,11 +43,11 @@ public class CBuilding_section extends CProduct_definition implements
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -78,7 +78,7 @@ public class CBuilding_section extends CProduct_definition implements
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -88,27 +88,27 @@ public class CBuilding_section extends CProduct_definition implements
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 		}
 		else
 		{
 			// Slots 0 to 3 of entityValues[1] must follow the same order as in getAll.
-			a0 = av.entityValues[1].getString(0);
-			a1 = av.entityValues[1].getString(1);
-			a2 = av.entityValues[1].getInstance(2,this,a2$);
-			a3 = av.entityValues[1].getInstance(3,this,a3$);
+			productDefinitionId = av.entityValues[1].getString(0);
+			productDefinitionDescription = av.entityValues[1].getString(1);
+			formation = av.entityValues[1].getInstance(2,this,productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[1].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setString(1,a1);
-		av.entityValues[1].setInstance(2,a2);
-		av.entityValues[1].setInstance(3,a3);
+		av.entityValues[1].setString(0,productDefinitionId);
+		av.entityValues[1].setString(1,productDefinitionDescription);
+		av.entityValues[1].setInstance(2,formation);
+		av.entityValues[1].setInstance(3,frameOfReference);
 	}
 
 	/* exactly one product_definition_relationship, in which this building_section is the related

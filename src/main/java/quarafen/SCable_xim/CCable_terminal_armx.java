@@ -35,10 +35,10 @@ public class CCable_terminal_armx extends CPart_feature implements ECable_termin
 		}
 		materialStateChange = av.entityValues[1].getEnumeration(0, materialStateChangeAttr);
 		precedentFeature = av.entityValues[1].getInstance(1, this, precedentFeatureAttr);
-		a0 = av.entityValues[2].getString(0);
+		shapeAspectName = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, productDescriptionAttr);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		av.entityValues[2].values[3].checkRedefine(this, a3$);
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[3].getString(0);
 		connectionArea = (AConnection_zone)av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);
 	}
@@ -46,15 +46,15 @@ public class CCable_terminal_armx extends CPart_feature implements ECable_termin
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 		av.entityValues[1].setInstance(1, precedentFeature);
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, shapeAspectName);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, a1);
-			av.entityValues[2].setLogical(3, a3);
+			av.entityValues[2].setString(1, shapeAspectDescription);
+			av.entityValues[2].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 			av.entityValues[2].values[3].tag = 12;
 		}
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(2, ofShape);
 		av.entityValues[3].setString(0, idX);
 		av.entityValues[4].setInstanceAggregate(0, connectionArea);
 	}

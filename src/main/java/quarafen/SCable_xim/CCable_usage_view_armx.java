@@ -59,24 +59,24 @@ public CCable_usage_view_armx() {
 
 
   public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException  {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
   }
   /**
    * Defined_version is stored in the same formation attribute, so this returns exactly what
    * usedinFormation returns for the same instance.
    */
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException  {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
   }
   public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException  {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
   }
   /**
    * Initial_context shares the frame_of_reference attribute, so results match
    * usedinFrame_of_reference.
    */
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException  {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
   }
 
   /**
@@ -102,7 +102,7 @@ public CCable_usage_view_armx() {
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException  {
@@ -141,7 +141,7 @@ public CCable_usage_view_armx() {
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d2$;
+    return nameAttribute;
   }
 
   /**
@@ -177,7 +177,7 @@ public CCable_usage_view_armx() {
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d3$;
+    return definitionAttribute;
   }
 
   /**
@@ -232,7 +232,7 @@ public CCable_usage_view_armx() {
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d1$;
+    return idAttribute;
   }
 
   public ACable_terminal_armx getAccess_mechanisms(ECable_usage_view_armx type, ASdaiModel domain) throws SdaiException {
@@ -261,13 +261,13 @@ public CCable_usage_view_armx() {
   protected void setAll(ComplexEntityValue av)  throws SdaiException {
     // A null value clears every field and leaves the instance unset.
     if (av==null) {
-      this.a9 = null;
-      this.a0 = null;
-      this.a1 = null;
+      this.idX = null;
+      this.productDefinitionId = null;
+      this.productDefinitionDescription = null;
       // References go through unset_instance instead of a plain null assignment, unlike the string
       // fields.
-      this.a2 = (EProduct_definition_formation)unset_instance(a2);
-      this.a3 = (EProduct_definition_context)unset_instance(a3);
+      this.formation = (EProduct_definition_formation)unset_instance(formation);
+      this.frameOfReference = (EProduct_definition_context)unset_instance(frameOfReference);
       this.additionalCharacterization = null;
       // Aggregate members are unset before the field is dropped. A value that is not a CAggregate
       // is simply discarded.
@@ -275,20 +275,20 @@ public CCable_usage_view_armx() {
         this.additionalContexts.unsetAll();
       this.additionalContexts = null;
       this.a6 = null;
-      this.a7 = null;
+      this.description = null;
       this.a8 = (EEntity)unset_instance(a8);
     } else {
-      this.a9 = av.entityValues[2].getString(0);
-      this.a0 = av.entityValues[6].getString(0);
-      this.a1 = av.entityValues[6].getString(1);
-      this.a2 = (EProduct_definition_formation)av.entityValues[6].getInstance(2,this,a2$);
-      this.a3 = (EProduct_definition_context)av.entityValues[6].getInstance(3,this,a3$);
+      this.idX = av.entityValues[2].getString(0);
+      this.productDefinitionId = av.entityValues[6].getString(0);
+      this.productDefinitionDescription = av.entityValues[6].getString(1);
+      this.formation = (EProduct_definition_formation)av.entityValues[6].getInstance(2,this,productDefinitionFormationAttribute);
+      this.frameOfReference = (EProduct_definition_context)av.entityValues[6].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
       this.additionalCharacterization = av.entityValues[8].getString(0);
       this.additionalContexts = (AProduct_definition_context)(av.entityValues[8].getInstanceAggregate(1,additionalContextsAttribute,this));
       // Name and described_element are derived here, so their incoming slots are checked against
       // the redefinition instead of being stored.
       av.entityValues[9].values[0].checkRedefine(this, a6$);
-      this.a7 = av.entityValues[9].getString(1);
+      this.description = av.entityValues[9].getString(1);
       av.entityValues[9].values[2].checkRedefine(this, a8$);
     }
   }
@@ -297,11 +297,11 @@ public CCable_usage_view_armx() {
    * Writes the fields back using the same indices and slots that setAll reads.
    */
   protected void getAll(ComplexEntityValue av)  throws SdaiException {
-    av.entityValues[2].setString(0,this.a9);
-    av.entityValues[6].setString(0,this.a0);
-    av.entityValues[6].setString(1,this.a1);
-    av.entityValues[6].setInstance(2,this.a2);
-    av.entityValues[6].setInstance(3,this.a3);
+    av.entityValues[2].setString(0,this.idX);
+    av.entityValues[6].setString(0,this.productDefinitionId);
+    av.entityValues[6].setString(1,this.productDefinitionDescription);
+    av.entityValues[6].setInstance(2,this.formation);
+    av.entityValues[6].setInstance(3,this.frameOfReference);
     av.entityValues[8].setString(0,this.additionalCharacterization);
     av.entityValues[8].setInstanceAggregate(1,this.additionalContexts);
     // Name and described_element are written only for a special substitute instance. Otherwise
@@ -310,7 +310,7 @@ public CCable_usage_view_armx() {
       av.entityValues[9].setString(0,this.a6);
     else
       av.entityValues[9].values[0].tag = 12;
-    av.entityValues[9].setString(1,this.a7);
+    av.entityValues[9].setString(1,this.description);
     if (av.xim_special_substitute_instance)
       av.entityValues[9].setInstance(2,this.a8);
     else

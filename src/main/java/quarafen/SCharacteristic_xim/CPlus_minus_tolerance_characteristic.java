@@ -74,13 +74,13 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static int usedinItems(ERepresentation c, ERepresentation_item ent, ASdaiModel inst_mod, AEntity result_ent) throws SdaiException
 	{
-		// Items go through a1$, the same attribute that setAll reads at slot 1.
-		return ((CEntity)ent).makeUsedin(definition, a1$, inst_mod, result_ent);
+		// Items go through representationItemsAttribute, the same attribute that setAll reads at slot 1.
+		return ((CEntity)ent).makeUsedin(definition, representationItemsAttribute, inst_mod, result_ent);
 	}
 
 	public static int usedinContext_of_items(ERepresentation c, ERepresentation_context ent, ASdaiModel inst_mod, AEntity result_ent) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, a2$, inst_mod, result_ent);
+		return ((CEntity)ent).makeUsedin(definition, representationContextOfItemsAttribute, inst_mod, result_ent);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException
@@ -101,7 +101,7 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -124,7 +124,7 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -132,31 +132,31 @@ public class CPlus_minus_tolerance_characteristic extends CTolerance_characteris
 		// A null value clears every field. An aggregate is emptied before its reference is
 		// dropped.
 		if(av == null) {
-			a0 = null;
-			if(a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if(items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		}else{
-			// Slot 0 is only checked for redefinition and never copied into a0.
-			av.entityValues[2].values[0].checkRedefine(this, a0$);
-			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			// Slot 0 is only checked for redefinition and never copied into name.
+			av.entityValues[2].values[0].checkRedefine(this, representationNameAttribute);
+			items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// Only a substitute instance exports a0 in slot 0. Otherwise slot 0 carries tag
+		// Only a substitute instance exports name in slot 0. Otherwise slot 0 carries tag
 		// 12 and no value.
 		if(av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, a0);
+			av.entityValues[2].setString(0, name);
 		}else{
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	/**

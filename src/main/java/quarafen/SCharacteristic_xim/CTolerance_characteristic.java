@@ -38,18 +38,18 @@ public class CTolerance_characteristic extends CRepresentation implements EToler
 			super.setAll(null);
 			return;
 		}
-		av.entityValues[1].values[0].checkRedefine(this, a0$);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		av.entityValues[1].values[0].checkRedefine(this, representationNameAttribute);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(0, a0);
+			av.entityValues[1].setString(0, name);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

@@ -60,7 +60,7 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	}
 
 	/**
-	 * Besides the references the superclass redirects, the a6 aggregate and amount are moved from
+	 * Besides the references the superclass redirects, the constituentAmount aggregate and amount are moved from
 	 * old to newer here. amount is matched by identity.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) 
@@ -68,7 +68,7 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 
 		super.changeReferences(old, newer);
 
-		changeReferencesAggregate(a6, old, newer);
+		changeReferencesAggregate(constituentAmount, old, newer);
 		if (amount == old) {
 			amount = newer;
 		}
@@ -341,45 +341,45 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	}
 
 	/**
-	 * With null every attribute is cleared. References go through unset_instance, and the a6
+	 * With null every attribute is cleared. References go through unset_instance, and the constituentAmount
 	 * aggregate is emptied before the field is dropped.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
-			a5 = null;
-			if (a6 instanceof CAggregate) {
-				a6.unsetAll();
+			productMaterialCompositionRelationshipClass = null;
+			if (constituentAmount instanceof CAggregate) {
+				constituentAmount.unsetAll();
 			}
-			a6 = null;
-			a7 = null;
-			a8 = null;
+			constituentAmount = null;
+			compositionBasis = null;
+			determinationMethod = null;
 			compositionBasisX = 0;
 			amount = unset_instance(amount);
 		} else {
 			// entityValues[0], [1] and [2] hold the supertype partial values and then this
 			// entity's own, in that order. getAll writes the same layout, so both methods must
 			// change together.
-			a0 = complexValue.entityValues[0].getString(0);
+			id = complexValue.entityValues[0].getString(0);
 			// Slots redefined as derived are only checked against their redefinition and not
-			// stored, so a1, a6 and a7 keep their current values here.
+			// stored, so name, constituentAmount and compositionBasis keep their current values here.
 			complexValue.entityValues[0].values[1].checkRedefine(this,
                             redefinedAttribute);
-			a2 = complexValue.entityValues[0].getString(2);
+			productDefinitionRelationshipDescription = complexValue.entityValues[0].getString(2);
 			a3 = complexValue.entityValues[0].getInstance(3, this,
                             a3$);
 			a4 = complexValue.entityValues[0].getInstance(4, this,
                             a4$);
-			a5 = complexValue.entityValues[1].getString(0);
+			productMaterialCompositionRelationshipClass = complexValue.entityValues[1].getString(0);
 			complexValue.entityValues[1].values[1].checkRedefine(this,
                             componentAttribute);
 			complexValue.entityValues[1].values[2].checkRedefine(this,
                             secondaryAttribute);
-			a8 = complexValue.entityValues[1].getString(3);
+			determinationMethod = complexValue.entityValues[1].getString(3);
 			compositionBasisX = complexValue.entityValues[2].getEnumeration(0,
                             compositionBasisXAttribute);
 			amount = complexValue.entityValues[2].getInstance(1, this, amountAttribute);
@@ -388,29 +388,29 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 
 	protected void getAll(ComplexEntityValue complexValue)
 			throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0 );
+		complexValue.entityValues[0].setString(0, id );
 		// Redefined slots are written from the stored fields only for a substitute instance.
 		// Otherwise they get tag 12 instead of a value.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setString(1, a1 );
+			complexValue.entityValues[0].setString(1, name );
 		} else {
 			complexValue.entityValues[0].values[1].tag = 12;
 		}
-		complexValue.entityValues[0].setString(2, a2 );
+		complexValue.entityValues[0].setString(2, productDefinitionRelationshipDescription );
 		complexValue.entityValues[0].setInstance(3, a3 );
 		complexValue.entityValues[0].setInstance(4, a4 );
-		complexValue.entityValues[1].setString(0, a5 );
+		complexValue.entityValues[1].setString(0, productMaterialCompositionRelationshipClass );
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[1].setInstanceAggregate(1, a6 );
+			complexValue.entityValues[1].setInstanceAggregate(1, constituentAmount );
 		} else {
 			complexValue.entityValues[1].values[1].tag = 12;
 		}
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[1].setString(2, a7 );
+			complexValue.entityValues[1].setString(2, compositionBasis );
 		} else {
 			complexValue.entityValues[1].values[2].tag = 12;
 		}
-		complexValue.entityValues[1].setString(3, a8 );
+		complexValue.entityValues[1].setString(3, determinationMethod );
 		complexValue.entityValues[2].setEnumeration(0, compositionBasisX, compositionBasisXAttribute);
 		complexValue.entityValues[2].setInstance(1, amount );
 	}

@@ -65,7 +65,7 @@ public class CClass_armx
 	}
 
 	public static EAttribute attributeId(EGroup type)	throws SdaiException
-	{	return d0$;	}
+	{	return groupIdAttribute;	}
 
 	public boolean testId_x(EClass_armx type)	throws SdaiException
 		{	return test_string(idX);	}
@@ -83,7 +83,7 @@ public class CClass_armx
 		{	return idXAttribute;	}
 
  	/**
- 	 * A null av clears all three fields. Otherwise idX comes from entity slot 1, and a0 and a1
+ 	 * A null av clears all three fields. Otherwise idX comes from entity slot 1, and groupName and groupDescription
  	 * from positions 0 and 1 of slot 2.
  	 */
  	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -91,13 +91,13 @@ public class CClass_armx
 		if(av == null)
 		{
 			idX = null;
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		idX = av.entityValues[1].getString(0);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 	}
 	
 	/**
@@ -106,7 +106,7 @@ public class CClass_armx
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setString(0,idX);
-		av.entityValues[2].setString(0,a0);
-		av.entityValues[2].setString(1,a1);
+		av.entityValues[2].setString(0,groupName);
+		av.entityValues[2].setString(1,groupDescription);
 	}
 }

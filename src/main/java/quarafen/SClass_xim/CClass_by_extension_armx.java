@@ -49,10 +49,10 @@ public class CClass_by_extension_armx
 	}
 
 	public static EAttribute attributeId(EGroup type)	throws SdaiException
-	{	return d0$;	}
+	{	return groupIdAttribute;	}
 
  	/**
- 	 * For this type, a0 and a1 sit in entity slot 4, not slot 2 as in CClass_armx; idX stays in
+ 	 * For this type, groupName and groupDescription sit in entity slot 4, not slot 2 as in CClass_armx; idX stays in
  	 * slot 1.
  	 */
  	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -60,13 +60,13 @@ public class CClass_by_extension_armx
 		if(av == null)
 		{
 			idX = null;
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		idX = av.entityValues[1].getString(0);
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
+		groupName = av.entityValues[4].getString(0);
+		groupDescription = av.entityValues[4].getString(1);
 	}
 	
 	/**
@@ -75,7 +75,7 @@ public class CClass_by_extension_armx
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setString(0,idX);
-		av.entityValues[4].setString(0,a0);
-		av.entityValues[4].setString(1,a1);
+		av.entityValues[4].setString(0,groupName);
+		av.entityValues[4].setString(1,groupDescription);
 	}
 }

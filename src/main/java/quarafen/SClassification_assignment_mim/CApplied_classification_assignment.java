@@ -15,13 +15,13 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A classification_assignment (assigned_class a0, role a1; partial 1) applied to the
- * classification items in a2 (partial 0).
+ * A classification_assignment (assigned_class assignedClass, role role; partial 1) applied to the
+ * classification items in items (partial 0).
  */
 public class CApplied_classification_assignment extends CClassification_assignment implements EApplied_classification_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_classification_assignment.class, SClassification_assignment_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected AClassification_item a2;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected AClassification_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,53 +29,53 @@ public class CApplied_classification_assignment extends CClassification_assignme
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a2, oldEntity, newEntity);
+		changeReferencesAggregate(items, oldEntity, newEntity);
 	}
 
 	public static int usedinItems(EApplied_classification_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_classification_assignment type) throws SdaiException {
-		return test_aggregate(a2);
+		return test_aggregate(items);
 	}
 
 	public AClassification_item getItems(EApplied_classification_assignment type) throws SdaiException {
-		return (AClassification_item)get_aggregate(a2);
+		return (AClassification_item)get_aggregate(items);
 	}
 
 	public AClassification_item createItems(EApplied_classification_assignment type) throws SdaiException {
-		a2 = (AClassification_item)create_aggregate_class(a2, a2$, AClassification_item.class, 0);
-		return a2;
+		items = (AClassification_item)create_aggregate_class(items, itemsAttribute, AClassification_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_classification_assignment type) throws SdaiException {
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_classification_assignment type) throws SdaiException {
-		return a2$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			items = null;
+			assignedClass = unset_instance(assignedClass);
+			role = unset_instance(role);
 		} else {
-			a2 = (AClassification_item)complexValue.entityValues[0].getInstanceAggregate(0, a2$, this);
-			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+			items = (AClassification_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedClass = complexValue.entityValues[1].getInstance(0, this, assignedClassAttribute);
+			role = complexValue.entityValues[1].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a2);
-		complexValue.entityValues[1].setInstance(0, a0);
-		complexValue.entityValues[1].setInstance(1, a1);
+		complexValue.entityValues[0].setInstanceAggregate(0, items);
+		complexValue.entityValues[1].setInstance(0, assignedClass);
+		complexValue.entityValues[1].setInstance(1, role);
 	}
 }

@@ -20,16 +20,16 @@ public class CClass extends CGroup implements EClass {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
+		groupName = av.entityValues[1].getString(0);
+		groupDescription = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(0, groupName);
+		av.entityValues[1].setString(1, groupDescription);
 	}
 }

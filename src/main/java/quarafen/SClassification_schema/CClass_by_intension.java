@@ -43,25 +43,25 @@ public class CClass_by_intension extends CClass implements EClass_by_intension {
     }
 
     public static EAttribute attributeId(EGroup ctx) throws SdaiException {
-        return d0$;
+        return groupIdAttribute;
     }
 
     protected void setAll(ComplexEntityValue ced) throws SdaiException {
         // A null value clears both attributes.
         if (ced == null) {
-            a0 = null;
-            a1 = null;
+            groupName = null;
+            groupDescription = null;
         } else {
             // Slot 2 and positions 0 and 1 must match the ones getAll writes; change both methods
             // together.
-            a0 = ced.entityValues[2].getString(0);
-            a1 = ced.entityValues[2].getString(1);
+            groupName = ced.entityValues[2].getString(0);
+            groupDescription = ced.entityValues[2].getString(1);
         }
     }
 
     protected void getAll(ComplexEntityValue ced) throws SdaiException {
-        ced.entityValues[2].setString(0, a0);
-        ced.entityValues[2].setString(1, a1);
+        ced.entityValues[2].setString(0, groupName);
+        ced.entityValues[2].setString(1, groupDescription);
     }
 
 }

@@ -43,13 +43,13 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	}
 
 	/**
-	 * After the superclass remaps its own references, a6 is redirected too, so a replaced instance
+	 * After the superclass remaps its own references, usedClassificationSystem is redirected too, so a replaced instance
 	 * is not left referenced by used_classification_system.
 	 */
 	protected void changeReferences(InverseEntity old,InverseEntity nu) throws SdaiException {
 		super.changeReferences(old,nu);
 		
-  		if (a6==old) a6=nu;
+  		if (usedClassificationSystem==old) usedClassificationSystem=nu;
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		return getId((EGroup)null,_context).getString();
 	}
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	/**
@@ -103,13 +103,13 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 	/**
 	 * name is derived position 1. The explicit attribute at position 3 is redefined; its value in
 	 * a3 is written out by getAll only for a substitute instance.
 	 */
-	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition,1);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition,1);
 	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition,3);
 	protected String a3;
 
@@ -137,9 +137,9 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return d2$;
+		return descriptionAttribute;
 	}
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition,2);
+	protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(definition,2);
 	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition,4);
 	protected String a4;
 
@@ -147,28 +147,28 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	 * EXPLICIT attribute version_id.
 	 */
 	public boolean testVersion_id(EClass_with_attributes type) throws SdaiException {
-		return test_string(a5);
+		return test_string(versionId);
 	}
 	/**
 	 * EXPLICIT attribute version_id.
 	 */
 	public String getVersion_id(EClass_with_attributes type) throws SdaiException {
-		return get_string(a5);
+		return get_string(versionId);
 	}
 	/**
 	 * EXPLICIT attribute version_id.
 	 */
 	public void setVersion_id(EClass_with_attributes type,String value) throws SdaiException {
-		a5=set_string(value);
+		versionId=set_string(value);
 	}
 	public void unsetVersion_id(EClass_with_attributes type) throws SdaiException {
-		a5=unset_string();
+		versionId=unset_string();
 	}
 	public static EAttribute attributeVersion_id(EClass_with_attributes type) throws SdaiException {
-		return a5$;
+		return versionIdAttribute;
 	}
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition,5);
-	protected String a5;
+	protected static final CExplicit_attribute versionIdAttribute = CEntity.initExplicitAttribute(definition,5);
+	protected String versionId;
 
 	/**
 	 * EXPLICIT attribute used_classification_system.
@@ -176,28 +176,28 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	public static int usedinUsed_classification_system(EClass_with_attributes type,EClass_system instance,ASdaiModel domain,AEntity result) throws SdaiException {
 		// Puts into result the entities in domain whose used_classification_system refers to
 		// instance. instance must be a CEntity or the cast fails.
-		return ((CEntity)instance).makeUsedin(definition,a6$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,usedClassificationSystemAttribute,domain,result);
 	}
 	public boolean testUsed_classification_system(EClass_with_attributes type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(usedClassificationSystem);
 	}
 	public EClass_system getUsed_classification_system(EClass_with_attributes type) throws SdaiException {
-		return (EClass_system)get_instance(a6);
+		return (EClass_system)get_instance(usedClassificationSystem);
 	}
 	/**
 	 * EXPLICIT attribute used_classification_system.
 	 */
 	public void setUsed_classification_system(EClass_with_attributes type,EClass_system value) throws SdaiException {
-		a6=set_instance(a6,value);
+		usedClassificationSystem=set_instance(usedClassificationSystem,value);
 	}
 	public void unsetUsed_classification_system(EClass_with_attributes type) throws SdaiException {
-		a6=unset_instance(a6);
+		usedClassificationSystem=unset_instance(usedClassificationSystem);
 	}
 	public static EAttribute attributeUsed_classification_system(EClass_with_attributes type) throws SdaiException {
-		return a6$;
+		return usedClassificationSystemAttribute;
 	}
-	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition,6);
-	protected Object a6;
+	protected static final CExplicit_attribute usedClassificationSystemAttribute = CEntity.initExplicitAttribute(definition,6);
+	protected Object usedClassificationSystem;
 
 	/**
 	 * INVERSE attribute characterization_attributes.
@@ -205,25 +205,25 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 	public AClassification_attribute getCharacterization_attributes(EClass_with_attributes type,ASdaiModel domain) throws SdaiException {
 		// The cached inverse aggregate is filled by searching domain for Classification_attribute
 		// instances whose definition refers to this one.
-		AClassification_attribute result=(AClassification_attribute)get_inverse_aggregate(i0$); CClassification_attribute.usedinDefinition(null,this,domain,result); return result;
+		AClassification_attribute result=(AClassification_attribute)get_inverse_aggregate(characterizationAttributesAttribute); CClassification_attribute.usedinDefinition(null,this,domain,result); return result;
 	}
 	public static EAttribute attributeCharacterization_attributes(EClass_with_attributes type) throws SdaiException {
-		return i0$;
+		return characterizationAttributesAttribute;
 	}
-	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition,0);
+	protected static final CInverse_attribute characterizationAttributesAttribute = CEntity.initInverseAttribute(definition,0);
 
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value clears every field. a6 goes through unset_instance instead of being set to
+		// A null value clears every field. usedClassificationSystem goes through unset_instance instead of being set to
 		// plain null.
 		if (av == null) {
 			a3=null;
 			a4=null;
 			idX=null;
-			a5=null;
-			a6=unset_instance(a6);
-			a0=null;
-			a1=null;
+			versionId=null;
+			usedClassificationSystem=unset_instance(usedClassificationSystem);
+			groupName=null;
+			groupDescription=null;
 			
 			
 			return;
@@ -237,14 +237,14 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		
 
 		// entityValues indices follow the partial entities of the complex value: 3 holds id_x, 4
-		// holds version_id and used_classification_system, 5 holds a0 and a1. getAll must use the
+		// holds version_id and used_classification_system, 5 holds groupName and groupDescription. getAll must use the
 		// same slots.
 		idX=av.entityValues[3].getString(0);
 		
-		a5=av.entityValues[4].getString(0);
-		a6=av.entityValues[4].getInstance(1,this,a6$);
-		a0=av.entityValues[5].getString(0);
-		a1=av.entityValues[5].getString(1);
+		versionId=av.entityValues[4].getString(0);
+		usedClassificationSystem=av.entityValues[4].getInstance(1,this,usedClassificationSystemAttribute);
+		groupName=av.entityValues[5].getString(0);
+		groupDescription=av.entityValues[5].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -259,10 +259,10 @@ public class CClass_with_attributes extends CClass_armx implements EClass_with_a
 		
 		av.entityValues[3].setString(0,idX);
 		
-		av.entityValues[4].setString(0,a5);
-		av.entityValues[4].setInstance(1,a6);
-		av.entityValues[5].setString(0,a0);
-		av.entityValues[5].setString(1,a1);
+		av.entityValues[4].setString(0,versionId);
+		av.entityValues[4].setInstance(1,usedClassificationSystem);
+		av.entityValues[5].setString(0,groupName);
+		av.entityValues[5].setString(1,groupDescription);
 		
 		
 		

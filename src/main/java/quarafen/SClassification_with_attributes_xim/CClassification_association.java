@@ -44,15 +44,15 @@ public class CClassification_association extends CApplied_classification_assignm
 	protected void changeReferences(InverseEntity old,InverseEntity nu) throws SdaiException {
 		super.changeReferences(old,nu);
 		
-  		// a1 is redirected after the superclass remaps its own references.
-  		if (a1==old) a1=nu;
+  		// role is redirected after the superclass remaps its own references.
+  		if (role==old) role=nu;
 	}
 
 	/**
 	 * Attribute assigned_class.
 	 */
 	public static int usedinAssigned_class(EClassification_assignment type,EGroup instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,assignedClassAttribute,domain,result);
 	}
 	/**
 	 * DERIVED attribute role.
@@ -84,11 +84,11 @@ public class CClassification_association extends CApplied_classification_assignm
 		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeRole(EClassification_assignment type) throws SdaiException {
-		return d0$;
+		return classificationAssignmentRoleAttribute;
 	}
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute classificationAssignmentRoleAttribute = CEntity.initDerivedAttribute(definition,0);
 	/**
-	 * a1 is declared in a superclass and sits at explicit position 1. It is redefined, so setAll
+	 * role is declared in a superclass and sits at explicit position 1. It is redefined, so setAll
 	 * only checks it.
 	 */
 	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition,1);
@@ -97,51 +97,51 @@ public class CClassification_association extends CApplied_classification_assignm
 	 * EXPLICIT attribute items.
 	 */
 	public static int usedinItems(EApplied_classification_assignment type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute,domain,result);
 	}
 
 	/**
 	 * EXPLICIT attribute definitional.
 	 */
 	public boolean testDefinitional(EClassification_association type) throws SdaiException {
-		return test_logical(a3);
+		return test_logical(definitional);
 	}
 	/**
 	 * EXPLICIT attribute definitional.
 	 */
 	public int getDefinitional(EClassification_association type) throws SdaiException {
 		// The logical is returned as an int; the where rules below treat 2 as TRUE.
-		return get_logical(a3);
+		return get_logical(definitional);
 	}
 	/**
 	 * EXPLICIT attribute definitional.
 	 */
 	public void setDefinitional(EClassification_association type,int value) throws SdaiException {
-		a3=set_logical(value);
+		definitional=set_logical(value);
 	}
 	public void unsetDefinitional(EClassification_association type) throws SdaiException {
-		a3=unset_logical();
+		definitional=unset_logical();
 	}
 	public static EAttribute attributeDefinitional(EClassification_association type) throws SdaiException {
-		return a3$;
+		return definitionalAttribute;
 	}
-	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute definitionalAttribute = CEntity.initExplicitAttribute(definition,3);
 	/**
 	 * setAll(null) sets this to 0.
 	 */
-	protected int a3;
+	protected int definitional;
 
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			// The old aggregate is emptied before the field is dropped, so its members are unset
 			// as well.
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2=null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items=null;
 			
-			a0=unset_instance(a0);
-			a1=unset_instance(a1);
-			a3=0;
+			assignedClass=unset_instance(assignedClass);
+			role=unset_instance(role);
+			definitional=0;
 			
 			
 			
@@ -151,12 +151,12 @@ public class CClassification_association extends CApplied_classification_assignm
 		
 		// Partial entity 0 holds items. Entity 1 holds assigned_class and the redefined position
 		// 1. Entity 2 holds definitional. getAll writes the same slots.
-		a2=(AClassification_item)av.entityValues[0].getInstanceAggregate(0,a2$,this);
+		items=(AClassification_item)av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
 		
-		a0=av.entityValues[1].getInstance(0,this,a0$);
+		assignedClass=av.entityValues[1].getInstance(0,this,assignedClassAttribute);
 		av.entityValues[1].values[1].checkRedefine(this,a1$);
 		
-		a3=av.entityValues[2].getLogical(0);
+		definitional=av.entityValues[2].getLogical(0);
 		
 		
 	}
@@ -164,14 +164,14 @@ public class CClassification_association extends CApplied_classification_assignm
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		
 		
-		av.entityValues[0].setInstanceAggregate(0,a2);
+		av.entityValues[0].setInstanceAggregate(0,items);
 		
-		av.entityValues[1].setInstance(0,a0);
-		// Only a substitute instance writes a1. Otherwise position 1 is tagged 12, REDEFINED, as
+		av.entityValues[1].setInstance(0,assignedClass);
+		// Only a substitute instance writes role. Otherwise position 1 is tagged 12, REDEFINED, as
 		// setAll expects.
-		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(1,a1); else av.entityValues[1].values[1].tag=12/*REDEFINED*/;
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(1,role); else av.entityValues[1].values[1].tag=12/*REDEFINED*/;
 		
-		av.entityValues[2].setLogical(0,a3);
+		av.entityValues[2].setLogical(0,definitional);
 		
 		
 	}
@@ -220,7 +220,7 @@ public class CClassification_association extends CApplied_classification_assignm
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).
 				NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
-					equal(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,get(a3$)),Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context,2))),Value.alloc(ExpressTypes.LOGICAL_TYPE).
+					equal(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,get(definitionalAttribute)),Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context,2))),Value.alloc(ExpressTypes.LOGICAL_TYPE).
 				equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).
 					sizeOf(_result13732),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0)))).getLogical();
 	}

@@ -54,7 +54,7 @@ public class CClassification_association__class_system_membership extends CClass
 	 */
 	public static int usedinAssigned_class(EClassification_assignment type,EGroup instance,ASdaiModel domain,AEntity result) throws SdaiException {
 		// Same search as in the superclass, but using this class's definition.
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,assignedClassAttribute,domain,result);
 	}
 	/**
 	 * DERIVED attribute role.
@@ -86,14 +86,14 @@ public class CClassification_association__class_system_membership extends CClass
 		throw new SdaiException(SdaiException.AT_NVLD);//; DERIVED attribute
 	}
 	public static EAttribute attributeRole(EClassification_assignment type) throws SdaiException {
-		return d0$;
+		return classificationAssignmentRoleAttribute;
 	}
 
 	/**
 	 * EXPLICIT attribute items.
 	 */
 	public static int usedinItems(EApplied_classification_assignment type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute,domain,result);
 	}
 
 
@@ -103,12 +103,12 @@ public class CClassification_association__class_system_membership extends CClass
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2=null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items=null;
 			
-			a0=unset_instance(a0);
-			a1=unset_instance(a1);
-			a3=0;
+			assignedClass=unset_instance(assignedClass);
+			role=unset_instance(role);
+			definitional=0;
 			
 			
 			
@@ -116,12 +116,12 @@ public class CClassification_association__class_system_membership extends CClass
 		}
 		
 		
-		a2=(AClassification_item)av.entityValues[0].getInstanceAggregate(0,a2$,this);
+		items=(AClassification_item)av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
 		
-		a0=av.entityValues[1].getInstance(0,this,a0$);
+		assignedClass=av.entityValues[1].getInstance(0,this,assignedClassAttribute);
 		av.entityValues[1].values[1].checkRedefine(this,a1$);
 		
-		a3=av.entityValues[2].getLogical(0);
+		definitional=av.entityValues[2].getLogical(0);
 		
 		
 	}
@@ -129,13 +129,13 @@ public class CClassification_association__class_system_membership extends CClass
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		
 		
-		av.entityValues[0].setInstanceAggregate(0,a2);
+		av.entityValues[0].setInstanceAggregate(0,items);
 		
-		av.entityValues[1].setInstance(0,a0);
-		// Only a substitute instance writes a1. Otherwise the slot is tagged 12, REDEFINED.
-		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(1,a1); else av.entityValues[1].values[1].tag=12/*REDEFINED*/;
+		av.entityValues[1].setInstance(0,assignedClass);
+		// Only a substitute instance writes role. Otherwise the slot is tagged 12, REDEFINED.
+		if (av.xim_special_substitute_instance) av.entityValues[1].setInstance(1,role); else av.entityValues[1].values[1].tag=12/*REDEFINED*/;
 		
-		av.entityValues[2].setLogical(0,a3);
+		av.entityValues[2].setLogical(0,definitional);
 		
 		
 	}

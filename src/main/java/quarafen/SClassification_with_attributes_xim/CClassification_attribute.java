@@ -77,14 +77,14 @@ public class CClassification_attribute
 									   ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinCharacterized_class(EClassification_attribute type, EEntity instance,
 														 ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result); 
+		return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result); 
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class CClassification_attribute
 	public static EAttribute attributeId(EProperty_definition type)
 		throws SdaiException
 	{
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 	public boolean testId_x(EClassification_attribute type)
 		throws SdaiException
@@ -291,9 +291,9 @@ public class CClassification_attribute
 			allowedValues = null;
 			attributeDefinition = unset_instance(attributeDefinition);
 			//Set inherited
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		// entityValues[0] holds the own attributes at positions 0 to 2, in the order identifier,
@@ -303,9 +303,9 @@ public class CClassification_attribute
 		attributeDefinition = av.entityValues[0].getInstance(2, this, attributeDefinitionAttribute);
 
 		//Set inherited
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionName = av.entityValues[1].getString(0);
+		propertyDefinitionDescription = av.entityValues[1].getString(1);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	/** @exclude */
@@ -319,9 +319,9 @@ public class CClassification_attribute
 		av.entityValues[0].setInstance(2, attributeDefinition);
 
 		//Setting inherited attributes
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, propertyDefinitionName);
+		av.entityValues[1].setString(1, propertyDefinitionDescription);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	

@@ -115,7 +115,7 @@ public class CExternal_class_with_attributes
 	public static EAttribute attributeId(EGroup type)
 		throws SdaiException
 	{
-		return d0$;
+		return groupIdAttribute;
 	}
 //Attributes inherited from CHARACTERIZED_OBJECT
 	// Attribute Name --------------
@@ -163,7 +163,7 @@ public class CExternal_class_with_attributes
 	public static EAttribute attributeName(ECharacterized_object type)
 		throws SdaiException
 	{
-		return d1$;
+		return nameAttribute;
 	}
 	// Attribute Description --------------
 
@@ -209,7 +209,7 @@ public class CExternal_class_with_attributes
 	public static EAttribute attributeDescription(ECharacterized_object type)
 		throws SdaiException
 	{
-		return d2$;
+		return descriptionAttribute;
 	}
 //Attributes inherited from CLASS_WITH_ATTRIBUTES
 	// Attribute Used_classification_system --------------
@@ -218,7 +218,7 @@ public class CExternal_class_with_attributes
 													   ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usedClassificationSystemAttribute, domain, result);
 	}
 
 //EXTERNALLY_DEFINED_ITEM attributes
@@ -388,16 +388,16 @@ public class CExternal_class_with_attributes
 			a3 = null;
 			a4 = null;
 			idX = null;
-			a5 = null;
-			a6 = unset_instance(a6);
+			versionId = null;
+			usedClassificationSystem = unset_instance(usedClassificationSystem);
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			classReference = unset_instance(classReference);
 			sourceX = unset_instance(sourceX);
 
 			//Set inherited
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 
@@ -406,8 +406,8 @@ public class CExternal_class_with_attributes
 		av.entityValues[ 1].values[0].checkRedefine(this, a3$);
 		av.entityValues[ 1].values[1].checkRedefine(this, a4$);
 		idX = av.entityValues[ 3].getString (0);
-		a5 = av.entityValues [ 4].getString (0);
-		a6 = av.entityValues [ 4].getInstance (1, this, a6$);
+		versionId = av.entityValues [ 4].getString (0);
+		usedClassificationSystem = av.entityValues [ 4].getInstance (1, this, usedClassificationSystemAttribute);
 		// The select number is taken from entityValues[6] right after its mixed value.
 		itemId = av.entityValues[ 6].getMixed(0, itemIdAttribute, this);
 		itemIdSelectNumber = av.entityValues[ 6].getSelectNumber();
@@ -416,8 +416,8 @@ public class CExternal_class_with_attributes
 		av.entityValues[ 6].values[1].checkRedefine(this, classReferenceAttribute);
 		sourceX = av.entityValues [ 7].getInstance (0, this, sourceXAttribute);
 		//Set inherited
-		a0 = av.entityValues[ 8].getString(0);
-		a1 = av.entityValues[ 8].getString(1);
+		groupName = av.entityValues[ 8].getString(0);
+		groupDescription = av.entityValues[ 8].getString(1);
 	}
 
 	/** @exclude */
@@ -438,8 +438,8 @@ public class CExternal_class_with_attributes
 			av.entityValues[1].values[1].tag = 12;
 		}
 		av.entityValues[ 3].setString(0, idX);
-		av.entityValues[ 4].setString(0, a5);
-		av.entityValues[ 4].setInstance(1, a6);
+		av.entityValues[ 4].setString(0, versionId);
+		av.entityValues[ 4].setInstance(1, usedClassificationSystem);
 		// The select number is passed with the value, so the branch chosen by setItem_id survives
 		// the write.
 		av.entityValues[ 6].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
@@ -451,8 +451,8 @@ public class CExternal_class_with_attributes
 
 		// Positions 7 and 8 match those read in setAll.
 		av.entityValues[ 7].setInstance(0, sourceX);
-		av.entityValues[ 8].setString(0, a0);
-		av.entityValues[ 8].setString(1, a1);
+		av.entityValues[ 8].setString(0, groupName);
+		av.entityValues[ 8].setString(1, groupDescription);
 	}
 	
 

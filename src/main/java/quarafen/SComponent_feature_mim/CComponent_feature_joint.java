@@ -17,22 +17,22 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for component_feature_joint (shape_aspect and shape_aspect_relationship). The
- * relationship attributes come from CShape_aspect_relationship (a0 to a3); the shape_aspect ones are
- * held here in a4 to a7, with d1$ for its derived id, as the subtypes read them. Partials:
+ * relationship attributes come from CShape_aspect_relationship (shapeAspectRelationshipName to a3); the shape_aspect ones are
+ * held here in name to productDefinitional, with idAttribute for its derived id, as the subtypes read them. Partials:
  * component_feature_joint [0], shape_aspect [1], shape_aspect_relationship [2].
  */
 public class CComponent_feature_joint extends CShape_aspect_relationship implements EComponent_feature_joint {
 
 	public static final CEntity_definition definition = initEntityDefinition(CComponent_feature_joint.class, SComponent_feature_mim.ss);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected Object a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected int a7;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 4);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 5);
+	protected String description;
+	protected static final CExplicit_attribute ofShapeAttribute = initExplicitAttribute(definition, 6);
+	protected Object ofShape;
+	protected static final CExplicit_attribute productDefinitionalAttribute = initExplicitAttribute(definition, 7);
+	protected int productDefinitional;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -40,89 +40,89 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a6 == old) {
-			a6 = newer;
+		if (ofShape == old) {
+			ofShape = newer;
 		}
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		a4 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		a4 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(ofShape);
 	}
 
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
-		return (EProduct_definition_shape)get_instance(a6);
+		return (EProduct_definition_shape)get_instance(ofShape);
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		ofShape = set_instance(ofShape, value);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		a6 = unset_instance(a6);
+		ofShape = unset_instance(ofShape);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return a6$;
+		return ofShapeAttribute;
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		return test_logical(a7);
+		return test_logical(productDefinitional);
 	}
 
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
-		return get_logical(a7);
+		return get_logical(productDefinitional);
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		a7 = set_logical(value);
+		productDefinitional = set_logical(value);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		a7 = unset_logical();
+		productDefinitional = unset_logical();
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return a7$;
+		return productDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -139,38 +139,38 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = 0;
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
-		a4 = av.entityValues[1].getString(0);
-		a5 = av.entityValues[1].getString(1);
-		a6 = av.entityValues[1].getInstance(2, this, a6$);
-		a7 = av.entityValues[1].getLogical(3);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		name = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = av.entityValues[1].getLogical(3);
+		shapeAspectRelationshipName = av.entityValues[2].getString(0);
+		shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
+		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a4);
-		av.entityValues[1].setString(1, a5);
-		av.entityValues[1].setInstance(2, a6);
-		av.entityValues[1].setLogical(3, a7);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
+		av.entityValues[2].setString(0, shapeAspectRelationshipName);
+		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[2].setInstance(2, a2);
 		av.entityValues[2].setInstance(3, a3);
 	}

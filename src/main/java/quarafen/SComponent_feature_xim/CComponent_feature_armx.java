@@ -20,8 +20,8 @@ public class CComponent_feature_armx extends CShape_element implements EComponen
 {
 	public static final CEntity_definition definition = initEntityDefinition(CComponent_feature_armx.class, SComponent_feature_xim.ss);
 
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 0);
-	protected Object a5;
+	protected static final CExplicit_attribute definitionAttribute = initExplicitAttribute(definition, 0);
+	protected Object componentFeatureArmxDefinition;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -31,35 +31,35 @@ public class CComponent_feature_armx extends CShape_element implements EComponen
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		if (a5 == old)
+		if (componentFeatureArmxDefinition == old)
 		{
-			a5 = newer;
+			componentFeatureArmxDefinition = newer;
 		}
 	}
 
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		return test_instance(a5);
+		return test_instance(componentFeatureArmxDefinition);
 	}
 
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		return get_instance_select(a5);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException
 	{
-		a5 = set_instance(a5, value);
+		componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
 	}
 
 	public void unsetDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		a5 = unset_instance(a5);
+		componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException
 	{
-		return a5$;
+		return definitionAttribute;
 	}
 
 	public boolean testAssociated_component(EComponent_feature_armx type) throws SdaiException
@@ -95,31 +95,31 @@ public class CComponent_feature_armx extends CShape_element implements EComponen
 	{
 		if (av == null)
 		{
-			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
+		shapeAspectName = av.entityValues[2].getString(0);
+		shapeAspectDescription = av.entityValues[2].getString(1);
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
+		av.entityValues[2].setString(0, shapeAspectName);
+		av.entityValues[2].setString(1, shapeAspectDescription);
+		av.entityValues[2].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setLogical(3, a3);
+			av.entityValues[2].setLogical(3, productDefinitional);
 		}
 		else
 		{

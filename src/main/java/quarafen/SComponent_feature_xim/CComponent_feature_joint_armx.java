@@ -84,24 +84,24 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 
 	/**
 	 * Relating_shape_aspect, relating and feature_1 share one stored field, so all three usedin
-	 * queries search a2$.
+	 * queries search relatingShapeAspectAttribute.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result)
 					throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinRelating(EShape_element_relationship type, EShape_element instance, ASdaiModel domain, AEntity result)
 					throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinFeature_1(EComponent_feature_joint_armx type, EComponent_feature_armx instance, ASdaiModel domain, AEntity result)
 					throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	/**
@@ -140,24 +140,24 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 
 	/**
 	 * Related_shape_aspect, related and feature_2 share the field searched through
-	 * a3$.
+	 * shapeAspectRelationshipRelatedShapeAspectAttribute.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result)
 					throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinRelated(EShape_element_relationship type, EShape_element instance, ASdaiModel domain, AEntity result)
 					throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinFeature_2(EComponent_feature_joint_armx type, EComponent_feature_armx instance, ASdaiModel domain, AEntity result)
 					throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testFeature_2(EComponent_feature_joint_armx type)
@@ -217,13 +217,13 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	}
 
 	/**
-	 * For the relationship view the id is d0$, not the idAttribute returned
+	 * For the relationship view the id is shapeAspectRelationshipIdAttribute, not the idAttribute returned
 	 * for the shape_aspect view.
 	 */
 	public static EAttribute attributeId(EShape_aspect_relationship type)
 					throws SdaiException
 	{
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type)
@@ -555,8 +555,8 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			description = null;
 			ofShape = unset_instance(ofShape);
 			productDefinitionalFlag = 0;
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			idX = null;
@@ -569,10 +569,10 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			// Slot 3 is not read into productDefinitionalFlag. Product_definitional is derived in
 			// this entity, so the stored value is only checked against the redefinition.
 			av.entityValues[3].values[3].checkRedefine(this, productDefinitionalFlagAttribute);
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
+			shapeAspectRelationshipName = av.entityValues[4].getString(0);
+			shapeAspectRelationshipDescription = av.entityValues[4].getString(1);
+			a2 = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = av.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 			idX = av.entityValues[5].getString(0);
 			return;
 		}
@@ -594,8 +594,8 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			av.entityValues[3].setLogical(3, productDefinitionalFlag);
 		else
 			av.entityValues[3].values[3].tag = 12;
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
+		av.entityValues[4].setString(0, shapeAspectRelationshipName);
+		av.entityValues[4].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[4].setInstance(2, a2);
 		av.entityValues[4].setInstance(3, a3);
 		av.entityValues[5].setString(0, idX);
@@ -618,7 +618,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	public int rComponent_feature_joint_armxWr1(SdaiContext _context)
 					throws SdaiException
 	{
-		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CComponent_feature_armx.definition).set(_context, get(a2$)), Value.alloc(CComponent_feature_armx.definition).set(_context, get(a3$))))).getLogical();
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(CComponent_feature_armx.definition).set(_context, get(relatingShapeAspectAttribute)), Value.alloc(CComponent_feature_armx.definition).set(_context, get(shapeAspectRelationshipRelatedShapeAspectAttribute))))).getLogical();
 	}
 
 	/**
@@ -639,7 +639,7 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 	public int rComponent_feature_joint_armxWr3(SdaiContext _context)
 					throws SdaiException
 	{
-		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, shapeAspectClass == null ? (shapeAspectClass = classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")): shapeAspectClass).getAttribute(CShape_element.attributeOf_shape(null), _context).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")): propertyDefinitionClass).getAttribute(CItem_shape.attributeDefinition(null), _context), Value.alloc(CComponent_feature_armx.definition).set(_context, get(a2$)).groupReference(_context, shapeAspectClass == null ? (shapeAspectClass = classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")): shapeAspectClass).getAttribute(CShape_element.attributeOf_shape(null), _context).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")): propertyDefinitionClass).getAttribute(CItem_shape.attributeDefinition(null), _context)))).getLogical();
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, shapeAspectClass == null ? (shapeAspectClass = classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")): shapeAspectClass).getAttribute(CShape_element.attributeOf_shape(null), _context).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")): propertyDefinitionClass).getAttribute(CItem_shape.attributeDefinition(null), _context), Value.alloc(CComponent_feature_armx.definition).set(_context, get(relatingShapeAspectAttribute)).groupReference(_context, shapeAspectClass == null ? (shapeAspectClass = classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")): shapeAspectClass).getAttribute(CShape_element.attributeOf_shape(null), _context).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")): propertyDefinitionClass).getAttribute(CItem_shape.attributeDefinition(null), _context)))).getLogical();
 	}
 
 	/**

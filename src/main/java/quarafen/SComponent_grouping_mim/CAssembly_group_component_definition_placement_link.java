@@ -23,7 +23,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * One instance carries two groups of values: a0 to a3 from product_definition and a4 to a8 from
+ * One instance carries two groups of values: productDefinitionId to frameOfReference from product_definition and id to relatedProductDefinition from
  * product_definition_relationship. Each attribute's accessors are picked by the type argument of
  * the overload, which is only used to tell the overloads apart.
  */
@@ -44,17 +44,17 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
     }
 
     /**
-     * a7 and a8 are the only entity references declared in this class. Any other reference field
+     * relatingProductDefinition and relatedProductDefinition are the only entity references declared in this class. Any other reference field
      * belongs to the superclass and is redirected by the super call first. A new reference field
      * added here must be handled here too, or it keeps pointing at the replaced instance.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         super.changeReferences(old, newer);
-        if (a7 == old) {
-            a7 = newer;
+        if (relatingProductDefinition == old) {
+            relatingProductDefinition = newer;
         }
-        if (a8 == old) {
-            a8 = newer;
+        if (relatedProductDefinition == old) {
+            relatedProductDefinition = newer;
         }
     }
 
@@ -64,61 +64,61 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
         // Collects, into result, instances of this entity whose formation refers to the given
         // instance, searching only the models in domain. The returned int comes straight from
         // makeUsedin.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     //Implementation of attribute frame_of_reference
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
                             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     //Implementation of entity attribute
-    protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 4);
 
     //Implementation of attribute id
-    protected String a4;
+    protected String id;
 
     //Implementation of attribute id
     public boolean testId(EProduct_definition_relationship type)
             throws SdaiException {
-        return test_string(a4);
+        return test_string(id);
     }
 
     //Implementation of attribute id
     public String getId(EProduct_definition_relationship type)
             throws SdaiException {
-        return get_string(a4);
+        return get_string(id);
     }
 
     //Implementation of attribute id
     public void setId(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        a4 = set_string(value);
+        id = set_string(value);
     }
 
     //Implementation of attribute id
     public void unsetId(EProduct_definition_relationship type)
             throws SdaiException {
-        a4 = unset_string();
+        id = unset_string();
     }
 
     //Implementation of attribute id
     public static EAttribute attributeId(EProduct_definition_relationship type)
             throws SdaiException {
-        return a4$;
+        return idAttribute;
     }
 
     //Implementation of entity attribute
-    protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
+    protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 5);
 
     //Implementation of attribute name
-    protected String a5;
+    protected String name;
 
     //Implementation of attribute name
     public boolean testName(EProduct_definition_relationship type)
             throws SdaiException {
-        return test_string(a5);
+        return test_string(name);
     }
 
     //Implementation of attribute name
@@ -127,151 +127,151 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
         // This is the stored name of the relationship. The product_definition name is derived and
         // has its own getName overload further down. The type argument is what chooses between the
         // two.
-        return get_string(a5);
+        return get_string(name);
     }
 
     //Implementation of attribute name
     public void setName(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        a5 = set_string(value);
+        name = set_string(value);
     }
 
     //Implementation of attribute name
     public void unsetName(EProduct_definition_relationship type)
             throws SdaiException {
-        a5 = unset_string();
+        name = unset_string();
     }
 
     //Implementation of attribute name
     public static EAttribute attributeName(EProduct_definition_relationship type)
             throws SdaiException {
-        return a5$;
+        return nameAttribute;
     }
 
     //Implementation of entity attribute
-    protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
+    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 6);
 
     //Implementation of attribute description
-    protected String a6;
+    protected String description;
 
     //Implementation of attribute description
     public boolean testDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        return test_string(a6);
+        return test_string(description);
     }
 
     //Implementation of attribute description
     public String getDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        return get_string(a6);
+        return get_string(description);
     }
 
     //Implementation of attribute description
     public void setDescription(EProduct_definition_relationship type, String value)
             throws SdaiException {
-        a6 = set_string(value);
+        description = set_string(value);
     }
 
     //Implementation of attribute description
     public void unsetDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        a6 = unset_string();
+        description = unset_string();
     }
 
     //Implementation of attribute description
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
             throws SdaiException {
-        return a6$;
+        return descriptionAttribute;
     }
 
     //Implementation of entity attribute
-    protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
+    protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 7);
 
     //Implementation of attribute relating_product_definition
-    protected Object a7;
+    protected Object relatingProductDefinition;
 
     //Implementation of attribute relating_product_definition
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
                             EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // Same search as usedinFormation, but it matches on the relating_product_definition
-        // reference held in a7.
+        // reference held in relatingProductDefinition.
         return ((CEntity)instance).makeUsedin(definition,
-                    a7$, domain, result);
+                    relatingProductDefinitionAttribute, domain, result);
 
     }
 
     //Implementation of attribute relating_product_definition
     public boolean testRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return test_instance(a7);
+        return test_instance(relatingProductDefinition);
     }
 
     //Implementation of attribute relating_product_definition
     public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return (EProduct_definition)get_instance(a7);
+        return (EProduct_definition)get_instance(relatingProductDefinition);
     }
 
     //Implementation of attribute relating_product_definition
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
-        a7 = set_instance(a7, value);
+        relatingProductDefinition = set_instance(relatingProductDefinition, value);
     }
 
     //Implementation of attribute relating_product_definition
     public void unsetRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        a7 = unset_instance(a7);
+        relatingProductDefinition = unset_instance(relatingProductDefinition);
     }
 
     //Implementation of attribute relating_product_definition
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return a7$;
+        return relatingProductDefinitionAttribute;
     }
 
     //Implementation of entity attribute
-    protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
+    protected static final CExplicit_attribute relatedProductDefinitionAttribute = CEntity.initExplicitAttribute(definition, 8);
 
     //Implementation of attribute related_product_definition
-    protected Object a8;
+    protected Object relatedProductDefinition;
 
     //Implementation of attribute related_product_definition
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
                             EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)instance).makeUsedin(definition,
-                    a8$, domain, result);
+                    relatedProductDefinitionAttribute, domain, result);
 
     }
 
     //Implementation of attribute related_product_definition
     public boolean testRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return test_instance(a8);
+        return test_instance(relatedProductDefinition);
     }
 
     //Implementation of attribute related_product_definition
     public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return (EProduct_definition)get_instance(a8);
+        return (EProduct_definition)get_instance(relatedProductDefinition);
     }
 
     //Implementation of attribute related_product_definition
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value)
             throws SdaiException {
-        a8 = set_instance(a8, value);
+        relatedProductDefinition = set_instance(relatedProductDefinition, value);
     }
 
     //Implementation of attribute related_product_definition
     public void unsetRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        a8 = unset_instance(a8);
+        relatedProductDefinition = unset_instance(relatedProductDefinition);
     }
 
     //Implementation of attribute related_product_definition
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
             throws SdaiException {
-        return a8$;
+        return relatedProductDefinitionAttribute;
     }
 
     //Implementation of derived attribute name
@@ -305,9 +305,9 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
     //Implementation of derived attribute name
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        // Returns the derived descriptor d0$. The relationship name attribute is returned by the
-        // other overload as a5$.
-        return d0$;
+        // Returns the derived descriptor productDefinitionNameAttribute. The relationship name attribute is returned by the
+        // other overload as nameAttribute.
+        return productDefinitionNameAttribute;
     }
 
     /**
@@ -318,26 +318,26 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
-            a6 = null;
-            a7 = unset_instance(a7);
-            a8 = unset_instance(a8);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            id = null;
+            name = null;
+            description = null;
+            relatingProductDefinition = unset_instance(relatingProductDefinition);
+            relatedProductDefinition = unset_instance(relatedProductDefinition);
             return;
         }
-        a0 = av.entityValues[1].getString(0);
-        a1 = av.entityValues[1].getString(1);
-        a2 = av.entityValues[1].getInstance(2, this, a2$);
-        a3 = av.entityValues[1].getInstance(3, this, a3$);
-        a4 = av.entityValues[2].getString(0);
-        a5 = av.entityValues[2].getString(1);
-        a6 = av.entityValues[2].getString(2);
-        a7 = av.entityValues[2].getInstance(3, this, a7$);
-        a8 = av.entityValues[2].getInstance(4, this, a8$);
+        productDefinitionId = av.entityValues[1].getString(0);
+        productDefinitionDescription = av.entityValues[1].getString(1);
+        formation = av.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+        id = av.entityValues[2].getString(0);
+        name = av.entityValues[2].getString(1);
+        description = av.entityValues[2].getString(2);
+        relatingProductDefinition = av.entityValues[2].getInstance(3, this, relatingProductDefinitionAttribute);
+        relatedProductDefinition = av.entityValues[2].getInstance(4, this, relatedProductDefinitionAttribute);
     }
 
     /**
@@ -345,15 +345,15 @@ public class CAssembly_group_component_definition_placement_link extends CProduc
      * made in both methods together.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setString(1, a1);
-        av.entityValues[1].setInstance(2, a2);
-        av.entityValues[1].setInstance(3, a3);
-        av.entityValues[2].setString(0, a4);
-        av.entityValues[2].setString(1, a5);
-        av.entityValues[2].setString(2, a6);
-        av.entityValues[2].setInstance(3, a7);
-        av.entityValues[2].setInstance(4, a8);
+        av.entityValues[1].setString(0, productDefinitionId);
+        av.entityValues[1].setString(1, productDefinitionDescription);
+        av.entityValues[1].setInstance(2, formation);
+        av.entityValues[1].setInstance(3, frameOfReference);
+        av.entityValues[2].setString(0, id);
+        av.entityValues[2].setString(1, name);
+        av.entityValues[2].setString(2, description);
+        av.entityValues[2].setInstance(3, relatingProductDefinition);
+        av.entityValues[2].setInstance(4, relatedProductDefinition);
     }
 
     //Implementation of where rule rAssembly_group_component_definition_placement_linkWr1

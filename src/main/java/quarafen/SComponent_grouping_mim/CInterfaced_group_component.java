@@ -48,13 +48,13 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of attribute formation
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
                             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     //Implementation of attribute frame_of_reference
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
                             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     //Implementation of derived attribute name
@@ -82,7 +82,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     //Implementation of derived attribute name
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     //Implementation of attribute relating_product_definition
@@ -224,10 +224,10 @@ public class CInterfaced_group_component extends CAssembly_group_component
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             idValue = null;
             nameValue = null;
             descriptionValue = null;
@@ -236,10 +236,10 @@ public class CInterfaced_group_component extends CAssembly_group_component
             description = null;
             return;
         }
-        a0 = av.entityValues[4].getString(0);
-        a1 = av.entityValues[4].getString(1);
-        a2 = av.entityValues[4].getInstance(2, this, a2$);
-        a3 = av.entityValues[4].getInstance(3, this, a3$);
+        productDefinitionId = av.entityValues[4].getString(0);
+        productDefinitionDescription = av.entityValues[4].getString(1);
+        formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         idValue = av.entityValues[5].getString(0);
         nameValue = av.entityValues[5].getString(1);
         descriptionValue = av.entityValues[5].getString(2);
@@ -251,10 +251,10 @@ public class CInterfaced_group_component extends CAssembly_group_component
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[4].setString(0, a0);
-        av.entityValues[4].setString(1, a1);
-        av.entityValues[4].setInstance(2, a2);
-        av.entityValues[4].setInstance(3, a3);
+        av.entityValues[4].setString(0, productDefinitionId);
+        av.entityValues[4].setString(1, productDefinitionDescription);
+        av.entityValues[4].setInstance(2, formation);
+        av.entityValues[4].setInstance(3, frameOfReference);
         av.entityValues[5].setString(0, idValue);
         av.entityValues[5].setString(1, nameValue);
         av.entityValues[5].setString(2, descriptionValue);

@@ -75,7 +75,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-	return d3$;
+	return definedVersionAttribute;
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-	return d2$;
+	return initialContextAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -154,7 +154,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	return d0$;
+	return productDefinitionNameAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -177,7 +177,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	return d1$;
+	return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -218,11 +218,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * The inverse search for derived_from runs against connection_area_attribute.
 	 */
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-	return d5$;
+	return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -252,7 +252,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-	return d7$;
+	return definitionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -308,7 +308,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	return d4$;
+	return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -330,7 +330,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-	return d12$;
+	return idAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -393,7 +393,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-	return d14$;
+	return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -423,7 +423,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return d15$;
+	return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -460,7 +460,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return d6$;
+	return relatedProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -494,7 +494,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-	return d8$;
+	return assembliesAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -521,7 +521,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-	return d9$;
+	return groupsAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -544,7 +544,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-	return d10$;
+	return versionsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -571,7 +571,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-	return d11$;
+	return productAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -643,45 +643,45 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null) {
-	a6=unset_instance(a6);
+	derivedFrom=unset_instance(derivedFrom);
 	// unsetAll runs only on a CAggregate; any other value, null included, is just dropped.
 	if (groupInterfaceComponent instanceof CAggregate) ((CAggregate)groupInterfaceComponent).unsetAll();
 	groupInterfaceComponent = null;
-	a10 = null;
-	a0 = null;
-	a1 = null;
-	a2=unset_instance(a2);
-	a3=unset_instance(a3);
-	a11 = null;
-	a12 = null;
+	idX = null;
+	productDefinitionId = null;
+	productDefinitionDescription = null;
+	formation=unset_instance(formation);
+	frameOfReference=unset_instance(frameOfReference);
+	id = null;
+	productDefinitionRelationshipName = null;
 	a13 = null;
-	a14=unset_instance(a14);
+	relatingProductDefinition=unset_instance(relatingProductDefinition);
 	a15=unset_instance(a15);
 	additionalCharacterization = null;
 	if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
 	additionalContexts = null;
 	a7 = null;
-	a8 = null;
+	propertyDefinitionDescription = null;
 	a9=unset_instance(a9);
 	} else {
 	// Slots are addressed by partial-entity index, then by attribute position within that partial.
 	// getAll writes the same indexes, so both methods must change together or values land in the
 	// wrong fields.
-	a6=av.entityValues[5].getInstance(0, this, a6$);
+	derivedFrom=av.entityValues[5].getInstance(0, this, derivedFromAttribute);
 	groupInterfaceComponent = (AInterface_component_armx)av.entityValues[7].
 	getInstanceAggregate(0, groupInterfaceComponentAttribute, this);
-	a10 = av.entityValues[8].getString(0);
-	a0 = av.entityValues[9].getString(0);
-	a1 = av.entityValues[9].getString(1);
+	idX = av.entityValues[8].getString(0);
+	productDefinitionId = av.entityValues[9].getString(0);
+	productDefinitionDescription = av.entityValues[9].getString(1);
 	// Slots passed to checkRedefine are not read into any field. They belong to attributes
 	// redefined as derived here, and getAll only writes them back for special substitute
 	// instances.
-	av.entityValues[9].values[2].checkRedefine(this, a2$);
-	av.entityValues[9].values[3].checkRedefine(this, a3$);
-	av.entityValues[10].values[0].checkRedefine(this, a11$);
-	av.entityValues[10].values[1].checkRedefine(this, a12$);
+	av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+	av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+	av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+	av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 	av.entityValues[10].values[2].checkRedefine(this, a13$);
-	av.entityValues[10].values[3].checkRedefine(this, a14$);
+	av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 	av.entityValues[10].values[4].checkRedefine(this, a15$);
 	av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 	// contextOfItems is the only aggregate in partial 13, at position 1. Position 0 is only
@@ -690,7 +690,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	av.entityValues[14].values[0].checkRedefine(this, a7$);
 	// Slot 14/1 is read as a string into relatedProductDefinition, while slots 14/0 and 14/2 are
 	// only checked.
-	a8 = av.entityValues[14].getString(1);
+	propertyDefinitionDescription = av.entityValues[14].getString(1);
 	av.entityValues[14].values[2].checkRedefine(this, a9$);
 	}
 	}
@@ -701,27 +701,27 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 	// redefined attributes are written only for special substitute instances, otherwise tagged 12
-	av.entityValues[5].setInstance(0,a6);
+	av.entityValues[5].setInstance(0,derivedFrom);
 	av.entityValues[7].setInstanceAggregate(0, groupInterfaceComponent);
-	av.entityValues[8].setString(0, a10);
-	av.entityValues[9].setString(0, a0);
-	av.entityValues[9].setString(1, a1);
+	av.entityValues[8].setString(0, idX);
+	av.entityValues[9].setString(0, productDefinitionId);
+	av.entityValues[9].setString(1, productDefinitionDescription);
 	// Slots 9/2 and 9/3 carry instance references, so setInstance is used. Otherwise only the tag
 	// is set, and the slot keeps no value.
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2,a2);
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2,formation);
 	else av.entityValues[9].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3,a3);
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3,frameOfReference);
 	else av.entityValues[9].values[3].tag = 12;
 	
 	// The five slots of partial 10 follow the same rule: three strings and two instance
 	// references, in this order.
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, id);
 	else av.entityValues[10].values[0].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, productDefinitionRelationshipName);
 	else av.entityValues[10].values[1].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13);
 	else av.entityValues[10].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3,a14);
+	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3,relatingProductDefinition);
 	else av.entityValues[10].values[3].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4,a15);
 	else av.entityValues[10].values[4].tag = 12;
@@ -736,7 +736,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	else av.entityValues[14].values[0].tag = 12;
 	// Slot 14/1 is written in every case, so it pairs with the plain getString(1) in setAll rather
 	// than with a checkRedefine.
-	av.entityValues[14].setString(1, a8);
+	av.entityValues[14].setString(1, propertyDefinitionDescription);
 	if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2,a9);
 	else av.entityValues[14].values[2].tag = 12;
 	

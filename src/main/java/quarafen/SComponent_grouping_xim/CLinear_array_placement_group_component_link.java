@@ -69,24 +69,24 @@ public class CLinear_array_placement_group_component_link extends CProduct_defin
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 		} else {
-			a0 = complexValue.entityValues[1].getString(0);
-			a1 = complexValue.entityValues[1].getString(1);
-			a2 = complexValue.entityValues[1].getString(2);
+			id = complexValue.entityValues[1].getString(0);
+			name = complexValue.entityValues[1].getString(1);
+			productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
 			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
 			a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setString(2, a2);
+		complexValue.entityValues[1].setString(0, id);
+		complexValue.entityValues[1].setString(1, name);
+		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[1].setInstance(3, a3);
 		complexValue.entityValues[1].setInstance(4, a4);
 	}

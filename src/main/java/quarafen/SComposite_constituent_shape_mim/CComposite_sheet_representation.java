@@ -34,12 +34,12 @@ public class CComposite_sheet_representation extends CShape_representation imple
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CComposite_sheet_representation extends CShape_representation imple
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -85,36 +85,36 @@ public class CComposite_sheet_representation extends CShape_representation imple
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
-	 * A null value resets all three fields; the aggregate in a1 is unset before its reference is
+	 * A null value resets all three fields; the aggregate in items is unset before its reference is
 	 * dropped.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		// Slots 0, 1 and 2 of entityValues[1] map to a0, a1 and a2; getAll writes the same slots,
+		// Slots 0, 1 and 2 of entityValues[1] map to name, items and contextOfItems; getAll writes the same slots,
 		// so both methods must change together.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].
-			getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].
-			getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].
+			getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].
+			getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-			av.entityValues[1].setString(0, a0);
-			av.entityValues[1].setInstanceAggregate(1, a1);
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[1].setString(0, name);
+			av.entityValues[1].setInstanceAggregate(1, items);
+			av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	// Where rule: the instance must be of exactly one of the listed AIC shape representation types.

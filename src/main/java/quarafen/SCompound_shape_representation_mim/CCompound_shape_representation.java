@@ -49,12 +49,12 @@ public class CCompound_shape_representation extends CShape_representation
      */
     public static int usedinItems(ERepresentation type,  ERepresentation_item instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type,  ERepresentation_context instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     /**
@@ -81,7 +81,7 @@ public class CCompound_shape_representation extends CShape_representation
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -106,7 +106,7 @@ public class CCompound_shape_representation extends CShape_representation
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     static Class compoundShapeRepresentationClass;
@@ -125,25 +125,25 @@ public class CCompound_shape_representation extends CShape_representation
         // Null clears every slot. The items aggregate is emptied through unsetAll before its
         // reference is dropped.
         if( av == null) {
-            a0 = null;
-            if( a1 instanceof CAggregate ) {
-                a1.unsetAll();
+            name = null;
+            if( items instanceof CAggregate ) {
+                items.unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
         } else {
             // Slot 1 holds these attributes: name at 0, items at 1, context at 2. getAll must use
             // the same positions.
-            a0 = av.entityValues[1].getString(0);
-            a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate( 1, a1$, this);
-            a2 = av.entityValues[1].getInstance( 2, this, a2$);
+            name = av.entityValues[1].getString(0);
+            items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate( 1, representationItemsAttribute, this);
+            contextOfItems = av.entityValues[1].getInstance( 2, this, representationContextOfItemsAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setInstanceAggregate( 1, a1);
-        av.entityValues[1].setInstance( 2, a2);
+        av.entityValues[1].setString(0, name);
+        av.entityValues[1].setInstanceAggregate( 1, items);
+        av.entityValues[1].setInstance( 2, contextOfItems);
     }
 
     /**

@@ -27,8 +27,8 @@ public class CMbna_condition extends CModel_product_domain implements EMbna_cond
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a5 instanceof CAggregate) ((CAggregate)a5).unsetAll();
-			a5 = null;
+			if (temporalParts instanceof CAggregate) ((CAggregate)temporalParts).unsetAll();
+			temporalParts = null;
 			analysisType = null;
 			creatingSoftware = null;
 			description = null;
@@ -37,7 +37,7 @@ public class CMbna_condition extends CModel_product_domain implements EMbna_cond
 			intendedAnalysisCode = null;
 			return;
 		}
-		a5 = (AModel_action_domain)av.entityValues[1].getInstanceAggregate(0, a5$, this);
+		temporalParts = (AModel_action_domain)av.entityValues[1].getInstanceAggregate(0, temporalPartsAttribute, this);
 		analysisType = av.entityValues[2].getString(0);
 		creatingSoftware = av.entityValues[2].getString(1);
 		description = av.entityValues[2].getString(2);
@@ -46,7 +46,7 @@ public class CMbna_condition extends CModel_product_domain implements EMbna_cond
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstanceAggregate(0, a5);
+		av.entityValues[1].setInstanceAggregate(0, temporalParts);
 		av.entityValues[2].setString(0, analysisType);
 		av.entityValues[2].setString(1, creatingSoftware);
 		av.entityValues[2].setString(2, description);

@@ -162,11 +162,11 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
                 rstate.unsetAll();
             }
             rstate = null;
-            if ( a5 instanceof CAggregate)
+            if ( temporalParts instanceof CAggregate)
             {
-                a5.unsetAll();
+                temporalParts.unsetAll();
             }
-            a5 = null;
+            temporalParts = null;
             analysisType = null;
             
             creatingSoftware = null;
@@ -188,7 +188,7 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
             // getAll must use the same slots and positions.
             conditions = ( AMbna_bc)av.entityValues[1].getInstanceAggregate( 0, conditionsAttribute, this);
             rstate = ( AMbna_reference_state)av.entityValues[1].getInstanceAggregate( 1, rstateAttribute, this);
-            a5 = ( AModel_action_domain)av.entityValues[2].getInstanceAggregate( 0, a5$, this);
+            temporalParts = ( AModel_action_domain)av.entityValues[2].getInstanceAggregate( 0, temporalPartsAttribute, this);
             analysisType = av.entityValues[3].getString( 0);
             creatingSoftware = av.entityValues[3].getString( 1);
             description = av.entityValues[3].getString( 2);
@@ -208,7 +208,7 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
     {
         av.entityValues[1].setInstanceAggregate( 0, conditions);
         av.entityValues[1].setInstanceAggregate( 1, rstate);
-        av.entityValues[2].setInstanceAggregate( 0, a5);
+        av.entityValues[2].setInstanceAggregate( 0, temporalParts);
         av.entityValues[3].setString( 0, analysisType);
         av.entityValues[3].setString( 1, creatingSoftware);
         av.entityValues[3].setString( 2, description);

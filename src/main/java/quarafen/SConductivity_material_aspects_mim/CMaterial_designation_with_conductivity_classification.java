@@ -8,7 +8,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * A material_designation (name a0, definitions a1; partial 0) classified by conductivity; it
+ * A material_designation (name name, definitions definitions; partial 0) classified by conductivity; it
  * stores nothing of its own (partial 1).
  */
 public class CMaterial_designation_with_conductivity_classification extends CMaterial_designation implements EMaterial_designation_with_conductivity_classification {
@@ -23,12 +23,12 @@ public class CMaterial_designation_with_conductivity_classification extends CMat
 			super.setAll(null);
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = (ACharacterized_definition)complexValue.entityValues[0].getInstanceAggregate(1, a1$, this);
+		name = complexValue.entityValues[0].getString(0);
+		definitions = (ACharacterized_definition)complexValue.entityValues[0].getInstanceAggregate(1, definitionsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setInstanceAggregate(1, a1);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setInstanceAggregate(1, definitions);
 	}
 }

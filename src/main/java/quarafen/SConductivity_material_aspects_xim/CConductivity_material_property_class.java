@@ -30,15 +30,15 @@ public class CConductivity_material_property_class extends CClass_armx implement
 			return;
 		}
 		idX = av.entityValues[1].getString(0);
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
+		groupName = av.entityValues[3].getString(0);
+		groupDescription = av.entityValues[3].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setString(0,idX);
-		av.entityValues[3].setString(0,a0);
-		av.entityValues[3].setString(1,a1);
+		av.entityValues[3].setString(0,groupName);
+		av.entityValues[3].setString(1,groupDescription);
 	}
 
 	static Class classForName(String x0)  {

@@ -58,7 +58,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 	{
 		// Collects instances in the domain that refer to the given instance through the inherited
 		// definitions attribute, adding them to result.
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,definitionsAttribute,domain,result);
 	}
 
 	public boolean testElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification type) throws SdaiException
@@ -178,24 +178,24 @@ public class CMaterial_identification_with_conductivity_classification extends C
 		// reference is dropped.
 		if (av == null)
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate)
+			name = null;
+			if (definitions instanceof CAggregate)
 			{
-				a1.unsetAll();
+				definitions.unsetAll();
 			}
-			a1 = null;
+			definitions = null;
 			return;
 		}
 
 		// Slots 0 and 1 of the first entity value must match the order getAll writes them in.
-		a0 = av.entityValues[0].getString(0);
-		a1 = (ACharacterized_definition)av.entityValues[0].getInstanceAggregate(1,a1$,this);
+		name = av.entityValues[0].getString(0);
+		definitions = (ACharacterized_definition)av.entityValues[0].getInstanceAggregate(1,definitionsAttribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0,a0);
-		av.entityValues[0].setInstanceAggregate(1,a1);
+		av.entityValues[0].setString(0,name);
+		av.entityValues[0].setInstanceAggregate(1,definitions);
 	}
 
 	/**

@@ -89,32 +89,32 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException  {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException  {
 		if (av == null)  {
 			idX = null;
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		// Read positions must mirror getAll. The entity index is 3 here, not 2 as in the sibling
 		// classes that extend CClass_armx directly.
 		idX = av.entityValues[1].getString(0);
-		a0 = av.entityValues[3].getString(0);
-		// a1 is not read from av. Slot 1 is only checked against the redefined
+		groupName = av.entityValues[3].getString(0);
+		// groupDescription is not read from av. Slot 1 is only checked against the redefined
 		// attribute, so the field keeps its previous value.
 		av.entityValues[3].values[1].checkRedefine(this,descriptionAttr);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
 		av.entityValues[1].setString(0,idX);
-		av.entityValues[3].setString(0,a0);
+		av.entityValues[3].setString(0,groupName);
 		// Only a substitute instance gets the stored description written. Otherwise slot 1 is
 		// tagged 12 instead of holding a value, since description is derived.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[3].setString(1,a1);
+			av.entityValues[3].setString(1,groupDescription);
 		else av.entityValues[3].values[1].tag = 12;
 	}
 

@@ -94,32 +94,32 @@ public class CRelative_permittivity_material_property_class extends CClass_armx 
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException  {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException  {
 		if (av == null)  {
 			idX = null;
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		// Positions must match getAll: entity 1 holds idX, entity 2 holds the name in
 		// slot 0 and description in slot 1.
 		idX = av.entityValues[1].getString(0);
-		a0 = av.entityValues[2].getString(0);
-		// a1 is left unchanged here. Slot 1 is only checked against the redefined
+		groupName = av.entityValues[2].getString(0);
+		// groupDescription is left unchanged here. Slot 1 is only checked against the redefined
 		// attribute.
 		av.entityValues[2].values[1].checkRedefine(this,descriptionAttr);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
 		av.entityValues[1].setString(0,idX);
-		av.entityValues[2].setString(0,a0);
+		av.entityValues[2].setString(0,groupName);
 		// The stored description is written only for substitute instances. Otherwise slot 1 gets
 		// tag 12, because the value is derived.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[2].setString(1,a1);
+			av.entityValues[2].setString(1,groupDescription);
 		else av.entityValues[2].values[1].tag = 12;
 	}
 

@@ -23,68 +23,68 @@ import quarafen.lang.Value;
  */
 public class CConfiguration_design extends CEntity implements EConfiguration_design {
 	public static final CEntity_definition definition = initEntityDefinition(CConfiguration_design.class, SConfiguration_management_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute configurationDesignConfigurationAttribute = initExplicitAttribute(definition, 0);
+	protected Object configuration;
+	protected static final CExplicit_attribute configurationDesignDesignAttribute = initExplicitAttribute(definition, 1);
+	protected Object design;
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) a0 = newer;
-		if (a1 == old) a1 = newer;
+		if (configuration == old) configuration = newer;
+		if (design == old) design = newer;
 	}
 
 	public static int usedinConfiguration(EConfiguration_design type, EConfiguration_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, configurationDesignConfigurationAttribute, domain, result);
 	}
 
 	public boolean testConfiguration(EConfiguration_design type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(configuration);
 	}
 
 	public EConfiguration_item getConfiguration(EConfiguration_design type) throws SdaiException {
-		return (EConfiguration_item)get_instance(a0);
+		return (EConfiguration_item)get_instance(configuration);
 	}
 
 	public void setConfiguration(EConfiguration_design type, EConfiguration_item value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		configuration = set_instance(configuration, value);
 	}
 
 	public void unsetConfiguration(EConfiguration_design type) throws SdaiException {
-		a0 = unset_instance(a0);
+		configuration = unset_instance(configuration);
 	}
 
 	public static EAttribute attributeConfiguration(EConfiguration_design type) throws SdaiException {
-		return a0$;
+		return configurationDesignConfigurationAttribute;
 	}
 
 	public static int usedinDesign(EConfiguration_design type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, configurationDesignDesignAttribute, domain, result);
 	}
 
 	public boolean testDesign(EConfiguration_design type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(design);
 	}
 
 	public EEntity getDesign(EConfiguration_design type) throws SdaiException {
-		return get_instance_select(a1);
+		return get_instance_select(design);
 	}
 
 	public void setDesign(EConfiguration_design type, EEntity value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		design = set_instance(design, value);
 	}
 
 	public void unsetDesign(EConfiguration_design type) throws SdaiException {
-		a1 = unset_instance(a1);
+		design = unset_instance(design);
 	}
 
 	public static EAttribute attributeDesign(EConfiguration_design type) throws SdaiException {
-		return a1$;
+		return configurationDesignDesignAttribute;
 	}
 
 	public boolean testName(EConfiguration_design type) throws SdaiException {
@@ -101,7 +101,7 @@ public class CConfiguration_design extends CEntity implements EConfiguration_des
 	}
 
 	public static EAttribute attributeName(EConfiguration_design type) throws SdaiException {
-		return d0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EConfiguration_design type) throws SdaiException {
@@ -118,21 +118,21 @@ public class CConfiguration_design extends CEntity implements EConfiguration_des
 	}
 
 	public static EAttribute attributeDescription(EConfiguration_design type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			configuration = unset_instance(configuration);
+			design = unset_instance(design);
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		a1 = av.entityValues[0].getInstance(1, this, a1$);
+		configuration = av.entityValues[0].getInstance(0, this, configurationDesignConfigurationAttribute);
+		design = av.entityValues[0].getInstance(1, this, configurationDesignDesignAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[0].setInstance(1, a1);
+		av.entityValues[0].setInstance(0, configuration);
+		av.entityValues[0].setInstance(1, design);
 	}
 }

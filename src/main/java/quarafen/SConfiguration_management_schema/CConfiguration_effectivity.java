@@ -13,13 +13,13 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A product_definition_effectivity (usage a1, partial 2) within a configuration design
+ * A product_definition_effectivity (usage usage, partial 2) within a configuration design
  * (partial 0); the effectivity's id is partial 1.
  */
 public class CConfiguration_effectivity extends CProduct_definition_effectivity implements EConfiguration_effectivity {
 	public static final CEntity_definition definition = initEntityDefinition(CConfiguration_effectivity.class, SConfiguration_management_schema.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected Object a2;
+	protected static final CExplicit_attribute configurationAttribute = initExplicitAttribute(definition, 0);
+	protected Object configuration;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -27,48 +27,48 @@ public class CConfiguration_effectivity extends CProduct_definition_effectivity 
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a2 == old) a2 = newer;
+		if (configuration == old) configuration = newer;
 	}
 
 	public static int usedinConfiguration(EConfiguration_effectivity type, EConfiguration_design instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, configurationAttribute, domain, result);
 	}
 
 	public boolean testConfiguration(EConfiguration_effectivity type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(configuration);
 	}
 
 	public EConfiguration_design getConfiguration(EConfiguration_effectivity type) throws SdaiException {
-		return (EConfiguration_design)get_instance(a2);
+		return (EConfiguration_design)get_instance(configuration);
 	}
 
 	public void setConfiguration(EConfiguration_effectivity type, EConfiguration_design value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		configuration = set_instance(configuration, value);
 	}
 
 	public void unsetConfiguration(EConfiguration_effectivity type) throws SdaiException {
-		a2 = unset_instance(a2);
+		configuration = unset_instance(configuration);
 	}
 
 	public static EAttribute attributeConfiguration(EConfiguration_effectivity type) throws SdaiException {
-		return a2$;
+		return configurationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a2 = unset_instance(a2);
+			configuration = unset_instance(configuration);
 			id = null;
-			a1 = unset_instance(a1);
+			usage = unset_instance(usage);
 			return;
 		}
-		a2 = av.entityValues[0].getInstance(0, this, a2$);
+		configuration = av.entityValues[0].getInstance(0, this, configurationAttribute);
 		id = av.entityValues[1].getString(0);
-		a1 = av.entityValues[2].getInstance(0, this, a1$);
+		usage = av.entityValues[2].getInstance(0, this, usageAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a2);
+		av.entityValues[0].setInstance(0, configuration);
 		av.entityValues[1].setString(0, id);
-		av.entityValues[2].setInstance(0, a1);
+		av.entityValues[2].setInstance(0, usage);
 	}
 }

@@ -39,13 +39,13 @@ public class   CConnectivity_allocation_to_physical_network
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 	throws SdaiException
 	{
-		// Every reference field equal to old is redirected, including the inherited a2 and a3. a0
-		// and a1 hold strings, not instances, so they are left alone.
-		if (a2 == old) {
-			a2 = newer;
+		// Every reference field equal to old is redirected, including the inherited relatingPropertyDefinition and relatedPropertyDefinition. name
+		// and description hold strings, not instances, so they are left alone.
+		if (relatingPropertyDefinition == old) {
+			relatingPropertyDefinition = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (relatedPropertyDefinition == old) {
+			relatedPropertyDefinition = newer;
 		}
 		if (implementation == old) {
 			implementation = newer;
@@ -359,14 +359,14 @@ public class   CConnectivity_allocation_to_physical_network
 	throws SdaiException
 	{
 		if (av == null) {
-			// A null av resets everything, including the inherited slots: the strings a0 and a1
-			// become null, and the references a2 and a3 are unset.
+			// A null av resets everything, including the inherited slots: the strings name and description
+			// become null, and the references relatingPropertyDefinition and relatedPropertyDefinition are unset.
 			implementation = unset_instance(implementation);
 			connectivityRequirement = unset_instance(connectivityRequirement);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 		}
 		else {
 			// entityValues[0] holds this entity's own attributes in order implementation,
@@ -391,25 +391,25 @@ public class   CConnectivity_allocation_to_physical_network
 		// The stored inherited values are written out only for special substitute instances.
 		// Otherwise each slot just gets tag 12 and no value.
 		if (av.xim_special_substitute_instance == true) {
-			av.entityValues[1].setString(0, a0);
+			av.entityValues[1].setString(0, name);
 		}
 		else {
 			av.entityValues[1].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance == true) {
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, description);
 		}
 		else {
 			av.entityValues[1].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance == true) {
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[1].setInstance(2, relatingPropertyDefinition);
 		}
 		else {
 			av.entityValues[1].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance == true) {
-			av.entityValues[1].setInstance(3, a3);
+			av.entityValues[1].setInstance(3, relatedPropertyDefinition);
 		}
 		else {
 			av.entityValues[1].values[3].tag = 12;

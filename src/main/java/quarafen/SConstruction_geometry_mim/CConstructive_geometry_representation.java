@@ -56,12 +56,12 @@ implements EConstructive_geometry_representation {
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	
 	public boolean testId(ERepresentation type) throws SdaiException
@@ -87,7 +87,7 @@ implements EConstructive_geometry_representation {
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 	
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -108,7 +108,7 @@ implements EConstructive_geometry_representation {
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -116,23 +116,23 @@ implements EConstructive_geometry_representation {
 		// A null value clears every field. The items aggregate is unset before its reference is
 		// dropped.
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		} 
 		// Positions 0 to 2 must stay in step with the positions written by getAll.
-		a0 = (String)av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = (String)av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setInstanceAggregate(1,a1);
-		av.entityValues[1].setInstance(2,a2);
+		av.entityValues[1].setString(0,name);
+		av.entityValues[1].setInstanceAggregate(1,items);
+		av.entityValues[1].setInstance(2,contextOfItems);
 	}
 	public int rConstructive_geometry_representationWr3(SdaiContext _context) throws SdaiException
 	{

@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 
 /**
  * A boolean result whose dim is computed from the instance and never stored. The stored fields are
- * the enumeration a1, the two operands a2 and a3, and the string representationItemName.
+ * the enumeration operator, the two operands firstOperand and secondOperand, and the string representationItemName.
  */
 public class CBoolean_result_2d extends CBoolean_result
                      implements EBoolean_result_2d {
@@ -62,12 +62,12 @@ public class CBoolean_result_2d extends CBoolean_result
     public static int usedinFirst_operand(EBoolean_result type,
                                EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The instance must be a CEntity, or the cast fails.
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, firstOperandAttribute, domain, result);
     }
 
     public static int usedinSecond_operand(EBoolean_result type,
                                EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, secondOperandAttribute, domain, result);
     }
 
     /**
@@ -76,22 +76,22 @@ public class CBoolean_result_2d extends CBoolean_result
      */
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         if ( entityValue == null ) {
-            a1 = 0;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            operator = 0;
+            firstOperand = unset_instance(firstOperand);
+            secondOperand = unset_instance(secondOperand);
             representationItemName = null;
         } else {
-            a1 = entityValue.entityValues[0].getEnumeration(0, a1$);
-            a2 = entityValue.entityValues[0].getInstance(1, this, a2$);
-            a3 = entityValue.entityValues[0].getInstance(2, this, a3$);
+            operator = entityValue.entityValues[0].getEnumeration(0, operatorAttribute);
+            firstOperand = entityValue.entityValues[0].getInstance(1, this, firstOperandAttribute);
+            secondOperand = entityValue.entityValues[0].getInstance(2, this, secondOperandAttribute);
             representationItemName = entityValue.entityValues[3].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[0].setEnumeration(0, a1, a1$);
-        entityValue.entityValues[0].setInstance(1, a2);
-        entityValue.entityValues[0].setInstance(2, a3);
+        entityValue.entityValues[0].setEnumeration(0, operator, operatorAttribute);
+        entityValue.entityValues[0].setInstance(1, firstOperand);
+        entityValue.entityValues[0].setInstance(2, secondOperand);
         entityValue.entityValues[3].setString(0, representationItemName);
     }
 }

@@ -45,12 +45,12 @@ public class CCsg_2d_shape_representation extends CShape_representation
 
     public static int usedinItems(ERepresentation type,
                                ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type,
                                ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     /**
@@ -73,7 +73,7 @@ public class CCsg_2d_shape_representation extends CShape_representation
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -93,29 +93,29 @@ public class CCsg_2d_shape_representation extends CShape_representation
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
         if ( entityValue == null ) {
-            a0 = null;
+            name = null;
             // The old aggregate's members are unset before the reference is dropped.
-            if (a1 instanceof CAggregate)
-                a1.unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            if (items instanceof CAggregate)
+                items.unsetAll();
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
         } else {
-            a0 = entityValue.entityValues[1].getString(0);
+            name = entityValue.entityValues[1].getString(0);
             // Positions 0 to 2 of partial value 1 must match those written in getAll.
-            a1 = (ARepresentation_item) entityValue.entityValues[1].getInstanceAggregate(1, a1$, this);
-            a2 = entityValue.entityValues[1].getInstance(2, this, a2$);
+            items = (ARepresentation_item) entityValue.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+            contextOfItems = entityValue.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
-        entityValue.entityValues[1].setString(0, a0);
-        entityValue.entityValues[1].setInstanceAggregate(1, a1);
-        entityValue.entityValues[1].setInstance(2, a2);
+        entityValue.entityValues[1].setString(0, name);
+        entityValue.entityValues[1].setInstanceAggregate(1, items);
+        entityValue.entityValues[1].setInstance(2, contextOfItems);
     }
 
     // The context of items must have a coordinate space dimension of 2.
@@ -129,7 +129,7 @@ public class CCsg_2d_shape_representation extends CShape_representation
 
     // Every mapped item among the items must map a csg_2d_shape_representation.
     public int rCsg_2d_shape_representationWr3(SdaiContext _context) throws SdaiException {
-        Value items = Value.alloc(definition).set(_context, this).getAttribute(a1$, _context), filtered = Value.alloc(items).create(), item;
+        Value items = Value.alloc(definition).set(_context, this).getAttribute(representationItemsAttribute, _context), filtered = Value.alloc(items).create(), item;
         if (items.getActualJavaType() != 11) {
             // Members are indexed from 1 to getMemberCount inclusive.
             int index = 1;
@@ -154,7 +154,7 @@ public class CCsg_2d_shape_representation extends CShape_representation
 
     // At least one item must be a csg_solid or a mapped item of a csg_2d_shape_representation.
     public int rCsg_2d_shape_representationWr2(SdaiContext _context) throws SdaiException {
-        Value items = Value.alloc(definition).set(_context, this).getAttribute(a1$, _context), filtered = Value.alloc(items).create(), item, elements;
+        Value items = Value.alloc(definition).set(_context, this).getAttribute(representationItemsAttribute, _context), filtered = Value.alloc(items).create(), item, elements;
         if (items.getActualJavaType() != 11) {
             int index = 1;
             while (index <= items.getMemberCount()) {

@@ -32,7 +32,7 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 	 * Declared after definition because static initializers run in textual order and this one
 	 * reads it.
 	 */
-	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute itemElementAttribute = CEntity.initExplicitAttribute(definition,1);
 
 	
 	protected Object a1;
@@ -83,7 +83,7 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 	public static int usedinItem_element(ECompound_representation_item type,
 		   ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(CPrimitive_2d_with_inner_boundary.definition, CPrimitive_2d_with_inner_boundary.a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(CPrimitive_2d_with_inner_boundary.definition, CPrimitive_2d_with_inner_boundary.itemElementAttribute, domain, result);
 	}
 
 	public int testItem_element(ECompound_representation_item type) throws SdaiException
@@ -106,14 +106,14 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 		// a1$$ records which variant a1 holds: 2 after a list create, 3 after a set create, 0 when
 		// unset. The get calls pass the same number back, so keep these pairs matched.
 		a1$$ = 2;
-		a1 = create_aggregate_class(a1, CPrimitive_2d_with_inner_boundary.a1$, ARepresentation_item.class, 2);
+		a1 = create_aggregate_class(a1, CPrimitive_2d_with_inner_boundary.itemElementAttribute, ARepresentation_item.class, 2);
 		return (ARepresentation_item)a1;
 	}
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, ESet_representation_item setNode) throws SdaiException
 	{
 		a1$$ = 3;
-		a1 = create_aggregate_class(a1, CPrimitive_2d_with_inner_boundary.a1$, ARepresentation_item.class, 3);
+		a1 = create_aggregate_class(a1, CPrimitive_2d_with_inner_boundary.itemElementAttribute, ARepresentation_item.class, 3);
 		return (ARepresentation_item)a1;
 	}
 
@@ -126,15 +126,15 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException
 	{
-		return CPrimitive_2d_with_inner_boundary.a1$;
+		return CPrimitive_2d_with_inner_boundary.itemElementAttribute;
 	}
 
 
 	public static int usedinInner_boundary(EPrimitive_2d_with_inner_boundary type,
 		   ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{		
-		// Inner boundary is the same a1 slot as item element, so both usedin searches look up a1$.
-		return ((CEntity) instance).makeUsedin(CPrimitive_2d_with_inner_boundary.definition, CPrimitive_2d_with_inner_boundary.a1$, domain, result);
+		// Inner boundary is the same a1 slot as item element, so both usedin searches look up itemElementAttribute.
+		return ((CEntity) instance).makeUsedin(CPrimitive_2d_with_inner_boundary.definition, CPrimitive_2d_with_inner_boundary.itemElementAttribute, domain, result);
 	}
 
 	public int testInner_boundary(EPrimitive_2d_with_inner_boundary type) throws SdaiException
@@ -186,14 +186,14 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 		}
 		// Slot 0 holds this entity's own value and representationItemName comes from slot 4. getAll must write the
 		// same slots and positions, or values land in the wrong attribute.
-		a1 = av.entityValues[0].getMixed(0 , CPrimitive_2d_with_inner_boundary.a1$, this);
+		a1 = av.entityValues[0].getMixed(0 , CPrimitive_2d_with_inner_boundary.itemElementAttribute, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
 		representationItemName = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setMixed(0 , a1,CPrimitive_2d_with_inner_boundary.a1$, a1$$);
+		av.entityValues[0].setMixed(0 , a1,CPrimitive_2d_with_inner_boundary.itemElementAttribute, a1$$);
 		av.entityValues[4].setString(0 , this.representationItemName);
 	}
 
@@ -203,7 +203,7 @@ public class CPrimitive_2d_with_inner_boundary extends CPrimitive_2d implements 
 	// wr2: no inner boundary element may itself be a PRIMITIVE_2D_WITH_INNER_BOUNDARY
 	public int rPrimitive_2d_with_inner_boundaryWr2(SdaiContext _context) throws SdaiException
 	{
-		Value _internal_aggregate_source13820 = Value.alloc(SConstructive_solid_geometry_2d_mim._st_compound_inner_area_boundary).set(_context, get(CPrimitive_2d_with_inner_boundary.a1$));
+		Value _internal_aggregate_source13820 = Value.alloc(SConstructive_solid_geometry_2d_mim._st_compound_inner_area_boundary).set(_context, get(CPrimitive_2d_with_inner_boundary.itemElementAttribute));
 		Value _result13818 = Value.alloc(_internal_aggregate_source13820).create();
 		// When the source fails this type check, the result is left unset instead of filtered.
 		if( _internal_aggregate_source13820.getActualJavaType() != 11 )

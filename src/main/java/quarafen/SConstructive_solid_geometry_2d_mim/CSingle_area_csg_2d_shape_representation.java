@@ -43,14 +43,14 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 		   ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Items and context_of_items remain stored attributes, so the usedin searches use the
-		// inherited a1$ and a2$.
-		return ((CEntity) instance).makeUsedin(CSingle_area_csg_2d_shape_representation.definition, a1$, domain, result);
+		// inherited representationItemsAttribute and representationContextOfItemsAttribute.
+		return ((CEntity) instance).makeUsedin(CSingle_area_csg_2d_shape_representation.definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
 		   ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(CSingle_area_csg_2d_shape_representation.definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(CSingle_area_csg_2d_shape_representation.definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException
@@ -76,7 +76,7 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -100,32 +100,32 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if(av == null)
 		{
-			a0 = null;
+			name = null;
 			// Unset the members of the old items aggregate before dropping the reference to it.
-			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// All three values live in slot 1 at positions 0 to 2. getAll writes the same positions,
 		// so keep both in step.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0 , this.a0);
-		av.entityValues[1].setInstanceAggregate(1, this.a1);
-		av.entityValues[1].setInstance(2 , this.a2);
+		av.entityValues[1].setString(0 , this.name);
+		av.entityValues[1].setInstanceAggregate(1, this.items);
+		av.entityValues[1].setInstance(2 , this.contextOfItems);
 	}
 
 
@@ -134,7 +134,7 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 	// wr2: exactly one item must be a CSG_SOLID_2D
 	public int rSingle_area_csg_2d_shape_representationWr2(SdaiContext _context) throws SdaiException
 	{
-		Value _internal_aggregate_source13829 = Value.alloc(definition).set(_context, this).getAttribute( a1$, _context );
+		Value _internal_aggregate_source13829 = Value.alloc(definition).set(_context, this).getAttribute( representationItemsAttribute, _context );
 		Value _result13827 = Value.alloc(_internal_aggregate_source13829).create();
 		// If the items fail this type check, the filtered result is left unset.
 		if( _internal_aggregate_source13829.getActualJavaType() != 11 )
@@ -162,7 +162,7 @@ public class CSingle_area_csg_2d_shape_representation extends CCsg_2d_shape_repr
 	// wr1: no item may be a MAPPED_ITEM
 	public int rSingle_area_csg_2d_shape_representationWr1(SdaiContext _context) throws SdaiException
 	{
-		Value _internal_aggregate_source13825 = Value.alloc(definition).set(_context, this).getAttribute( a1$, _context );
+		Value _internal_aggregate_source13825 = Value.alloc(definition).set(_context, this).getAttribute( representationItemsAttribute, _context );
 		Value _result13823 = Value.alloc(_internal_aggregate_source13825).create();
 		if( _internal_aggregate_source13825.getActualJavaType() != 11 )
 		{

@@ -40,7 +40,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 	}
 
 	public Value getRepresenting_relationship(EContextual_shape_representation type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(CShape_representation_relationship.definition).set(_context, get(a0$));
+		return Value.alloc(CShape_representation_relationship.definition).set(_context, get(representationRelationAttribute));
 	}
 
 	public EShape_representation_relationship getRepresenting_relationship(EContextual_shape_representation type) throws SdaiException {
@@ -124,16 +124,16 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			representationRelation = unset_instance(representationRelation);
+			representedProductRelation = unset_instance(representedProductRelation);
 			return;
 		}
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
+		representationRelation = av.entityValues[1].getInstance(0, this, representationRelationAttribute);
+		representedProductRelation = av.entityValues[1].getInstance(1, this, representedProductRelationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[1].setInstance(0, representationRelation);
+		av.entityValues[1].setInstance(1, representedProductRelation);
 	}
 }

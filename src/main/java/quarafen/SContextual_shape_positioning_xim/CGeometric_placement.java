@@ -79,15 +79,15 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 	}
 
 	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, domain, result);
 	}
 
 	/**
-	 * Target is another name for mapping_target, so it searches the same a2$ attribute as
+	 * Target is another name for mapping_target, so it searches the same mappingTargetAttribute attribute as
 	 * usedinMapping_target.
 	 */
 	public static int usedinTarget(EGeometric_placement type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, domain, result);
 	}
 
 	/**
@@ -125,16 +125,16 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 		if (av == null) {
 			source = unset_instance(source);
 			templateDefinition = unset_instance(templateDefinition);
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
+			mappingSource = unset_instance(mappingSource);
+			mappingTarget = unset_instance(mappingTarget);
 			representationItemName = null;
 		} else {
 			source = av.entityValues[1].getInstance(0, this, sourceAttribute);
 			templateDefinition = av.entityValues[1].getInstance(1, this, templateDefinitionAttribute);
 			// Slot 0 of the mapped item part is redefined. It is only checked and never read into
-			// a1, so a1 keeps its old value on this path.
+			// mappingSource, so mappingSource keeps its old value on this path.
 			av.entityValues[2].values[0].checkRedefine(this, redefinedMappingAttribute);
-			a2 = av.entityValues[2].getInstance(1, this, a2$);
+			mappingTarget = av.entityValues[2].getInstance(1, this, mappingTargetAttribute);
 			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
@@ -142,14 +142,14 @@ public class CGeometric_placement extends CGeometric_placement_operation impleme
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, source);
 		av.entityValues[1].setInstance(1, templateDefinition);
-		// a1 is written back only for the special substitute case. Otherwise slot 0 gets tag 12
+		// mappingSource is written back only for the special substitute case. Otherwise slot 0 gets tag 12
 		// and no instance.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(0, a1);
+			av.entityValues[2].setInstance(0, mappingSource);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[2].setInstance(1, a2);
+		av.entityValues[2].setInstance(1, mappingTarget);
 		av.entityValues[3].setString(0, representationItemName);
 	}
 

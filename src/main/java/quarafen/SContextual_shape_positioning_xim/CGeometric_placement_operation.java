@@ -23,7 +23,7 @@ import quarafen.lang.Value;
 
 /**
  * Complex value layout for this type: entityValues[0] holds source and template_definition, [1] is
- * the mapped item part (slot 0 is the redefined mapping_source, slot 1 is a2, the mapping target),
+ * the mapped item part (slot 0 is the redefined mapping_source, slot 1 is mappingTarget, the mapping target),
  * and [2] holds the string representationItemName. Subtypes shift these indices.
  */
 public class CGeometric_placement_operation extends CMapped_item implements EGeometric_placement_operation {
@@ -36,14 +36,14 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 	protected Object templateDefinition;
 
 	/**
-	 * After the inherited references, a1, source and templateDefinition are redirected too.
+	 * After the inherited references, mappingSource, source and templateDefinition are redirected too.
 	 * templateDefinition is a select, so when it is not the old instance itself, references inside
 	 * it are replaced.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a1 == old) {
-			a1 = newer;
+		if (mappingSource == old) {
+			mappingSource = newer;
 		}
 
 		if (source == old) {
@@ -104,7 +104,7 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 	}
 
 	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, domain, result);
 	}
 
 	public static int usedinSource(EGeometric_placement_operation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -167,8 +167,8 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 		if (av == null) {
 			source = unset_instance(source);
 			templateDefinition = unset_instance(templateDefinition);
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
+			mappingSource = unset_instance(mappingSource);
+			mappingTarget = unset_instance(mappingTarget);
 			representationItemName = null;
 		} else {
 			source = av.entityValues[0].getInstance(0, this, sourceAttribute);
@@ -176,7 +176,7 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 			// mapping_source is redefined here as derived, so its slot is only checked against the
 			// redefinition and not stored.
 			av.entityValues[1].values[0].checkRedefine(this, redefinedMappingAttribute);
-			a2 = av.entityValues[1].getInstance(1, this, a2$);
+			mappingTarget = av.entityValues[1].getInstance(1, this, mappingTargetAttribute);
 			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
@@ -184,14 +184,14 @@ public class CGeometric_placement_operation extends CMapped_item implements EGeo
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, source);
 		av.entityValues[0].setInstance(1, templateDefinition);
-		// Only the special substitute case writes a1 into slot 0. The normal case marks the slot
+		// Only the special substitute case writes mappingSource into slot 0. The normal case marks the slot
 		// with tag 12 and writes no instance.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(0, a1);
+			av.entityValues[1].setInstance(0, mappingSource);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
-		av.entityValues[1].setInstance(1, a2);
+		av.entityValues[1].setInstance(1, mappingTarget);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 

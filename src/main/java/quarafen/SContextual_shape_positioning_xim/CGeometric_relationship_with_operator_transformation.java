@@ -20,8 +20,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Complex value layout: entityValues[2] holds the strings a0 and a1 followed by a2 (rep_1) and a3
- * (rep_2), and entityValues[3] holds a4, the transformation operator.
+ * Complex value layout: entityValues[2] holds the strings name and description followed by rep1 (rep_1) and rep2
+ * (rep_2), and entityValues[3] holds transformationOperator, the transformation operator.
  */
 public class CGeometric_relationship_with_operator_transformation extends CGeometric_model_relationship_with_transformation implements EGeometric_relationship_with_operator_transformation {
 	static Class geometricRelationshipWithOperatorTransformationClass;
@@ -36,26 +36,26 @@ public class CGeometric_relationship_with_operator_transformation extends CGeome
 	}
 
 	/**
-	 * rep_1 is stored in a2$ and rep_2 in a3$, so each used-in search runs over that attribute.
+	 * rep_1 is stored in rep1Attribute and rep_2 in rep2Attribute, so each used-in search runs over that attribute.
 	 */
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, transformationOperatorAttribute, domain, result);
 	}
 
 	/**
-	 * Transformation is another name for transformation_operator. It shares a4$, and its accessors
+	 * Transformation is another name for transformation_operator. It shares transformationOperatorAttribute, and its accessors
 	 * pass through with a null type selector.
 	 */
 	public static int usedinTransformation(EGeometric_relationship_with_operator_transformation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, transformationOperatorAttribute, domain, result);
 	}
 
 	public boolean testTransformation(EGeometric_relationship_with_operator_transformation type) throws SdaiException {
@@ -84,26 +84,26 @@ public class CGeometric_relationship_with_operator_transformation extends CGeome
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
+			transformationOperator = unset_instance(transformationOperator);
 		} else {
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
-			a3 = av.entityValues[2].getInstance(3, this, a3$);
-			a4 = av.entityValues[3].getInstance(0, this, a4$);
+			name = av.entityValues[2].getString(0);
+			description = av.entityValues[2].getString(1);
+			rep1 = av.entityValues[2].getInstance(2, this, rep1Attribute);
+			rep2 = av.entityValues[2].getInstance(3, this, rep2Attribute);
+			transformationOperator = av.entityValues[3].getInstance(0, this, transformationOperatorAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[3].setInstance(0, a4);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setString(1, description);
+		av.entityValues[2].setInstance(2, rep1);
+		av.entityValues[2].setInstance(3, rep2);
+		av.entityValues[3].setInstance(0, transformationOperator);
 	}
 
 	/**

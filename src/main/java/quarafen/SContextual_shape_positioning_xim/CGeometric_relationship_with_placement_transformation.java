@@ -62,8 +62,8 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         super.changeReferences(old, newer);
-        if(a4 == old) {
-            a4 = newer;
+        if(transformationOperator == old) {
+            transformationOperator = newer;
         }
         if (source == old) {
             source = newer;
@@ -79,9 +79,9 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      */
     public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // Fills result with instances of this entity type whose attribute under
-        // a2$ refers to instance, and returns makeUsedin's count
+        // rep1Attribute refers to instance, and returns makeUsedin's count
         // unchanged.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
     }
     /** @param type declared type of instance (this) on which method is called
      * @param instance referenced instance
@@ -89,9 +89,9 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
      * @param result aggregate receiving the referencing instances
      */
     public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Same as usedinRep_1, but follows a3$, which setAll reads from
+        // Same as usedinRep_1, but follows rep2Attribute, which setAll reads from
         // slot 3 of the third partial value.
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
     }
     /** @param type declared type of instance (this) on which method is called
      * @throws SdaiException always, since the attribute is derived
@@ -222,24 +222,24 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
             source = unset_instance(source);
             target = unset_instance(target);
 
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            name = null;
+            description = null;
+            rep1 = unset_instance(rep1);
+            rep2 = unset_instance(rep2);
+            transformationOperator = unset_instance(transformationOperator);
         } else {
             // Slot layout must match getAll: partial value 1 holds source (0) and target (1).
             // Partial value 2 holds two strings (0, 1) and two instances (2, 3).
             source = av.entityValues[1].getInstance(0, this, sourceAttribute);
             target = av.entityValues[1].getInstance(1, this, targetAttribute);
 
-            a0 = av.entityValues[2].getString(0);
-            a1 = av.entityValues[2].getString(1);
-            a2 = av.entityValues[2].getInstance(2, this, a2$);
-            a3 = av.entityValues[2].getInstance(3, this, a3$);
+            name = av.entityValues[2].getString(0);
+            description = av.entityValues[2].getString(1);
+            rep1 = av.entityValues[2].getInstance(2, this, rep1Attribute);
+            rep2 = av.entityValues[2].getInstance(3, this, rep2Attribute);
 
             // The first entry of partial value 3 is only checked against derived_from_attr, not
-            // loaded. On this path a4 keeps its current value.
+            // loaded. On this path transformationOperator keeps its current value.
             av.entityValues[3].values[0].checkRedefine(this, derived_from_attr);
 
         }
@@ -250,14 +250,14 @@ public class CGeometric_relationship_with_placement_transformation extends CGeom
         // Writes the same slots, in the same order, that setAll reads.
         av.entityValues[1].setInstance(0, source);
         av.entityValues[1].setInstance(1, target);
-        av.entityValues[2].setString(0, a0);
-        av.entityValues[2].setString(1, a1);
-        av.entityValues[2].setInstance(2, a2);
-        av.entityValues[2].setInstance(3, a3);
-        // Only when xim_special_substitute_instance is set does a4 go into partial
+        av.entityValues[2].setString(0, name);
+        av.entityValues[2].setString(1, description);
+        av.entityValues[2].setInstance(2, rep1);
+        av.entityValues[2].setInstance(3, rep2);
+        // Only when xim_special_substitute_instance is set does transformationOperator go into partial
         // value 3. Otherwise just the tag is set to 12 and no instance is written.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[3].setInstance(0, a4);
+            av.entityValues[3].setInstance(0, transformationOperator);
         } else {
             av.entityValues[3].values[0].tag = 12;
         }

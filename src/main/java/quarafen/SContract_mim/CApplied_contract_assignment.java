@@ -54,7 +54,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	public static int usedinAssigned_contract(EContract_assignment type, EContract instance, 
 										ASdaiModel modelDependent, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,				// defining entity
-											  a0$,	// attribute
+											  assignedContractAttribute,	// attribute
 											  modelDependent,			// model of dependent
 											  result);					// result set to extend
 	}
@@ -84,7 +84,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	}
 	
 	public static quarafen.dictionary.EAttribute attributeRole(EContract_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
     public static int usedinItems(EApplied_contract_assignment type, EEntity instance, 
@@ -133,8 +133,8 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 
 	/**
 	 * A null av resets every attribute. The items aggregate is emptied if it is a CAggregate and
-	 * then dropped, and a0 is unset. Otherwise entityValues[0] supplies items and
-	 * entityValues[1] supplies a0.
+	 * then dropped, and assignedContract is unset. Otherwise entityValues[0] supplies items and
+	 * entityValues[1] supplies assignedContract.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
 	    if (av == null) {
@@ -142,11 +142,11 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	            ((CAggregate)items).unsetAll();
 	        }
 	        items = null;
-	a0 = unset_instance(a0);		
+	assignedContract = unset_instance(assignedContract);		
 	    } else {
 	        items = (AContract_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-	        a0 = av.entityValues[1].
-	        		getInstance(0, this, a0$);
+	        assignedContract = av.entityValues[1].
+	        		getInstance(0, this, assignedContractAttribute);
 	    }
 	}
 
@@ -156,7 +156,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setInstance(0, a0);		
+		av.entityValues[1].setInstance(0, assignedContract);		
 	}
 
     static Class appliedContractAssignmentClass;

@@ -31,10 +31,10 @@ public class CCurrency_measure_with_unit extends CMeasure_with_unit implements E
   }
 
   /**
-   * Collects instances of this entity referencing instance through attribute a1$ within domain.
+   * Collects instances of this entity referencing instance through attribute unitComponentAttribute within domain.
    */
   public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity) instance).makeUsedin(CCurrency_measure_with_unit.definition, a1$, domain, result);
+    return ((CEntity) instance).makeUsedin(CCurrency_measure_with_unit.definition, unitComponentAttribute, domain, result);
   }
 
   /**
@@ -44,19 +44,19 @@ public class CCurrency_measure_with_unit extends CMeasure_with_unit implements E
     if (val == null) {
       a0 = unset_select(a0);
       a0$$ = 0;
-      a1 = unset_instance(a1);
+      unitComponent = unset_instance(unitComponent);
       return;
     }
-    a0 = val.entityValues[1].getMixed(0, a0$, this);
+    a0 = val.entityValues[1].getMixed(0, valueComponentAttribute, this);
     // a0$$ records which select alternative getMixed read for a0. getAll writes it back with a0.
     a0$$ = val.entityValues[1].getSelectNumber();
-    a1 = val.entityValues[1].getInstance(1, this, a1$);
+    unitComponent = val.entityValues[1].getInstance(1, this, unitComponentAttribute);
   }
 
   protected void getAll(ComplexEntityValue val) throws SdaiException {
     // Positions 0 and 1 of partial value 1 must match the order used in setAll.
-    val.entityValues[1].setMixed(0, a0, a0$, a0$$);
-    val.entityValues[1].setInstance(1, a1);
+    val.entityValues[1].setMixed(0, a0, valueComponentAttribute, a0$$);
+    val.entityValues[1].setInstance(1, unitComponent);
   }
   static Class loadClass(String className) {
 	  try {

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Binding for the externally defined marker entity. Its own attribute is the name string held in
- * a2, which is read and written by the name accessors below.
+ * name, which is read and written by the name accessors below.
  */
 public class CExternally_defined_marker extends CExternally_defined_symbol implements EExternally_defined_marker {
 	
@@ -25,7 +25,7 @@ public class CExternally_defined_marker extends CExternally_defined_symbol imple
 	/**
 	 * Descriptor for attribute index 2 of this entity's definition. attributeName returns it.
 	 */
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -40,26 +40,26 @@ public class CExternally_defined_marker extends CExternally_defined_symbol imple
 		// instance, limited to domain, and fills result.
 		return ((CEntity)instance).makeUsedin(definition, sourceAttribute, domain, result);
 	}
-	protected String a2;
+	protected String name;
 
 public boolean testName(EPre_defined_item type) throws SdaiException {
-	return test_string(a2);
+	return test_string(name);
 }
 
 public String getName(EPre_defined_item type) throws SdaiException {
-	return get_string(a2);
+	return get_string(name);
 }
 
 public void setName(EPre_defined_item type, String value) throws SdaiException {
-	a2 = set_string(value);
+	name = set_string(value);
 }
 
 public void unsetName(EPre_defined_item type) throws SdaiException {
-	a2 = unset_string();
+	name = unset_string();
 }
 
 public static EAttribute attributeName(EPre_defined_item type) throws SdaiException {
-	return a2$;
+	return nameAttribute;
 }
 
 protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -68,7 +68,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		itemId = unset_select(itemId); 
 		itemIdSelectNumber = 0;
 		source = unset_instance(source);
-		a2 = null;
+		name = null;
 		return;
 	}
 	// The name comes from partial value 3, while the rest comes from 0. getAll writes to the same
@@ -76,13 +76,13 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
 	itemIdSelectNumber = av.entityValues[0].getSelectNumber();
 	source = av.entityValues[0].getInstance(1, this, sourceAttribute);
-	a2 = av.entityValues[3].getString(0);
+	name = av.entityValues[3].getString(0);
 	
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
 	av.entityValues[0].setInstance(1, source);
-	av.entityValues[3].setString(0, a2);
+	av.entityValues[3].setString(0, name);
 }
 }

@@ -25,7 +25,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Binding for the vector style entity. It is a curve style that also carries a name string in a4,
+ * Binding for the vector style entity. It is a curve style that also carries a name string in preDefinedItemName,
  * and the terminator name rule below checks that name.
  */
 public class CVector_style extends CCurve_style implements EVector_style {
@@ -34,7 +34,7 @@ public class CVector_style extends CCurve_style implements EVector_style {
 	/**
 	 * Descriptor for attribute index 4, the name. attributeName returns it.
 	 */
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute preDefinedItemNameAttribute = initExplicitAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -85,26 +85,26 @@ public class CVector_style extends CCurve_style implements EVector_style {
 	public static int usedinCurve_colour(ECurve_style type, EColour instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, curveColourAttribute, domain, result);
 	}
-	protected String a4;
+	protected String preDefinedItemName;
 
 public boolean testName(EPre_defined_item type) throws SdaiException {
-	return test_string(a4);
+	return test_string(preDefinedItemName);
 }
 
 public String getName(EPre_defined_item type) throws SdaiException {
-	return get_string(a4);
+	return get_string(preDefinedItemName);
 }
 
 public void setName(EPre_defined_item type, String value) throws SdaiException {
-	a4 = set_string(value);
+	preDefinedItemName = set_string(value);
 }
 
 public void unsetName(EPre_defined_item type) throws SdaiException {
-	a4 = unset_string();
+	preDefinedItemName = unset_string();
 }
 
 public static EAttribute attributeName(EPre_defined_item type) throws SdaiException {
-	return a4$;
+	return preDefinedItemNameAttribute;
 }
 
 protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -115,7 +115,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		curveWidth = unset_select(curveWidth);
 		curveWidthSelect = 0;
 		curveColour = unset_instance(curveColour);
-		a4 = null;
+		preDefinedItemName = null;
 		return;
 	}
 	// Curve style values come from partial value 0 and the name from partial value 2. getAll
@@ -127,7 +127,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// here.
 	curveWidthSelect = av.entityValues[0].getSelectNumber();
 	curveColour = av.entityValues[0].getInstance(3, this, curveColourAttribute);
-	a4 = av.entityValues[2].getString(0);
+	preDefinedItemName = av.entityValues[2].getString(0);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -135,7 +135,7 @@ protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[0].setInstance(1, curveFont);
 	av.entityValues[0].setMixed(2, curveWidth, curveWidthAttribute, curveWidthSelect);
 	av.entityValues[0].setInstance(3, curveColour);
-	av.entityValues[2].setString(0, a4);
+	av.entityValues[2].setString(0, preDefinedItemName);
 }
 
 // Rule: the name must be one of the listed terminator names

@@ -25,22 +25,22 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment ex
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		shapeAspectRelationshipName = av.entityValues[1].getString(0);
+		shapeAspectRelationshipDescription = av.entityValues[1].getString(1);
+		a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(0, shapeAspectRelationshipName);
+		av.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[1].setInstance(2, a2);
 		av.entityValues[1].setInstance(3, a3);
 	}

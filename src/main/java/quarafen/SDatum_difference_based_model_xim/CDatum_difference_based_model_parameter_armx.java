@@ -58,13 +58,13 @@ public class CDatum_difference_based_model_parameter_armx extends CModel_paramet
   
   public static int usedinValid_range(EModel_parameter_armx type, EValue_range_armx instance,
                          ASdaiModel domain, AEntity result) throws SdaiException {
-      // Reuses the inherited valid_range attribute a3$ but searches with this entity's definition.
-      return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+      // Reuses the inherited valid_range attribute validRangeAttribute but searches with this entity's definition.
+      return ((CEntity)instance).makeUsedin(definition, validRangeAttribute, domain, result);
   }
   
   public static int usedinDefault_value(EModel_parameter_armx type, EEntity instance,
                          ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, defaultValueAttribute, domain, result);
   }
   
   public boolean testReference_document(EModel_parameter_armx type) throws SdaiException {
@@ -90,7 +90,7 @@ public class CDatum_difference_based_model_parameter_armx extends CModel_paramet
   }
   
   public static EAttribute attributeReference_document(EModel_parameter_armx type) throws SdaiException{
-    return d0$;
+    return referenceDocumentAttribute;
   }
   
   /**
@@ -146,11 +146,11 @@ public class CDatum_difference_based_model_parameter_armx extends CModel_paramet
       this.name = null;
       this.description = null;
       // A live aggregate has its members unset before the field is dropped.
-      if (this.a3 instanceof CAggregate) {
-          this.a3.unsetAll();
+      if (this.validRange instanceof CAggregate) {
+          this.validRange.unsetAll();
       }
-      this.a3 = null;
-      this.a4 = unset_instance(this.a4);
+      this.validRange = null;
+      this.defaultValue = unset_instance(this.defaultValue);
     } else {
       // Slot 1 carries ofDatumDifference and slots 2 and 4 carry inherited fields; getAll writes
       // the same slots and positions, so the two methods must change together.
@@ -158,8 +158,8 @@ public class CDatum_difference_based_model_parameter_armx extends CModel_paramet
       this.id = av.entityValues[2].getString(0);
       this.name = av.entityValues[2].getString(1);
       this.description = av.entityValues[2].getString(2);
-      this.a3 = (AValue_range_armx)av.entityValues[4].getInstanceAggregate(0, a3$, this);
-      this.a4 = av.entityValues[4].getInstance(1, this, a4$);
+      this.validRange = (AValue_range_armx)av.entityValues[4].getInstanceAggregate(0, validRangeAttribute, this);
+      this.defaultValue = av.entityValues[4].getInstance(1, this, defaultValueAttribute);
     }
   }
   
@@ -176,8 +176,8 @@ public class CDatum_difference_based_model_parameter_armx extends CModel_paramet
     av.entityValues[2].setString(0, this.id);
     av.entityValues[2].setString(1, this.name);
     av.entityValues[2].setString(2, this.description);
-    av.entityValues[4].setInstanceAggregate(0, this.a3);
-    av.entityValues[4].setInstance(1, this.a4);
+    av.entityValues[4].setInstanceAggregate(0, this.validRange);
+    av.entityValues[4].setInstance(1, this.defaultValue);
   }
 
     static Class classForName(String className) {

@@ -112,12 +112,12 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance,
                            ASdaiModel domain, AEntity result) throws SdaiException {
         // Passes the same attribute as usedinAssigned_datum_difference.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
     }
   public static int usedinAssigned_datum_difference(EDatum_difference_functional_unit_usage_view_terminal_assignment_armx type, EDatum_difference_armx instance,
                          ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
   }
 
   public boolean testAssigned_datum_difference(EDatum_difference_functional_unit_usage_view_terminal_assignment_armx type) throws SdaiException {
@@ -147,12 +147,12 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
   public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance,
                            ASdaiModel domain, AEntity result) throws SdaiException {
         // Passes the same attribute as usedinAssigned_functional_terminal_definition.
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
     }
   public static int usedinAssigned_functional_terminal_definition(EDatum_difference_functional_unit_usage_view_terminal_assignment_armx type, EFunctional_unit_usage_view_terminal_definition instance,
                          ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
   }
 
   public boolean testAssigned_functional_terminal_definition(EDatum_difference_functional_unit_usage_view_terminal_assignment_armx type) throws SdaiException {
@@ -194,7 +194,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
 
   public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException{
     // Returns the inherited derived attribute.
-    return d0$;
+    return shapeAspectRelationshipIdAttribute;
   }
 
 
@@ -212,8 +212,8 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
     // Name and description are plain strings and are nulled, while formation and frameOfReference
     // are references released through unset_instance.
     if (av == null) {
-      this.a0 = null;
-      this.a1 = null;
+      this.shapeAspectRelationshipName = null;
+      this.shapeAspectRelationshipDescription = null;
       this.a2 = unset_instance(this.a2);
       this.a3 = unset_instance(this.a3);
     } else {
@@ -223,8 +223,8 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
       av.entityValues[2].values[1].checkRedefine(this, descriptionExplicitAttribute);
       // Position 2 holds formation and position 3 holds frameOfReference; getAll writes the same
       // positions.
-      this.a2 = av.entityValues[2].getInstance(2, this, a2$);
-      this.a3 = av.entityValues[2].getInstance(3, this, a3$);
+      this.a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+      this.a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
     }
   }
 
@@ -239,13 +239,13 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
     // Only a substitute instance writes the stored name; otherwise tag 12 is written directly and
     // no string is set.
     if(av.xim_special_substitute_instance) {
-      av.entityValues[2].setString(0, this.a0);
+      av.entityValues[2].setString(0, this.shapeAspectRelationshipName);
     } else {
       av.entityValues[2].values[0].tag = 12;
     }
     // Same rule for the description at position 1.
     if(av.xim_special_substitute_instance) {
-      av.entityValues[2].setString(1, this.a1);
+      av.entityValues[2].setString(1, this.shapeAspectRelationshipDescription);
     } else {
       av.entityValues[2].values[1].tag = 12;
     }

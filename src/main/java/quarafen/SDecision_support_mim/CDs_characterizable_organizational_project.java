@@ -33,7 +33,7 @@ public class CDs_characterizable_organizational_project extends
 			CDs_characterizable_organizational_project.class,
 					SDecision_support_mim.ss);
 	/**
-	 * Positions 3 and 4 follow the three parent values a0 to a2 that setAll fills, so they must
+	 * Positions 3 and 4 follow the three parent values organizationalProjectName to responsibleOrganizations that setAll fills, so they must
 	 * shift if the parent gains attributes.
 	 */
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
@@ -58,11 +58,11 @@ public class CDs_characterizable_organizational_project extends
 	}
 
 	/**
-	 * Searches only within domain for entities whose a2$ value holds instance, and adds the
+	 * Searches only within domain for entities whose responsibleOrganizationsAttribute value holds instance, and adds the
 	 * matches to result.
 	 */
 	public static int usedinResponsible_organizations(EOrganizational_project type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, responsibleOrganizationsAttribute, domain, result);
 	}
 	
 	/**
@@ -87,7 +87,7 @@ public class CDs_characterizable_organizational_project extends
 	}
 
 	public static EAttribute attributeId(EOrganizational_project type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
@@ -138,29 +138,29 @@ public class CDs_characterizable_organizational_project extends
 		if (av == null) {
 			name = null;
 			description = null;
-			a0 = null;
-			a1 = null;
-			// The aggregate is emptied with unsetAll before the reference is dropped. A null a2
+			organizationalProjectName = null;
+			organizationalProjectDescription = null;
+			// The aggregate is emptied with unsetAll before the reference is dropped. A null responsibleOrganizations
 			// fails the check and is simply set to null.
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (responsibleOrganizations instanceof CAggregate) {
+				responsibleOrganizations.unsetAll();
 			}	
-			a2 = null;
+			responsibleOrganizations = null;
 		} else {
 			name = av.entityValues[0].getString(0);
 			description = av.entityValues[0].getString(1);
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = (AOrganization) av.entityValues[2].getInstanceAggregate(2, a2$, this);
+			organizationalProjectName = av.entityValues[2].getString(0);
+			organizationalProjectDescription = av.entityValues[2].getString(1);
+			responsibleOrganizations = (AOrganization) av.entityValues[2].getInstanceAggregate(2, responsibleOrganizationsAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstanceAggregate(2, a2);
+		av.entityValues[2].setString(0, organizationalProjectName);
+		av.entityValues[2].setString(1, organizationalProjectDescription);
+		av.entityValues[2].setInstanceAggregate(2, responsibleOrganizations);
 	}
 
 }

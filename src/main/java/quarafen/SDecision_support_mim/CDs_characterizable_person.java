@@ -24,7 +24,7 @@ public class CDs_characterizable_person extends CPerson
 			CDs_characterizable_person.class,
 					SDecision_support_mim.ss);
 	/**
-	 * Positions 6 and 7 follow the six parent values a0 to a5 that setAll fills, so they must
+	 * Positions 6 and 7 follow the six parent values id to suffixTitles that setAll fills, so they must
 	 * shift if the parent gains attributes.
 	 */
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
@@ -96,46 +96,46 @@ public class CDs_characterizable_person extends CPerson
 		if (av == null) {
 			name = null;
 			description = null;
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			lastName = null;
+			firstName = null;
 			// Each aggregate is emptied before its field is dropped. A null field fails the
 			// instanceof test and is simply set to null.
-			if ((Object) a3 instanceof CAggregate) {
-				a3.unsetAll();
+			if ((Object) middleNames instanceof CAggregate) {
+				middleNames.unsetAll();
 			}
-			a3 = null;
-			if ((Object) a4 instanceof CAggregate) {
-				a4.unsetAll();
+			middleNames = null;
+			if ((Object) prefixTitles instanceof CAggregate) {
+				prefixTitles.unsetAll();
 			}
-			a4 = null;
-			if ((Object) a5 instanceof CAggregate) {
-				a5.unsetAll();
+			prefixTitles = null;
+			if ((Object) suffixTitles instanceof CAggregate) {
+				suffixTitles.unsetAll();
 			}
-			a5 = null;
+			suffixTitles = null;
 		} else {
 			name = av.entityValues[0].getString(0);
 			description = av.entityValues[0].getString(1);
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getString(2);
-			// a3 to a5 are read as string aggregates owned by this instance, while a0 to a2 are
+			id = av.entityValues[2].getString(0);
+			lastName = av.entityValues[2].getString(1);
+			firstName = av.entityValues[2].getString(2);
+			// middleNames to suffixTitles are read as string aggregates owned by this instance, while id to firstName are
 			// single strings.
-			a3 = av.entityValues[2].getStringAggregate(3, a3$, this);
-			a4 = av.entityValues[2].getStringAggregate(4, a4$, this);
-			a5 = av.entityValues[2].getStringAggregate(5, a5$, this);
+			middleNames = av.entityValues[2].getStringAggregate(3, middleNamesAttribute, this);
+			prefixTitles = av.entityValues[2].getStringAggregate(4, prefixTitlesAttribute, this);
+			suffixTitles = av.entityValues[2].getStringAggregate(5, suffixTitlesAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setString(2, a2);
-		av.entityValues[2].setStringAggregate(3, a3);
-		av.entityValues[2].setStringAggregate(4, a4);
-		av.entityValues[2].setStringAggregate(5, a5);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, lastName);
+		av.entityValues[2].setString(2, firstName);
+		av.entityValues[2].setStringAggregate(3, middleNames);
+		av.entityValues[2].setStringAggregate(4, prefixTitles);
+		av.entityValues[2].setStringAggregate(5, suffixTitles);
 	}
 
 }

@@ -33,7 +33,7 @@ public class CDs_characterizable_person_and_organization extends
 			CDs_characterizable_person_and_organization.class,
 					SDecision_support_mim.ss);
 	/**
-	 * Positions 2 and 3 follow the two parent values a0 and a1 that setAll fills.
+	 * Positions 2 and 3 follow the two parent values thePerson and theOrganization that setAll fills.
 	 */
 	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
 			definition, 2);
@@ -57,15 +57,15 @@ public class CDs_characterizable_person_and_organization extends
 	}
 
 	/**
-	 * Searches only within domain for entities whose a0$ value is instance, and adds the matches
-	 * to result. The next method does the same for a1$.
+	 * Searches only within domain for entities whose thePersonAttribute value is instance, and adds the matches
+	 * to result. The next method does the same for theOrganizationAttribute.
 	 */
 	public static int usedinThe_person(EPerson_and_organization type, EPerson instance,  ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, thePersonAttribute, domain, result);
 	}
 	
 	public static int usedinThe_organization(EPerson_and_organization type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, theOrganizationAttribute, domain, result);
 	}
 	
 	/**
@@ -90,7 +90,7 @@ public class CDs_characterizable_person_and_organization extends
 	}
 
 	public static EAttribute attributeName(EPerson_and_organization type) throws SdaiException {
-		return d0$;
+		return personAndOrganizationNameAttribute;
 	}
 
 	public boolean testDescription(EPerson_and_organization type) throws SdaiException {
@@ -107,7 +107,7 @@ public class CDs_characterizable_person_and_organization extends
 	}
 
 	public static EAttribute attributeDescription(EPerson_and_organization type) throws SdaiException {
-		return d1$;
+		return personAndOrganizationDescriptionAttribute;
 	}
 
 	/**
@@ -163,22 +163,22 @@ public class CDs_characterizable_person_and_organization extends
 		if (av == null) {
 			name = null;
 			description = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			thePerson = unset_instance(thePerson);
+			theOrganization = unset_instance(theOrganization);
 		} else {
 			name = av.entityValues[0].getString(0);
 			description = av.entityValues[0].getString(1);
-			// Both are read as instances referenced by this one, under a0$ and a1$.
-			a0 = av.entityValues[2].getInstance(0, this, a0$);
-			a1 = av.entityValues[2].getInstance(1, this, a1$);
+			// Both are read as instances referenced by this one, under thePersonAttribute and theOrganizationAttribute.
+			thePerson = av.entityValues[2].getInstance(0, this, thePersonAttribute);
+			theOrganization = av.entityValues[2].getInstance(1, this, theOrganizationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setInstance(0, a0);
-		av.entityValues[2].setInstance(1, a1);
+		av.entityValues[2].setInstance(0, thePerson);
+		av.entityValues[2].setInstance(1, theOrganization);
 	}
 
 }

@@ -69,7 +69,7 @@ public class CDs_characterizable_requirement_source extends CRequirement_source 
 	 * Static, so attribute lookup needs no instance.
 	 */
 	public static  EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	/**
@@ -118,22 +118,22 @@ public class CDs_characterizable_requirement_source extends CRequirement_source 
 
 	
 	/**
-	 * Null clears all four fields. Otherwise name and description come from slot 0, and a0 and a1
+	 * Null clears all four fields. Otherwise name and description come from slot 0, and groupName and groupDescription
 	 * from slot 2 positions 0 and 1.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
  		if ( av == null ) {
  			name = null;
  			description = null;
- 			a0 = null;
- 			a1 = null;
+ 			groupName = null;
+ 			groupDescription = null;
  			return;
 		}
 
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class CDs_characterizable_requirement_source extends CRequirement_source 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, groupName);
+		av.entityValues[2].setString(1, groupDescription);
 	}
 }

@@ -67,7 +67,7 @@ public class CDs_characterizable_verification extends CVerification implements E
 	}
 
 	public static  EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	/**
@@ -117,21 +117,21 @@ public class CDs_characterizable_verification extends CVerification implements E
 	
 	/**
 	 * On null, all fields reset to null. Otherwise slot 0 supplies name and description, and slot
-	 * 2 supplies a0 and a1. Slot 1 is skipped.
+	 * 2 supplies groupName and groupDescription. Slot 1 is skipped.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
  		if ( av == null ) {
  			name = null;
  			description = null;
- 			a0 = null;
- 			a1 = null;
+ 			groupName = null;
+ 			groupDescription = null;
  			return;
 		}
 
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class CDs_characterizable_verification extends CVerification implements E
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, groupName);
+		av.entityValues[2].setString(1, groupDescription);
 	}
 }

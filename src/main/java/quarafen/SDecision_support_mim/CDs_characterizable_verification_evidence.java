@@ -25,7 +25,7 @@ import quarafen.lang.Value;
 
 /**
  * Verification evidence with characterized-object name and description. Its role is derived, and
- * references are kept in a0 and a1.
+ * references are kept in assignedGroup and items.
  */
 public class CDs_characterizable_verification_evidence extends CVerification_evidence implements EDs_characterizable_verification_evidence {
 	public static final CEntity_definition definition = initEntityDefinition(CDs_characterizable_verification_evidence.class, SDecision_support_mim.ss);
@@ -50,11 +50,11 @@ public class CDs_characterizable_verification_evidence extends CVerification_evi
 
 
 	/**
-	 * Static usedin query for a0$ over dom, adding matches to result and returning makeUsedin's
+	 * Static usedin query for assignedGroupAttribute over dom, adding matches to result and returning makeUsedin's
 	 * count. An instance that is not a CEntity raises ClassCastException.
 	 */
 	public static int  usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, dom, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, dom, result);
 	}
 
 	/**
@@ -81,14 +81,14 @@ public class CDs_characterizable_verification_evidence extends CVerification_evi
 	}
 
 	public static  EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	/**
-	 * Same usedin pattern as above, but through a1$.
+	 * Same usedin pattern as above, but through itemsAttribute.
 	 */
 	public static int  usedinItems(EVerification_evidence type, EEntity instance, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, dom, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, dom, result);
 	}
 
 
@@ -135,16 +135,16 @@ public class CDs_characterizable_verification_evidence extends CVerification_evi
 
 	
 	/**
-	 * Unlike the strings, a0 goes through unset_instance, and an a1 aggregate gets unsetAll before
+	 * Unlike the strings, assignedGroup goes through unset_instance, and an items aggregate gets unsetAll before
 	 * the field is nulled. That order keeps the aggregate reachable while it is unset.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
  		if ( av == null ) {
  			name = null;
  			description = null;
- 			a0 = unset_instance(a0);
-			if ( a1 instanceof CAggregate ) a1.unsetAll();
-		    a1 = null;
+ 			assignedGroup = unset_instance(assignedGroup);
+			if ( items instanceof CAggregate ) items.unsetAll();
+		    items = null;
  			return;
 		}
 
@@ -152,8 +152,8 @@ public class CDs_characterizable_verification_evidence extends CVerification_evi
 		description = av.entityValues[0].getString(1);
 		// Instance and aggregate reads pass this and the attribute, unlike the string reads. Items
 		// come from slot 3.
-		a0 = av.entityValues[2].getInstance(0, this, a0$);
-		a1 = (AVerification_evidence_item)av.entityValues[3].getInstanceAggregate(0, a1$, this);
+		assignedGroup = av.entityValues[2].getInstance(0, this, assignedGroupAttribute);
+		items = (AVerification_evidence_item)av.entityValues[3].getInstanceAggregate(0, itemsAttribute, this);
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class CDs_characterizable_verification_evidence extends CVerification_evi
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
-		av.entityValues[2].setInstance(0, a0);
-		av.entityValues[3].setInstanceAggregate(0, a1);
+		av.entityValues[2].setInstance(0, assignedGroup);
+		av.entityValues[3].setInstanceAggregate(0, items);
 	}
 }

@@ -47,12 +47,12 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
 
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel dom, AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a1$, dom, result);
+    return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, dom, result);
   }
 
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel dom, AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a2$, dom, result);
+    return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, dom, result);
   }
 
   /**
@@ -81,7 +81,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return d0$;
+    return representationIdAttribute;
   }
 
   /**
@@ -105,35 +105,35 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return d1$;
+    return descriptionAttribute;
   }
 
   /**
-   * A null value resets every attribute. The a1 aggregate is emptied before its reference is
-   * dropped, and a2 goes through unset_instance.
+   * A null value resets every attribute. The items aggregate is emptied before its reference is
+   * dropped, and contextOfItems goes through unset_instance.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   {
     if (av == null)
     {
-      a0 = null;
-      if (a1 instanceof CAggregate) { a1.unsetAll(); }
-      a1 = null;
-      a2 = unset_instance(a2);
+      name = null;
+      if (items instanceof CAggregate) { items.unsetAll(); }
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
       return;
     }
     // All three values come from partial 1 of the complex value. getAll writes the same positions,
     // so the two methods must change together.
-    a0 = av.entityValues[1].getString(0);
-    a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-    a2 = av.entityValues[1].getInstance(2, this, a2$);
+    name = av.entityValues[1].getString(0);
+    items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+    contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setString(0, a0);
-    av.entityValues[1].setInstanceAggregate(1, a1);
-    av.entityValues[1].setInstance(2, a2);
+    av.entityValues[1].setString(0, name);
+    av.entityValues[1].setInstanceAggregate(1, items);
+    av.entityValues[1].setInstance(2, contextOfItems);
   }
 
   public int rDefault_tolerance_tableWr2(SdaiContext _context) throws SdaiException

@@ -41,7 +41,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
 
   public static int usedinItem_element(ECompound_representation_item type, ERepresentation_item instance, ASdaiModel dom, AEntity result) throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a1$, dom, result);
+    return ((CEntity) instance).makeUsedin(definition, compoundRepresentationItemItemElementAttribute, dom, result);
   }
 
   /**
@@ -59,7 +59,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
     }
     // The select and its select number come from partial 0, and the string from partial 2. getAll
     // writes the same partials and positions.
-    a1 = av.entityValues[0].getMixed(0, a1$, this);
+    a1 = av.entityValues[0].getMixed(0, compoundRepresentationItemItemElementAttribute, this);
     a1$$ = av.entityValues[0].getSelectNumber();
     representationItemName = av.entityValues[2].getString(0);
   }
@@ -67,7 +67,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     // Writing a1$$ together with a1 keeps the select path that setAll read.
-    av.entityValues[0].setMixed(0, a1, a1$, a1$$);
+    av.entityValues[0].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
     av.entityValues[2].setString(0, representationItemName);
   }
 

@@ -114,12 +114,12 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
 
   /**
    * Moves references held by this instance from one instance to another, comparing by identity.
-   * Only a2 (unit_component), upper_limit and lower_limit are examined here.
+   * Only unitComponent (unit_component), upper_limit and lower_limit are examined here.
    */
   protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException
   {
-    if (a2 == from)
-      a2 = to;
+    if (unitComponent == from)
+      unitComponent = to;
     if (upper_limit == from)
       upper_limit = to;
     if (lower_limit == from)
@@ -930,7 +930,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
       // The select tag is reset together with the select value, so no stale tag stays paired with
       // an unset value.
       a1$$ = 0;
-      a2 = unset_instance(a2);
+      unitComponent = unset_instance(unitComponent);
       representationItemName = null;
       upper_limit = unset_instance(upper_limit);
       lower_limit = unset_instance(lower_limit);
@@ -965,7 +965,7 @@ public class CUpper_lower_limit extends CMeasure_representation_item implements 
     else
       em.entityValues[1].values[0].tag = 12;
     if (em.xim_special_substitute_instance)
-      em.entityValues[1].setInstance(1, a2);
+      em.entityValues[1].setInstance(1, unitComponent);
     else
       em.entityValues[1].values[1].tag = 12;
     if (em.xim_special_substitute_instance)

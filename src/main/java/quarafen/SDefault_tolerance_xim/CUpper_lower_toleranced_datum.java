@@ -121,7 +121,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	 * exact old object is swapped.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) a2 = newer;
+		if (unitComponent == old) unitComponent = newer;
 		if (lowerToleranceValue == old) lowerToleranceValue = newer;
 		if (upperToleranceValue == old) upperToleranceValue = newer;
 	}
@@ -830,7 +830,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null av resets every field this class touches, including the inherited
-		// a1, a2, representationItemName and a1$$. A field added to
+		// a1, unitComponent, representationItemName and a1$$. A field added to
 		// setAll or getAll needs a reset here too.
 		if (av == null) {
 			a1 = unset_select(a1);
@@ -838,7 +838,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 			// Clearing the state counter alone is not enough. getAll passes a1$$
 			// to setMixed together with a1, so the two are reset as a pair.
 			a1$$ = 0;
-			a2 = unset_instance(a2);
+			unitComponent = unset_instance(unitComponent);
 			
 			representationItemName = null;
 			lowerToleranceValue = unset_instance(lowerToleranceValue);
@@ -876,7 +876,7 @@ public class CUpper_lower_toleranced_datum extends CMeasure_representation_item 
 		}
 		
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(1, a2);
+			av.entityValues[1].setInstance(1, unitComponent);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}

@@ -31,19 +31,19 @@ import quarafen.lang.Value;
 public class CDerived_shape_element extends CDerived_shape_aspect implements EDerived_shape_element
 {
   public static final CEntity_definition definition = initEntityDefinition(CDerived_shape_element.class, SDerived_shape_element_xim.ss);
-  protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+  protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 1);
   protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-  protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 4);
   /**
    * Storage for id_x; the derived id attribute reads its value from here.
    */
-  protected String a4;
-  protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+  protected String idX;
+  protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 5);
   /**
    * Storage for the derived_from aggregate; it stays null until createDerived_from or setAll fills
    * it.
    */
-  protected AShape_element a5;
+  protected AShape_element derivedFrom;
   
   public EEntity_definition getInstanceType()
   {
@@ -58,7 +58,7 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
     throws SdaiException
   {
     super.changeReferences(old, newer);
-    changeReferencesAggregate(this.a5, old, newer);
+    changeReferencesAggregate(this.derivedFrom, old, newer);
   }
   
   /**
@@ -222,7 +222,7 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type)
     throws SdaiException
-  { return d1$; }
+  { return productDefinitionalAttribute; }
   
   public boolean testId(EShape_aspect type) throws SdaiException
   {
@@ -247,63 +247,63 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   
   public static EAttribute attributeId(EShape_aspect type)
     throws SdaiException
-  { return d0$; }
+  { return idAttribute; }
   
   public boolean testId_x(EShape_element type) throws SdaiException
   {
-    return test_string(this.a4);
+    return test_string(this.idX);
   }
   
   public String getId_x(EShape_element type)
     throws SdaiException
   {
-    return get_string(this.a4);
+    return get_string(this.idX);
   }
   
   public void setId_x(EShape_element type, String value)
     throws SdaiException
   {
-    this.a4 = set_string(value);
+    this.idX = set_string(value);
   }
   
   public void unsetId_x(EShape_element type)
     throws SdaiException
   {
-    this.a4 = unset_string();
+    this.idX = unset_string();
   }
   
   public static EAttribute attributeId_x(EShape_element type)
     throws SdaiException
-  { return a4$; }
+  { return idXAttribute; }
   
   public static int usedinDerived_from(EDerived_shape_element type, EShape_element instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
   }
   
   public boolean testDerived_from(EDerived_shape_element type)
     throws SdaiException
   {
-    return test_aggregate(this.a5);
+    return test_aggregate(this.derivedFrom);
   }
   
   public AShape_element getDerived_from(EDerived_shape_element type)
     throws SdaiException
   {
-    return (AShape_element)get_aggregate(this.a5);
+    return (AShape_element)get_aggregate(this.derivedFrom);
   }
   
   /**
-   * Replaces a5 with the aggregate made by create_aggregate_class and returns it for the caller to
+   * Replaces derivedFrom with the aggregate made by create_aggregate_class and returns it for the caller to
    * fill.
    */
   public AShape_element createDerived_from(EDerived_shape_element type)
     throws SdaiException
   {
-    this.a5 = ((AShape_element)create_aggregate_class(this.a5, a5$, AShape_element.class, 0));
+    this.derivedFrom = ((AShape_element)create_aggregate_class(this.derivedFrom, derivedFromAttribute, AShape_element.class, 0));
     
-    return this.a5;
+    return this.derivedFrom;
   }
   
   /**
@@ -312,13 +312,13 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   public void unsetDerived_from(EDerived_shape_element type)
     throws SdaiException
   {
-    unset_aggregate(this.a5);
-    this.a5 = null;
+    unset_aggregate(this.derivedFrom);
+    this.derivedFrom = null;
   }
   
   public static EAttribute attributeDerived_from(EDerived_shape_element type)
     throws SdaiException
-  { return a5$; }
+  { return derivedFromAttribute; }
   
   /**
    * A null argument clears every attribute, unsetting the aggregate's members before dropping it.
@@ -329,23 +329,23 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   {
     if (av == null)
     {
-      if ((this.a5 instanceof CAggregate))
-        this.a5.unsetAll();
-      this.a5 = null;
-      this.a0 = null;this.a1 = null;
-      this.a2 = unset_instance(this.a2);this.a3 = 0;
-      this.a4 = null;
+      if ((this.derivedFrom instanceof CAggregate))
+        this.derivedFrom.unsetAll();
+      this.derivedFrom = null;
+      this.shapeAspectName = null;this.shapeAspectDescription = null;
+      this.ofShape = unset_instance(this.ofShape);this.productDefinitional = 0;
+      this.idX = null;
     }
     else
     {
-      this.a5 = ((AShape_element)av.entityValues[1].getInstanceAggregate(0, a5$, this));
+      this.derivedFrom = ((AShape_element)av.entityValues[1].getInstanceAggregate(0, derivedFromAttribute, this));
       
-      this.a0 = av.entityValues[2].getString(0);this.a1 = av.entityValues[2].getString(1);
+      this.shapeAspectName = av.entityValues[2].getString(0);this.shapeAspectDescription = av.entityValues[2].getString(1);
       // Slot 3 (product_definitional) is derived in this entity, so it is only checked with
-      // checkRedefine and never copied into a3.
-      this.a2 = av.entityValues[2].getInstance(2, this, a2$);av.entityValues[2].values[3].checkRedefine(this, a3$);
+      // checkRedefine and never copied into productDefinitional.
+      this.ofShape = av.entityValues[2].getInstance(2, this, a2$);av.entityValues[2].values[3].checkRedefine(this, a3$);
       
-      this.a4 = av.entityValues[3].getString(0);
+      this.idX = av.entityValues[3].getString(0);
     }
   }
   
@@ -355,13 +355,13 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[1].setInstanceAggregate(0, this.a5);
-    av.entityValues[2].setString(0, this.a0);av.entityValues[2].setString(1, this.a1);
-    av.entityValues[2].setInstance(2, this.a2);
+    av.entityValues[1].setInstanceAggregate(0, this.derivedFrom);
+    av.entityValues[2].setString(0, this.shapeAspectName);av.entityValues[2].setString(1, this.shapeAspectDescription);
+    av.entityValues[2].setInstance(2, this.ofShape);
     // The derived slot is written only for XIM substitute instances; otherwise it gets tag 12.
     if (av.xim_special_substitute_instance)
-    { av.entityValues[2].setLogical(3, this.a3);
+    { av.entityValues[2].setLogical(3, this.productDefinitional);
     } else av.entityValues[2].values[3].tag = 12;
-    av.entityValues[3].setString(0, this.a4);
+    av.entityValues[3].setString(0, this.idX);
   }
 }

@@ -25,16 +25,16 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Derived shape element that also carries the parallel_offset attribute, offset, in a6.
+ * Derived shape element that also carries the parallel_offset attribute, offset, in offset.
  */
 public class COffset_shape_element extends CDerived_shape_element implements EOffset_shape_element
 {
   public static final CEntity_definition definition = initEntityDefinition(COffset_shape_element.class, SDerived_shape_element_xim.ss);
-  protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+  protected static final CExplicit_attribute offsetAttribute = initExplicitAttribute(definition, 6);
   /**
    * Holds an instance or the unset marker, as returned by set_instance and unset_instance.
    */
-  protected Object a6;
+  protected Object offset;
   
   public EEntity_definition getInstanceType()
   {
@@ -46,7 +46,7 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   {
     super.changeReferences(old, newer);
     // A single reference, so it is replaced only when it is the old instance itself.
-    if (this.a6 == old) { this.a6 = newer;
+    if (this.offset == old) { this.offset = newer;
     }
   }
   
@@ -102,7 +102,7 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type)
     throws SdaiException
-  { return d1$; }
+  { return productDefinitionalAttribute; }
   
   public boolean testId(EShape_aspect type) throws SdaiException
   {
@@ -124,47 +124,47 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   
   public static EAttribute attributeId(EShape_aspect type)
     throws SdaiException
-  { return d0$; }
+  { return idAttribute; }
   
   public static int usedinDerived_from(EDerived_shape_element type, EShape_element instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
   }
   
   public static int usedinOffset(EParallel_offset type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, offsetAttribute, domain, result);
   }
   
   public boolean testOffset(EParallel_offset type)
     throws SdaiException
   {
-    return test_instance(this.a6);
+    return test_instance(this.offset);
   }
   
   public EMeasure_with_unit getOffset(EParallel_offset type)
     throws SdaiException
   {
-    return (EMeasure_with_unit)get_instance(this.a6);
+    return (EMeasure_with_unit)get_instance(this.offset);
   }
   
   public void setOffset(EParallel_offset type, EMeasure_with_unit value)
     throws SdaiException
   {
-    this.a6 = set_instance(this.a6, value);
+    this.offset = set_instance(this.offset, value);
   }
   
   public void unsetOffset(EParallel_offset type)
     throws SdaiException
   {
-    this.a6 = unset_instance(this.a6);
+    this.offset = unset_instance(this.offset);
   }
   
   public static EAttribute attributeOffset(EParallel_offset type)
     throws SdaiException
-  { return a6$; }
+  { return offsetAttribute; }
   
   /**
    * Adding parallel_offset shifts the partitions: [3] parallel_offset, [4] shape_aspect, [5]
@@ -174,37 +174,37 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   {
     if (av == null)
     {
-      if ((this.a5 instanceof CAggregate))
-        this.a5.unsetAll();
-      this.a5 = null;
-      this.a6 = unset_instance(this.a6);
-      this.a0 = null;this.a1 = null;
-      this.a2 = unset_instance(this.a2);this.a3 = 0;
-      this.a4 = null;
+      if ((this.derivedFrom instanceof CAggregate))
+        this.derivedFrom.unsetAll();
+      this.derivedFrom = null;
+      this.offset = unset_instance(this.offset);
+      this.shapeAspectName = null;this.shapeAspectDescription = null;
+      this.ofShape = unset_instance(this.ofShape);this.productDefinitional = 0;
+      this.idX = null;
     }
     else
     {
-      this.a5 = ((AShape_element)av.entityValues[1].getInstanceAggregate(0, a5$, this));
+      this.derivedFrom = ((AShape_element)av.entityValues[1].getInstanceAggregate(0, derivedFromAttribute, this));
       
-      this.a6 = av.entityValues[3].getInstance(0, this, a6$);
-      this.a0 = av.entityValues[4].getString(0);this.a1 = av.entityValues[4].getString(1);
-      this.a2 = av.entityValues[4].getInstance(2, this, a2$);av.entityValues[4].values[3].checkRedefine(this, a3$);
+      this.offset = av.entityValues[3].getInstance(0, this, offsetAttribute);
+      this.shapeAspectName = av.entityValues[4].getString(0);this.shapeAspectDescription = av.entityValues[4].getString(1);
+      this.ofShape = av.entityValues[4].getInstance(2, this, a2$);av.entityValues[4].values[3].checkRedefine(this, a3$);
       
-      this.a4 = av.entityValues[5].getString(0);
+      this.idX = av.entityValues[5].getString(0);
     }
   }
   
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[1].setInstanceAggregate(0, this.a5);
-    av.entityValues[3].setInstance(0, this.a6);
-    av.entityValues[4].setString(0, this.a0);av.entityValues[4].setString(1, this.a1);
-    av.entityValues[4].setInstance(2, this.a2);
+    av.entityValues[1].setInstanceAggregate(0, this.derivedFrom);
+    av.entityValues[3].setInstance(0, this.offset);
+    av.entityValues[4].setString(0, this.shapeAspectName);av.entityValues[4].setString(1, this.shapeAspectDescription);
+    av.entityValues[4].setInstance(2, this.ofShape);
     if (av.xim_special_substitute_instance)
-    { av.entityValues[4].setLogical(3, this.a3);
+    { av.entityValues[4].setLogical(3, this.productDefinitional);
     } else av.entityValues[4].values[3].tag = 12;
-    av.entityValues[5].setString(0, this.a4);
+    av.entityValues[5].setString(0, this.idX);
   }
   
   /**

@@ -52,7 +52,7 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
     public static int usedinAssigned_action (EAction_assignment type, EAction instance, ASdaiModel	_domain, 
                                              AEntity result) throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition, 
-			     CAction_assignment.a0$,
+			     CAction_assignment.assignedActionAttribute,
 			      _domain, result);
     }
 	// Implementation of the method test for derived attribute: role
@@ -82,7 +82,7 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
     public static EAttribute attributeRole(EAction_assignment type) throws SdaiException
     {
         // Returns the inherited derived attribute, not one declared in this class.
-        return CAction_assignment.d0$;
+        return CAction_assignment.roleAttribute;
     }
   
 	public static int usedinItems (EDesign_object_management_assignment type, EEntity instance,
@@ -130,14 +130,14 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
 
 
 	/**
-	 * Slot layout: entityValues[0] carries a0 and entityValues[1] carries items. getAll
+	 * Slot layout: entityValues[0] carries assignedAction and entityValues[1] carries items. getAll
 	 * writes the same slots, so change both together.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null)
 		{
-			a0 = unset_instance(a0);
+			assignedAction = unset_instance(assignedAction);
 			// The instanceof test also skips the call when items is null.
 			if (items instanceof CAggregate)
 				items.unsetAll();
@@ -145,15 +145,15 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
 		}
 		else
 		{
-			a0 = av.entityValues[0].
-				getInstance(0, this, a0$);
+			assignedAction = av.entityValues[0].
+				getInstance(0, this, assignedActionAttribute);
 			items = (AManaged_design_object) av.entityValues[1].
 				getInstanceAggregate(0, itemsAttribute, this);			
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedAction);
 		av.entityValues[1].setInstanceAggregate(0, items);
 	}
   static Class designObjectManagementAssignmentClass;

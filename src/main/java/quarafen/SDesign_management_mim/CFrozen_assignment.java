@@ -52,7 +52,7 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
     public static int usedinAssigned_approval (EApproval_assignment type, EApproval instance, ASdaiModel	_domain,
                                                AEntity result) throws SdaiException {
         return ((CEntity) instance).makeUsedin(definition, 
-			     CApproval_assignment.a0$,
+			     CApproval_assignment.assignedApprovalAttribute,
 			      _domain, result);
     }
  	// Implementation of the method test for derived attribute: role
@@ -80,7 +80,7 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
     public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException
     {
         // Returns the inherited derived attribute, not one declared here.
-        return CApproval_assignment.d0$;
+        return CApproval_assignment.roleAttribute;
     }
     
 	public static int usedinItems (EFrozen_assignment type, EEntity instance,
@@ -128,14 +128,14 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
 
 
 	/**
-	 * Slot layout: entityValues[0] carries a0 and entityValues[1] carries items. getAll
+	 * Slot layout: entityValues[0] carries assignedApproval and entityValues[1] carries items. getAll
 	 * must mirror these slots.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null)
 		{
-			a0 = unset_instance(a0);
+			assignedApproval = unset_instance(assignedApproval);
 			// The instanceof test also skips the call when items is null.
 			if (items instanceof CAggregate)
 				items.unsetAll();
@@ -143,15 +143,15 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
 		}
 		else
 		{
-			a0 = av.entityValues[0].
-				getInstance(0, this, a0$);
+			assignedApproval = av.entityValues[0].
+				getInstance(0, this, assignedApprovalAttribute);
 			items = (AManaged_design_object) av.entityValues[1].
 				getInstanceAggregate(0, itemsAttribute, this);
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedApproval);
 		av.entityValues[1].setInstanceAggregate(0, items);
 	}
   static Class frozenAssignmentClass;

@@ -45,12 +45,12 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	/**
-	 * a0 (assigned_approval) is remapped before the inherited references are
+	 * assignedApproval (assigned_approval) is remapped before the inherited references are
 	 * handled.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (assignedApproval == old) {
+			assignedApproval = newer;
 		}
 		super.changeReferences(old, newer);
 	}
@@ -107,7 +107,7 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 	
 	public static int usedinItems(EFrozen_assignment type, EEntity instance,
@@ -153,7 +153,7 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) { //unset all
-			a0 = unset_instance(a0);
+			assignedApproval = unset_instance(assignedApproval);
 			// A live aggregate is emptied before the field is dropped, so its members are released
 			// too.
 			if (items instanceof CAggregate) {
@@ -168,12 +168,12 @@ public class CFrozen_assignment_armx extends CFrozen_assignment implements EFroz
 	}
 	
 	/**
-	 * a0 is written only for a substitute instance; otherwise slot 0 is tagged without a
+	 * assignedApproval is written only for a substitute instance; otherwise slot 0 is tagged without a
 	 * value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstance(0, a0);
+			av.entityValues[0].setInstance(0, assignedApproval);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}

@@ -146,17 +146,17 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 		}
 	public static int usedinDefined_part_feature(EComponent_feature_to_physical_usage_view_assignment type,
 		EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 		}
 	public static int usedinUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type,
 		EInterconnect_module_macro_terminal_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 		}
 	/**
 	 * usage_view_terminal has no field of its own; it reads the inherited defined_part_feature
@@ -208,17 +208,17 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 		}
 	public static int usedinAssigned_design_object(EComponent_feature_to_physical_usage_view_assignment type,
 		EComponent_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 		}
 	public static int usedinAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type,
 		EComponent_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 		}
 	/**
 	 * assigned_terminal is the inherited assigned_design_object under another name, for test, get,
@@ -280,7 +280,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
 //  assignedEffectivityAssignmentDerived
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	/**
@@ -291,8 +291,8 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 	if (av == null)
 	{
-		a0 = null;
-		a1 = null;
+		shapeAspectRelationshipName = null;
+		shapeAspectRelationshipDescription = null;
 		a2 = unset_instance(a2);
 		a3 = unset_instance(a3);
 	}
@@ -300,10 +300,10 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 		// Slots 0 and 1 are redefined here, so incoming values are only checked and never stored.
 		// derivedFrom and productDescription keep what they held before.
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
+		av.entityValues[2].values[0].checkRedefine(this, shapeAspectRelationshipNameAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, terminalDescriptionAttribute);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 	}
 	/**
@@ -314,13 +314,13 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[2].setString(0, this.a0);
+			av.entityValues[2].setString(0, this.shapeAspectRelationshipName);
 		}
 		else
 			av.entityValues[2].values[0].tag = 12;
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[2].setString(1, this.a1);
+			av.entityValues[2].setString(1, this.shapeAspectRelationshipDescription);
 		}
 		else
 			av.entityValues[2].values[1].tag = 12;

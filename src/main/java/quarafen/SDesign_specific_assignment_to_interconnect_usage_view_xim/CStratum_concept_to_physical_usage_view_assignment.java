@@ -134,7 +134,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 		}
 	/**
 	 * defined_part_feature is the relating_shape_aspect slot, so both usedin queries search the
@@ -143,7 +143,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static int usedinDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type,
 		EPart_feature instance, ASdaiModel domain, AEntity result) throws SdaiException
 		{
-			return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 		}
 	public boolean testDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException
 	{
@@ -254,7 +254,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
 //  assignedEffectivityAssignmentDerived
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinAssigned_design_object(EStratum_concept_to_physical_usage_view_assignment type,
@@ -302,8 +302,8 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	{
 	if (av == null)
 	{
-		a0 = null;
-		a1 = null;
+		shapeAspectRelationshipName = null;
+		shapeAspectRelationshipDescription = null;
 		a2 = unset_instance(a2);
 		a3 = unset_instance(a3);
 		assignedDesignObject = unset_instance(assignedDesignObject);
@@ -311,8 +311,8 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	else
 	{
 		av.entityValues[0].values[0].checkRedefine(this, nameExplicitAttribute);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		shapeAspectRelationshipDescription = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
 		av.entityValues[0].values[3].checkRedefine(this, relatedShapeAspectExplicitAttribute);
 		assignedDesignObject = av.entityValues[1].getInstance(0, this, assignedDesignObjectAttribute);
 	}
@@ -325,11 +325,11 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	{
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[0].setString(0, this.a0);
+			av.entityValues[0].setString(0, this.shapeAspectRelationshipName);
 		}
 		else
 			av.entityValues[0].values[0].tag = 12;
-		av.entityValues[0].setString(1, this.a1);
+		av.entityValues[0].setString(1, this.shapeAspectRelationshipDescription);
 		av.entityValues[0].setInstance(2, this.a2);
 		if ( av.xim_special_substitute_instance )
 		{
@@ -349,7 +349,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESIGN_SPECIFIC_ASSIGNMENT_TO_INTERCONNECT_USAGE_VIEW_XIM.INTERCONNECT_MODULE_TERMINAL_ARMX"),
-				Value.alloc(CPart_feature.definition).set(_context, get(a2$)).typeOfV(_context)))).getLogical();
+				Value.alloc(CPart_feature.definition).set(_context, get(relatingShapeAspectAttribute)).typeOfV(_context)))).getLogical();
 	}
 
 }

@@ -52,10 +52,10 @@ public class CMarking extends quarafen.SRepresentation_schema.CRepresentation im
      */
     protected void changeReferences( InverseEntity old, InverseEntity newer ) throws SdaiException
     {
-        changeReferencesAggregate( a1, old, newer );
-        if( a2 == old )
+        changeReferencesAggregate( items, old, newer );
+        if( contextOfItems == old )
         {
-            a2 = newer;
+            contextOfItems = newer;
         }
         if( markedMessage == old )
         {
@@ -220,7 +220,7 @@ public String getId( ERepresentation type ) throws SdaiException
 
 public static quarafen.dictionary.EAttribute attributeId(ERepresentation type) throws SdaiException
 {
-    return d0$;
+    return representationIdAttribute;
 }
 
 public boolean testDescription( ERepresentation type ) throws SdaiException
@@ -243,7 +243,7 @@ public String getDescription( ERepresentation type ) throws SdaiException
 
 public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type) throws SdaiException
 {
-    return d1$;
+    return descriptionAttribute;
 }
 
 /**
@@ -518,15 +518,15 @@ public static quarafen.dictionary.EAttribute attributeMarking_specification(EMar
         messageRepresentation = unset_instance(messageRepresentation);
         messageRepresentationText = unset_instance(messageRepresentationText);
         markingMaterial = unset_instance(markingMaterial);
-        a0 = null;
+        name = null;
         // unsetAll is called only when items holds an aggregate object, since the field can be
         // null or not yet created.
-        if(a1 instanceof CAggregate)
+        if(items instanceof CAggregate)
         {
-            a1.unsetAll();
+            items.unsetAll();
         }
-        a1 = null;
-        a2 = unset_instance(a2);
+        items = null;
+        contextOfItems = unset_instance(contextOfItems);
     }
     else
     {
@@ -560,13 +560,13 @@ public static quarafen.dictionary.EAttribute attributeMarking_specification(EMar
         // Only a substitute instance writes out the stored name, items and context_of_items.
         // Otherwise each inherited slot gets tag 12 and the stored field is not exported.
         if( av.xim_special_substitute_instance )
-        av.entityValues[1].setString(0, a0);else av.entityValues[1].values[0].tag = 12;
+        av.entityValues[1].setString(0, name);else av.entityValues[1].values[0].tag = 12;
 
         if( av.xim_special_substitute_instance )
-        av.entityValues[1].setInstanceAggregate(1, a1);else av.entityValues[1].values[1].tag = 12;
+        av.entityValues[1].setInstanceAggregate(1, items);else av.entityValues[1].values[1].tag = 12;
 
         if( av.xim_special_substitute_instance )
-        av.entityValues[1].setInstance(2, a2);else av.entityValues[1].values[2].tag = 12;
+        av.entityValues[1].setInstance(2, contextOfItems);else av.entityValues[1].values[2].tag = 12;
 
     }
 

@@ -109,7 +109,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 		// this class's definition, so instances of other entity types that use the same attribute
 		// are not returned. Casting instance to CEntity fails with ClassCastException for any
 		// other implementation.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 	
 	/**
@@ -121,7 +121,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 	
 	/**
@@ -169,7 +169,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
 		// This returns a different descriptor from attributeId(EGeometric_dimension). Callers get
 		// the derived or the stored id depending only on the static type of the argument.
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 	
 //endAttr
@@ -582,7 +582,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 		// A null argument resets every attribute to its unset state, inherited ones included.
 		// Otherwise each field is loaded from the slot of the complex value that holds it.
 		if (attributeValues==null) {
-			a4 = 0;
+			angleSelection = 0;
 			orientation = unset_instance(orientation);
 			id = null;
 			dimensionValue = unset_instance(dimensionValue);
@@ -593,15 +593,15 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 			directed = 0;
 			origin = unset_instance(origin);
 			target = unset_instance(target);
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
 			// Slot and position pairs here must match getAll exactly. orientation is in slot 1,
 			// the geometric dimension fields are in slot 3, and the location fields are in slot 4.
 			// Slot 2 is neither read nor written by either method.
-			a4 = attributeValues.entityValues[0].getEnumeration(0, a4$);
+			angleSelection = attributeValues.entityValues[0].getEnumeration(0, angleSelectionAttribute);
 			orientation = attributeValues.entityValues[1].getInstance(0, this, orientationAttribute);
 			id = attributeValues.entityValues[3].getString(0);
 			dimensionValue = attributeValues.entityValues[3].getInstance(1, this, dimensionValueAttribute);
@@ -609,17 +609,17 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 			directed = attributeValues.entityValues[4].getBoolean(0);
 			origin = attributeValues.entityValues[4].getInstance(1, this, originAttribute);
 			target = attributeValues.entityValues[4].getInstance(2, this, targetAttribute);
-			a0 = attributeValues.entityValues[5].getString(0);
-			a1 = attributeValues.entityValues[5].getString(1);
-			a2 = attributeValues.entityValues[5].getInstance(2, this, a2$);
-			a3 = attributeValues.entityValues[5].getInstance(3, this, a3$);
+			shapeAspectRelationshipName = attributeValues.entityValues[5].getString(0);
+			shapeAspectRelationshipDescription = attributeValues.entityValues[5].getString(1);
+			a2 = attributeValues.entityValues[5].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = attributeValues.entityValues[5].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue attributeValues) throws SdaiException {
 		// This mirrors setAll: each field is written back to the same slot and position it is read
 		// from there. Changing one method means changing the other.
-		attributeValues.entityValues[0].setEnumeration(0, a4, a4$);
+		attributeValues.entityValues[0].setEnumeration(0, angleSelection, angleSelectionAttribute);
 		attributeValues.entityValues[1].setInstance(0, orientation);
 		attributeValues.entityValues[3].setString(0, id);
 		attributeValues.entityValues[3].setInstance(1, dimensionValue);
@@ -627,8 +627,8 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 		attributeValues.entityValues[4].setBoolean(0, directed);
 		attributeValues.entityValues[4].setInstance(1, origin);
 		attributeValues.entityValues[4].setInstance(2, target);
-		attributeValues.entityValues[5].setString(0, a0);
-		attributeValues.entityValues[5].setString(1, a1);
+		attributeValues.entityValues[5].setString(0, shapeAspectRelationshipName);
+		attributeValues.entityValues[5].setString(1, shapeAspectRelationshipDescription);
 		attributeValues.entityValues[5].setInstance(2, a2);
 		attributeValues.entityValues[5].setInstance(3, a3);
 	}

@@ -102,7 +102,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 		// This method and usedinIs_applied_to search on the same inherited descriptor, so they
 		// return the same instances. The type argument only selects the overload. instance must be
 		// a CEntity, or the cast fails.
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToAttribute, domain, result);
 	}
 	
 	/**
@@ -114,7 +114,7 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 
 	public static int usedinIs_applied_to(ESize_dimension type, EShape_aspect instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToAttribute, domain, result);
 	}
 	
 	/**
@@ -548,27 +548,27 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 		// Null resets every field, inherited ones included. notes is unset as an aggregate before
 		// the reference is dropped.
 		if (attributeValues==null) {
-			a2 = 0;
+			angleSelection = 0;
 			full = 0;
 			majorAngle = 0;
-			a0 = unset_instance(a0);
-			a1 = null;
+			appliesTo = unset_instance(appliesTo);
+			name = null;
 			id = null;
 			dimensionValue = unset_instance(dimensionValue);
 			if (notes instanceof CAggregate)	notes.unsetAll();
 			notes = null;
 			envelopePrinciple = 0;
 		} else {
-   // The enumeration at slot 0 is not copied into a2. It is only checked against
-   // sizeKindAttribute, so on this path a2 keeps whatever value it already had.
+   // The enumeration at slot 0 is not copied into angleSelection. It is only checked against
+   // sizeKindAttribute, so on this path angleSelection keeps whatever value it already had.
    attributeValues.entityValues[0].values[0].checkRedefine(this, sizeKindAttribute);
 			// Slot and position pairs here must match getAll. Slot 1 holds full and majorAngle,
 			// slot 2 holds the inherited pair, slot 3 holds the geometric dimension fields, and
 			// slot 4 holds envelopePrinciple.
 			full = attributeValues.entityValues[1].getBoolean(0);
 			majorAngle = attributeValues.entityValues[1].getBoolean(1);
-			a0 = attributeValues.entityValues[2].getInstance(0, this, a0$);
-			a1 = attributeValues.entityValues[2].getString(1);
+			appliesTo = attributeValues.entityValues[2].getInstance(0, this, appliesToAttribute);
+			name = attributeValues.entityValues[2].getString(1);
 			id = attributeValues.entityValues[3].getString(0);
 			dimensionValue = attributeValues.entityValues[3].getInstance(1, this, dimensionValueAttribute);
 			notes = attributeValues.entityValues[3].getStringAggregate(2, notesAttribute, this);
@@ -577,14 +577,14 @@ public class CAngular_size_dimension extends CAngular_size implements EAngular_s
 	}
 
 	protected void getAll(ComplexEntityValue attributeValues) throws SdaiException {
-		// Only a substitute instance gets a2 written as an enumeration. In every other case no
+		// Only a substitute instance gets angleSelection written as an enumeration. In every other case no
 		// enumeration is written, and only the tag of slot 0 is set to 12.
-		if (attributeValues.xim_special_substitute_instance)	attributeValues.entityValues[0].setEnumeration(0, a2, sizeKindAttribute);
+		if (attributeValues.xim_special_substitute_instance)	attributeValues.entityValues[0].setEnumeration(0, angleSelection, sizeKindAttribute);
 		else	attributeValues.entityValues[0].values[0].tag = 12;
 		attributeValues.entityValues[1].setBoolean(0, full);
 		attributeValues.entityValues[1].setBoolean(1, majorAngle);
-		attributeValues.entityValues[2].setInstance(0, a0);
-		attributeValues.entityValues[2].setString(1, a1);
+		attributeValues.entityValues[2].setInstance(0, appliesTo);
+		attributeValues.entityValues[2].setString(1, name);
 		attributeValues.entityValues[3].setString(0, id);
 		attributeValues.entityValues[3].setInstance(1, dimensionValue);
 		attributeValues.entityValues[3].setStringAggregate(2, notes);

@@ -151,7 +151,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                           EProduct_view_definition type)
 	                                           throws SdaiException
 	{
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -204,7 +204,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                           EProduct_view_definition type)
 	                                           throws SdaiException
 	{
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type)
@@ -236,7 +236,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeName(EProduct_definition type)
 	                                                throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(
@@ -285,7 +285,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                         EProduct_view_definition type)
 	                         throws SdaiException
 	{
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(
@@ -308,7 +308,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                              throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			a6$, domain, result);
+			derivedFromAttribute, domain, result);
 	}
 
 // referenced from SProduct_property_definition_schema
@@ -351,7 +351,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeName(EProperty_definition type)
 	                                                throws SdaiException
 	{
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -394,7 +394,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                      EProperty_definition type)
 	                                      throws SdaiException
 	{
-		return d7$;
+		return definitionAttribute;
 	}
 
 // referenced from SShape_property_assignment_xim
@@ -462,7 +462,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeId(EProperty_definition type)
 	                                              throws SdaiException
 	{
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 // referenced from SProduct_definition_schema
@@ -510,7 +510,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 	                                              throws SdaiException
 	{
-		return d12$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type)
@@ -596,7 +596,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                       EProduct_definition_relationship type)
 	                                       throws SdaiException
 	{
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(
@@ -662,7 +662,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                               EProduct_definition_relationship type)
 	                               throws SdaiException
 	{
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(
@@ -719,7 +719,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                              EProduct_definition_relationship type)
 	                              throws SdaiException
 	{
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type)
@@ -753,7 +753,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                      EAssembly_component_armx type)
 	                                      throws SdaiException
 	{
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type)
@@ -785,7 +785,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                  EAssembly_component_armx type)
 	                                  throws SdaiException
 	{
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type)
@@ -817,7 +817,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                    EAssembly_component_armx type)
 	                                    throws SdaiException
 	{
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type)
@@ -849,7 +849,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	                                   EAssembly_component_armx type)
 	                                   throws SdaiException
 	{
-		return d11$;
+		return productAttribute;
 	}
 
 // referenced from SProduct_property_representation_schema
@@ -978,33 +978,33 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// not touched.
 		if (av == null)
 		{
-			a6 = unset_instance(a6);
+			derivedFrom = unset_instance(derivedFrom);
 			name = null;
 			description = null;
 			itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
 			usedRepresentation = unset_instance(usedRepresentation);
 			identifiedItem = unset_instance(identifiedItem);
-			a10 = null;
+			idX = null;
 			// The instanceof check skips unsetAll when the field is null or not a CAggregate. The
 			// field is nulled afterwards either way.
 			if (shieldedItem instanceof CAggregate)
 				(shieldedItem).unsetAll();
 			shieldedItem = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate)
 				(additionalContexts).unsetAll();
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
@@ -1012,8 +1012,8 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// index the partial entity values of the complex instance, so slot 11 position 0 is the
 		// shielded_item aggregate in both directions. Moving one side alone makes a round trip
 		// read back a different attribute.
-		a6 = av.entityValues[4].
-		        getInstance(0,this, a6$);
+		derivedFrom = av.entityValues[4].
+		        getInstance(0,this, derivedFromAttribute);
 		name = av.entityValues[5].getString(0);
 		description = av.entityValues[5].getString(1);
 		itemIdentifiedRepresentationUsageDefinition = av.entityValues[5].
@@ -1022,28 +1022,28 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		                         getInstance(3,this, usedRepresentationAttribute);
 		identifiedItem = av.entityValues[5].
 		                     getInstance(4,this, identifiedItemLinkAttribute);
-		a10 = av.entityValues[6].getString(0);
+		idX = av.entityValues[6].getString(0);
 		shieldedItem = (APhysical_shieldable_item)av.entityValues[11].
 		                getInstanceAggregate(0,
 			shieldedItemAttribute, this);
-		a0 = av.entityValues[12].getString(0);
-		a1 = av.entityValues[12].getString(1);
+		productDefinitionId = av.entityValues[12].getString(0);
+		productDefinitionDescription = av.entityValues[12].getString(1);
 		// These positions are not copied into fields. checkRedefine is called on each one against
-		// its attribute, so a2, a3, the three name texts, the two name links,
+		// its attribute, so formation, frameOfReference, the three name texts, the two name links,
 		// additionalCharacterization, a7 and a9 keep whatever they held before this call. They
 		// are the same positions that getAll writes only in substitute mode.
 		av.entityValues[12].values[2].checkRedefine(this,
-			a2$);
+			productDefinitionFormationAttribute);
 		av.entityValues[12].values[3].checkRedefine(this,
-			a3$);
+			productDefinitionFrameOfReferenceAttribute);
 		av.entityValues[13].values[0].checkRedefine(this,
-			a11$);
+			productDefinitionRelationshipIdAttribute);
 		av.entityValues[13].values[1].checkRedefine(this,
-			a12$);
+			productDefinitionRelationshipNameAttribute);
 		av.entityValues[13].values[2].checkRedefine(this,
 			a13$);
 		av.entityValues[13].values[3].checkRedefine(this,
-			a14$);
+			relatingProductDefinitionAttribute);
 		av.entityValues[13].values[4].checkRedefine(this,
 			a15$);
 		av.entityValues[16].values[0].checkRedefine(this,
@@ -1053,10 +1053,10 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 			additionalContextsAttribute, this);
 		av.entityValues[17].values[0].checkRedefine(this,
 			a7$);
-		// a8 is the one value in slot 17 that is loaded directly, while its neighbours at
+		// propertyDefinitionDescription is the one value in slot 17 that is loaded directly, while its neighbours at
 		// 0 and 2 go through checkRedefine. getAll writes it unconditionally at 1072, so the two
 		// methods stay symmetric for this position.
-		a8 = av.entityValues[17].getString(1);
+		propertyDefinitionDescription = av.entityValues[17].getString(1);
 		av.entityValues[17].values[2].checkRedefine(this,
 			a9$);
 	}
@@ -1064,16 +1064,16 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 	protected void getAll(ComplexEntityValue av)
 		 throws SdaiException
 	{
-		av.entityValues[4].setInstance(0,a6);
+		av.entityValues[4].setInstance(0,derivedFrom);
 		av.entityValues[5].setString(0,name);
 		av.entityValues[5].setString(1,description);
 		av.entityValues[5].setInstance(2,itemIdentifiedRepresentationUsageDefinition);
 		av.entityValues[5].setInstance(3,usedRepresentation);
 		av.entityValues[5].setInstance(4,identifiedItem);
-		av.entityValues[6].setString(0,a10);
+		av.entityValues[6].setString(0,idX);
 		av.entityValues[11].setInstanceAggregate(0,shieldedItem);
-		av.entityValues[12].setString(0,a0);
-		av.entityValues[12].setString(1,a1);
+		av.entityValues[12].setString(0,productDefinitionId);
+		av.entityValues[12].setString(1,productDefinitionDescription);
 		// Export rule for getAll: the positions below (12[2], 12[3], 13[0..4], 16[0], 17[0],
 		// 17[2]) receive this instance's field values only when xim_special_substitute_instance is
 		// set. Otherwise they are marked with tag 12 and the field is not written. These are
@@ -1081,7 +1081,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		// fields, so adding or removing one here needs the matching change there.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(2,a2);
+			av.entityValues[12].setInstance(2,formation);
 		}
 		else
 		{
@@ -1089,7 +1089,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(3,a3);
+			av.entityValues[12].setInstance(3,frameOfReference);
 		}
 		else
 		{
@@ -1097,7 +1097,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setString(0,a11);
+			av.entityValues[13].setString(0,id);
 		}
 		else
 		{
@@ -1105,7 +1105,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setString(1,a12);
+			av.entityValues[13].setString(1,productDefinitionRelationshipName);
 		}
 		else
 		{
@@ -1121,7 +1121,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[13].setInstance(3,a14);
+			av.entityValues[13].setInstance(3,relatingProductDefinition);
 		}
 		else
 		{
@@ -1143,7 +1143,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		{
 			av.entityValues[16].values[0].tag = 12;
 		}
-		// additionalContexts and a8 are always exported, independent of
+		// additionalContexts and propertyDefinitionDescription are always exported, independent of
 		// xim_special_substitute_instance, just as setAll always loads them.
 		av.entityValues[16].setInstanceAggregate(1,additionalContexts);
 		if (av.xim_special_substitute_instance)
@@ -1154,7 +1154,7 @@ public class CRouted_physical_shield_armx extends CRouted_physical_component_arm
 		{
 			av.entityValues[17].values[0].tag = 12;
 		}
-		av.entityValues[17].setString(1,a8);
+		av.entityValues[17].setString(1,propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance)
 		{
 			av.entityValues[17].setInstance(2,a9);

@@ -15,13 +15,13 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A document_reference (assigned_document a0, source a1; partial 1) applied to the document
- * reference items in a2 (partial 0), as the subtypes read them.
+ * A document_reference (assigned_document assignedDocument, source source; partial 1) applied to the document
+ * reference items in items (partial 0), as the subtypes read them.
  */
 public class CApplied_document_reference extends CDocument_reference implements EApplied_document_reference {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_document_reference.class, SDocument_assignment_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected ADocument_reference_item a2;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected ADocument_reference_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,53 +29,53 @@ public class CApplied_document_reference extends CDocument_reference implements 
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a2, oldEntity, newEntity);
+		changeReferencesAggregate(items, oldEntity, newEntity);
 	}
 
 	public static int usedinItems(EApplied_document_reference type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_document_reference type) throws SdaiException {
-		return test_aggregate(a2);
+		return test_aggregate(items);
 	}
 
 	public ADocument_reference_item getItems(EApplied_document_reference type) throws SdaiException {
-		return (ADocument_reference_item)get_aggregate(a2);
+		return (ADocument_reference_item)get_aggregate(items);
 	}
 
 	public ADocument_reference_item createItems(EApplied_document_reference type) throws SdaiException {
-		a2 = (ADocument_reference_item)create_aggregate_class(a2, a2$, ADocument_reference_item.class, 0);
-		return a2;
+		items = (ADocument_reference_item)create_aggregate_class(items, itemsAttribute, ADocument_reference_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_document_reference type) throws SdaiException {
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_document_reference type) throws SdaiException {
-		return a2$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = null;
+			items = null;
+			assignedDocument = unset_instance(assignedDocument);
+			source = null;
 		} else {
-			a2 = (ADocument_reference_item)complexValue.entityValues[0].getInstanceAggregate(0, a2$, this);
-			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[1].getString(1);
+			items = (ADocument_reference_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedDocument = complexValue.entityValues[1].getInstance(0, this, assignedDocumentAttribute);
+			source = complexValue.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a2);
-		complexValue.entityValues[1].setInstance(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[0].setInstanceAggregate(0, items);
+		complexValue.entityValues[1].setInstance(0, assignedDocument);
+		complexValue.entityValues[1].setString(1, source);
 	}
 }

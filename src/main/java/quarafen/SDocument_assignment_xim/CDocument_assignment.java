@@ -25,18 +25,18 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * An applied_document_reference (items a2, partial 0) assigning assigned_document_x (a3) in the
- * role role_x (a4) (partial 1); document_reference's assigned_document and source (partial 2) are
+ * An applied_document_reference (items items, partial 0) assigning assigned_document_x (assignedDocumentX) in the
+ * role role_x (roleX) (partial 1); document_reference's assigned_document and source (partial 2) are
  * derived, with no value of their own here.
  */
 public class CDocument_assignment extends CApplied_document_reference implements EDocument_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CDocument_assignment.class, SDocument_assignment_xim.ss);
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 0);
-	protected Object a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 1);
-	protected String a4;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute assignedDocumentXAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedDocumentX;
+	protected static final CExplicit_attribute roleXAttribute = initExplicitAttribute(definition, 1);
+	protected String roleX;
+	protected static final CDerived_attribute documentReferenceSourceAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute documentReferenceAssignedDocumentAttribute = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -44,11 +44,11 @@ public class CDocument_assignment extends CApplied_document_reference implements
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a3 == old) a3 = newer;
+		if (assignedDocumentX == old) assignedDocumentX = newer;
 	}
 
 	public static int usedinItems(EApplied_document_reference type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public static int usedinAssigned_document(EDocument_reference type, EDocument instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -77,7 +77,7 @@ public class CDocument_assignment extends CApplied_document_reference implements
 	}
 
 	public static EAttribute attributeAssigned_document(EDocument_reference type) throws SdaiException {
-		return d2$;
+		return documentReferenceAssignedDocumentAttribute;
 	}
 
 	public boolean testSource(EDocument_reference type) throws SdaiException {
@@ -102,79 +102,79 @@ public class CDocument_assignment extends CApplied_document_reference implements
 	}
 
 	public static EAttribute attributeSource(EDocument_reference type) throws SdaiException {
-		return d1$;
+		return documentReferenceSourceAttribute;
 	}
 
 	public static int usedinAssigned_document_x(EDocument_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedDocumentXAttribute, domain, result);
 	}
 
 	public boolean testAssigned_document_x(EDocument_assignment type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(assignedDocumentX);
 	}
 
 	public EEntity getAssigned_document_x(EDocument_assignment type) throws SdaiException {
-		return get_instance_select(a3);
+		return get_instance_select(assignedDocumentX);
 	}
 
 	public void setAssigned_document_x(EDocument_assignment type, EEntity value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		assignedDocumentX = set_instance(assignedDocumentX, value);
 	}
 
 	public void unsetAssigned_document_x(EDocument_assignment type) throws SdaiException {
-		a3 = unset_instance(a3);
+		assignedDocumentX = unset_instance(assignedDocumentX);
 	}
 
 	public static EAttribute attributeAssigned_document_x(EDocument_assignment type) throws SdaiException {
-		return a3$;
+		return assignedDocumentXAttribute;
 	}
 
 	public boolean testRole_x(EDocument_assignment type) throws SdaiException {
-		return test_string(a4);
+		return test_string(roleX);
 	}
 
 	public String getRole_x(EDocument_assignment type) throws SdaiException {
-		return get_string(a4);
+		return get_string(roleX);
 	}
 
 	public void setRole_x(EDocument_assignment type, String value) throws SdaiException {
-		a4 = set_string(value);
+		roleX = set_string(value);
 	}
 
 	public void unsetRole_x(EDocument_assignment type) throws SdaiException {
-		a4 = unset_string();
+		roleX = unset_string();
 	}
 
 	public static EAttribute attributeRole_x(EDocument_assignment type) throws SdaiException {
-		return a4$;
+		return roleXAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = null;
-			a0 = unset_instance(a0);
-			a1 = null;
+			items = null;
+			assignedDocumentX = unset_instance(assignedDocumentX);
+			roleX = null;
+			assignedDocument = unset_instance(assignedDocument);
+			source = null;
 			return;
 		}
-		a2 = (ADocument_reference_item)av.entityValues[0].getInstanceAggregate(0, a2$, this);
-		a3 = av.entityValues[1].getInstance(0, this, a3$);
-		a4 = av.entityValues[1].getString(1);
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
-		av.entityValues[2].values[1].checkRedefine(this, a1$);
+		items = (ADocument_reference_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+		assignedDocumentX = av.entityValues[1].getInstance(0, this, assignedDocumentXAttribute);
+		roleX = av.entityValues[1].getString(1);
+		av.entityValues[2].values[0].checkRedefine(this, assignedDocumentAttribute);
+		av.entityValues[2].values[1].checkRedefine(this, sourceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a2);
-		av.entityValues[1].setInstance(0, a3);
-		av.entityValues[1].setString(1, a4);
-		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(0, a0);
+		av.entityValues[0].setInstanceAggregate(0, items);
+		av.entityValues[1].setInstance(0, assignedDocumentX);
+		av.entityValues[1].setString(1, roleX);
+		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(0, assignedDocument);
 		else av.entityValues[2].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, source);
 		else av.entityValues[2].values[1].tag = 12;
 	}
 }

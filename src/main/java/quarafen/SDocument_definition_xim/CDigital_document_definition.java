@@ -101,7 +101,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     public static int usedinFormation(EProduct_definition type,
             EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -111,18 +111,18 @@ public class CDigital_document_definition extends CDocument_definition implement
     public static int usedinDefined_version(EProduct_view_definition type,
             EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinAssociated_document_version(EDocument_definition type,
             EDocument_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -131,7 +131,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     public static int usedinInitial_context(EProduct_view_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -155,7 +155,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -207,10 +207,10 @@ public class CDigital_document_definition extends CDocument_definition implement
             }
             this.files = null;
             this.descriptionX = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.productDefinitionId = null;
+            this.productDefinitionDescription = null;
+            this.formation = unset_instance(this.formation);
+            this.frameOfReference = unset_instance(this.frameOfReference);
             this.additionalCharacterization = null;
             if (this.additionalContexts instanceof CAggregate) {
                 this.additionalContexts.unsetAll();
@@ -224,14 +224,14 @@ public class CDigital_document_definition extends CDocument_definition implement
         this.files = (ADigital_file) entityValues.entityValues[0].getInstanceAggregate(0,
                 filesAttribute, this);
         this.descriptionX = entityValues.entityValues[1].getString(0);
-        this.a0 = entityValues.entityValues[2].getString(0);
+        this.productDefinitionId = entityValues.entityValues[2].getString(0);
         // Slot 1 is not stored in a field; it is only checked against nameAttribute through
         // checkRedefine.
         entityValues.entityValues[2].values[1].checkRedefine(this, nameAttribute);
-        this.a2 = entityValues.entityValues[2].getInstance(2,
-                this, a2$);
-        this.a3 = entityValues.entityValues[2]
-                .getInstance(3, this, a3$);
+        this.formation = entityValues.entityValues[2].getInstance(2,
+                this, productDefinitionFormationAttribute);
+        this.frameOfReference = entityValues.entityValues[2]
+                .getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         this.additionalCharacterization = entityValues.entityValues[3].getString(0);
         this.additionalContexts = (AProduct_definition_context) entityValues.entityValues[3]
                 .getInstanceAggregate(1, additionalContextsAttribute, this);
@@ -240,16 +240,16 @@ public class CDigital_document_definition extends CDocument_definition implement
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
         entityValues.entityValues[0].setInstanceAggregate(0, this.files);
         entityValues.entityValues[1].setString(0, this.descriptionX);
-        entityValues.entityValues[2].setString(0, this.a0);
+        entityValues.entityValues[2].setString(0, this.productDefinitionId);
         // productDescription is written only for a substitute instance. Otherwise slot 1 gets tag
         // 12 and no string. setAll never reads this slot back into productDescription.
         if (entityValues.xim_special_substitute_instance) {
-            entityValues.entityValues[2].setString(1, this.a1);
+            entityValues.entityValues[2].setString(1, this.productDefinitionDescription);
         } else {
             entityValues.entityValues[2].values[1].tag = 12;
         }
-        entityValues.entityValues[2].setInstance(2, this.a2);
-        entityValues.entityValues[2].setInstance(3, this.a3);
+        entityValues.entityValues[2].setInstance(2, this.formation);
+        entityValues.entityValues[2].setInstance(3, this.frameOfReference);
         entityValues.entityValues[3].setString(0, this.additionalCharacterization);
         entityValues.entityValues[3].setInstanceAggregate(1, this.additionalContexts);
     }

@@ -100,7 +100,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     public static int usedinFormation(EProduct_definition type,
             EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -110,12 +110,12 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     public static int usedinDefined_version(EProduct_view_definition type,
             EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinAssociated_document_version(EDocument_definition type,
             EDocument_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -149,7 +149,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     public static int usedinFrame_of_reference(EProduct_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -158,7 +158,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     public static int usedinInitial_context(EProduct_view_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -182,7 +182,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -220,10 +220,10 @@ public class CDocument_definition extends CProduct_view_definition implements ED
         // aggregate is emptied before its reference is dropped.
         if (entityValues == null) {
             this.descriptionX = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.productDefinitionId = null;
+            this.productDefinitionDescription = null;
+            this.formation = unset_instance(this.formation);
+            this.frameOfReference = unset_instance(this.frameOfReference);
             this.additionalCharacterization = null;
             if (this.additionalContexts instanceof CAggregate) {
                 this.additionalContexts.unsetAll();
@@ -235,14 +235,14 @@ public class CDocument_definition extends CProduct_view_definition implements ED
         // derivedFrom, the name slot, formation and frame of reference. Group 2 holds additional
         // characterization and contexts.
         this.descriptionX = entityValues.entityValues[0].getString(0);
-        this.a0 = entityValues.entityValues[1].getString(0);
+        this.productDefinitionId = entityValues.entityValues[1].getString(0);
         // Slot 1 is not stored in a field; it is only checked against nameAttribute through
         // checkRedefine.
         entityValues.entityValues[1].values[1].checkRedefine(this, nameAttribute);
-        this.a2 = entityValues.entityValues[1].getInstance(
-                2, this, a2$);
-        this.a3 = entityValues.entityValues[1]
-                .getInstance(3, this, a3$);
+        this.formation = entityValues.entityValues[1].getInstance(
+                2, this, productDefinitionFormationAttribute);
+        this.frameOfReference = entityValues.entityValues[1]
+                .getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         this.additionalCharacterization = entityValues.entityValues[2].getString(0);
         this.additionalContexts = (AProduct_definition_context) entityValues.entityValues[2]
                 .getInstanceAggregate(1, additionalContextsAttribute, this);
@@ -250,16 +250,16 @@ public class CDocument_definition extends CProduct_view_definition implements ED
 
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
         entityValues.entityValues[0].setString(0, this.descriptionX);
-        entityValues.entityValues[1].setString(0, this.a0);
+        entityValues.entityValues[1].setString(0, this.productDefinitionId);
         // productDescription is written only for a substitute instance. Otherwise slot 1 gets tag
         // 12 and no string. setAll never reads this slot back.
         if (entityValues.xim_special_substitute_instance) {
-            entityValues.entityValues[1].setString(1, this.a1);
+            entityValues.entityValues[1].setString(1, this.productDefinitionDescription);
         } else {
             entityValues.entityValues[1].values[1].tag = 12;
         }
-        entityValues.entityValues[1].setInstance(2, this.a2);
-        entityValues.entityValues[1].setInstance(3, this.a3);
+        entityValues.entityValues[1].setInstance(2, this.formation);
+        entityValues.entityValues[1].setInstance(3, this.frameOfReference);
         entityValues.entityValues[2].setString(0, this.additionalCharacterization);
         entityValues.entityValues[2].setInstanceAggregate(1, this.additionalContexts);
     }

@@ -173,11 +173,11 @@ public class CDocument_location_identification extends CExternal_source_identifi
 			sourceType = null;
 			description = null;
 			item = unset_instance(item);
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 		} else {
 			// Partial values 0 and 2, and slot 1 of partial 4, hold redeclared attributes. They
-			// are only passed to checkRedefine and never stored, so items, source and a1 keep their
+			// are only passed to checkRedefine and never stored, so items, source and role keep their
 			// previous contents on this path. Partial 1 is not read.
 			complexValue.entityValues[0].values[0].checkRedefine(this, itemsExplicitAttribute);
 			complexValue.entityValues[2].values[0].checkRedefine(this, sourceExplicitAttribute);
@@ -185,8 +185,8 @@ public class CDocument_location_identification extends CExternal_source_identifi
 			sourceType = complexValue.entityValues[3].getString(1);
 			description = complexValue.entityValues[3].getString(2);
 			item = complexValue.entityValues[3].getInstance(3, this, itemAttribute);
-			a0 = complexValue.entityValues[4].getString(0);
-			complexValue.entityValues[4].values[1].checkRedefine(this, a1$);
+			assignedId = complexValue.entityValues[4].getString(0);
+			complexValue.entityValues[4].values[1].checkRedefine(this, roleAttribute);
 		}
 	}
 
@@ -209,9 +209,9 @@ public class CDocument_location_identification extends CExternal_source_identifi
 		complexValue.entityValues[3].setString(1, sourceType);
 		complexValue.entityValues[3].setString(2, description);
 		complexValue.entityValues[3].setInstance(3, item);
-		complexValue.entityValues[4].setString(0, a0);
+		complexValue.entityValues[4].setString(0, assignedId);
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[4].setInstance(1, a1);
+			complexValue.entityValues[4].setInstance(1, role);
 		else
 			complexValue.entityValues[4].values[1].tag = 12;
 	}

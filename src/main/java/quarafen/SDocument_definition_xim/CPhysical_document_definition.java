@@ -110,13 +110,13 @@ public class CPhysical_document_definition
 
   /**
    * formation, defined_version and associated_document_version are three names for the same stored
-   * attribute, a2$, so all three searches return the same matches.
+   * attribute, productDefinitionFormationAttribute, so all three searches return the same matches.
    */
   public static int usedinFormation(EProduct_definition type,
                                     EProduct_definition_formation instance,
                                     ASdaiModel domain, AEntity result) throws
       SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
   }
 
   public static int usedinDefined_version(EProduct_view_definition type,
@@ -124,31 +124,31 @@ public class CPhysical_document_definition
                                           instance,
                                           ASdaiModel domain, AEntity result) throws
       SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
   }
 
   public static int usedinAssociated_document_version(EDocument_definition type,
       EDocument_version instance, ASdaiModel domain, AEntity result) throws
       SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
   }
 
   /**
-   * frame_of_reference and initial_context both resolve to a3$.
+   * frame_of_reference and initial_context both resolve to productDefinitionFrameOfReferenceAttribute.
    */
   public static int usedinFrame_of_reference(EProduct_definition type,
                                              EProduct_definition_context
                                              instance,
                                              ASdaiModel domain, AEntity result) throws
       SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a3$, domain, result);
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
   }
 
   public static int usedinInitial_context(EProduct_view_definition type,
                                           EProduct_definition_context instance,
                                           ASdaiModel domain, AEntity result) throws
       SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a3$, domain, result);
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
   }
 
   public boolean testName(EProduct_definition type) throws SdaiException {
@@ -173,7 +173,7 @@ public class CPhysical_document_definition
 
   public static EAttribute attributeName(EProduct_definition type) throws
       SdaiException {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -235,7 +235,7 @@ public class CPhysical_document_definition
 
   /**
    * A null complexValue clears every field. The components and additionalContexts aggregates are emptied with
-   * unsetAll before their references are dropped, and a2 and a3 go through unset_instance. On the
+   * unsetAll before their references are dropped, and formation and frameOfReference go through unset_instance. On the
    * other path the partial indexes 0 to 3 must follow the partial-entity order of this definition,
    * with components in partial 1.
    */
@@ -246,10 +246,10 @@ public class CPhysical_document_definition
         components.unsetAll();
       }
       components = null;
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance(formation);
+      frameOfReference = unset_instance(frameOfReference);
       additionalCharacterization = null;
       if (additionalContexts instanceof CAggregate) {
         additionalContexts.unsetAll();
@@ -260,12 +260,12 @@ public class CPhysical_document_definition
       descriptionX = complexValue.entityValues[0].getString(0);
       components = (AHardcopy) complexValue.entityValues[1].getInstanceAggregate(
           0, componentsAttribute, this);
-      a0 = complexValue.entityValues[2].getString(0);
-      // Slot 1 of partial 2 is a redeclared attribute. It is only checked against a1$, and a1 is
+      productDefinitionId = complexValue.entityValues[2].getString(0);
+      // Slot 1 of partial 2 is a redeclared attribute. It is only checked against productDefinitionDescriptionAttribute, and productDefinitionDescription is
       // left unchanged.
-      complexValue.entityValues[2].values[1].checkRedefine(this, a1$);
-      a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-      a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
+      complexValue.entityValues[2].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+      formation = complexValue.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+      frameOfReference = complexValue.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
       additionalCharacterization = complexValue.entityValues[3].getString(0);
       additionalContexts = (AProduct_definition_context) complexValue.
           entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
@@ -275,15 +275,15 @@ public class CPhysical_document_definition
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
     complexValue.entityValues[0].setString(0, descriptionX);
     complexValue.entityValues[1].setInstanceAggregate(0, components);
-    complexValue.entityValues[2].setString(0, a0);
-    // a1 is exported only for substitute instances. Otherwise the slot gets tag 12 and no string.
+    complexValue.entityValues[2].setString(0, productDefinitionId);
+    // productDefinitionDescription is exported only for substitute instances. Otherwise the slot gets tag 12 and no string.
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[2].setString(1, a1);
+      complexValue.entityValues[2].setString(1, productDefinitionDescription);
     } else {
       complexValue.entityValues[2].values[1].tag = 12;
     }
-    complexValue.entityValues[2].setInstance(2, a2);
-    complexValue.entityValues[2].setInstance(3, a3);
+    complexValue.entityValues[2].setInstance(2, formation);
+    complexValue.entityValues[2].setInstance(3, frameOfReference);
     complexValue.entityValues[3].setString(0, additionalCharacterization);
     complexValue.entityValues[3].setInstanceAggregate(1, additionalContexts);
   }

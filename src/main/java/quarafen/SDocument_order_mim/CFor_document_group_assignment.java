@@ -53,7 +53,7 @@ public class CFor_document_group_assignment extends CGroup_assignment implements
 
   public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
   }
 
   /**
@@ -83,7 +83,7 @@ public class CFor_document_group_assignment extends CGroup_assignment implements
 
   public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
   {
-    return d0$;
+    return groupAssignmentRoleAttribute;
   }
 
   public static int usedinItems(EFor_document_group_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -131,7 +131,7 @@ public class CFor_document_group_assignment extends CGroup_assignment implements
   }
 
   /**
-   * In entityValues, slot 0 carries items and slot 1 carries a0, and getAll must use the same
+   * In entityValues, slot 0 carries items and slot 1 carries assignedGroup, and getAll must use the same
    * slots. COrdered_items_group_assignment uses the reverse order, so the two bodies cannot be
    * swapped.
    */
@@ -145,19 +145,19 @@ public class CFor_document_group_assignment extends CGroup_assignment implements
         items.unsetAll();
       }
       items = null;
-      a0 = unset_instance(a0);
+      assignedGroup = unset_instance(assignedGroup);
     }
     else
     {
       items = (AFor_document_groupable_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-      a0 = av.entityValues[1].getInstance(0, this, a0$);
+      assignedGroup = av.entityValues[1].getInstance(0, this, assignedGroupAttribute);
     }
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
     av.entityValues[0].setInstanceAggregate(0, items);
-    av.entityValues[1].setInstance(0, a0);
+    av.entityValues[1].setInstance(0, assignedGroup);
   }
 
   static Class classForName(String className)

@@ -53,7 +53,7 @@ public class COrdered_items_group_assignment extends CGroup_assignment implement
 
   public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
   }
 
   /**
@@ -82,7 +82,7 @@ public class COrdered_items_group_assignment extends CGroup_assignment implement
 
   public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
   {
-    return d0$;
+    return groupAssignmentRoleAttribute;
   }
 
   public static int usedinItems(EOrdered_items_group_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -129,14 +129,14 @@ public class COrdered_items_group_assignment extends CGroup_assignment implement
   }
 
   /**
-   * Here slot 0 of entityValues carries a0 and slot 1 carries items, the reverse of
+   * Here slot 0 of entityValues carries assignedGroup and slot 1 carries items, the reverse of
    * CFor_document_group_assignment. getAll below must keep these exact slots.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
   {
     if (av == null)
     {
-      a0 = unset_instance(a0);
+      assignedGroup = unset_instance(assignedGroup);
       // unsetAll runs only on a CAggregate; items becomes null in every case.
       if (items instanceof CAggregate)
       {
@@ -146,14 +146,14 @@ public class COrdered_items_group_assignment extends CGroup_assignment implement
     }
     else
     {
-      a0 = av.entityValues[0].getInstance(0, this, a0$);
+      assignedGroup = av.entityValues[0].getInstance(0, this, assignedGroupAttribute);
       items = (AOrdered_items_groupable_item)av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
     }
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[0].setInstance(0, a0);
+    av.entityValues[0].setInstance(0, assignedGroup);
     av.entityValues[1].setInstanceAggregate(0, items);
   }
 

@@ -105,7 +105,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 	public static int usedinDefinition (EProperty_definition type, EEntity in_instance, ASdaiModel inDomain, AEntity write_to_aggr_ptr) throws SdaiException {
 		// in_instance must be a CEntity or the cast throws. The instances found are written into
 		// write_to_aggr_ptr and the count is returned.
-		return ((CEntity)in_instance).makeUsedin(definition,a2$,inDomain,write_to_aggr_ptr);
+		return ((CEntity)in_instance).makeUsedin(definition,propertyDefinitionDefinitionAttribute,inDomain,write_to_aggr_ptr);
 		}
 	/** Get aggregate of references to instances of EAssigned_property which refer to this entity through the attribute EAssigned_property.described_element and are of type EAssigned_document_property 
 	 @param type A subtype of described entity data type which is the scope of this attribute.
@@ -116,7 +116,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 	public static int usedinDescribed_element (EAssigned_property type, EEntity in_instance, ASdaiModel inDomain, AEntity write_to_aggr_ptr) throws SdaiException {
 		// Passes the same attribute handle as usedinDefinition, so both searches follow the same
 		// reference.
-		return ((CEntity)in_instance).makeUsedin(definition,a2$,inDomain,write_to_aggr_ptr);
+		return ((CEntity)in_instance).makeUsedin(definition,propertyDefinitionDefinitionAttribute,inDomain,write_to_aggr_ptr);
 		}
 	public boolean testId (EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -143,7 +143,7 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 	 @return Attribute meta-data.
 	 */
 	public static EAttribute attributeId (EProperty_definition type ) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 		}
 	/** Get aggregate of references to instances of EAssigned_property which refer to this entity through the attribute EAssigned_property.representation and are of type EAssigned_document_property 
 	 @param type An entity data type of the scope of this attribute.
@@ -163,9 +163,9 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 			/* Set all attributes to unset */
 			idX = null;
 			representation = unset_select(representation); representationSelectNumber = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		// entityValues[1] and entityValues[2] are read by slot. The slots must stay in step with
@@ -174,24 +174,24 @@ public class CAssigned_document_property extends CAssigned_property  implements 
 		representation = av.entityValues[1].getMixed(1,representationAttr,this);
 		representationSelectNumber = av.entityValues[1].getSelectNumber();
 		// Slot 0 of the second partial value is handed to checkRedefine, which receives the
-		// redefined id attribute. a0 is therefore not loaded here, although the null path
+		// redefined id attribute. propertyDefinitionName is therefore not loaded here, although the null path
 		// clears it.
 		av.entityValues[2].values[0].checkRedefine(this,redefinedIdAttribute);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2,this,a2$);
+		propertyDefinitionDescription = av.entityValues[2].getString(1);
+		propertyDefinitionDefinition = av.entityValues[2].getInstance(2,this,propertyDefinitionDefinitionAttribute);
 	}
 	/** Get all attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
 		av.entityValues[1].setString(0,idX);
 		av.entityValues[1].setMixed(1,representation,representationAttr,representationSelectNumber);
-		// Only a substitute instance writes a0 into slot 0. Otherwise the slot gets tag
+		// Only a substitute instance writes propertyDefinitionName into slot 0. Otherwise the slot gets tag
 		// 12 and no value.
 		if(av.xim_special_substitute_instance)
-			av.entityValues[2].setString(0,a0);
+			av.entityValues[2].setString(0,propertyDefinitionName);
 		else av.entityValues[2].values[0].tag = 12;
-		av.entityValues[2].setString(1,a1);
-		av.entityValues[2].setInstance(2,a2);
+		av.entityValues[2].setString(1,propertyDefinitionDescription);
+		av.entityValues[2].setInstance(2,propertyDefinitionDefinition);
 	}
 	/**
 	 * Wr1: the definition's type names are intersected with {DOCUMENT_DEFINITION, FILE}, and the

@@ -60,19 +60,19 @@ public class CDescriptive_document_property extends CDescriptive_representation_
 		// fields to unset.
 		if(av == null) {
 			/* Set all attributes to unset */
-			a1 = null;
+			description = null;
 			representationItemName = null;
 			return;
 		}
-		// a1 comes from entityValues[1] and representationItemName from entityValues[2].
+		// description comes from entityValues[1] and representationItemName from entityValues[2].
 		// getAll writes the same slots, so changes must be made in both places.
-		a1 = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(0);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 	/** Get all attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
-		av.entityValues[1].setString(0,a1);
+		av.entityValues[1].setString(0,description);
 		av.entityValues[2].setString(0,representationItemName);
 	}
 }

@@ -54,7 +54,7 @@ public class CDocument_property_representation extends CRepresentation  implemen
 	public static int usedinItems (ERepresentation type, ERepresentation_item in_instance, ASdaiModel inDomain, AEntity write_to_aggr_ptr) throws SdaiException {
 		// in_instance must be a CEntity or the cast throws. The search follows the items attribute
 		// of representations.
-		return ((CEntity)in_instance).makeUsedin(definition,a1$,inDomain,write_to_aggr_ptr);
+		return ((CEntity)in_instance).makeUsedin(definition,representationItemsAttribute,inDomain,write_to_aggr_ptr);
 		}
 	/** Get aggregate of references to instances of ERepresentation which refer to this entity through the attribute ERepresentation.context_of_items and are of type EDocument_property_representation 
 	 @param type A subtype of represented entity data type which is the scope of this attribute.
@@ -63,7 +63,7 @@ public class CDocument_property_representation extends CRepresentation  implemen
 	 @param write_to_aggr_ptr Aggregate to store the instances.
 	 */
 	public static int usedinContext_of_items (ERepresentation type, ERepresentation_context in_instance, ASdaiModel inDomain, AEntity write_to_aggr_ptr) throws SdaiException {
-		return ((CEntity)in_instance).makeUsedin(definition,a2$,inDomain,write_to_aggr_ptr);
+		return ((CEntity)in_instance).makeUsedin(definition,representationContextOfItemsAttribute,inDomain,write_to_aggr_ptr);
 		}
 	/** This attribute is not explicit.
 	 @param type An entity data type of the scope of this attribute.
@@ -95,7 +95,7 @@ public class CDocument_property_representation extends CRepresentation  implemen
 	 @return Attribute meta-data.
 	 */
 	public static EAttribute attributeId (ERepresentation type ) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 		}
 	/** This attribute is not explicit.
 	 @param type An entity data type of the scope of this attribute.
@@ -124,7 +124,7 @@ public class CDocument_property_representation extends CRepresentation  implemen
 	 @return Attribute meta-data.
 	 */
 	public static EAttribute attributeDescription (ERepresentation type ) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 		}
 	/** Set all attributes.
 	 */
@@ -133,25 +133,25 @@ public class CDocument_property_representation extends CRepresentation  implemen
 		// contextOfItems goes through unset_instance rather than a plain null.
 		if(av == null) {
 			/* Set all attributes to unset */
-			a0 = null;
-			if(a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// Slots 0 to 2 of entityValues[1] are name, items and context_of_items, in the same order
 		// getAll writes them.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,a1$,this);
-		a2 = av.entityValues[1].getInstance(2,this,a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,representationItemsAttribute,this);
+		contextOfItems = av.entityValues[1].getInstance(2,this,representationContextOfItemsAttribute);
 	}
 	/** Get all attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException  {
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setInstanceAggregate(1,a1);
-		av.entityValues[1].setInstance(2,a2);
+		av.entityValues[1].setString(0,name);
+		av.entityValues[1].setInstanceAggregate(1,items);
+		av.entityValues[1].setInstance(2,contextOfItems);
 	}
 	/**
 	 * Wr1: at least one property_definition_representation must use this as rep and have a

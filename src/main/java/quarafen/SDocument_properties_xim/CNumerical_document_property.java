@@ -30,7 +30,7 @@ public class CNumerical_document_property extends CMeasure_representation_item i
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	public ADocument_property_representation getValued_characteristic(ENumerical_document_property type,
@@ -60,20 +60,20 @@ public class CNumerical_document_property extends CMeasure_representation_item i
 		if (av == null) {
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			a2 = unset_instance(a2);
+			unitComponent = unset_instance(unitComponent);
 			representationItemName = null;
 		} else {
-			a1 = av.entityValues[1].getMixed(0, a1$, this);
+			a1 = av.entityValues[1].getMixed(0, valueComponentAttribute, this);
 			// The select number is read with its value so that getAll writes both back as a pair.
 			a1$$ = av.entityValues[1].getSelectNumber();
-			a2 = av.entityValues[1].getInstance(1, this, a2$);
+			unitComponent = av.entityValues[1].getInstance(1, this, unitComponentAttribute);
 			representationItemName = av.entityValues[3].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setMixed(0, a1, a1$, a1$$);
-		av.entityValues[1].setInstance(1, a2);
+		av.entityValues[1].setMixed(0, a1, valueComponentAttribute, a1$$);
+		av.entityValues[1].setInstance(1, unitComponent);
 		av.entityValues[3].setString(0, representationItemName);
 	}
 

@@ -22,13 +22,13 @@ import quarafen.lang.Value;
  * Entity class for document_definition_relationship, a product_definition_relationship between
  * two document definitions: relating_product_definition and related_product_definition renamed
  * relating_document_definition and related_document_definition (a3, a4), id redeclared as derived
- * (?), the derived attribute d0$ that its subtypes read. Partials:
+ * (?), the derived attribute productDefinitionRelationshipIdAttribute that its subtypes read. Partials:
  * document_definition_relationship [0], product_definition_relationship [1].
  */
 public class CDocument_definition_relationship extends CProduct_definition_relationship implements EDocument_definition_relationship {
 
 	public static final CEntity_definition definition = initEntityDefinition(CDocument_definition_relationship.class, SDocument_structure_xim.ss);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -56,7 +56,7 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d0$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -117,29 +117,29 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			return;
 		}
 		// id is derived here, so its slot is only checked
-		av.entityValues[1].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getString(2);
+		av.entityValues[1].values[0].checkRedefine(this, idAttribute);
+		name = av.entityValues[1].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
 		a4 = av.entityValues[1].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(0, a0);
+			av.entityValues[1].setString(0, id);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setString(1, name);
+		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[1].setInstance(3, a3);
 		av.entityValues[1].setInstance(4, a4);
 	}

@@ -13,46 +13,46 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * GRID_COORDINATES: a model_property_distribution over the domain (a0) it belongs to, an
+ * GRID_COORDINATES: a model_property_distribution over the domain (domain) it belongs to, an
  * mbna_zone, whose inverse coordinates is found through usedinDomain.
  */
 public class CGrid_coordinates extends CEntity implements EGrid_coordinates {
 	public static final CEntity_definition definition = initEntityDefinition(CGrid_coordinates.class, SDomain_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
+	protected static final CExplicit_attribute domainAttribute = initExplicitAttribute(definition, 0);
+	protected Object domain;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (domain == old) {
+			domain = newer;
 		}
 	}
 
 	public static int usedinDomain(EGrid_coordinates type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, domainAttribute, domain, result);
 	}
 
 	public boolean testDomain(EGrid_coordinates type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(domain);
 	}
 
 	public EEntity getDomain(EGrid_coordinates type) throws SdaiException {
-		return get_instance_select(a0);
+		return get_instance_select(domain);
 	}
 
 	public void setDomain(EGrid_coordinates type, EEntity value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		domain = set_instance(domain, value);
 	}
 
 	public void unsetDomain(EGrid_coordinates type) throws SdaiException {
-		a0 = unset_instance(a0);
+		domain = unset_instance(domain);
 	}
 
 	public static EAttribute attributeDomain(EGrid_coordinates type) throws SdaiException {
-		return a0$;
+		return domainAttribute;
 	}
 
 	/**
@@ -60,13 +60,13 @@ public class CGrid_coordinates extends CEntity implements EGrid_coordinates {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			domain = unset_instance(domain);
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		domain = av.entityValues[0].getInstance(0, this, domainAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, domain);
 	}
 }

@@ -38,9 +38,9 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	 * once during class initialization.
 	 */
 	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(classAnnotationPlane != null ? classAnnotationPlane : (classAnnotationPlane = classOf("quarafen.SDraughting_element_schema.CAnnotation_plane")),SDraughting_element_schema.ss);
-	static protected final CDerived_attribute d0$ = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	static protected final CExplicit_attribute a3$ = (CExplicit_attribute)initExplicitAttribute(definition, 3);
-	protected AAnnotation_plane_element a3;
+	static protected final CDerived_attribute dimAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
+	static protected final CExplicit_attribute elementsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected AAnnotation_plane_element elements;
 
 	static Class classAnnotationPlaneElement;
 	static Class classGeometricRepresentationItem;
@@ -59,7 +59,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	{
 		super.changeReferences(ref, inst);
 		// The superclass handles inherited references, and this line adds the elements aggregate.
-		changeReferencesAggregate(a3,ref,inst);
+		changeReferencesAggregate(elements,ref,inst);
 	}
 
 	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment ent, ASdaiModel domain, AEntity result) throws SdaiException
@@ -81,7 +81,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
-    	// Dim is a derived attribute (d0$) with no stored value to test, so this call always
+    	// Dim is a derived attribute (dimAttribute) with no stored value to test, so this call always
     	// throws.
     	throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -103,51 +103,51 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return dimAttribute;
 	}
 
 	public static int usedinElements(EAnnotation_plane type, EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		int numCands;
-		numCands = ((CEntity)ent).makeUsedin(definition, a3$, domain, result);
+		numCands = ((CEntity)ent).makeUsedin(definition, elementsAttribute, domain, result);
 		return numCands;
 	}
 
 	public boolean testElements(EAnnotation_plane type) throws SdaiException
 	{
-		return (test_aggregate(a3));
+		return (test_aggregate(elements));
 	}
 
 	public AAnnotation_plane_element getElements(EAnnotation_plane type) throws SdaiException
 	{
 		// An unset elements aggregate raises an exception instead of returning null. Call
 		// testElements first to check.
-		if (a3 == null)
+		if (elements == null)
 		{
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return a3;
+		return elements;
 	}
 
 	public AAnnotation_plane_element createElements(EAnnotation_plane type) throws SdaiException
 	{
-		// This replaces any existing a3 aggregate. The aggregate class is looked up on first use
+		// This replaces any existing elements aggregate. The aggregate class is looked up on first use
 		// and then cached.
-		a3 = (AAnnotation_plane_element)create_aggregate_class(a3, a3$, classAnnotationPlaneElement != null ? classAnnotationPlaneElement : (classAnnotationPlaneElement = classOf("quarafen.SDraughting_element_schema.AAnnotation_plane_element")), 0);
-		return a3;
+		elements = (AAnnotation_plane_element)create_aggregate_class(elements, elementsAttribute, classAnnotationPlaneElement != null ? classAnnotationPlaneElement : (classAnnotationPlaneElement = classOf("quarafen.SDraughting_element_schema.AAnnotation_plane_element")), 0);
+		return elements;
 	}
 
 	public void unsetElements(EAnnotation_plane type) throws SdaiException
 	{
 		// The aggregate is unset before the field is cleared, so its contents are released and not
 		// only the reference.
-		unset_aggregate(a3);
-		a3 =null;
+		unset_aggregate(elements);
+		elements =null;
 	}
 
 	public static EAttribute attributeElements(EAnnotation_plane type) throws SdaiException
 	{
-		return a3$;
+		return elementsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue ssa) throws SdaiException
@@ -156,11 +156,11 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 		// references are dropped, and the entity reference item goes through unset_instance.
 		if (ssa == null)
 		{
-			if (a3 instanceof CAggregate)
+			if (elements instanceof CAggregate)
 			{
-				a3.unsetAll();
+				elements.unsetAll();
 			}
-			a3 = null;
+			elements = null;
 			representationItemName = null;
 			if (styles instanceof CAggregate)
 			{
@@ -174,7 +174,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 		// Slot indices here must match getAll exactly. Part 1 holds elements, part 3 holds the
 		// string representationItemName, and part 4 holds styles at position 0 and item at position 1. Shifting one side
 		// without the other mixes up attributes.
-		a3 = (AAnnotation_plane_element)ssa.entityValues[1].getInstanceAggregate(0, a3$, this);
+		elements = (AAnnotation_plane_element)ssa.entityValues[1].getInstanceAggregate(0, elementsAttribute, this);
 		representationItemName = ssa.entityValues[3].getString(0);
 		styles = (APresentation_style_assignment)ssa.entityValues[4].getInstanceAggregate(0, stylesAttribute, this);
 		item = ssa.entityValues[4].getInstance(1, this, itemAttribute);
@@ -184,7 +184,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	{
 		// This writes the same part and position slots that setAll reads. Keep the two methods in
 		// step.
-		ssa.entityValues[1].setInstanceAggregate(0, a3);
+		ssa.entityValues[1].setInstanceAggregate(0, elements);
 		ssa.entityValues[3].setString(0, representationItemName);
 		ssa.entityValues[4].setInstanceAggregate(0, styles);
 		ssa.entityValues[4].setInstance(1, item);

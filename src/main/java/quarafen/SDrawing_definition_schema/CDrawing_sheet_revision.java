@@ -58,12 +58,12 @@ public class CDrawing_sheet_revision extends CPresentation_area implements EDraw
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Finds drawing sheet revisions whose items include the given instance. The type argument
 		// only selects the overload.
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class CDrawing_sheet_revision extends CPresentation_area implements EDraw
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class CDrawing_sheet_revision extends CPresentation_area implements EDraw
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testRevision_identifier(EDrawing_sheet_revision type) throws SdaiException {
@@ -135,25 +135,25 @@ public class CDrawing_sheet_revision extends CPresentation_area implements EDraw
 		// is dropped.
 		if(av == null) {
 			revision_identifier = null;
-			a0 = null;
-			if(a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Slot 0 holds this entity's own attribute and slot 3 holds the representation's.
 			// getAll must write the same slots and positions.
 			revision_identifier = av.entityValues[0].getString(0);
-			a0 = av.entityValues[3].getString(0);
-			a1 = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
+			name = av.entityValues[3].getString(0);
+			items = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = av.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, revision_identifier);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setInstanceAggregate(1, items);
+		av.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 	// WR1: none of the items may be a mapped item whose mapped representation is a drawing sheet revision

@@ -102,7 +102,7 @@ public static EAttribute attributeName(ERepresentation type) throws SdaiExceptio
 
 public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+	return((CEntity)instance).makeUsedin(definition,representationItemsAttribute,domain,result);
 }
 
 public boolean testId(ERepresentation type) throws SdaiException
@@ -125,7 +125,7 @@ public String getId(ERepresentation type) throws SdaiException
 
 public static EAttribute attributeId(ERepresentation type) throws SdaiException
 {
-	return d0$;
+	return representationIdAttribute;
 }
 
 public boolean testDescription(ERepresentation type) throws SdaiException
@@ -147,12 +147,12 @@ public String getDescription(ERepresentation type) throws SdaiException
 
 public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 {
-	return d1$;
+	return descriptionAttribute;
 }
 
 public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+	return((CEntity)instance).makeUsedin(definition,representationContextOfItemsAttribute,domain,result);
 }
 
 	public static int usedinBevel_width(EBevel_edge_feature_shape_model type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -224,11 +224,11 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 		bevelWidth = unset_instance(bevelWidth);
 		bevelAngle = unset_instance(bevelAngle);
 		appliedSurface = 0;
-		a0 = null;
+		name = null;
 		// The aggregate's members are released before the reference is dropped.
-		if (a1 instanceof CAggregate) a1.unsetAll();
-		a1 = null;
-		a2 = unset_instance(a2);
+		if (items instanceof CAggregate) items.unsetAll();
+		items = null;
+		contextOfItems = unset_instance(contextOfItems);
 		return;
 	}
 	// Group 0 holds this entity's own two attributes, group 1 the enumeration, and group 3 the
@@ -239,8 +239,8 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// Slot 0 of group 3 is redefined, so it is only checked against stringAttr and no field is
 	// filled from it.
 	av.entityValues[3].values[0].checkRedefine(this,stringAttr);
-	a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
-	a2 = av.entityValues[3].getInstance(2, this, a2$); 
+	items = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+	contextOfItems = av.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute); 
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -250,10 +250,10 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 	av.entityValues[1].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
 	// derivedFrom is written as a string only for a special substitute instance. Otherwise only
 	// the slot's tag is set, and no value is written.
-	if (av.xim_special_substitute_instance) av.entityValues[3].setString(0, a0);
+	if (av.xim_special_substitute_instance) av.entityValues[3].setString(0, name);
 	else av.entityValues[3].values[0].tag = 12;
-	av.entityValues[3].setInstanceAggregate(1, a1);
-	av.entityValues[3].setInstance(2,a2);
+	av.entityValues[3].setInstanceAggregate(1, items);
+	av.entityValues[3].setInstance(2,contextOfItems);
 }
 
 

@@ -56,7 +56,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			a1$, domain, result);
+			representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
@@ -64,7 +64,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			a2$, domain, result);
+			representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -176,18 +176,18 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 		if(complexEntityValue == null)
 		{
 			appliedSurface = 0;
-			a0 = null;
+			name = null;
 			// The aggregate is emptied before the field is dropped, so nothing else holding it
 			// still sees the old members.
-			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
-		a0 = complexEntityValue.entityValues[2].getString(0);
-		a1 = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = complexEntityValue.entityValues[2].getInstance(2, this, a2$);
+		name = complexEntityValue.entityValues[2].getString(0);
+		items = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = complexEntityValue.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	/**
@@ -197,9 +197,9 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
 	{
 		complexEntityValue.entityValues[0].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
-		complexEntityValue.entityValues[2].setString(0, a0);
-		complexEntityValue.entityValues[2].setInstanceAggregate(1, a1);
-		complexEntityValue.entityValues[2].setInstance(2, a2);
+		complexEntityValue.entityValues[2].setString(0, name);
+		complexEntityValue.entityValues[2].setInstanceAggregate(1, items);
+		complexEntityValue.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 /** WHERE rule rEdge_shape_modelWr1 for ENTITY EDGE_SHAPE_MODEL. */

@@ -89,7 +89,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			a1$, domain, result);
+			representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
@@ -97,7 +97,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			a2$, domain, result);
+			representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -148,7 +148,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -217,10 +217,10 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 			// radiusLength goes through unset_instance, like formation, rather than a plain null
 			// assignment.
 			radiusLength = unset_instance(radiusLength);
-			a0 = null;
-			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
@@ -228,8 +228,8 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 		// Slot 0 is only checked against the redefinition, so a non-null setAll never changes
 		// derivedFrom.
 		complexEntityValue.entityValues[3].values[0].checkRedefine(this, idRedefinitionAttribute);
-		a1 = (ARepresentation_item) complexEntityValue.entityValues[3].getInstanceAggregate(1, a1$, this);
-		a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
+		items = (ARepresentation_item) complexEntityValue.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = complexEntityValue.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
@@ -238,9 +238,9 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 		complexEntityValue.entityValues[2].setInstance(0, radiusLength);
 		// derivedFrom is written only for an xim_special_substitute_instance. Otherwise the slot
 		// gets tag 12 and no string.
-		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[3].setString(0, a0); else complexEntityValue.entityValues[3].values[0].tag = 12;
-		complexEntityValue.entityValues[3].setInstanceAggregate(1, a1);
-		complexEntityValue.entityValues[3].setInstance(2, a2);
+		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[3].setString(0, name); else complexEntityValue.entityValues[3].values[0].tag = 12;
+		complexEntityValue.entityValues[3].setInstanceAggregate(1, items);
+		complexEntityValue.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 }

@@ -92,7 +92,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			a1$, domain, result);
+			representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
@@ -100,7 +100,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 				AEntity result)	throws SdaiException
 	{
 		return ((CEntity)acmType).makeUsedin(definition,
-			a2$, domain, result);
+			representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -151,7 +151,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -258,10 +258,10 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 		if(complexEntityValue == null)
 		{
 			appliedSurface = 0;
-			a0 = null;
-			if(a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			stepWidth = unset_instance(stepWidth);
 			stepDepth = unset_instance(stepDepth);
 			return;
@@ -269,8 +269,8 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
 		// Slot 0 is only checked against the redefinition of id; derivedFrom is left as it was.
 		complexEntityValue.entityValues[2].values[0].checkRedefine(this, idRedefinitionAttribute);
-		a1 = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = complexEntityValue.entityValues[2].getInstance(2, this, a2$);
+		items = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = complexEntityValue.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		stepWidth = complexEntityValue.entityValues[4].getInstance(0, this, stepWidthAttribute);
 		stepDepth = complexEntityValue.entityValues[4].getInstance(1, this, stepDepthAttribute);
 	}
@@ -280,9 +280,9 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 		complexEntityValue.entityValues[0].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
 		// derivedFrom is written only for an xim_special_substitute_instance. Otherwise the slot
 		// is tagged 12 with no string.
-		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[2].setString(0, a0); else complexEntityValue.entityValues[2].values[0].tag = 12;
-		complexEntityValue.entityValues[2].setInstanceAggregate(1, a1);
-		complexEntityValue.entityValues[2].setInstance(2, a2);
+		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[2].setString(0, name); else complexEntityValue.entityValues[2].values[0].tag = 12;
+		complexEntityValue.entityValues[2].setInstanceAggregate(1, items);
+		complexEntityValue.entityValues[2].setInstance(2, contextOfItems);
 		// Width must go to slot 0 and depth to slot 1, matching the reads in setAll.
 		complexEntityValue.entityValues[4].setInstance(0, stepWidth);
 		complexEntityValue.entityValues[4].setInstance(1, stepDepth);

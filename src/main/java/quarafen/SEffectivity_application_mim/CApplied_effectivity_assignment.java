@@ -44,7 +44,7 @@ public class CApplied_effectivity_assignment extends CEffectivity_assignment imp
   }
 
   public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity owner, ASdaiModel domain, AEntity result) throws SdaiException  {
-    return ((CEntity)owner).makeUsedin(definition, a0$, domain, result);}
+    return ((CEntity)owner).makeUsedin(definition, assignedEffectivityAttribute, domain, result);}
 
    public boolean testRole(EEffectivity_assignment type) throws SdaiException {
        // Role is computed by getRole, so testing it is not supported and always throws FN_NAVL.
@@ -68,7 +68,7 @@ public class CApplied_effectivity_assignment extends CEffectivity_assignment imp
    }
 
    public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-       return d0$;}
+       return roleAttribute;}
 
   public static int usedinItems(EApplied_effectivity_assignment type, EEntity owner, ASdaiModel domain, AEntity result) throws SdaiException  {
     return ((CEntity)owner).makeUsedin(definition, itemsAttribute, domain, result);}
@@ -119,19 +119,19 @@ protected void setAll(ComplexEntityValue av) throws SdaiException{
       (( CAggregate )items).unsetAll();
     }
     items= null;
-    a0= unset_instance(a0);
+    assignedEffectivity= unset_instance(assignedEffectivity);
     return;
   } else {
-    // Slot 0 holds items and slot 1 holds a0. getAll writes the same slots, so the two
+    // Slot 0 holds items and slot 1 holds assignedEffectivity. getAll writes the same slots, so the two
     // methods must change together.
     items = (AEffectivity_item)(av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this));
-    a0 = av.entityValues[1].getInstance(0,this,a0$);
+    assignedEffectivity = av.entityValues[1].getInstance(0,this,assignedEffectivityAttribute);
   }
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException{
     // Slot indexes must match those read in setAll.
     av.entityValues[0].setInstanceAggregate(0,items);
-    av.entityValues[1].setInstance(0,a0);
+    av.entityValues[1].setInstance(0,assignedEffectivity);
 }
 }

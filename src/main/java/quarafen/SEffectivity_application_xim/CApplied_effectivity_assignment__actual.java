@@ -41,7 +41,7 @@ public class CApplied_effectivity_assignment__actual extends CPre_defined_effect
   }
 
   public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity owner, ASdaiModel domain, AEntity result) throws SdaiException  {
-    return ((CEntity)owner).makeUsedin(definition, a0$, domain, result);}
+    return ((CEntity)owner).makeUsedin(definition, assignedEffectivityAttribute, domain, result);}
 
    public boolean testRole(EEffectivity_assignment type) throws SdaiException {
        // Role is supplied by getRole, so testing it always throws FN_NAVL.
@@ -66,7 +66,7 @@ public class CApplied_effectivity_assignment__actual extends CPre_defined_effect
    }
 
    public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-       return d0$;}
+       return roleAttribute;}
 
   public static int usedinItems(EApplied_effectivity_assignment type, EEntity owner, ASdaiModel domain, AEntity result) throws SdaiException  {
     // Uses this class's definition with the inherited itemsAttribute.
@@ -91,19 +91,19 @@ protected void setAll(ComplexEntityValue av) throws SdaiException{
       (( CAggregate )items).unsetAll();
     }
     items= null;
-    a0= unset_instance(a0);
+    assignedEffectivity= unset_instance(assignedEffectivity);
     return;
   } else {
-    // Here a0 is in slot 2, unlike slot 1 in the mim class, and slot 1 is untouched.
+    // Here assignedEffectivity is in slot 2, unlike slot 1 in the mim class, and slot 1 is untouched.
     // getAll must use the same slots.
     items = (AEffectivity_item)(av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this));
-    a0 = av.entityValues[2].getInstance(0,this,a0$);
+    assignedEffectivity = av.entityValues[2].getInstance(0,this,assignedEffectivityAttribute);
   }
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException{
     // Slot indexes must match those read in setAll.
     av.entityValues[0].setInstanceAggregate(0,items);
-    av.entityValues[2].setInstance(0,a0);
+    av.entityValues[2].setInstance(0,assignedEffectivity);
 }
 }

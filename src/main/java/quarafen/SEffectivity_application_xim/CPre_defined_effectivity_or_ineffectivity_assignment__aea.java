@@ -41,15 +41,15 @@ public class CPre_defined_effectivity_or_ineffectivity_assignment__aea extends C
 				items.unsetAll();
 			}
 			items = null;
-			a0 = unset_instance(a0);
+			assignedEffectivity = unset_instance(assignedEffectivity);
 			return;
 		}
 		items = (AEffectivity_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
+		assignedEffectivity = av.entityValues[1].getInstance(0, this, assignedEffectivityAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setInstance(0, a0);
+		av.entityValues[1].setInstance(0, assignedEffectivity);
 	}
 }

@@ -43,11 +43,11 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // The type argument is never read; it only picks the overload.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -73,7 +73,7 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -109,7 +109,7 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -130,28 +130,28 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
 
     // Loads attribute values from the complex entity value; null clears them.
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            name = null;
+            description = null;
         } else {
             // Indices 2 and 4 select partial values within av; the slots here and in getAll must
             // stay in step.
-            a0 = av.entityValues[2].getString(0);
-            a1 = av.entityValues[2].getString(1);
-            a2 = av.entityValues[2].getInstance(2, this, a2$);
-            a3 = av.entityValues[2].getInstance(3, this, a3$);
-            a4 = av.entityValues[4].getString(0);
-            a5 = av.entityValues[4].getString(1);
+            productDefinitionId = av.entityValues[2].getString(0);
+            productDefinitionDescription = av.entityValues[2].getString(1);
+            formation = av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+            name = av.entityValues[4].getString(0);
+            description = av.entityValues[4].getString(1);
             // Slot 2 of entry 4 is not loaded into a field, only checked with checkRedefine.
             av.entityValues[4].values[2].checkRedefine(this, a6$);
         }
@@ -159,12 +159,12 @@ public class CElectrical_network extends CFunctional_unit implements EElectrical
 
     // Stores attribute values into the complex entity value.
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[2].setString(0, a0);
-        av.entityValues[2].setString(1, a1);
-        av.entityValues[2].setInstance(2, a2);
-        av.entityValues[2].setInstance(3, a3);
-        av.entityValues[4].setString(0, a4);
-        av.entityValues[4].setString(1, a5);
+        av.entityValues[2].setString(0, productDefinitionId);
+        av.entityValues[2].setString(1, productDefinitionDescription);
+        av.entityValues[2].setInstance(2, formation);
+        av.entityValues[2].setInstance(3, frameOfReference);
+        av.entityValues[4].setString(0, name);
+        av.entityValues[4].setString(1, description);
         // Slot 2 of entry 4 gets tag 12 instead of a value, matching the checkRedefine read in
         // setAll.
         av.entityValues[4].values[2].tag = 12;

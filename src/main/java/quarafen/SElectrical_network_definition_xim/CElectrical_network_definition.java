@@ -50,21 +50,21 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Shares a2$ with usedinFormation, so both give the same result for the same arguments.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        // Shares productDefinitionFormationAttribute with usedinFormation, so both give the same result for the same arguments.
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Shares a3$ with usedinFrame_of_reference; the two calls are interchangeable.
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        // Shares productDefinitionFrameOfReferenceAttribute with usedinFrame_of_reference; the two calls are interchangeable.
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -89,7 +89,7 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -230,10 +230,10 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
             // Instance references go through unset_instance; strings are simply nulled.
             usageView = unset_instance(usageView);
             idX = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             unsetAdditional_characterization((EProduct_view_definition)null);
             // An aggregate in additionalContexts is emptied with unsetAll before the reference is dropped.
             if (additionalContexts instanceof CAggregate) {
@@ -247,10 +247,10 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
             // Entry indices 4, 6, 7, 9 and 10 and their slots must match those in getAll.
             usageView = av.entityValues[4].getInstance(0, this, usageViewAttribute);
             idX = av.entityValues[6].getString(0);
-            a0 = av.entityValues[7].getString(0);
-            a1 = av.entityValues[7].getString(1);
-            a2 = av.entityValues[7].getInstance(2, this, a2$);
-            a3 = av.entityValues[7].getInstance(3, this, a3$);
+            productDefinitionId = av.entityValues[7].getString(0);
+            productDefinitionDescription = av.entityValues[7].getString(1);
+            formation = av.entityValues[7].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[7].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
             setAdditional_characterization((EProduct_view_definition)null, av.entityValues[9].getString(0));
             // The aggregate comes back typed as AProduct_definition_context; a different type
             // fails the cast.
@@ -267,10 +267,10 @@ public class CElectrical_network_definition extends CFunctional_unit_network_def
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[4].setInstance(0, usageView);
         av.entityValues[6].setString(0, idX);
-        av.entityValues[7].setString(0, a0);
-        av.entityValues[7].setString(1, a1);
-        av.entityValues[7].setInstance(2, a2);
-        av.entityValues[7].setInstance(3, a3);
+        av.entityValues[7].setString(0, productDefinitionId);
+        av.entityValues[7].setString(1, productDefinitionDescription);
+        av.entityValues[7].setInstance(2, formation);
+        av.entityValues[7].setInstance(3, frameOfReference);
         av.entityValues[9].setString(0, testAdditional_characterization((EProduct_view_definition)null) ? getAdditional_characterization((EProduct_view_definition)null) : null);
         av.entityValues[9].setInstanceAggregate(1, additionalContexts);
         // Substitute instances write additionalCharacterization and describedElement as real values; all others get tag 12 in those

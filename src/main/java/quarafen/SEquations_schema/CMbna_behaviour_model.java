@@ -23,7 +23,7 @@ public class CMbna_behaviour_model extends CMbna_equation implements EMbna_behav
 			super.setAll(null);
 			return;
 		}
-		a5 = (AModel_action_domain)av.entityValues[2].getInstanceAggregate(0, a5$, this);
+		temporalParts = (AModel_action_domain)av.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this);
 		analysisType = av.entityValues[3].getString(0);
 		creatingSoftware = av.entityValues[3].getString(1);
 		description = av.entityValues[3].getString(2);
@@ -32,7 +32,7 @@ public class CMbna_behaviour_model extends CMbna_equation implements EMbna_behav
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstanceAggregate(0, a5);
+		av.entityValues[2].setInstanceAggregate(0, temporalParts);
 		av.entityValues[3].setString(0, analysisType);
 		av.entityValues[3].setString(1, creatingSoftware);
 		av.entityValues[3].setString(2, description);

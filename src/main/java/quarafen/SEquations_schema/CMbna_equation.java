@@ -24,7 +24,7 @@ public class CMbna_equation extends CModel_product_domain implements EMbna_equat
 			super.setAll(null);
 			return;
 		}
-		a5 = (AModel_action_domain)av.entityValues[1].getInstanceAggregate(0, a5$, this);
+		temporalParts = (AModel_action_domain)av.entityValues[1].getInstanceAggregate(0, temporalPartsAttribute, this);
 		analysisType = av.entityValues[2].getString(0);
 		creatingSoftware = av.entityValues[2].getString(1);
 		description = av.entityValues[2].getString(2);
@@ -33,7 +33,7 @@ public class CMbna_equation extends CModel_product_domain implements EMbna_equat
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstanceAggregate(0, a5);
+		av.entityValues[1].setInstanceAggregate(0, temporalParts);
 		av.entityValues[2].setString(0, analysisType);
 		av.entityValues[2].setString(1, creatingSoftware);
 		av.entityValues[2].setString(2, description);

@@ -55,7 +55,7 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	public boolean testDimension(EMbna_equation_set type) throws SdaiException {
@@ -147,10 +147,10 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 				mbnaModels.unsetAll();
 			}
 			mbnaModels = null; 
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (temporalParts instanceof CAggregate) {
+				temporalParts.unsetAll();
 			}
-			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			temporalParts = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
 			if ((Object) intendedAnalysisCode instanceof CAggregate) {
 				intendedAnalysisCode.unsetAll();
 			}
@@ -162,7 +162,7 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 			dimension = value.entityValues[1].getInteger(0); 
 			equations = value.entityValues[1].getInstance(1, this, equationsAttribute); 
 			mbnaModels = (AMbna_behaviour_models)value.entityValues[1].getInstanceAggregate(2, mbnaModelsAttribute, this); 
-			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
+			temporalParts = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this); 
 			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
 			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
 			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
@@ -173,7 +173,7 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 		value.entityValues[1].setInteger(0, dimension); 
 		value.entityValues[1].setInstance(1, equations); 
 		value.entityValues[1].setInstanceAggregate(2, mbnaModels); 
-		value.entityValues[2].setInstanceAggregate(0, a5); 
+		value.entityValues[2].setInstanceAggregate(0, temporalParts); 
 		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
 		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
 		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 

@@ -39,7 +39,7 @@ public class CMbna_governing_equation extends CMbna_equation implements EMbna_go
 
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	public boolean testEquation_type(EMbna_governing_equation type) throws SdaiException {
@@ -67,10 +67,10 @@ public class CMbna_governing_equation extends CMbna_equation implements EMbna_go
 		// were never set are skipped, and the cast to Object keeps the test compilable for intendedAnalysisCode.
 		if (value == null) {
 			equationType = 0; 
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (temporalParts instanceof CAggregate) {
+				temporalParts.unsetAll();
 			}
-			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			temporalParts = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
 			if ((Object) intendedAnalysisCode instanceof CAggregate) {
 				intendedAnalysisCode.unsetAll();
 			}
@@ -79,7 +79,7 @@ public class CMbna_governing_equation extends CMbna_equation implements EMbna_go
 			// The own attribute sits in slot 1, the inherited ones in slots 2 and 3; getAll must
 			// write the same slots and positions for values to survive a round trip.
 			equationType = value.entityValues[1].getEnumeration(0, equationTypeAttribute); 
-			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
+			temporalParts = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this); 
 			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
 			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
 			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
@@ -88,7 +88,7 @@ public class CMbna_governing_equation extends CMbna_equation implements EMbna_go
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		value.entityValues[1].setEnumeration(0, equationType, equationTypeAttribute); 
-		value.entityValues[2].setInstanceAggregate(0, a5); 
+		value.entityValues[2].setInstanceAggregate(0, temporalParts); 
 		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
 		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
 		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 

@@ -38,7 +38,7 @@ public class CThermal_conductivity_model extends CMbna_behaviour_model implement
 
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	public boolean testModel_type(EThermal_conductivity_model type) throws SdaiException {
@@ -65,16 +65,16 @@ public class CThermal_conductivity_model extends CMbna_behaviour_model implement
 		// A null value resets all attributes; aggregates are emptied before being dropped, and a
 		// null aggregate fails the instanceof test and is skipped.
 		if (value == null) {
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (temporalParts instanceof CAggregate) {
+				temporalParts.unsetAll();
 			}
-			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			temporalParts = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
 			if ((Object) intendedAnalysisCode instanceof CAggregate) {
 				intendedAnalysisCode.unsetAll();
 			}
 			intendedAnalysisCode = null; modelType = 0; 
 		} else {
-			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
+			temporalParts = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this); 
 			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
 			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
 			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
@@ -85,7 +85,7 @@ public class CThermal_conductivity_model extends CMbna_behaviour_model implement
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[2].setInstanceAggregate(0, a5); 
+		value.entityValues[2].setInstanceAggregate(0, temporalParts); 
 		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
 		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
 		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 

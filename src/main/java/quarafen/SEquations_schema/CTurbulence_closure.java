@@ -39,7 +39,7 @@ public class CTurbulence_closure extends CMbna_behaviour_model implements ETurbu
 
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	public boolean testClosure_type(ETurbulence_closure type) throws SdaiException {
@@ -66,16 +66,16 @@ public class CTurbulence_closure extends CMbna_behaviour_model implements ETurbu
 		// A null value resets all attributes; each aggregate is emptied before its reference is
 		// cleared, and instanceof skips any that is already null.
 		if (value == null) {
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (temporalParts instanceof CAggregate) {
+				temporalParts.unsetAll();
 			}
-			a5 = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
+			temporalParts = null; analysisType = null; creatingSoftware = null; description = null; id = null; 
 			if ((Object) intendedAnalysisCode instanceof CAggregate) {
 				intendedAnalysisCode.unsetAll();
 			}
 			intendedAnalysisCode = null; closureType = 0; 
 		} else {
-			a5 = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, a5$, this); 
+			temporalParts = (AModel_action_domain)value.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this); 
 			analysisType = value.entityValues[3].getString(0); creatingSoftware = value.entityValues[3].getString(1); 
 			description = value.entityValues[3].getString(2); id = value.entityValues[3].getString(3); 
 			intendedAnalysisCode = value.entityValues[3].getStringAggregate(4, intendedAnalysisCodeAttr, this); 
@@ -86,7 +86,7 @@ public class CTurbulence_closure extends CMbna_behaviour_model implements ETurbu
 	}
 
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
-		value.entityValues[2].setInstanceAggregate(0, a5); 
+		value.entityValues[2].setInstanceAggregate(0, temporalParts); 
 		value.entityValues[3].setString(0, analysisType); value.entityValues[3].setString(1, creatingSoftware); 
 		value.entityValues[3].setString(2, description); value.entityValues[3].setString(3, id); 
 		value.entityValues[3].setStringAggregate(4, intendedAnalysisCode); 

@@ -60,13 +60,13 @@ public class CTurbulence_model extends CMbna_behaviour_model implements ETurbule
 	}
 
 	/**
-	 * Finds users through the inherited a5$, with this entity's definition passed
+	 * Finds users through the inherited temporalPartsAttribute, with this entity's definition passed
 	 * as the type.
 	 */
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	public boolean testModel_type(ETurbulence_model type) throws SdaiException
@@ -136,9 +136,9 @@ public class CTurbulence_model extends CMbna_behaviour_model implements ETurbule
 		if(av == null)
 		{
 			// Aggregates are emptied with unsetAll before the field reference is dropped.
-			if(a5 instanceof CAggregate)
-				((CAggregate) a5).unsetAll();
-			a5 = null;
+			if(temporalParts instanceof CAggregate)
+				((CAggregate) temporalParts).unsetAll();
+			temporalParts = null;
 			analysisType = null;
 			creatingSoftware = null;
 			description = null;
@@ -153,7 +153,7 @@ public class CTurbulence_model extends CMbna_behaviour_model implements ETurbule
 			return;
 		}
 
-		a5 = (AModel_action_domain) av.entityValues[2].getInstanceAggregate(0, a5$, this);
+		temporalParts = (AModel_action_domain) av.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this);
 		analysisType = av.entityValues[3].getString(0);
 		creatingSoftware = av.entityValues[3].getString(1);
 		description = av.entityValues[3].getString(2);
@@ -165,7 +165,7 @@ public class CTurbulence_model extends CMbna_behaviour_model implements ETurbule
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setInstanceAggregate(0, a5);
+		av.entityValues[2].setInstanceAggregate(0, temporalParts);
 		av.entityValues[3].setString(0, analysisType);
 		av.entityValues[3].setString(1, creatingSoftware);
 		av.entityValues[3].setString(2, description);

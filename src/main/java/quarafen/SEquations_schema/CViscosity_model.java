@@ -54,7 +54,7 @@ public class CViscosity_model extends CMbna_behaviour_model implements EViscosit
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	public boolean testModel_type(EViscosity_model type) throws SdaiException
@@ -91,9 +91,9 @@ public class CViscosity_model extends CMbna_behaviour_model implements EViscosit
 	{
 		if(av == null)
 		{
-			if(a5 instanceof CAggregate)
-				((CAggregate) a5).unsetAll();
-			a5 = null;
+			if(temporalParts instanceof CAggregate)
+				((CAggregate) temporalParts).unsetAll();
+			temporalParts = null;
 			analysisType = null;
 			creatingSoftware = null;
 			description = null;
@@ -105,7 +105,7 @@ public class CViscosity_model extends CMbna_behaviour_model implements EViscosit
 			return;
 		}
 
-		a5 = (AModel_action_domain) av.entityValues[2].getInstanceAggregate(0, a5$, this);
+		temporalParts = (AModel_action_domain) av.entityValues[2].getInstanceAggregate(0, temporalPartsAttribute, this);
 		analysisType = av.entityValues[3].getString(0);
 		creatingSoftware = av.entityValues[3].getString(1);
 		description = av.entityValues[3].getString(2);
@@ -116,7 +116,7 @@ public class CViscosity_model extends CMbna_behaviour_model implements EViscosit
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setInstanceAggregate(0, a5);
+		av.entityValues[2].setInstanceAggregate(0, temporalParts);
 		av.entityValues[3].setString(0, analysisType);
 		av.entityValues[3].setString(1, creatingSoftware);
 		av.entityValues[3].setString(2, description);

@@ -140,23 +140,23 @@ public class CCharacterized_experience extends CCharacterized_object
     }
 
     /**
-     * A null value clears every field, the inherited a0 and a1 included, so no data from an
+     * A null value clears every field, the inherited characterizedObjectName and characterizedObjectDescription included, so no data from an
      * earlier value is kept.
      */
     protected void setAll(ComplexEntityValue c) throws SdaiException
     {
         if (c == null)
         {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
             id = null;
             name = null;
             description = null;
             return;
         }
         // entityValues[1] holds the inherited characterized_object attributes, entityValues[2] the experience ones
-        a0 = c.entityValues[1].getString(0);
-        a1 = c.entityValues[1].getString(1);
+        characterizedObjectName = c.entityValues[1].getString(0);
+        characterizedObjectDescription = c.entityValues[1].getString(1);
         // Slots 0 to 2 here must match the order written back in getAll.
         id = c.entityValues[2].getString(0);
         name = c.entityValues[2].getString(1);
@@ -169,8 +169,8 @@ public class CCharacterized_experience extends CCharacterized_object
      */
     protected void getAll(ComplexEntityValue c) throws SdaiException
     {
-        c.entityValues[1].setString(0, a0);
-        c.entityValues[1].setString(1, a1);
+        c.entityValues[1].setString(0, characterizedObjectName);
+        c.entityValues[1].setString(1, characterizedObjectDescription);
         c.entityValues[2].setString(0, id);
         c.entityValues[2].setString(1, name);
         c.entityValues[2].setString(2, description);

@@ -126,29 +126,29 @@ public class CApex_armx extends CDerived_non_feature_shape_element
     public static EAttribute attributeId(EShape_aspect type)
             throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
     protected void setAll(ComplexEntityValue entityValue)
             throws SdaiException
     {
         // A null value resets every slot: the strings to null, the instance reference through
-        // unset_instance, and the int a3 to 0.
+        // unset_instance, and the int productDefinitional to 0.
         if (entityValue == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = 0;
+            this.shapeAspectName = null;
+            this.shapeAspectDescription = null;
+            this.ofShape = unset_instance(this.ofShape);
+            this.productDefinitional = 0;
             this.idX = null;
         }
         else {
-            // Partial entity 5 carries a0 to a3 and partial entity 6 carries idX, and getAll must
+            // Partial entity 5 carries shapeAspectName to productDefinitional and partial entity 6 carries idX, and getAll must
             // use the same indices.
-            this.a0 = entityValue.entityValues[5].getString(0);
-            this.a1 = entityValue.entityValues[5].getString(1);
-            this.a2 = entityValue.entityValues[5].getInstance(2, this, a2$);
+            this.shapeAspectName = entityValue.entityValues[5].getString(0);
+            this.shapeAspectDescription = entityValue.entityValues[5].getString(1);
+            this.ofShape = entityValue.entityValues[5].getInstance(2, this, a2$);
             // attribute 3 is derived in this entity, so it is only checked, not stored
-            entityValue.entityValues[5].values[3].checkRedefine(this, a3$);
+            entityValue.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
             this.idX = entityValue.entityValues[6].getString(0);
         }
     }
@@ -156,13 +156,13 @@ public class CApex_armx extends CDerived_non_feature_shape_element
     protected void getAll(ComplexEntityValue entityValue)
             throws SdaiException
     {
-        entityValue.entityValues[5].setString(0, this.a0);
-        entityValue.entityValues[5].setString(1, this.a1);
-        entityValue.entityValues[5].setInstance(2, this.a2);
-        // Only a substitute instance writes a3; otherwise the slot is just tagged and holds no
+        entityValue.entityValues[5].setString(0, this.shapeAspectName);
+        entityValue.entityValues[5].setString(1, this.shapeAspectDescription);
+        entityValue.entityValues[5].setInstance(2, this.ofShape);
+        // Only a substitute instance writes productDefinitional; otherwise the slot is just tagged and holds no
         // value.
         if (entityValue.xim_special_substitute_instance)
-            entityValue.entityValues[5].setLogical(3, this.a3);
+            entityValue.entityValues[5].setLogical(3, this.productDefinitional);
         else {
             entityValue.entityValues[5].values[3].tag = 12;
         }

@@ -62,10 +62,10 @@ public class CBoundary_size_characteristic extends CRepresentation
             throws SdaiException
     {
         // Every field that can hold an entity reference must be listed here, or replacing an
-        // instance leaves this one pointing at the old object; the string a0 needs no entry.
-        changeReferencesAggregate(this.a1, oldEntity, newEntity);
-        if (this.a2 == oldEntity)
-            this.a2 = newEntity;
+        // instance leaves this one pointing at the old object; the string name needs no entry.
+        changeReferencesAggregate(this.items, oldEntity, newEntity);
+        if (this.contextOfItems == oldEntity)
+            this.contextOfItems = newEntity;
         if (this.toleranceValue == oldEntity)
             this.toleranceValue = newEntity;
         if (this.maximumToleranceValue == oldEntity)
@@ -123,7 +123,7 @@ public class CBoundary_size_characteristic extends CRepresentation
     {
         SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         // Goes through the context-based getter, which always starts from an unset value, so
-        // nothing stored in a1 is returned here.
+        // nothing stored in items is returned here.
         return (ARepresentation_item)getItems((ERepresentation) null, context).getInstanceAggregate(this);
     }
 
@@ -204,7 +204,7 @@ public class CBoundary_size_characteristic extends CRepresentation
             throws SdaiException
     {
         // id and description are computed by schema functions applied to this instance, not read
-        // from a0.
+        // from name.
         return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
     }
 
@@ -218,7 +218,7 @@ public class CBoundary_size_characteristic extends CRepresentation
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException
     {
-        return d0$;
+        return representationIdAttribute;
     }
 
     public boolean testDescription(ERepresentation type)
@@ -243,7 +243,7 @@ public class CBoundary_size_characteristic extends CRepresentation
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException
     {
-        return d1$;
+        return descriptionAttribute;
     }
 
     public static int usedinTolerance_value(EBoundary_size_characteristic type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
@@ -324,20 +324,20 @@ public class CBoundary_size_characteristic extends CRepresentation
             throws SdaiException
     {
         if (entityValue == null) {
-            // A null value resets everything this class stores, and a1 is emptied before the field
+            // A null value resets everything this class stores, and items is emptied before the field
             // is dropped so the old aggregate keeps no members.
             this.toleranceValue = unset_instance(this.toleranceValue);
             this.maximumToleranceValue = unset_instance(this.maximumToleranceValue);
-            this.a0 = null;
-            if ((this.a1 instanceof CAggregate))
-                this.a1.unsetAll();
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.name = null;
+            if ((this.items instanceof CAggregate))
+                this.items.unsetAll();
+            this.items = null;
+            this.contextOfItems = unset_instance(this.contextOfItems);
         }
         else {
             // Partial entity 0 holds this entity's two tolerance values and partial entity 1 the
             // representation slots, and getAll writes them back at the same indices. In this
-            // branch a0, a1 and a2 are left as they were.
+            // branch name, items and contextOfItems are left as they were.
             this.toleranceValue = entityValue.entityValues[0].getInstance(0, this, toleranceValueAttribute);
             this.maximumToleranceValue = entityValue.entityValues[0].getInstance(1, this, maximumToleranceValueAttribute);
             // the representation attributes are derived in this entity, so they are only checked, not stored
@@ -355,17 +355,17 @@ public class CBoundary_size_characteristic extends CRepresentation
         // The three representation slots are written only for a substitute instance; otherwise
         // each is just tagged, matching setAll, which never stores them.
         if (entityValue.xim_special_substitute_instance)
-            entityValue.entityValues[1].setString(0, this.a0);
+            entityValue.entityValues[1].setString(0, this.name);
         else {
             entityValue.entityValues[1].values[0].tag = 12;
         }
         if (entityValue.xim_special_substitute_instance)
-            entityValue.entityValues[1].setInstanceAggregate(1, this.a1);
+            entityValue.entityValues[1].setInstanceAggregate(1, this.items);
         else {
             entityValue.entityValues[1].values[1].tag = 12;
         }
         if (entityValue.xim_special_substitute_instance)
-            entityValue.entityValues[1].setInstance(2, this.a2);
+            entityValue.entityValues[1].setInstance(2, this.contextOfItems);
         else
             entityValue.entityValues[1].values[2].tag = 12;
     }

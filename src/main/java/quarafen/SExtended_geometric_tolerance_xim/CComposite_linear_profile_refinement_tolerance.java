@@ -168,9 +168,9 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 */ 
 	public static int usedinMagnitude(EGeometric_tolerance type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The instance must be a CEntity, otherwise the cast throws ClassCastException. This
-		// searches a2$, the same descriptor usedinTolerance_value uses, so both give the same
+		// searches magnitudeAttribute, the same descriptor usedinTolerance_value uses, so both give the same
 		// result for the same instance.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	/**
@@ -186,9 +186,9 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinTolerance_value(EGeometric_tolerance_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Uses a2$ exactly as usedinMagnitude does, so Tolerance_value lookups and Magnitude
+		// Uses magnitudeAttribute exactly as usedinMagnitude does, so Tolerance_value lookups and Magnitude
 		// lookups match.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 * @return derived Toleranced_shape_aspect attribute value.
 	 */ 
 	public Value getToleranced_shape_aspect(EGeometric_tolerance type, SdaiContext _context) throws SdaiException {
-		// Always an unset value typed as Shape_aspect, whatever a3 holds.
+		// Always an unset value typed as Shape_aspect, whatever tolerancedShapeAspect holds.
 		return Value.alloc(CShape_aspect.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
@@ -405,10 +405,10 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
 			refinedControl = unset_instance(refinedControl);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 			appliedTo = unset_instance(appliedTo);
 			segmentSize = unset_instance(segmentSize);
 			significantDigits = Integer.MIN_VALUE;
@@ -426,14 +426,14 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 			// 1 the Geometric_tolerance values, 2 the Geometric_tolerance_armx values and 4 the
 			// Line_profile_tolerance_armx values. Part 3 is never read here.
 			refinedControl = complexEntityValue.entityValues[0].getInstance(0, this, refinedControlAttribute);
-			// Slot 0 (Name) is only checked against the redefinition, not loaded, so a0 keeps its
+			// Slot 0 (Name) is only checked against the redefinition, not loaded, so name keeps its
 			// current value.
 			complexEntityValue.entityValues[1].values[0].checkRedefine(this, redefinedNameAttribute);
-			a1 = complexEntityValue.entityValues[1].getString(1);
-			a2 = complexEntityValue.entityValues[1].getInstance(2, this, a2$);
-			// Toleranced_shape_aspect is derived here too, so slot 3 is checked and a3 is left
+			description = complexEntityValue.entityValues[1].getString(1);
+			magnitude = complexEntityValue.entityValues[1].getInstance(2, this, magnitudeAttribute);
+			// Toleranced_shape_aspect is derived here too, so slot 3 is checked and tolerancedShapeAspect is left
 			// unchanged.
-			complexEntityValue.entityValues[1].values[3].checkRedefine(this, a3$);
+			complexEntityValue.entityValues[1].values[3].checkRedefine(this, tolerancedShapeAspectAttribute);
 			appliedTo = complexEntityValue.entityValues[2].getInstance(0, this, appliedToAttribute);
 			segmentSize = complexEntityValue.entityValues[2].getInstance(1, this, segmentSizeAttribute);
 			significantDigits = complexEntityValue.entityValues[2].getInteger(2);
@@ -451,17 +451,17 @@ public class CComposite_linear_profile_refinement_tolerance extends CLine_profil
 	 */
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[0].setInstance(0, refinedControl);
-		// a0 and a3 are exported only for the XIM substitute case. Otherwise the slot is given tag
+		// name and tolerancedShapeAspect are exported only for the XIM substitute case. Otherwise the slot is given tag
 		// 12 and the stored field is not written.
 		if (complexEntityValue.xim_special_substitute_instance) {
-			complexEntityValue.entityValues[1].setString(0, a0);
+			complexEntityValue.entityValues[1].setString(0, name);
 		} else {
 			complexEntityValue.entityValues[1].values[0].tag = 12;
 		}
-		complexEntityValue.entityValues[1].setString(1, a1);
-		complexEntityValue.entityValues[1].setInstance(2, a2);
+		complexEntityValue.entityValues[1].setString(1, description);
+		complexEntityValue.entityValues[1].setInstance(2, magnitude);
 		if (complexEntityValue.xim_special_substitute_instance) {
-			complexEntityValue.entityValues[1].setInstance(3, a3);
+			complexEntityValue.entityValues[1].setInstance(3, tolerancedShapeAspect);
 		} else {
 			complexEntityValue.entityValues[1].values[3].tag = 12;
 		}

@@ -161,9 +161,9 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinMagnitude(EGeometric_tolerance type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// A non-CEntity instance fails the cast. Magnitude and Tolerance_value share the a2$
+		// A non-CEntity instance fails the cast. Magnitude and Tolerance_value share the magnitudeAttribute
 		// descriptor, so they find the same referrers.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return number of complex entities in result.
 	 */ 
 	public static int usedinTolerance_value(EGeometric_tolerance_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 * @return derived Toleranced_shape_aspect attribute value.
 	 */ 
 	public Value getToleranced_shape_aspect(EGeometric_tolerance type, SdaiContext _context) throws SdaiException {
-		// The value is always unset, typed as Shape_aspect, and independent of a3.
+		// The value is always unset, typed as Shape_aspect, and independent of tolerancedShapeAspect.
 		return Value.alloc(CShape_aspect.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
@@ -377,10 +377,10 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		if (complexEntityValue == null) {
 			refinedControl = unset_instance(refinedControl);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 			appliedTo = unset_instance(appliedTo);
 			segmentSize = unset_instance(segmentSize);
 			significantDigits = Integer.MIN_VALUE;
@@ -396,13 +396,13 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 			// Geometric_tolerance_armx slots and 4 Reference_datum. Part 3 is neither read nor
 			// written.
 			refinedControl = complexEntityValue.entityValues[0].getInstance(0, this, refinedControlAttribute);
-			// Name is only validated against its redefinition, so a0 is not refreshed from the
+			// Name is only validated against its redefinition, so name is not refreshed from the
 			// input.
 			complexEntityValue.entityValues[1].values[0].checkRedefine(this, redefinedNameAttribute);
-			a1 = complexEntityValue.entityValues[1].getString(1);
-			a2 = complexEntityValue.entityValues[1].getInstance(2, this, a2$);
-			// Toleranced_shape_aspect is checked the same way, so a3 keeps its value.
-			complexEntityValue.entityValues[1].values[3].checkRedefine(this, a3$);
+			description = complexEntityValue.entityValues[1].getString(1);
+			magnitude = complexEntityValue.entityValues[1].getInstance(2, this, magnitudeAttribute);
+			// Toleranced_shape_aspect is checked the same way, so tolerancedShapeAspect keeps its value.
+			complexEntityValue.entityValues[1].values[3].checkRedefine(this, tolerancedShapeAspectAttribute);
 			appliedTo = complexEntityValue.entityValues[2].getInstance(0, this, appliedToAttribute);
 			segmentSize = complexEntityValue.entityValues[2].getInstance(1, this, segmentSizeAttribute);
 			significantDigits = complexEntityValue.entityValues[2].getInteger(2);
@@ -419,17 +419,17 @@ public class CComposite_surface_profile_refinement_tolerance extends CSurface_pr
 	 */
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[0].setInstance(0, refinedControl);
-		// a0 and a3 are copied out only for XIM substitute instances. Otherwise those slots get
+		// name and tolerancedShapeAspect are copied out only for XIM substitute instances. Otherwise those slots get
 		// tag 12 in place of a value.
 		if (complexEntityValue.xim_special_substitute_instance) {
-			complexEntityValue.entityValues[1].setString(0, a0);
+			complexEntityValue.entityValues[1].setString(0, name);
 		} else {
 			complexEntityValue.entityValues[1].values[0].tag = 12;
 		}
-		complexEntityValue.entityValues[1].setString(1, a1);
-		complexEntityValue.entityValues[1].setInstance(2, a2);
+		complexEntityValue.entityValues[1].setString(1, description);
+		complexEntityValue.entityValues[1].setInstance(2, magnitude);
 		if (complexEntityValue.xim_special_substitute_instance) {
-			complexEntityValue.entityValues[1].setInstance(3, a3);
+			complexEntityValue.entityValues[1].setInstance(3, tolerancedShapeAspect);
 		} else {
 			complexEntityValue.entityValues[1].values[3].tag = 12;
 		}

@@ -128,11 +128,11 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * inherited definition slot.
      */
     public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     public static int usedinSized_boundary_at_surface(EConical_tolerance_zone_boundary_diametrical_size_characteristic type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     /**
@@ -177,7 +177,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     /**
@@ -216,14 +216,14 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             this.toleranceValue = this.unset_instance(this.toleranceValue);
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = this.unset_instance(this.propertyDefinitionDefinition);
         } else {
             this.toleranceValue = av.entityValues[0].getInstance(0, this, toleranceValueAttribute);
             av.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
             av.entityValues[1].values[1].checkRedefine(this, descriptionAttr);
-            this.a2 = av.entityValues[1].getInstance(2, this, a2$);
+            this.propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
         }
     }
 
@@ -234,18 +234,18 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
         // Values 0 and 1 are copied out only for a special substitute instance. Otherwise their
         // tag is set to 12 and no value is written.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setString(0, this.a0);
+            av.entityValues[1].setString(0, this.propertyDefinitionName);
         } else {
             av.entityValues[1].values[0].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setString(1, this.a1);
+            av.entityValues[1].setString(1, this.propertyDefinitionDescription);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
 
-        av.entityValues[1].setInstance(2, this.a2);
+        av.entityValues[1].setInstance(2, this.propertyDefinitionDefinition);
     }
 
     /**

@@ -38,15 +38,15 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     /**
-     * Does not call the superclass. Only a0 and the members of the a1 aggregate are redirected to
+     * Does not call the superclass. Only zone and the members of the boundaries aggregate are redirected to
      * the new entity.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (this.a0 == old) {
-            this.a0 = newer;
+        if (this.zone == old) {
+            this.zone = newer;
         }
 
-        changeReferencesAggregate(this.a1, old, newer);
+        changeReferencesAggregate(this.boundaries, old, newer);
     }
 
     /**
@@ -113,17 +113,17 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     /**
-     * When a1 is a CAggregate, its contents are cleared before the reference is dropped. Other
-     * values in a1 are simply set to null.
+     * When boundaries is a CAggregate, its contents are cleared before the reference is dropped. Other
+     * values in boundaries are simply set to null.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = this.unset_instance(this.a0);
-            if (this.a1 instanceof CAggregate) {
-                this.a1.unsetAll();
+            this.zone = this.unset_instance(this.zone);
+            if (this.boundaries instanceof CAggregate) {
+                this.boundaries.unsetAll();
             }
 
-            this.a1 = null;
+            this.boundaries = null;
         } else {
             // No fields are loaded from av. Values 0 and 1 are only checked against their
             // redefinition.
@@ -133,16 +133,16 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        // a0 and a1 are exported only for a special substitute instance. Otherwise their tag is
+        // zone and boundaries are exported only for a special substitute instance. Otherwise their tag is
         // set to 12.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(0, this.a0);
+            av.entityValues[1].setInstance(0, this.zone);
         } else {
             av.entityValues[1].values[0].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstanceAggregate(1, this.a1);
+            av.entityValues[1].setInstanceAggregate(1, this.boundaries);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }

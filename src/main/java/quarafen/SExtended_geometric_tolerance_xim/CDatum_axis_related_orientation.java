@@ -127,15 +127,15 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 	EEntity instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		a2$, domain, result);
+		propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
-	 * Orienting_relationship reuses the inherited definition slot a2, so this lookup gives the
+	 * Orienting_relationship reuses the inherited definition slot propertyDefinitionDefinition, so this lookup gives the
 	 * same result as usedinDefinition.
 	 */
 	public static int usedinOrienting_relationship(EDatum_axis_related_orientation type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public boolean testOrienting_relationship(EDatum_axis_related_orientation type) throws SdaiException {
@@ -176,7 +176,7 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testOrientation_type(EDatum_axis_related_orientation type) throws SdaiException {
@@ -204,28 +204,28 @@ public class CDatum_axis_related_orientation extends CProperty_definition implem
 		// definition slots.
 		if (av == null) {
 			orientationType = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		orientationType = av.entityValues[0].getEnumeration(0, orientationTypeAttribute);
 		// Name and description are derived here, so the stored values are only checked against the
-		// redeclaration and are never copied into a0 or a1.
+		// redeclaration and are never copied into propertyDefinitionName or propertyDefinitionDescription.
 		av.entityValues[1].values[0].checkRedefine(this, nameExplicit);
 		av.entityValues[1].values[1].checkRedefine(this, descriptionExplicit);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, orientationType, orientationTypeAttribute);
 		// The inherited strings are written only for a substitute-instance export; otherwise just
 		// the tag 12 is set and no string goes out.
-		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, propertyDefinitionName);
 		else av.entityValues[1].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[1].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(1, propertyDefinitionDescription);
 		else av.entityValues[1].values[1].tag = 12;
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	/**

@@ -137,15 +137,15 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 	EEntity instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		a2$, domain, result);
+		propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
-	 * Base_datum_plane reuses the inherited definition slot a2, so this lookup gives the same
+	 * Base_datum_plane reuses the inherited definition slot propertyDefinitionDefinition, so this lookup gives the same
 	 * result as usedinDefinition.
 	 */
 	public static int usedinBase_datum_plane(EDatum_based_direction_element type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public boolean testBase_datum_plane(EDatum_based_direction_element type) throws SdaiException {
@@ -186,7 +186,7 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**
@@ -285,9 +285,9 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 			direction = unset_instance(direction);
 			angleValue = unset_instance(angleValue);
 			directionOfHalfDatumPlane = unset_instance(directionOfHalfDatumPlane);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		// Slot 0 holds this entity's own values in declared order: direction, angle_value, then
@@ -296,10 +296,10 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 		angleValue = av.entityValues[0].getInstance(1, this, angleValueAttribute);
 		directionOfHalfDatumPlane = av.entityValues[0].getInstance(2, this, directionOfHalfDatumPlaneAttribute);
 		// Name and description are derived here, so the stored values are only checked against the
-		// redeclaration and are never copied into a0 or a1.
+		// redeclaration and are never copied into propertyDefinitionName or propertyDefinitionDescription.
 		av.entityValues[1].values[0].checkRedefine(this, nameExplicit);
 		av.entityValues[1].values[1].checkRedefine(this, descriptionExplicit);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -308,11 +308,11 @@ public class CDatum_based_direction_element extends CProperty_definition impleme
 		av.entityValues[0].setInstance(2, directionOfHalfDatumPlane);
 		// The inherited strings are written only for a substitute-instance export; otherwise just
 		// the tag 12 is set and no string goes out.
-		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, propertyDefinitionName);
 		else av.entityValues[1].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[1].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[1].setString(1, propertyDefinitionDescription);
 		else av.entityValues[1].values[1].tag = 12;
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	/**

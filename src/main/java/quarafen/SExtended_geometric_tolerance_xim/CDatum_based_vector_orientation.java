@@ -63,22 +63,22 @@ public class CDatum_based_vector_orientation extends CProperty_definition implem
 				directionComponents.unsetAll();
 			}
 			directionComponents = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		// [0] datum_based_vector_orientation, [1] property_definition
 		directionComponents = (ADatum_based_direction_element)av.entityValues[0].getInstanceAggregate(0, directionComponentsAttribute, this);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionName = av.entityValues[1].getString(0);
+		propertyDefinitionDescription = av.entityValues[1].getString(1);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, directionComponents);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, propertyDefinitionName);
+		av.entityValues[1].setString(1, propertyDefinitionDescription);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 }

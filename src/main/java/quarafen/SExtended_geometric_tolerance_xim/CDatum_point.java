@@ -27,21 +27,21 @@ import quarafen.lang.Value;
 
 /**
  * A point derived from shape elements (a derived_geometry): derived_from, geometry and role are
- * stored in a4, a5 and a6, a7 holds datum_point's enumeration. The shape_aspect name, of_shape and
+ * stored in derivedFrom, geometry and role, a7 holds datum_point's enumeration. The shape_aspect name, of_shape and
  * product_definitional are derived and unset, the description is derived as 'point'.
  */
 public class CDatum_point extends CDerived_shape_aspect implements EDatum_point {
 	public static final CEntity_definition definition = initEntityDefinition(CDatum_point.class, SExtended_geometric_tolerance_xim.ss);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected AShape_element a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected Object a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected String a6;
+	protected static final CDerived_attribute ofShapeAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 4);
+	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 4);
+	protected AShape_element derivedFrom;
+	protected static final CExplicit_attribute geometryAttribute = initExplicitAttribute(definition, 5);
+	protected Object geometry;
+	protected static final CExplicit_attribute roleAttribute = initExplicitAttribute(definition, 6);
+	protected String role;
 	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	protected int a7;
 
@@ -51,9 +51,9 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a4, old, newer);
-		if (a5 == old) {
-			a5 = newer;
+		changeReferencesAggregate(derivedFrom, old, newer);
+		if (geometry == old) {
+			geometry = newer;
 		}
 	}
 
@@ -79,7 +79,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return d3$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
@@ -104,7 +104,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return d4$;
+		return descriptionAttribute;
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
@@ -129,7 +129,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return ofShapeAttribute;
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -154,113 +154,113 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d2$;
+		return productDefinitionalAttribute;
 	}
 
 	public static int usedinDerived_from(EDerived_geometry type, EShape_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public boolean testDerived_from(EDerived_geometry type) throws SdaiException {
-		return test_aggregate(a4);
+		return test_aggregate(derivedFrom);
 	}
 
 	public AShape_element getDerived_from(EDerived_geometry type) throws SdaiException {
-		return (AShape_element)get_aggregate(a4);
+		return (AShape_element)get_aggregate(derivedFrom);
 	}
 
 	public AShape_element createDerived_from(EDerived_geometry type) throws SdaiException {
-		a4 = (AShape_element)create_aggregate_class(a4, a4$, AShape_element.class, 0);
-		return a4;
+		derivedFrom = (AShape_element)create_aggregate_class(derivedFrom, derivedFromAttribute, AShape_element.class, 0);
+		return derivedFrom;
 	}
 
 	public void unsetDerived_from(EDerived_geometry type) throws SdaiException {
-		unset_aggregate(a4);
-		a4 = null;
+		unset_aggregate(derivedFrom);
+		derivedFrom = null;
 	}
 
 	public static EAttribute attributeDerived_from(EDerived_geometry type) throws SdaiException {
-		return a4$;
+		return derivedFromAttribute;
 	}
 
 	public static int usedinGeometry(EDerived_geometry type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, geometryAttribute, domain, result);
 	}
 
 	public boolean testGeometry(EDerived_geometry type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(geometry);
 	}
 
 	public EEntity getGeometry(EDerived_geometry type) throws SdaiException {
-		return get_instance(a5);
+		return get_instance(geometry);
 	}
 
 	public void setGeometry(EDerived_geometry type, EEntity value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		geometry = set_instance(geometry, value);
 	}
 
 	public void unsetGeometry(EDerived_geometry type) throws SdaiException {
-		a5 = unset_instance(a5);
+		geometry = unset_instance(geometry);
 	}
 
 	public static EAttribute attributeGeometry(EDerived_geometry type) throws SdaiException {
-		return a5$;
+		return geometryAttribute;
 	}
 
 	public boolean testRole(EDerived_geometry type) throws SdaiException {
-		return test_string(a6);
+		return test_string(role);
 	}
 
 	public String getRole(EDerived_geometry type) throws SdaiException {
-		return get_string(a6);
+		return get_string(role);
 	}
 
 	public void setRole(EDerived_geometry type, String value) throws SdaiException {
-		a6 = set_string(value);
+		role = set_string(value);
 	}
 
 	public void unsetRole(EDerived_geometry type) throws SdaiException {
-		a6 = unset_string();
+		role = unset_string();
 	}
 
 	public static EAttribute attributeRole(EDerived_geometry type) throws SdaiException {
-		return a6$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = null;
-			if (a4 instanceof CAggregate) a4.unsetAll();
-			a4 = null;
-			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			role = null;
+			if (derivedFrom instanceof CAggregate) derivedFrom.unsetAll();
+			derivedFrom = null;
+			geometry = unset_instance(geometry);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			a7 = 0;
 			return;
 		}
 		// [0] datum_point, [1] derived_geometry, [2] derived_shape_aspect, [3] shape_aspect.
 		a7 = av.entityValues[0].getEnumeration(0, a7$);
-		a4 = (AShape_element)av.entityValues[1].getInstanceAggregate(0, a4$, this);
-		a5 = av.entityValues[1].getInstance(1, this, a5$);
-		a6 = av.entityValues[1].getString(2);
-		av.entityValues[3].values[0].checkRedefine(this, a0$);
-		av.entityValues[3].values[1].checkRedefine(this, a1$);
+		derivedFrom = (AShape_element)av.entityValues[1].getInstanceAggregate(0, derivedFromAttribute, this);
+		geometry = av.entityValues[1].getInstance(1, this, geometryAttribute);
+		role = av.entityValues[1].getString(2);
+		av.entityValues[3].values[0].checkRedefine(this, shapeAspectNameAttribute);
+		av.entityValues[3].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
 		av.entityValues[3].values[2].checkRedefine(this, a2$);
-		av.entityValues[3].values[3].checkRedefine(this, a3$);
+		av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, a7, a7$);
-		av.entityValues[1].setInstanceAggregate(0, a4);
-		av.entityValues[1].setInstance(1, a5);
-		av.entityValues[1].setString(2, a6);
+		av.entityValues[1].setInstanceAggregate(0, derivedFrom);
+		av.entityValues[1].setInstance(1, geometry);
+		av.entityValues[1].setString(2, role);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setString(0, a0);
-			av.entityValues[3].setString(1, a1);
-			av.entityValues[3].setInstance(2, a2);
-			av.entityValues[3].setLogical(3, a3);
+			av.entityValues[3].setString(0, shapeAspectName);
+			av.entityValues[3].setString(1, shapeAspectDescription);
+			av.entityValues[3].setInstance(2, ofShape);
+			av.entityValues[3].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[3].values[0].tag = 12;
 			av.entityValues[3].values[1].tag = 12;

@@ -45,30 +45,30 @@ public class CDerived_non_feature_shape_element extends CNon_feature_shape_eleme
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
 		// entityValues 0-2 are derived_non_feature_shape_element, derived_shape_aspect and
 		// non_feature_shape_element, which store no value of their own.
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		shapeAspectName = av.entityValues[3].getString(0);
+		shapeAspectDescription = av.entityValues[3].getString(1);
+		ofShape = av.entityValues[3].getInstance(2, this, a2$);
 		av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[4].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(0, shapeAspectName);
+		av.entityValues[3].setString(1, shapeAspectDescription);
+		av.entityValues[3].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[3].setLogical(3, a3);
+			av.entityValues[3].setLogical(3, productDefinitional);
 		}
 		else
 		{

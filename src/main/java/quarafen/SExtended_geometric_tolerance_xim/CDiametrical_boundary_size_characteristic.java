@@ -156,7 +156,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 
@@ -176,7 +176,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -223,12 +223,12 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 			toleranceValue = unset_instance(toleranceValue);
 			maximumToleranceValue = unset_instance(maximumToleranceValue);
 			sizedBoundary = unset_instance(sizedBoundary);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// entityValues[0] holds the two inherited tolerance slots, entityValues[1] holds
@@ -248,20 +248,20 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 		av.entityValues[0].setInstance(0, toleranceValue);
 		av.entityValues[0].setInstance(1, maximumToleranceValue);
 		av.entityValues[1].setInstance(0, sizedBoundary);
-		// Only for a special substitute instance are a0, a1 and a2 written
+		// Only for a special substitute instance are name, items and contextOfItems written
 		// out. Otherwise each slot just gets tag 12 and its field is not copied.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, a0);
+			av.entityValues[2].setString(0, name);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstanceAggregate(1, a1);
+			av.entityValues[2].setInstanceAggregate(1, items);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(2, a2);
+			av.entityValues[2].setInstance(2, contextOfItems);
 		} else {
 			av.entityValues[2].values[2].tag = 12;
 		}

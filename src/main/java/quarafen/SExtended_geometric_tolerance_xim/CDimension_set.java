@@ -53,8 +53,8 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
      * superclass version is not called here.
      */
     protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
-        if (a2 == old) {
-            a2 = nev;
+        if (propertyDefinitionDefinition == old) {
+            propertyDefinitionDefinition = nev;
         }
         changeReferencesAggregate(associatedDimensions, old, nev);
     }
@@ -157,7 +157,7 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public static int usedinAssociated_dimensions(EDimension_set type, EGeometric_dimension dimension, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -200,9 +200,9 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
                 ((CAggregate) associatedDimensions).unsetAll();
             }
             associatedDimensions = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             return;
         }
         // entityValues[0] is this entity's own part. entityValues[1] is the property_definition
@@ -218,17 +218,17 @@ public class CDimension_set extends CProperty_definition implements EDimension_s
         // The inherited fields are written out only when xim_special_substitute_instance is set.
         // Otherwise each slot gets tag 12 in place of a value.
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[1].setString(0, a0);
+            cev.entityValues[1].setString(0, propertyDefinitionName);
         } else {
             cev.entityValues[1].values[0].tag = 12;
         }
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[1].setString(1, a1);
+            cev.entityValues[1].setString(1, propertyDefinitionDescription);
         } else {
             cev.entityValues[1].values[1].tag = 12;
         }
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[1].setInstance(2, a2);
+            cev.entityValues[1].setInstance(2, propertyDefinitionDefinition);
         } else {
             cev.entityValues[1].values[2].tag = 12;
         }

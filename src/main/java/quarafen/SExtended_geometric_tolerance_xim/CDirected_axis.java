@@ -154,7 +154,7 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public AShape_aspect_relationship getDeriving_relationships(EDerived_shape_aspect type, ASdaiModel oldDomain) throws SdaiException {
@@ -245,15 +245,15 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
 
     protected void setAll(ComplexEntityValue cev) throws SdaiException {
         // A null value clears every field: references are unset, strings become null and
-        // a3 is reset to 0.
+        // productDefinitional is reset to 0.
         if (cev == null) {
             axisToBeOriented = unset_instance(axisToBeOriented);
             startShapeElement = unset_instance(startShapeElement);
             endShapeElement = unset_instance(endShapeElement);
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             idX = null;
             return;
         }
@@ -263,11 +263,11 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
         axisToBeOriented = cev.entityValues[1].getInstance(0, this, axisToBeOrientedAttr);
         startShapeElement = cev.entityValues[1].getInstance(1, this, startShapeElementAttr);
         endShapeElement = cev.entityValues[1].getInstance(2, this, endShapeElementAttr);
-        a0 = cev.entityValues[3].getString(0);
+        shapeAspectName = cev.entityValues[3].getString(0);
         // Slots 1 and 3 of the shape_aspect part are redefined, so they are only checked.
-        // a1 and a3 are not loaded from cev.
+        // shapeAspectDescription and productDefinitional are not loaded from cev.
         cev.entityValues[3].values[1].checkRedefine(this, descriptionAttr);
-        a2 = cev.entityValues[3].getInstance(2, this, a2$);
+        ofShape = cev.entityValues[3].getInstance(2, this, a2$);
         cev.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
         idX = cev.entityValues[4].getString(0);
     }
@@ -276,17 +276,17 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
         cev.entityValues[1].setInstance(0, axisToBeOriented);
         cev.entityValues[1].setInstance(1, startShapeElement);
         cev.entityValues[1].setInstance(2, endShapeElement);
-        cev.entityValues[3].setString(0, a0);
+        cev.entityValues[3].setString(0, shapeAspectName);
         // Slots 0 and 2 of that part are always written. Slots 1 and 3 are written only under
         // xim_special_substitute_instance; otherwise they are tagged 12.
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[3].setString(1, a1);
+            cev.entityValues[3].setString(1, shapeAspectDescription);
         } else {
             cev.entityValues[3].values[1].tag = 12;
         }
-        cev.entityValues[3].setInstance(2, a2);
+        cev.entityValues[3].setInstance(2, ofShape);
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[3].setLogical(3, a3);
+            cev.entityValues[3].setLogical(3, productDefinitional);
         } else {
             cev.entityValues[3].values[3].tag = 12;
         }

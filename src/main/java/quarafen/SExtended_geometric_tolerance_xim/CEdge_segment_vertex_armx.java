@@ -76,7 +76,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public static EAttribute attributeName(EShape_aspect type)
 		throws SdaiException {
-		return d3$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
@@ -106,7 +106,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public static EAttribute attributeDescription(EShape_aspect type)
 		throws SdaiException {
-		return d4$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) 
@@ -142,7 +142,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public static EAttribute attributeOf_shape(EShape_aspect type)
 		throws SdaiException {
-		return d1$;
+		return ofShapeAttribute;
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type)
@@ -175,7 +175,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 		throws SdaiException {
-		return d2$;
+		return productDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -198,7 +198,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 
 	public static EAttribute attributeId(EShape_aspect type)
 		throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -207,65 +207,65 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 	 */
 	public static int usedinDerived_from(EDerived_geometry type, EShape_element instance, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public static int usedinGeometry(EDerived_geometry type, EEntity instance, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, geometryAttribute, domain, result);
 	}
 
 	/**
 	 * A null value resets every stored field: aggregates and instances are unset, strings become
-	 * null, and a3 and a7 drop to 0.
+	 * null, and productDefinitional and a7 drop to 0.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = null; 
+			role = null; 
 			// The aggregate's members are unset before the field stops referring to it.
-			if (a4 instanceof CAggregate) a4.unsetAll();
-			a4 = null; 
-			a5 = unset_instance(a5); 
-		 a0 = null; 
-		 a1 = null; 
-		 a2 = unset_instance(a2); 
-		 a3 = 0; 
+			if (derivedFrom instanceof CAggregate) derivedFrom.unsetAll();
+			derivedFrom = null; 
+			geometry = unset_instance(geometry); 
+		 shapeAspectName = null; 
+		 shapeAspectDescription = null; 
+		 ofShape = unset_instance(ofShape); 
+		 productDefinitional = 0; 
 		 a7 = 0; 
 			return;
 		}
 		// Indices into entityValues follow the order of partial entities in the complex value, and
 		// getAll writes the same slots, so change both together.
-		a6 =  av.entityValues[1].getString(2); 
-		a4 =  (AShape_element)av.entityValues[1].getInstanceAggregate(0, a4$, this); 
-		a5 =  av.entityValues[1].getInstance(1, this, a5$); 
+		role =  av.entityValues[1].getString(2); 
+		derivedFrom =  (AShape_element)av.entityValues[1].getInstanceAggregate(0, derivedFromAttribute, this); 
+		geometry =  av.entityValues[1].getInstance(1, this, geometryAttribute); 
 		// Redeclared attributes are never stored from the value; each slot is only checked against
 		// its redeclaration.
-		av.entityValues[4].values[0].checkRedefine(this, a0$);
-		av.entityValues[4].values[1].checkRedefine(this, a1$);
+		av.entityValues[4].values[0].checkRedefine(this, shapeAspectNameAttribute);
+		av.entityValues[4].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
 		av.entityValues[4].values[2].checkRedefine(this, a2$);
-		av.entityValues[4].values[3].checkRedefine(this, a3$);
+		av.entityValues[4].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		a7 =  av.entityValues[0].getEnumeration(0, a7$); 
 	}
  
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(2, a6); 
-		av.entityValues[1].setInstanceAggregate(0, a4); 
-		av.entityValues[1].setInstance(1, a5); 
+		av.entityValues[1].setString(2, role); 
+		av.entityValues[1].setInstanceAggregate(0, derivedFrom); 
+		av.entityValues[1].setInstance(1, geometry); 
 		// redeclared attributes are written only for substitute instances
  if (av.xim_special_substitute_instance) 
-			av.entityValues[4].setString(0,  a0);
+			av.entityValues[4].setString(0,  shapeAspectName);
  else
 			av.entityValues[4].values[0].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[4].setString(1,  a1);
+			av.entityValues[4].setString(1,  shapeAspectDescription);
  else
 			av.entityValues[4].values[1].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[4].setInstance(2,  a2);
+			av.entityValues[4].setInstance(2,  ofShape);
  else
 			av.entityValues[4].values[2].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[4].setLogical(3,  a3);
+			av.entityValues[4].setLogical(3,  productDefinitional);
  else
 			av.entityValues[4].values[3].tag = 12;
 		av.entityValues[0].setEnumeration(0, a7, a7$); 

@@ -35,16 +35,16 @@ import quarafen.lang.Value;
 public class CExternally_defined_dimension_representation extends CShape_dimension_representation implements EExternally_defined_dimension_representation { 
 	public static final CEntity_definition definition = initEntityDefinition(CExternally_defined_dimension_representation.class, SExtended_geometric_tolerance_xim.ss);
 
-	protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition,4);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition,4);
 	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition,0);
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition,2);
+	protected static final CDerived_attribute itemsAttribute = CEntity.initDerivedAttribute(definition,2);
 	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition,1);
-	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition,3);
+	protected static final CDerived_attribute contextOfItemsAttribute = CEntity.initDerivedAttribute(definition,3);
 	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition,2);
-	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition,3);
-	 protected Object a3;
+	protected static final CExplicit_attribute dimensionValueAttribute = CEntity.initExplicitAttribute(definition,3);
+	 protected Object dimensionValue;
 
-	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition,0);
+	protected static final CInverse_attribute definitionsAttribute = CEntity.initInverseAttribute(definition,0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -57,11 +57,11 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 		throws SdaiException
 	{
-		// a1 is an aggregate and goes through the helper; a2 and a3 hold single instances and are
+		// items is an aggregate and goes through the helper; contextOfItems and dimensionValue hold single instances and are
 		// compared by identity.
-		changeReferencesAggregate( a1, old, newer); 
-		if (a2 == old) a2 = newer; 
-		if (a3 == old) a3 = newer;
+		changeReferencesAggregate( items, old, newer); 
+		if (contextOfItems == old) contextOfItems = newer; 
+		if (dimensionValue == old) dimensionValue = newer;
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public static EAttribute attributeName(ERepresentation type)
 		throws SdaiException {
-		return d4$;
+		return nameAttribute;
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
@@ -130,7 +130,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public static EAttribute attributeItems(ERepresentation type)
 		throws SdaiException {
-		return d2$;
+		return itemsAttribute;
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public static EAttribute attributeContext_of_items(ERepresentation type)
 		throws SdaiException {
-		return d3$;
+		return contextOfItemsAttribute;
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -192,7 +192,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type)
@@ -215,7 +215,7 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 
 	public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -224,43 +224,43 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	 */
 	public static int usedinDimension_value(EExternally_defined_dimension_representation type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, dimensionValueAttribute, domain, result);
 	}
 
 	public boolean testDimension_value(
 		EExternally_defined_dimension_representation type) throws SdaiException {
-		return test_instance( a3);
+		return test_instance( dimensionValue);
 	}
 
 	public EMeasure_with_unit getDimension_value(EExternally_defined_dimension_representation type)
 		throws SdaiException {
-		return (EMeasure_with_unit) get_instance( a3);
+		return (EMeasure_with_unit) get_instance( dimensionValue);
 	}
 
 	public void setDimension_value(EExternally_defined_dimension_representation type, EMeasure_with_unit value)
 		throws SdaiException {
-		// set_instance returns the value to keep, so its result must be stored back into a3; unset
+		// set_instance returns the value to keep, so its result must be stored back into dimensionValue; unset
 		// works the same way.
-		a3 = set_instance( a3, value);
+		dimensionValue = set_instance( dimensionValue, value);
 	}
 
 	public void unsetDimension_value(
 		EExternally_defined_dimension_representation type) throws SdaiException {
-		a3 = unset_instance( a3);
+		dimensionValue = unset_instance( dimensionValue);
 	}
 
 	public static EAttribute attributeDimension_value(
 		EExternally_defined_dimension_representation type)
 		throws SdaiException {
-		return a3$;
+		return dimensionValueAttribute;
 	}
 
 	public AExternal_source_identification getDefinitions(
 		EExternally_defined_dimension_representation type, ASdaiModel domain)
 		throws SdaiException {
-		// The inverse aggregate for i0$ is filled by usedinItems with external source
+		// The inverse aggregate for definitionsAttribute is filled by usedinItems with external source
 		// identifications whose items reference this instance within the domain.
-		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i0$);
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(definitionsAttribute);
 		CExternal_source_identification.usedinItems( null, this,domain, result);
 		return result;
 	}
@@ -268,44 +268,44 @@ public class CExternally_defined_dimension_representation extends CShape_dimensi
 	public static EAttribute attributeDefinitions(
 		EExternally_defined_dimension_representation type)
 		throws SdaiException {
-		return i0$;
+		return definitionsAttribute;
 	}
 
 	/**
-	 * A null value clears a0 to a3; the items aggregate is emptied with unsetAll before the field
+	 * A null value clears name to dimensionValue; the items aggregate is emptied with unsetAll before the field
 	 * stops referring to it.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			 a3 = unset_instance( a3); 
-		 a0 = null; 
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null; 
-			a2 = unset_instance(a2); 
+			 dimensionValue = unset_instance( dimensionValue); 
+		 name = null; 
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null; 
+			contextOfItems = unset_instance(contextOfItems); 
 			return;
 		}
-		 // dimension_value sits in slot 0 of the first partial entity; the redeclared a0 to a2 in
+		 // dimension_value sits in slot 0 of the first partial entity; the redeclared name to contextOfItems in
 		 // entityValues[1] are only checked, never stored. getAll writes the same slots, so keep
 		 // the two in step.
-		 a3 = av.entityValues[0].getInstance(0, this, a3$); 
+		 dimensionValue = av.entityValues[0].getInstance(0, this, dimensionValueAttribute); 
 		av.entityValues[1].values[0].checkRedefine(this, a0$);
 		av.entityValues[1].values[1].checkRedefine(this, a1$);
 		av.entityValues[1].values[2].checkRedefine(this, a2$);
 	}
  
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0,  a3); 
+		av.entityValues[0].setInstance(0,  dimensionValue); 
 		// redeclared attributes are written only for substitute instances
  if (av.xim_special_substitute_instance) 
-			av.entityValues[1].setString(0,  a0);
+			av.entityValues[1].setString(0,  name);
  else
 			av.entityValues[1].values[0].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[1].setInstanceAggregate(1,  a1);
+			av.entityValues[1].setInstanceAggregate(1,  items);
  else
 			av.entityValues[1].values[1].tag = 12;
  if (av.xim_special_substitute_instance) 
-			av.entityValues[1].setInstance(2,  a2);
+			av.entityValues[1].setInstance(2,  contextOfItems);
  else
 			av.entityValues[1].values[2].tag = 12;
 	}

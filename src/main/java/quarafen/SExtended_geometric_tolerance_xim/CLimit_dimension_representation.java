@@ -56,9 +56,9 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	 * contextOfItems, without calling super.
 	 */
 	protected void changeReferences(InverseEntity oldVal, InverseEntity newVal) throws SdaiException {
-		changeReferencesAggregate(a1, oldVal, newVal);
-		if (a2 == oldVal) {
-			a2 = newVal;
+		changeReferencesAggregate(items, oldVal, newVal);
+		if (contextOfItems == oldVal) {
+			contextOfItems = newVal;
 		}
 		if (upperDimensionValue == oldVal) {
 			upperDimensionValue = newVal;
@@ -173,7 +173,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -190,7 +190,7 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -255,12 +255,12 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 		if (at == null) {
 			upperDimensionValue = unset_instance(upperDimensionValue);
 			lowerDimensionValue = unset_instance(lowerDimensionValue);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		upperDimensionValue = at.entityValues[0].getInstance(0, this, upperDimensionValueAttr);
@@ -282,17 +282,17 @@ public class CLimit_dimension_representation extends CShape_dimension_representa
 		at.entityValues[0].setInstance(0, upperDimensionValue);
 		at.entityValues[0].setInstance(1, lowerDimensionValue);
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[1].setString(0, a0);
+			at.entityValues[1].setString(0, name);
 		} else {
 			at.entityValues[1].values[0].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[1].setInstanceAggregate(1, a1);
+			at.entityValues[1].setInstanceAggregate(1, items);
 		} else {
 			at.entityValues[1].values[1].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[1].setInstance(2, a2);
+			at.entityValues[1].setInstance(2, contextOfItems);
 		} else {
 			at.entityValues[1].values[2].tag = 12;
 		}

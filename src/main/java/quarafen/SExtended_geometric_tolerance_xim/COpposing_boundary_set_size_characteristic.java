@@ -154,7 +154,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -171,7 +171,7 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -226,12 +226,12 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 			toleranceValue = unset_instance(toleranceValue);
 			maximumToleranceValue = unset_instance(maximumToleranceValue);
 			sizedBoundarySet = unset_instance(sizedBoundarySet);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		toleranceValue = at.entityValues[0].getInstance(0, this, toleranceValueAttribute);
@@ -256,17 +256,17 @@ public class COpposing_boundary_set_size_characteristic extends CBoundary_size_c
 		at.entityValues[0].setInstance(1, maximumToleranceValue);
 		at.entityValues[1].setInstance(0, sizedBoundarySet);
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[2].setString(0, a0);
+			at.entityValues[2].setString(0, name);
 		} else {
 			at.entityValues[2].values[0].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[2].setInstanceAggregate(1, a1);
+			at.entityValues[2].setInstanceAggregate(1, items);
 		} else {
 			at.entityValues[2].values[1].tag = 12;
 		}
 		if (at.xim_special_substitute_instance) {
-			at.entityValues[2].setInstance(2, a2);
+			at.entityValues[2].setInstance(2, contextOfItems);
 		} else {
 			at.entityValues[2].values[2].tag = 12;
 		}

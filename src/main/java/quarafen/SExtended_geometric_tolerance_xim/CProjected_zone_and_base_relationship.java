@@ -60,29 +60,29 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 	@Override
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		// After the supertype pass, the members of a1 and the a3 reference are redirected too, so
+		// After the supertype pass, the members of boundaries and the projectedLength reference are redirected too, so
 		// neither keeps pointing at the replaced instance.
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a1, old, newer);
-		if (a3 == old)
+		changeReferencesAggregate(boundaries, old, newer);
+		if (projectedLength == old)
 		{
-			a3 = newer;
+			projectedLength = newer;
 		}
 	}
 
     /**
-     * usedinZone and usedinProjected_zone query the same slot a0$, so they find the same
+     * usedinZone and usedinProjected_zone query the same slot toleranceZoneDefinitionZoneAttribute, so they find the same
      * referencing instances.
      */
     public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone instance, ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, toleranceZoneDefinitionZoneAttribute, domain, result);
 	}
 
     public static int usedinProjected_zone(EProjected_zone_and_base_relationship type, ETolerance_zone instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, toleranceZoneDefinitionZoneAttribute, domain, result);
 	}
 
     @Override
@@ -160,13 +160,13 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
     public static int usedinProjection_end(EProjected_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		// Both usedin lookups for base_physical_feature and projection_end query slot a2$.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// Both usedin lookups for base_physical_feature and projection_end query slot projectionEndAttribute.
+		return ((CEntity)instance).makeUsedin(definition, projectionEndAttribute, domain, result);
 	}
 
     public static int usedinBase_physical_feature(EProjected_zone_and_base_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, projectionEndAttribute, domain, result);
 	}
 
     @Override
@@ -263,49 +263,49 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 	@Override
     protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-    	// A null value clears every field. The members of a1 are unset before the aggregate
+    	// A null value clears every field. The members of boundaries are unset before the aggregate
     	// reference is dropped.
     	if (av == null)
     	{
-       		a2 = unset_instance(a2);
-       		a3 = unset_instance(a3);
-    		a0 = unset_instance(a0);
-			if (a1 instanceof CAggregate)
+       		projectionEnd = unset_instance(projectionEnd);
+       		projectedLength = unset_instance(projectedLength);
+    		zone = unset_instance(zone);
+			if (boundaries instanceof CAggregate)
 			{
-				a1.unsetAll();
+				boundaries.unsetAll();
 			}
-    		a1 = null;
+    		boundaries = null;
     		return;
     	}
 
-		// Only a2 and a0 are read. Slot 1 of each part is checked against its redefined attribute
-		// instead of being loaded, because a3 and a1 are derived here.
-		a2 = av.entityValues[1].getInstance(0, this, a2$);
+		// Only projectionEnd and zone are read. Slot 1 of each part is checked against its redefined attribute
+		// instead of being loaded, because projectedLength and boundaries are derived here.
+		projectionEnd = av.entityValues[1].getInstance(0, this, projectionEndAttribute);
 		av.entityValues[1].values[1].checkRedefine(this, alternateLandDefinitionAttr);
-		a0 = av.entityValues[2].getInstance(0, this, a0$);
+		zone = av.entityValues[2].getInstance(0, this, toleranceZoneDefinitionZoneAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, descriptionAttr);
 	}
 
 	@Override
     protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// The layout matches setAll: entityValues[1] carries a2 then a3, and entityValues[2]
-		// carries a0 then a1.
-		av.entityValues[1].setInstance(0, a2);
+		// The layout matches setAll: entityValues[1] carries projectionEnd then projectedLength, and entityValues[2]
+		// carries zone then boundaries.
+		av.entityValues[1].setInstance(0, projectionEnd);
 		// Derived slots get the field value only when xim_special_substitute_instance is set.
 		// Otherwise they are tagged 12 and carry no instance.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[1].setInstance(1, a3);
+			av.entityValues[1].setInstance(1, projectedLength);
 		}
 		else
 		{
 			av.entityValues[1].values[1].tag = 12;
 		}
-		av.entityValues[2].setInstance(0, a0);
+		av.entityValues[2].setInstance(0, zone);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setInstanceAggregate(1, a1);
+			av.entityValues[2].setInstanceAggregate(1, boundaries);
 		}
 		else
 		{
@@ -314,13 +314,13 @@ public class CProjected_zone_and_base_relationship extends CProjected_zone_defin
 	}
 
 	/**
-	 * This rule holds when a2 is not typed as SHAPE_ELEMENT of SHAPE_PROPERTY_ASSIGNMENT_XIM, or
+	 * This rule holds when projectionEnd is not typed as SHAPE_ELEMENT of SHAPE_PROPERTY_ASSIGNMENT_XIM, or
 	 * when at least one instance refers to it through DATUM_DEFINED_BY_FEATURE.DEFINED_BY. For
 	 * example, a shape_element base feature with zero such references fails the rule, while one
 	 * with a single reference passes. The logical result is returned as its int form.
 	 */
 	public int rProjected_zone_and_base_relationshipWr1(SdaiContext _context) throws SdaiException
 	{
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_ELEMENT", "SHAPE_PROPERTY_ASSIGNMENT_XIM"), Value.alloc(SExtended_geometric_tolerance_xim._st_physical_feature_or_part_template).set(_context, get(a2$)).typeOfV(_context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(SExtended_geometric_tolerance_xim._st_physical_feature_or_part_template).set(_context, get(a2$)), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DATUM_DEFINED_BY_FEATURE.DEFINED_BY", "GEOMETRIC_TOLERANCE_XIM"))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SHAPE_ELEMENT", "SHAPE_PROPERTY_ASSIGNMENT_XIM"), Value.alloc(SExtended_geometric_tolerance_xim._st_physical_feature_or_part_template).set(_context, get(projectionEndAttribute)).typeOfV(_context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(SExtended_geometric_tolerance_xim._st_physical_feature_or_part_template).set(_context, get(projectionEndAttribute)), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DATUM_DEFINED_BY_FEATURE.DEFINED_BY", "GEOMETRIC_TOLERANCE_XIM"))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical();
 	}
 }

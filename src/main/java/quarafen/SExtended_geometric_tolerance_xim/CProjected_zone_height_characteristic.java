@@ -69,16 +69,16 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 	@Override
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		// The inherited slots a0, a1 and a2 are redirected before the supertype pass, and
+		// The inherited slots zone, boundaries and projectionEnd are redirected before the supertype pass, and
 		// definedHeightOf after it, because only this class owns that field.
-		if (a0 == old)
+		if (zone == old)
 		{
-			a0 = newer;
+			zone = newer;
 		}
-		changeReferencesAggregate(a1, old, newer);
-		if (a2 == old)
+		changeReferencesAggregate(boundaries, old, newer);
+		if (projectionEnd == old)
 		{
-			a2 = newer;
+			projectionEnd = newer;
 		}
 		super.changeReferences(old, newer);
 		if (definedHeightOf == old)
@@ -214,13 +214,13 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 
     public static int usedinProjected_length(EProjected_zone_definition type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// usedinProjected_length and usedinProjected_height_value query the same slot a3$.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		// usedinProjected_length and usedinProjected_height_value query the same slot projectedLengthAttribute.
+		return ((CEntity)instance).makeUsedin(definition, projectedLengthAttribute, domain, result);
 	}
 
     public static int usedinProjected_height_value(EProjected_zone_height_characteristic type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, projectedLengthAttribute, domain, result);
 	}
 
     @Override
@@ -296,27 +296,27 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 	@Override
     protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-    	// A null value clears every field, including definedHeightOf. The members of a1 are unset
+    	// A null value clears every field, including definedHeightOf. The members of boundaries are unset
     	// before the aggregate reference is dropped.
     	if (av == null)
     	{
-       		a2 = unset_instance(a2);
-       		a3 = unset_instance(a3);
+       		projectionEnd = unset_instance(projectionEnd);
+       		projectedLength = unset_instance(projectedLength);
     		definedHeightOf = unset_instance(definedHeightOf);
-    		a0 = unset_instance(a0);
-			if (a1 instanceof CAggregate)
+    		zone = unset_instance(zone);
+			if (boundaries instanceof CAggregate)
 			{
-				a1.unsetAll();
+				boundaries.unsetAll();
 			}
-    		a1 = null;
+    		boundaries = null;
     		return;
     	}
 
-		// In this layout, entityValues[0] holds a2 then a3, [1] holds defined_height_of, and [2]
-		// holds a0 then a1. Only a3 and definedHeightOf are read. The other slots are checked
+		// In this layout, entityValues[0] holds projectionEnd then projectedLength, [1] holds defined_height_of, and [2]
+		// holds zone then boundaries. Only projectedLength and definedHeightOf are read. The other slots are checked
 		// against their redefined attributes because they are derived here.
 		av.entityValues[0].values[0].checkRedefine(this, alternateLandDefinitionAttribute);
-		a3 = av.entityValues[0].getInstance(1, this, a3$);
+		projectedLength = av.entityValues[0].getInstance(1, this, projectedLengthAttribute);
 		definedHeightOf = av.entityValues[1].getInstance(0, this, definedHeightOfAttribute);
 		av.entityValues[2].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
 		av.entityValues[2].values[1].checkRedefine(this, descriptionAttr);
@@ -325,21 +325,21 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 	@Override
     protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		// a3 and definedHeightOf are always written. The derived slots get field values only when
+		// projectedLength and definedHeightOf are always written. The derived slots get field values only when
 		// xim_special_substitute_instance is set, and otherwise they are tagged 12.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[0].setInstance(0, a2);
+			av.entityValues[0].setInstance(0, projectionEnd);
 		}
 		else
 		{
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[0].setInstance(1, a3);
+		av.entityValues[0].setInstance(1, projectedLength);
 		av.entityValues[1].setInstance(0, definedHeightOf);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setInstance(0, a0);
+			av.entityValues[2].setInstance(0, zone);
 		}
 		else
 		{
@@ -347,7 +347,7 @@ public class CProjected_zone_height_characteristic extends CProjected_zone_defin
 		}
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setInstanceAggregate(1, a1);
+			av.entityValues[2].setInstanceAggregate(1, boundaries);
 		}
 		else
 		{

@@ -185,7 +185,7 @@ public class CRestraint_condition extends CProperty_definition
     public static int usedinDefinition(EProperty_definition type, EEntity entityInstance, ASdaiModel domain, AEntity result) throws SdaiException {
         // usedinDefinition and usedinApplied_to search on the same attribute, so for the same
         // arguments both return the same extent and count.
-        return ((CEntity) entityInstance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) entityInstance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     /**
@@ -199,7 +199,7 @@ public class CRestraint_condition extends CProperty_definition
      * @exception SdaiException An error has occurred.
      */
     public static int usedinApplied_to(ERestraint_condition type, EEntity entityInstance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) entityInstance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) entityInstance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     /**
@@ -284,7 +284,7 @@ public class CRestraint_condition extends CProperty_definition
      *         domain type instance.
      */
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     /**
@@ -333,9 +333,9 @@ public class CRestraint_condition extends CProperty_definition
         // A null value means reset. derivedFrom and productDescription are both set to null by one
         // chained assignment, and formation is unset so its inverse bookkeeping is released.
         if (av == null) {
-            a0 =
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName =
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             return;
         }
         
@@ -346,7 +346,7 @@ public class CRestraint_condition extends CProperty_definition
         av.entityValues[0].values[1].checkRedefine(this, descriptionExplicitAttribute);
         // Slot 2 holds the one explicit value kept here. It is registered under
         // alternateLandDefinitionAttribute so the usedin queries below can find this instance.
-        a2 = av.entityValues[0].getInstance(2, this, a2$);
+        propertyDefinitionDefinition = av.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
         
     }
 
@@ -355,20 +355,20 @@ public class CRestraint_condition extends CProperty_definition
         // instance. Otherwise the slot is just marked with tag 12 and gets no value, which matches
         // the derived redefinition read back in setAll.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[0].setString(0, a0);
+            av.entityValues[0].setString(0, propertyDefinitionName);
         } else {
             av.entityValues[0].values[0].tag = 12;
         }
         // This checks the same flag as above. Each of the two slots is filled or tagged on its
         // own.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[0].setString(1, a1);
+            av.entityValues[0].setString(1, propertyDefinitionDescription);
         } else {
             av.entityValues[0].values[1].tag = 12;
         }
         
         // formation is written to slot 2 whatever the flag says.
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setInstance(2, propertyDefinitionDefinition);
         
     }
 

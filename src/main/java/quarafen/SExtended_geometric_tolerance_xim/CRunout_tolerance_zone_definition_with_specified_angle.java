@@ -57,13 +57,13 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
     }
 
     protected void changeReferences(quarafen.lang.InverseEntity old, quarafen.lang.InverseEntity nev) throws quarafen.lang.SdaiException {
-        // Any stored reference equal to old is replaced by nev. That covers a0, each
-        // element of a1, and orientation, so a swapped instance leaves no stale
+        // Any stored reference equal to old is replaced by nev. That covers zone, each
+        // element of boundaries, and orientation, so a swapped instance leaves no stale
         // link here.
-        if (a0 == old) {
-            a0 = nev;
+        if (zone == old) {
+            zone = nev;
         }
-        changeReferencesAggregate(a1, old, nev);
+        changeReferencesAggregate(boundaries, old, nev);
         if (orientation == old) {
             orientation = nev;
         }
@@ -319,16 +319,16 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
-        // A null value means reset. orientation and a0 are unset, and the boundaries
+        // A null value means reset. orientation and zone are unset, and the boundaries
         // aggregate is emptied before its reference is dropped.
         if (av == null) {
             orientation = unset_instance(orientation);
             
-            a0 = unset_instance(a0);
-            if (a1 instanceof CAggregate) {
-                ((CAggregate) a1).unsetAll();
+            zone = unset_instance(zone);
+            if (boundaries instanceof CAggregate) {
+                ((CAggregate) boundaries).unsetAll();
             }
-            a1 = null;
+            boundaries = null;
             return;
         }
         // Entity value 1 holds this entity's orientation, and entity value 2 holds zone and
@@ -346,16 +346,16 @@ public class CRunout_tolerance_zone_definition_with_specified_angle extends CTol
         // orientation is always written, since it is the only explicit attribute of this entity.
         av.entityValues[1].setInstance(0, orientation);
         
-        // a0 and a1 are emitted only for a substitute instance. Otherwise
+        // zone and boundaries are emitted only for a substitute instance. Otherwise
         // the slot gets tag 12 and no value.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[2].setInstance(0, a0);
+            av.entityValues[2].setInstance(0, zone);
         } else {
             av.entityValues[2].values[0].tag = 12;
         }
         // This checks the same flag again. The two slots of entity value 2 are handled separately.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[2].setInstanceAggregate(1, a1);
+            av.entityValues[2].setInstanceAggregate(1, boundaries);
         } else {
             av.entityValues[2].values[1].tag = 12;
         }

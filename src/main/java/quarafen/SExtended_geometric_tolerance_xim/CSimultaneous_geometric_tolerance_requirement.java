@@ -35,44 +35,44 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
       SExtended_geometric_tolerance_xim.ss);
 
   /* establish attribute hierarchy: */
-  protected static final CDerived_attribute d3$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 3);
   /**
    * The explicit descriptors a0$ to a2$ are only used to check redefinitions in setAll. Name,
-   * description and definition are derived here and are reported through d3$, d1$ and d2$.
+   * description and definition are derived here and are reported through nameAttribute, descriptionAttribute and definitionAttribute.
    */
   protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 0);
-  protected static final CDerived_attribute d1$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 1);
   protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 1);
-  protected static final CDerived_attribute d2$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute definitionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 2);
   protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 2);
-  protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute groupedGeometricTolerancesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 3);
   /**
    * This holds the grouped_geometric_tolerances aggregate. It stays null until
    * createGrouped_geometric_tolerances runs, and becomes null again after an unset or a clearing
    * setAll.
    */
-  protected AGeometric_tolerance_armx a3;
+  protected AGeometric_tolerance_armx groupedGeometricTolerances;
 
   public EEntity_definition getInstanceType() {
     return definition;
   }
 
   /**
-   * Only a2 and a3 can point at other instances, so only they are redirected. a0 and a1 hold
-   * strings. Elements inside a3 are swapped by the aggregate helper.
+   * Only propertyDefinitionDefinition and groupedGeometricTolerances can point at other instances, so only they are redirected. propertyDefinitionName and propertyDefinitionDescription hold
+   * strings. Elements inside groupedGeometricTolerances are swapped by the aggregate helper.
    */
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-    if (a2==old) {
-      a2=newer;
+    if (propertyDefinitionDefinition==old) {
+      propertyDefinitionDefinition=newer;
     }
-    changeReferencesAggregate(a3, old, newer);
+    changeReferencesAggregate(groupedGeometricTolerances, old, newer);
   }
 
   /**
@@ -115,7 +115,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
     // This returns the derived descriptor rather than the explicit a0$, because that is the
     // attribute callers see on this entity.
-    return d3$;
+    return nameAttribute;
   }
 
   public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -143,7 +143,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
 
   /** return attribute */
   public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -173,7 +173,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
 
   /** return attribute */
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d2$;
+    return definitionAttribute;
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
@@ -195,7 +195,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d0$;
+    return propertyDefinitionIdAttribute;
   }
 
   /**
@@ -203,46 +203,46 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
    * domain models, and adds them to result.
    */
   public static int usedinGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type, EGeometric_tolerance_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, groupedGeometricTolerancesAttribute, domain, result);
   }
 
   public boolean testGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException {
-    return test_aggregate(a3);
+    return test_aggregate(groupedGeometricTolerances);
   }
 
   public AGeometric_tolerance_armx getGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException {
-    return (AGeometric_tolerance_armx)get_aggregate(a3);
+    return (AGeometric_tolerance_armx)get_aggregate(groupedGeometricTolerances);
   }
 
   public AGeometric_tolerance_armx createGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException {
     // Each call replaces the field with the aggregate returned by create_aggregate_class.
-    a3 = (AGeometric_tolerance_armx)create_aggregate_class(a3, a3$, class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx != null ? class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx : (class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx = class$("quarafen.SGeometric_tolerance_xim.AGeometric_tolerance_armx")), 0);
-    return a3;
+    groupedGeometricTolerances = (AGeometric_tolerance_armx)create_aggregate_class(groupedGeometricTolerances, groupedGeometricTolerancesAttribute, class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx != null ? class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx : (class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx = class$("quarafen.SGeometric_tolerance_xim.AGeometric_tolerance_armx")), 0);
+    return groupedGeometricTolerances;
   }
 
   public void unsetGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException {
-    unset_aggregate(a3);
+    unset_aggregate(groupedGeometricTolerances);
     // Clearing the field after unset_aggregate makes later test and get calls see it as unset.
-    a3 = null;
+    groupedGeometricTolerances = null;
   }
 
   public static EAttribute attributeGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException {
-     return a3$;
+     return groupedGeometricTolerancesAttribute;
   }
 
   /**
-   * When av is null, every field is cleared. a2 goes through unset_instance, and the aggregate is
+   * When av is null, every field is cleared. propertyDefinitionDefinition goes through unset_instance, and the aggregate is
    * emptied before the reference is dropped.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      if (a3 instanceof CAggregate) {
-        ((CAggregate)a3).unsetAll();
+      propertyDefinitionName = null;
+      propertyDefinitionDescription = null;
+      propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
+      if (groupedGeometricTolerances instanceof CAggregate) {
+        ((CAggregate)groupedGeometricTolerances).unsetAll();
       }
-      a3 = null;
+      groupedGeometricTolerances = null;
       return;
     }
     
@@ -251,29 +251,29 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
     av.entityValues[1].values[0].checkRedefine(this, a0$);
     av.entityValues[1].values[1].checkRedefine(this, a1$);
     av.entityValues[1].values[2].checkRedefine(this, a2$);
-    a3 = (AGeometric_tolerance_armx)av.entityValues[2].getInstanceAggregate(0, a3$, this);
+    groupedGeometricTolerances = (AGeometric_tolerance_armx)av.entityValues[2].getInstanceAggregate(0, groupedGeometricTolerancesAttribute, this);
   }
   
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    // The stored a0, a1 and a2 are written only for the substitute-instance case. Otherwise each
+    // The stored propertyDefinitionName, propertyDefinitionDescription and propertyDefinitionDefinition are written only for the substitute-instance case. Otherwise each
     // slot is just tagged 12.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[1].setString(0, a0);
+      av.entityValues[1].setString(0, propertyDefinitionName);
     } else {
       av.entityValues[1].values[0].tag = 12;
     }
     if (av.xim_special_substitute_instance) {
-      av.entityValues[1].setString(1, a1);
+      av.entityValues[1].setString(1, propertyDefinitionDescription);
     } else {
       av.entityValues[1].values[1].tag = 12;
     }
     if (av.xim_special_substitute_instance) {
-      av.entityValues[1].setInstance(2, a2);
+      av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
     } else {
       av.entityValues[1].values[2].tag = 12;
     }
     // The aggregate is always written, whatever the flag says.
-    av.entityValues[2].setInstanceAggregate(0, a3);
+    av.entityValues[2].setInstanceAggregate(0, groupedGeometricTolerances);
   }
 
   static Class class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement;

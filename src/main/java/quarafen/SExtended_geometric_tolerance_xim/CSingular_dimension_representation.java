@@ -36,45 +36,45 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
       SExtended_geometric_tolerance_xim.ss);
 
   /* establish attribute hierarchy: */
-  protected static final CDerived_attribute d4$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
     CSingular_dimension_representation.definition, 4);
   /**
    * The explicit descriptors a0$ to a2$ serve only the redefinition checks in setAll. Name, items
-   * and context_of_items are reported through d4$, d2$ and d3$.
+   * and context_of_items are reported through nameAttribute, itemsAttribute and contextOfItemsAttribute.
    */
   protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 0);
-  protected static final CDerived_attribute d2$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute itemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
     CSingular_dimension_representation.definition, 2);
   protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 1);
-  protected static final CDerived_attribute d3$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute contextOfItemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
     CSingular_dimension_representation.definition, 3);
   protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 2);
-  protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute dimensionValueAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 3);
   /**
    * The dimension_value reference is kept as Object and passed through set_instance and
    * unset_instance.
    */
-  protected Object a3;
+  protected Object dimensionValue;
 
   public EEntity_definition getInstanceType() {
     return definition;
   }
 
   /**
-   * a1 is the items aggregate, so its elements are redirected by the helper. a2 and a3 are single
+   * items is the items aggregate, so its elements are redirected by the helper. contextOfItems and dimensionValue are single
    * references compared by identity.
    */
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-    changeReferencesAggregate(a1, old, newer);
-    if (a2==old) {
-      a2=newer;
+    changeReferencesAggregate(items, old, newer);
+    if (contextOfItems==old) {
+      contextOfItems=newer;
     }
-    if (a3==old) {
-      a3=newer;
+    if (dimensionValue==old) {
+      dimensionValue=newer;
     }
   }
 
@@ -112,7 +112,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
 
   /** return attribute */
   public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-    return d4$;
+    return nameAttribute;
   }
 
   public boolean testItems(ERepresentation type) throws SdaiException {
@@ -141,7 +141,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
 
   /** return attribute */
   public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-    return d2$;
+    return itemsAttribute;
   }
 
   /**
@@ -178,7 +178,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
 
   /** return attribute */
   public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-    return d3$;
+    return contextOfItemsAttribute;
   }
 
   public boolean testId(ERepresentation type) throws SdaiException {
@@ -199,7 +199,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-    return d0$;
+    return representationIdAttribute;
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -221,7 +221,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   }
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
   /**
@@ -229,43 +229,43 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
    * and adds them to result.
    */
   public static int usedinDimension_value(ESingular_dimension_representation type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, dimensionValueAttribute, domain, result);
   }
 
   public boolean testDimension_value(ESingular_dimension_representation type) throws SdaiException {
-    return test_instance(a3);
+    return test_instance(dimensionValue);
   }
 
   public EMeasure_with_unit getDimension_value(ESingular_dimension_representation type) throws SdaiException {
-    return (EMeasure_with_unit)get_instance(a3);
+    return (EMeasure_with_unit)get_instance(dimensionValue);
   }
 
   public void setDimension_value(ESingular_dimension_representation type, EMeasure_with_unit value) throws SdaiException {
     // The field takes whatever set_instance returns instead of value itself.
-    a3 = set_instance(a3, value);
+    dimensionValue = set_instance(dimensionValue, value);
   }
 
   public void unsetDimension_value(ESingular_dimension_representation type) throws SdaiException {
-    a3 = unset_instance(a3);
+    dimensionValue = unset_instance(dimensionValue);
   }
 
   public static EAttribute attributeDimension_value(ESingular_dimension_representation type) throws SdaiException {
-    return a3$;
+    return dimensionValueAttribute;
   }
 
   /**
    * When av is null, every field is cleared. The items aggregate is emptied before the reference
-   * is dropped, and a2 and a3 go through unset_instance.
+   * is dropped, and contextOfItems and dimensionValue go through unset_instance.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      a0 = null;
-      if (a1 instanceof CAggregate) {
-        ((CAggregate)a1).unsetAll();
+      name = null;
+      if (items instanceof CAggregate) {
+        ((CAggregate)items).unsetAll();
       }
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
+      dimensionValue = unset_instance(dimensionValue);
       return;
     }
     
@@ -274,29 +274,29 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
     av.entityValues[0].values[0].checkRedefine(this, a0$);
     av.entityValues[0].values[1].checkRedefine(this, a1$);
     av.entityValues[0].values[2].checkRedefine(this, a2$);
-    a3 = av.entityValues[3].getInstance(0, this, a3$);
+    dimensionValue = av.entityValues[3].getInstance(0, this, dimensionValueAttribute);
   }
   
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    // The stored a0, a1 and a2 are written only for the substitute-instance case. Otherwise their
+    // The stored name, items and contextOfItems are written only for the substitute-instance case. Otherwise their
     // slots are tagged 12.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setString(0, a0);
+      av.entityValues[0].setString(0, name);
     } else {
       av.entityValues[0].values[0].tag = 12;
     }
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setInstanceAggregate(1, a1);
+      av.entityValues[0].setInstanceAggregate(1, items);
     } else {
       av.entityValues[0].values[1].tag = 12;
     }
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setInstance(2, a2);
+      av.entityValues[0].setInstance(2, contextOfItems);
     } else {
       av.entityValues[0].values[2].tag = 12;
     }
     // Dimension_value is always written, whatever the flag says.
-    av.entityValues[3].setInstance(0, a3);
+    av.entityValues[3].setInstance(0, dimensionValue);
   }
 
   static Class class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation;

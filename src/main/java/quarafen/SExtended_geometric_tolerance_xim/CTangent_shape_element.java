@@ -95,7 +95,7 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    return d0$;
+    return idAttribute;
   }
 
   /**
@@ -104,15 +104,15 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = 0;
+      shapeAspectName = null;
+      shapeAspectDescription = null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional = 0;
       idX = null;
     } else {
-      a0 = av.entityValues[3].getString(0);
-      a1 = av.entityValues[3].getString(1);
-      a2 = av.entityValues[3].getInstance(2, this, a2$);
+      shapeAspectName = av.entityValues[3].getString(0);
+      shapeAspectDescription = av.entityValues[3].getString(1);
+      ofShape = av.entityValues[3].getInstance(2, this, a2$);
       // The definitional slot is only checked against its redefinition and is never copied into a
       // field.
       av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
@@ -121,13 +121,13 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[3].setString(0, a0);
-    av.entityValues[3].setString(1, a1);
-    av.entityValues[3].setInstance(2, a2);
+    av.entityValues[3].setString(0, shapeAspectName);
+    av.entityValues[3].setString(1, shapeAspectDescription);
+    av.entityValues[3].setInstance(2, ofShape);
     // definitional is written only for a substitute instance. Otherwise the slot is given tag 12
     // and no value.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[3].setLogical(3, a3);
+      av.entityValues[3].setLogical(3, productDefinitional);
     }
     else av.entityValues[3].values[3].tag = 12;
     av.entityValues[4].setString(0, idX);

@@ -65,7 +65,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-    return d4$;
+    return nameAttribute;
   }
 
   public boolean testItems(ERepresentation type) throws SdaiException {
@@ -94,7 +94,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-    return d2$;
+    return itemsAttribute;
   }
 
   /**
@@ -126,7 +126,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-    return d3$;
+    return contextOfItemsAttribute;
   }
 
   public boolean testId(ERepresentation type) throws SdaiException {
@@ -144,7 +144,7 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-    return d0$;
+    return representationIdAttribute;
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -162,34 +162,34 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
   }
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
   /**
    * Adds to result the instances of this type in domain whose dimension value refers to instance.
    */
   public static int usedinDimension_value(ESingular_dimension_representation type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, dimensionValueAttribute, domain, result);
   }
 
   /**
-   * A null value clears every field. a1 holds an aggregate here, so its members
+   * A null value clears every field. items holds an aggregate here, so its members
    * are unset before the reference is dropped.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      a0 = null;
-      if (a1 instanceof CAggregate) a1.unsetAll();
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      name = null;
+      if (items instanceof CAggregate) items.unsetAll();
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
+      dimensionValue = unset_instance(dimensionValue);
     } else {
       // The first three slots are derived in this entity, so incoming values are only checked
-      // against their redefinitions. Only a3, at index 3, is stored.
+      // against their redefinitions. Only dimensionValue, at index 3, is stored.
       av.entityValues[0].values[0].checkRedefine(this, a0$);
       av.entityValues[0].values[1].checkRedefine(this, a1$);
       av.entityValues[0].values[2].checkRedefine(this, a2$);
-      a3 = av.entityValues[3].getInstance(0, this, a3$);
+      dimensionValue = av.entityValues[3].getInstance(0, this, dimensionValueAttribute);
     }
   }
 
@@ -197,18 +197,18 @@ public class CTheoretically_exact_dimension_representation extends CSingular_dim
     // The three inherited fields are written only for a substitute instance. Otherwise each slot
     // gets tag 12 and no value. The slot order must match setAll.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setString(0, a0);
+      av.entityValues[0].setString(0, name);
     }
     else av.entityValues[0].values[0].tag = 12;
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setInstanceAggregate(1, a1);
+      av.entityValues[0].setInstanceAggregate(1, items);
     }
     else av.entityValues[0].values[1].tag = 12;
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setInstance(2, a2);
+      av.entityValues[0].setInstance(2, contextOfItems);
     }
     else av.entityValues[0].values[2].tag = 12;
-    // a3 is always written, whatever the substitute flag.
-    av.entityValues[3].setInstance(0, a3);
+    // dimensionValue is always written, whatever the substitute flag.
+    av.entityValues[3].setInstance(0, dimensionValue);
   }
 }

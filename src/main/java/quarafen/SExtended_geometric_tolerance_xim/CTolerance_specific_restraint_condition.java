@@ -99,7 +99,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
   }
 
   /**
@@ -107,7 +107,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
    * and return the same instances.
    */
   public static int usedinApplied_to(ERestraint_condition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
   }
 
   public boolean testId(EProperty_definition type) throws SdaiException {
@@ -124,7 +124,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d0$;
+    return propertyDefinitionIdAttribute;
   }
 
   public boolean testRestraint_description(ERestraint_condition type) throws SdaiException {
@@ -191,9 +191,9 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
+      propertyDefinitionName = null;
+      propertyDefinitionDescription = null;
+      propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
       if (affectedTolerances instanceof CAggregate) affectedTolerances.unsetAll();
       affectedTolerances = null;
     } else {
@@ -201,7 +201,7 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
       // stored.
       av.entityValues[0].values[0].checkRedefine(this, nameExplicitAttribute);
       av.entityValues[0].values[1].checkRedefine(this, descriptionExplicitAttribute);
-      a2 = av.entityValues[0].getInstance(2, this, a2$);
+      propertyDefinitionDefinition = av.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
       affectedTolerances = (AGeometric_or_dimension_select)av.entityValues[2].getInstanceAggregate(0, affectedTolerancesAttribute, this);
     }
   }
@@ -210,14 +210,14 @@ public class CTolerance_specific_restraint_condition extends CRestraint_conditio
     // Name and description are written only for a substitute instance. Otherwise their slots are
     // tagged 12.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setString(0, a0);
+      av.entityValues[0].setString(0, propertyDefinitionName);
     }
     else av.entityValues[0].values[0].tag = 12;
     if (av.xim_special_substitute_instance) {
-      av.entityValues[0].setString(1, a1);
+      av.entityValues[0].setString(1, propertyDefinitionDescription);
     }
     else av.entityValues[0].values[1].tag = 12;
-    av.entityValues[0].setInstance(2, a2);
+    av.entityValues[0].setInstance(2, propertyDefinitionDefinition);
     av.entityValues[2].setInstanceAggregate(0, affectedTolerances);
   }
 }

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * value_limit: a measure_representation_item that is also a qualified_representation_item; it adds
- * no attributes. Partials: measure_representation_item 0, measure_with_unit 1 (value a1, unit a2),
+ * no attributes. Partials: measure_representation_item 0, measure_with_unit 1 (value a1, unit unitComponent),
  * qualified_representation_item 2 (qualifiers), representation_item 3 (name), value_limit 4.
  */
 public class CValue_limit extends CMeasure_representation_item implements EValue_limit {
@@ -60,23 +60,23 @@ public class CValue_limit extends CMeasure_representation_item implements EValue
 		if (av == null) {
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			a2 = unset_instance(a2);
+			unitComponent = unset_instance(unitComponent);
 			if (qualifiers instanceof CAggregate) qualifiers.unsetAll();
 			qualifiers = null;
 			representationItemName = null;
 			return;
 		}
-		a1 = av.entityValues[1].getMixed(0, a1$, this);
+		a1 = av.entityValues[1].getMixed(0, valueComponentAttribute, this);
 		a1$$ = av.entityValues[1].getSelectNumber();
-		a2 = av.entityValues[1].getInstance(1, this, a2$);
+		unitComponent = av.entityValues[1].getInstance(1, this, unitComponentAttribute);
 		qualifiers = (AValue_qualifier)av.entityValues[2].getInstanceAggregate(0,
 				(CExplicit_attribute)CQualified_representation_item.attributeQualifiers(null), this);
 		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setMixed(0, a1, a1$, a1$$);
-		av.entityValues[1].setInstance(1, a2);
+		av.entityValues[1].setMixed(0, a1, valueComponentAttribute, a1$$);
+		av.entityValues[1].setInstance(1, unitComponent);
 		av.entityValues[2].setInstanceAggregate(0, qualifiers);
 		av.entityValues[3].setString(0, representationItemName);
 	}

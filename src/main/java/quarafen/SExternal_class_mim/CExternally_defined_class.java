@@ -22,11 +22,11 @@ import quarafen.lang.SdaiException;
 public class CExternally_defined_class extends CClass implements EExternally_defined_class {
 
 	public static final CEntity_definition definition = initEntityDefinition(CExternally_defined_class.class, SExternal_class_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute itemIdAttribute = initExplicitAttribute(definition, 2);
 	protected Object a2;
 	protected int a2$$;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute externallyDefinedItemSourceAttribute = initExplicitAttribute(definition, 3);
+	protected Object source;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -34,8 +34,8 @@ public class CExternally_defined_class extends CClass implements EExternally_def
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a3 == old) {
-			a3 = newer;
+		if (source == old) {
+			source = newer;
 		}
 	}
 
@@ -67,49 +67,49 @@ public class CExternally_defined_class extends CClass implements EExternally_def
 	}
 
 	public static EAttribute attributeItem_id(EExternally_defined_item type) throws SdaiException {
-		return a2$;
+		return itemIdAttribute;
 	}
 
 	public boolean testSource(EExternally_defined_item type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(source);
 	}
 
 	public EExternal_source getSource(EExternally_defined_item type) throws SdaiException {
-		return (EExternal_source)get_instance(a3);
+		return (EExternal_source)get_instance(source);
 	}
 
 	public void setSource(EExternally_defined_item type, EExternal_source value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		source = set_instance(source, value);
 	}
 
 	public void unsetSource(EExternally_defined_item type) throws SdaiException {
-		a3 = unset_instance(a3);
+		source = unset_instance(source);
 	}
 
 	public static EAttribute attributeSource(EExternally_defined_item type) throws SdaiException {
-		return a3$;
+		return externallyDefinedItemSourceAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			a2 = unset_select(a2);
 			a2$$ = 0;
-			a3 = unset_instance(a3);
+			source = unset_instance(source);
 			return;
 		}
-		a2 = av.entityValues[2].getMixed(0, a2$, this);
+		a2 = av.entityValues[2].getMixed(0, itemIdAttribute, this);
 		a2$$ = av.entityValues[2].getSelectNumber();
-		a3 = av.entityValues[2].getInstance(1, this, a3$);
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
+		source = av.entityValues[2].getInstance(1, this, externallyDefinedItemSourceAttribute);
+		groupName = av.entityValues[3].getString(0);
+		groupDescription = av.entityValues[3].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setMixed(0, a2, a2$, a2$$);
-		av.entityValues[2].setInstance(1, a3);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
+		av.entityValues[2].setMixed(0, a2, itemIdAttribute, a2$$);
+		av.entityValues[2].setInstance(1, source);
+		av.entityValues[3].setString(0, groupName);
+		av.entityValues[3].setString(1, groupDescription);
 	}
 }

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * An external_identification_assignment applied to items (partial 0); source is partial 1,
- * assigned_id and role (a0, a1) partial 2.
+ * assigned_id and role (assignedId, role) partial 2.
  */
 public class CApplied_external_identification_assignment extends CExternal_identification_assignment implements EApplied_external_identification_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_external_identification_assignment.class, SExternal_item_identification_assignment_mim.ss);
@@ -65,20 +65,20 @@ public class CApplied_external_identification_assignment extends CExternal_ident
 			}
 			items = null;
 			source = unset_instance(source);
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 		} else {
 			items = (AExternal_identification_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
 			source = complexValue.entityValues[1].getInstance(0, this, sourceAttribute);
-			a0 = complexValue.entityValues[2].getString(0);
-			a1 = complexValue.entityValues[2].getInstance(1, this, a1$);
+			assignedId = complexValue.entityValues[2].getString(0);
+			role = complexValue.entityValues[2].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setInstanceAggregate(0, items);
 		complexValue.entityValues[1].setInstance(0, source);
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setInstance(1, a1);
+		complexValue.entityValues[2].setString(0, assignedId);
+		complexValue.entityValues[2].setInstance(1, role);
 	}
 }

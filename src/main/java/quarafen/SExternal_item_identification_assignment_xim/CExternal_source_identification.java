@@ -71,8 +71,8 @@ public class CExternal_source_identification extends CApplied_external_identific
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a1 == old)
-			a1 = newer;
+		if (role == old)
+			role = newer;
 		if (source == old)
 			source = newer;
 		changeReferencesAggregate(items, old, newer);
@@ -307,7 +307,7 @@ public class CExternal_source_identification extends CApplied_external_identific
 	/**
 	 * A null av clears every field. Otherwise fields are read in the same entityValues layout that
 	 * getAll writes: 0 is items, 1 is source, 2 holds this entity's four own attributes, 3 holds
-	 * assigned_id (a0) and role.
+	 * assigned_id (assignedId) and role.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -321,8 +321,8 @@ public class CExternal_source_identification extends CApplied_external_identific
 			sourceType = null;
 			description = null;
 			item = unset_instance(item);
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 		} else {
 			// Derived slots are not stored. The incoming value is only checked against the
 			// redefinition.
@@ -332,7 +332,7 @@ public class CExternal_source_identification extends CApplied_external_identific
 			sourceType = av.entityValues[2].getString(1);
 			description = av.entityValues[2].getString(2);
 			item = av.entityValues[2].getInstance(3, this, itemAttribute);
-			a0 = av.entityValues[3].getString(0);
+			assignedId = av.entityValues[3].getString(0);
 			av.entityValues[3].values[1].checkRedefine(this, roleExplicitAttribute);
 		}
 	}
@@ -354,9 +354,9 @@ public class CExternal_source_identification extends CApplied_external_identific
 		av.entityValues[2].setString(1, sourceType);
 		av.entityValues[2].setString(2, description);
 		av.entityValues[2].setInstance(3, item);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(0, assignedId);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setInstance(1, a1);
+			av.entityValues[3].setInstance(1, role);
 		} else {
 			av.entityValues[3].values[1].tag = 12;
 		}

@@ -66,24 +66,24 @@ public class CExternal_geometric_model extends CRepresentation implements EExter
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			externalFile = unset_instance(externalFile);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		externalFile = av.entityValues[0].getInstance(0, this, externalFileAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, externalFile);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

@@ -48,7 +48,7 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 		EShape_aspect instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a2$,
+								relatingShapeAspectAttribute,
 								domain, result);
 	}
 
@@ -56,7 +56,7 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 		EShape_aspect instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a3$,
+								shapeAspectRelationshipRelatedShapeAspectAttribute,
 								domain, result);
 	}
 
@@ -76,14 +76,14 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 
 	public static EAttribute attributeId(EShape_aspect_relationship type)
 		throws SdaiException {
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
 		EProduct_definition_shape instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a6$,
+								ofShapeAttribute,
 								domain, result);
 	}
 
@@ -102,7 +102,7 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 /* --------------------- populate methods ----------------------------------- */
@@ -110,37 +110,37 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 	protected void setAll(ComplexEntityValue entityVal) throws SdaiException{
 		// a null value resets all attributes
 		if ( entityVal == null ) {
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = 0;
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
 		// Reads partials 3 and 4, one index higher than CFabrication_joint's 2 and 3. getAll must
 		// write the same slots, or a set and get round trip moves values between attributes.
-		a4 = entityVal.entityValues[3].getString(0);
-		a5 = entityVal.entityValues[3].getString(1);
-		a6 = entityVal.entityValues[3].getInstance(2, this, a6$);
-		a7 = entityVal.entityValues[3].getLogical(3);
-		a0 = entityVal.entityValues[4].getString(0);
-		a1 = entityVal.entityValues[4].getString(1);
-		a2 = entityVal.entityValues[4].getInstance(2, this, a2$);
-		a3 = entityVal.entityValues[4].getInstance(3, this, a3$);
+		name = entityVal.entityValues[3].getString(0);
+		description = entityVal.entityValues[3].getString(1);
+		ofShape = entityVal.entityValues[3].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = entityVal.entityValues[3].getLogical(3);
+		shapeAspectRelationshipName = entityVal.entityValues[4].getString(0);
+		shapeAspectRelationshipDescription = entityVal.entityValues[4].getString(1);
+		a2 = entityVal.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = entityVal.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 
 	protected void getAll(ComplexEntityValue entityVal) throws SdaiException {
 		// Mirrors setAll slot for slot; any reorder must change both methods together.
-		entityVal.entityValues[3].setString(0,a4);
-		entityVal.entityValues[3].setString(1,a5);
-		entityVal.entityValues[3].setInstance(2,a6);
-		entityVal.entityValues[3].setLogical(3,a7);
-		entityVal.entityValues[4].setString(0,a0);
-		entityVal.entityValues[4].setString(1,a1);
+		entityVal.entityValues[3].setString(0,name);
+		entityVal.entityValues[3].setString(1,description);
+		entityVal.entityValues[3].setInstance(2,ofShape);
+		entityVal.entityValues[3].setLogical(3,productDefinitional);
+		entityVal.entityValues[4].setString(0,shapeAspectRelationshipName);
+		entityVal.entityValues[4].setString(1,shapeAspectRelationshipDescription);
 		entityVal.entityValues[4].setInstance(2,a2);
 		entityVal.entityValues[4].setInstance(3,a3);
 	}

@@ -45,15 +45,15 @@ public class CFabrication_joint extends CComponent_feature_joint
 	}
 
 	/**
-	 * Relating and related map to a2$ and a3$ here, while
-	 * CPassage_terminal_based_fabrication_joint_link maps them to a6$ and a7$. The descriptor must
+	 * Relating and related map to relatingShapeAspectAttribute and shapeAspectRelationshipRelatedShapeAspectAttribute here, while
+	 * CPassage_terminal_based_fabrication_joint_link maps them to ofShapeAttribute and a7$. The descriptor must
 	 * follow the field layout of the class it is declared in.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a2$,
+								relatingShapeAspectAttribute,
 								domain, result);
 	}
 
@@ -61,7 +61,7 @@ public class CFabrication_joint extends CComponent_feature_joint
 		EShape_aspect instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a3$,
+								shapeAspectRelationshipRelatedShapeAspectAttribute,
 								domain, result);
 	}
 
@@ -86,14 +86,14 @@ public class CFabrication_joint extends CComponent_feature_joint
 
 	public static EAttribute attributeId(EShape_aspect_relationship type)
 		throws SdaiException {
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
 		EProduct_definition_shape instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a6$,
+								ofShapeAttribute,
 								domain, result);
 	}
 
@@ -112,7 +112,7 @@ public class CFabrication_joint extends CComponent_feature_joint
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 /* --------------------- populate methods ----------------------------------- */
@@ -122,35 +122,35 @@ public class CFabrication_joint extends CComponent_feature_joint
 		if ( entityVal == null ) {
 			// A null value resets every field: strings to null, instance references through
 			// unset_instance, and the logical to 0.
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = 0;
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
 		// Partial 2 carries two strings, an instance and a logical; partial 3 carries two strings
 		// and two instances. getAll must use the same partial and slot for each field.
-		a4 = entityVal.entityValues[2].getString(0);
-		a5 = entityVal.entityValues[2].getString(1);
-		a6 = entityVal.entityValues[2].getInstance(2, this, a6$);
-		a7 = entityVal.entityValues[2].getLogical(3);
-		a0 = entityVal.entityValues[3].getString(0);
-		a1 = entityVal.entityValues[3].getString(1);
-		a2 = entityVal.entityValues[3].getInstance(2, this, a2$);
-		a3 = entityVal.entityValues[3].getInstance(3, this, a3$);
+		name = entityVal.entityValues[2].getString(0);
+		description = entityVal.entityValues[2].getString(1);
+		ofShape = entityVal.entityValues[2].getInstance(2, this, ofShapeAttribute);
+		productDefinitional = entityVal.entityValues[2].getLogical(3);
+		shapeAspectRelationshipName = entityVal.entityValues[3].getString(0);
+		shapeAspectRelationshipDescription = entityVal.entityValues[3].getString(1);
+		a2 = entityVal.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = entityVal.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue entityVal) throws SdaiException {
-		entityVal.entityValues[2].setString(0,a4);
-		entityVal.entityValues[2].setString(1,a5);
-		entityVal.entityValues[2].setInstance(2,a6);
-		entityVal.entityValues[2].setLogical(3,a7);
-		entityVal.entityValues[3].setString(0,a0);
-		entityVal.entityValues[3].setString(1,a1);
+		entityVal.entityValues[2].setString(0,name);
+		entityVal.entityValues[2].setString(1,description);
+		entityVal.entityValues[2].setInstance(2,ofShape);
+		entityVal.entityValues[2].setLogical(3,productDefinitional);
+		entityVal.entityValues[3].setString(0,shapeAspectRelationshipName);
+		entityVal.entityValues[3].setString(1,shapeAspectRelationshipDescription);
 		entityVal.entityValues[3].setInstance(2,a2);
 		entityVal.entityValues[3].setInstance(3,a3);
 	}

@@ -44,13 +44,13 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 		// Only fields declared in this class are checked here; inherited ones go through super.
 		// Without these two lines, a replaced instance would still be held as the relating or
 		// related aspect.
-		if (a6 == orig) a6 = copy;
-		if (a7 == orig) a7 = copy;
+		if (relatingShapeAspect == orig) relatingShapeAspect = copy;
+		if (relatedShapeAspect == orig) relatedShapeAspect = copy;
 	}
 
 
 	/**
-	 * In this class of_shape maps to a2$, and the relationship ends map to a6$ and a7$, unlike the
+	 * In this class of_shape maps to a2$, and the relationship ends map to relatingShapeAspectAttribute and relatedShapeAspectAttribute, unlike the
 	 * fabrication joint classes.
 	 */
 	public static int usedinOf_shape(EShape_aspect type,
@@ -77,68 +77,68 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 
 	public static EAttribute attributeId(EShape_aspect type)
 		throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
 	 * Each explicit descriptor is bound to this class's definition, so the attribute and usedin
 	 * methods below report attributes of this entity type.
 	 */
-	protected static final CExplicit_attribute a4$
+	protected static final CExplicit_attribute nameAttribute
 	= CEntity.initExplicitAttribute(definition, 4);
-	protected String a4;
+	protected String name;
 
 	public static EAttribute attributeName(EShape_aspect_relationship type)
 		throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
-		a4=set_string(value);
+		name=set_string(value);
 	}
 
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-		a4=unset_string();
+		name=unset_string();
 	}
 
 
-	protected static final CExplicit_attribute a5$
+	protected static final CExplicit_attribute descriptionAttribute
 	= CEntity.initExplicitAttribute(definition, 5);
-	protected String a5;
+	protected String description;
 
 	public static EAttribute attributeDescription(EShape_aspect_relationship type)
 		throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		a5=set_string(value);
+		description=set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		a5=unset_string();
+		description=unset_string();
 	}
 
 
-	protected static final CExplicit_attribute a6$
+	protected static final CExplicit_attribute relatingShapeAspectAttribute
 	= CEntity.initExplicitAttribute(definition, 6);
-	protected Object a6;
+	protected Object relatingShapeAspect;
 
 	/**
 	 * Collects instances of this entity type that reference the given aspect as relating aspect,
@@ -148,71 +148,71 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 		EShape_aspect instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a6$,
+								relatingShapeAspectAttribute,
 								domain, result);
 	}
 
 	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type)
 		throws SdaiException {
-		return a6$;
+		return relatingShapeAspectAttribute;
 	}
 
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(relatingShapeAspect);
 	}
 
 	public EShape_aspect getRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect) get_instance(a6);
+		return (EShape_aspect) get_instance(relatingShapeAspect);
 	}
 
 	public void setRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a6=set_instance(a6,value);
+		relatingShapeAspect=set_instance(relatingShapeAspect,value);
 	}
 
 	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a6=unset_instance(a6);
+		relatingShapeAspect=unset_instance(relatingShapeAspect);
 	}
 
 
-	protected static final CExplicit_attribute a7$
+	protected static final CExplicit_attribute relatedShapeAspectAttribute
 	= CEntity.initExplicitAttribute(definition, 7);
-	protected Object a7;
+	protected Object relatedShapeAspect;
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a7$,
+								relatedShapeAspectAttribute,
 								domain, result);
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type)
 		throws SdaiException {
-		return a7$;
+		return relatedShapeAspectAttribute;
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a7);
+		return test_instance(relatedShapeAspect);
 	}
 
 	public EShape_aspect getRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect) get_instance(a7);
+		return (EShape_aspect) get_instance(relatedShapeAspect);
 	}
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a7=set_instance(a7,value);
+		relatedShapeAspect=set_instance(relatedShapeAspect,value);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a7=unset_instance(a7);
+		relatedShapeAspect=unset_instance(relatedShapeAspect);
 	}
 
 
 	/**
 	 * Derived descriptor for the relationship view of id; the shape_aspect view returns the
-	 * inherited d0$ instead.
+	 * inherited idAttribute instead.
 	 */
-	protected static final CDerived_attribute d1$
+	protected static final CDerived_attribute shapeAspectRelationshipIdAttribute
 	= CEntity.initDerivedAttribute(definition, 1);
 
 	// id is derived, so it cannot be tested
@@ -235,7 +235,7 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 
 	public static EAttribute attributeId(EShape_aspect_relationship type)
 		throws SdaiException {
-		return d1$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 
@@ -244,41 +244,41 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 	protected void setAll(ComplexEntityValue entityVal) throws SdaiException{
 		// a null value resets all attributes
 		if ( entityVal == null ) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			name = null;
+			description = null;
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 //! shape_aspect
-		a0 = entityVal.entityValues[1].getString(0);
-		a1 = entityVal.entityValues[1].getString(1);
-		a2 = entityVal.entityValues[1].getInstance(2, this, a2$);
-		a3 = entityVal.entityValues[1].getLogical(3);
+		shapeAspectName = entityVal.entityValues[1].getString(0);
+		shapeAspectDescription = entityVal.entityValues[1].getString(1);
+		ofShape = entityVal.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = entityVal.entityValues[1].getLogical(3);
 
 
 //! shape_aspect_relationship
-		a4 = entityVal.entityValues[2].getString(0);
-		a5 = entityVal.entityValues[2].getString(1);
-		a6 = entityVal.entityValues[2].getInstance(2, this, a6$);
-		a7 = entityVal.entityValues[2].getInstance(3, this, a7$);
+		name = entityVal.entityValues[2].getString(0);
+		description = entityVal.entityValues[2].getString(1);
+		relatingShapeAspect = entityVal.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = entityVal.entityValues[2].getInstance(3, this, relatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue entityVal) throws SdaiException {
 //! shape_aspect
-		entityVal.entityValues[1].setString(0, a0);
-		entityVal.entityValues[1].setString(1, a1);
-		entityVal.entityValues[1].setInstance(2, a2);
-		entityVal.entityValues[1].setLogical(3, a3);
+		entityVal.entityValues[1].setString(0, shapeAspectName);
+		entityVal.entityValues[1].setString(1, shapeAspectDescription);
+		entityVal.entityValues[1].setInstance(2, ofShape);
+		entityVal.entityValues[1].setLogical(3, productDefinitional);
 //!	shape_aspect_relationship
-		entityVal.entityValues[2].setString(0, a4);
-		entityVal.entityValues[2].setString(1, a5);
-		entityVal.entityValues[2].setInstance(2, a6);
-		entityVal.entityValues[2].setInstance(3, a7);
+		entityVal.entityValues[2].setString(0, name);
+		entityVal.entityValues[2].setString(1, description);
+		entityVal.entityValues[2].setInstance(2, relatingShapeAspect);
+		entityVal.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 
 

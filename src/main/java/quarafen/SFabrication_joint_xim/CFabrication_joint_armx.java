@@ -69,26 +69,26 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 
 	/**
 	 * This, usedinRelating, usedinFeature_1 and usedinFabrication_feature_1 all query
-	 * a2$, so they find the same referencing instances.
+	 * relatingShapeAspectAttribute, so they find the same referencing instances.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,relatingShapeAspectAttribute,domain,result);
 	}
 
 	public static int usedinRelating(EShape_element_relationship type, EShape_element inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,relatingShapeAspectAttribute,domain,result);
 	}
 
 	public static int usedinFeature_1(EComponent_feature_joint_armx type, EComponent_feature_armx inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,relatingShapeAspectAttribute,domain,result);
 	}
 
 	public static int usedinFabrication_feature_1(EFabrication_joint_armx type, EComponent_feature_armx inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,relatingShapeAspectAttribute,domain,result);
 	}
 
 	public boolean testFabrication_feature_1(EFabrication_joint_armx type) throws SdaiException
@@ -121,27 +121,27 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 	}
 
 	/**
-	 * The four "2" variants all query a3$, the counterpart of the "1"
+	 * The four "2" variants all query shapeAspectRelationshipRelatedShapeAspectAttribute, the counterpart of the "1"
 	 * group.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,shapeAspectRelationshipRelatedShapeAspectAttribute,domain,result);
 	}
 
 	public static int usedinRelated(EShape_element_relationship type, EShape_element inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,shapeAspectRelationshipRelatedShapeAspectAttribute,domain,result);
 	}
 
 	public static int usedinFeature_2(EComponent_feature_joint_armx type, EComponent_feature_armx inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,shapeAspectRelationshipRelatedShapeAspectAttribute,domain,result);
 	}
 
 	public static int usedinFabrication_feature_2(EFabrication_joint_armx type, EComponent_feature_armx inst, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)inst).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)inst).makeUsedin(definition,shapeAspectRelationshipRelatedShapeAspectAttribute,domain,result);
 	}
 
 	public boolean testFabrication_feature_2(EFabrication_joint_armx type) throws SdaiException
@@ -196,7 +196,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape inst, ASdaiModel domain, AEntity result) throws SdaiException
@@ -358,10 +358,10 @@ protected void setAll(ComplexEntityValue ce_val) throws SdaiException
 	// Position 3 is not copied into a field; it is only checked against the attribute's
 	// redefinition.
 	ce_val.entityValues[6].values[3].checkRedefine(this, productDefinitionalFlagAttribute);
-			a0 = ce_val.entityValues[7].getString(0);
-			a1 = ce_val.entityValues[7].getString(1);
-			a2 = ce_val.entityValues[7].getInstance(2,this, a2$);
-			a3 = ce_val.entityValues[7].getInstance(3,this, a3$);
+			shapeAspectRelationshipName = ce_val.entityValues[7].getString(0);
+			shapeAspectRelationshipDescription = ce_val.entityValues[7].getString(1);
+			a2 = ce_val.entityValues[7].getInstance(2,this, relatingShapeAspectAttribute);
+			a3 = ce_val.entityValues[7].getInstance(3,this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 			idX = ce_val.entityValues[8].getString(0);
 		}
 		else
@@ -373,8 +373,8 @@ protected void setAll(ComplexEntityValue ce_val) throws SdaiException
 			ofShape = unset_instance(ofShape);
 	// The flag is an int field, so an unset LOGICAL is stored as 0.
 	productDefinitionalFlag = 0; // converted from unset
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			idX = null;
@@ -393,15 +393,15 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 			ce_val.entityValues[6].setLogical(3,productDefinitionalFlag); // set the LOGICAL from integer
 		else
 			ce_val.entityValues[6].values[3].tag = 12; // set to unset
-		ce_val.entityValues[7].setString(0,a0);
-		ce_val.entityValues[7].setString(1,a1);
+		ce_val.entityValues[7].setString(0,shapeAspectRelationshipName);
+		ce_val.entityValues[7].setString(1,shapeAspectRelationshipDescription);
 		ce_val.entityValues[7].setInstance(2, a2);
 		ce_val.entityValues[7].setInstance(3, a3);
 		ce_val.entityValues[8].setString(0,idX);
 	}
 
 	/**
-	 * Rule: the feature read through a3$ must differ from the auxiliary
+	 * Rule: the feature read through shapeAspectRelationshipRelatedShapeAspectAttribute must differ from the auxiliary
 	 * joint material; the LOGICAL comes back as an int.
 	 */
 	public int rFabrication_joint_armxWr3(SdaiContext sc) throws SdaiException
@@ -410,7 +410,7 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 
 
 		v0 = Value.alloc(SFabrication_joint_xim._st_fabricated_feature_select);
-		v1 = v0.set(sc,get( CComponent_feature_joint_armx.a3$));
+		v1 = v0.set(sc,get( CComponent_feature_joint_armx.shapeAspectRelationshipRelatedShapeAspectAttribute));
 		// The material is wrapped with the stratum feature template component type so nequal
 		// compares it with the select value.
 		v2 = Value.alloc(CStratum_feature_template_component_armx.definition);
@@ -424,8 +424,8 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 	}
 
 	/**
-	 * Rule: the two features, read through a2$ and
-	 * a3$, must not be the same.
+	 * Rule: the two features, read through relatingShapeAspectAttribute and
+	 * shapeAspectRelationshipRelatedShapeAspectAttribute, must not be the same.
 	 */
 	public int rFabrication_joint_armxWr1(SdaiContext sc) throws SdaiException
 	{
@@ -433,9 +433,9 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 
 
 		v0 = Value.alloc(SFabrication_joint_xim._st_fabricated_feature_select);
-		v1 = v0.set(sc,get( CComponent_feature_joint_armx.a2$));
+		v1 = v0.set(sc,get( CComponent_feature_joint_armx.relatingShapeAspectAttribute));
 		v0 = Value.alloc(SFabrication_joint_xim._st_fabricated_feature_select);
-		v2 = v0.set(sc,get( CComponent_feature_joint_armx.a3$));
+		v2 = v0.set(sc,get( CComponent_feature_joint_armx.shapeAspectRelationshipRelatedShapeAspectAttribute));
 		v0 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		v3 = v0.nequal(sc,v1,v2);
 		v0 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
@@ -474,7 +474,7 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 	}
 
 	/**
-	 * Rule: the feature read through a2$ must differ from the
+	 * Rule: the feature read through relatingShapeAspectAttribute must differ from the
 	 * auxiliary joint material, mirroring Wr3 for the other side.
 	 */
 	public int rFabrication_joint_armxWr2(SdaiContext sc) throws SdaiException
@@ -483,7 +483,7 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 
 
 		v0 = Value.alloc(SFabrication_joint_xim._st_fabricated_feature_select);
-		v1 = v0.set(sc,get( CComponent_feature_joint_armx.a2$));
+		v1 = v0.set(sc,get( CComponent_feature_joint_armx.relatingShapeAspectAttribute));
 		v0 = Value.alloc(CStratum_feature_template_component_armx.definition);
 		v2 = v0.set(sc,get(auxiliaryJointMaterialAttribute));
 		v0 = Value.alloc(ExpressTypes.LOGICAL_TYPE);

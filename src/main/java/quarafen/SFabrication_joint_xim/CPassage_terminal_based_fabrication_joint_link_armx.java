@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * ARM view of passage_terminal_based_fabrication_joint_link. Subsequent_point is stored in the
- * inherited related_shape_aspect slot (a7), which is what USEDIN(..., '...SUBSEQUENT_POINT') in
+ * inherited related_shape_aspect slot (relatedShapeAspect), which is what USEDIN(..., '...SUBSEQUENT_POINT') in
  * acyclic_passage_terminal_based_fabrication_joint_link follows. Partials:
  * passage_terminal_based_fabrication_joint_link [0], passage_terminal_based_fabrication_joint_link_armx [1],
  * shape_aspect [2], shape_aspect_relationship [3].
@@ -28,7 +28,7 @@ public class CPassage_terminal_based_fabrication_joint_link_armx extends CPassag
 	}
 
 	public static int usedinSubsequent_point(EPassage_terminal_based_fabrication_joint_link_armx type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testSubsequent_point(EPassage_terminal_based_fabrication_joint_link_armx type) throws SdaiException {
@@ -56,24 +56,24 @@ public class CPassage_terminal_based_fabrication_joint_link_armx extends CPassag
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getLogical(3);
-		a4 = av.entityValues[3].getString(0);
-		a5 = av.entityValues[3].getString(1);
-		a6 = av.entityValues[3].getInstance(2, this, a6$);
-		a7 = av.entityValues[3].getInstance(3, this, a7$);
+		shapeAspectName = av.entityValues[2].getString(0);
+		shapeAspectDescription = av.entityValues[2].getString(1);
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[2].getLogical(3);
+		name = av.entityValues[3].getString(0);
+		description = av.entityValues[3].getString(1);
+		relatingShapeAspect = av.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[3].getInstance(3, this, relatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setLogical(3, a3);
-		av.entityValues[3].setString(0, a4);
-		av.entityValues[3].setString(1, a5);
-		av.entityValues[3].setInstance(2, a6);
-		av.entityValues[3].setInstance(3, a7);
+		av.entityValues[2].setString(0, shapeAspectName);
+		av.entityValues[2].setString(1, shapeAspectDescription);
+		av.entityValues[2].setInstance(2, ofShape);
+		av.entityValues[2].setLogical(3, productDefinitional);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setString(1, description);
+		av.entityValues[3].setInstance(2, relatingShapeAspect);
+		av.entityValues[3].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -120,7 +120,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation formationVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)formationVal).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)formationVal).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -128,11 +128,11 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * matches the usedinFormation results.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation definedVersionVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)definedVersionVal).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)definedVersionVal).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context frameOfReferenceVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)frameOfReferenceVal).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)frameOfReferenceVal).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -140,7 +140,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      * frameOfReferenceAttr.
      */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context initialContextVal, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)initialContextVal).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)initialContextVal).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -160,7 +160,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context additionalContextsVal, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -337,10 +337,10 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
             requiredFunctionalSpecification = null;
             requiredCharacteristic = unset_instance(requiredCharacteristic);
             requiredMaterial = unset_instance(requiredMaterial);
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             if(additionalContexts instanceof CAggregate) {
                 ((CAggregate)additionalContexts).unsetAll();
@@ -359,12 +359,12 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
         requiredFunctionalSpecification = (AFunctional_specification)_values.entityValues[2].getInstanceAggregate(1, CPredefined_requirement_view_definition_armx.requiredFunctionalSpecificationAttribute, this);
         requiredCharacteristic = _values.entityValues[2].getInstance(2, this, CPredefined_requirement_view_definition_armx.requiredCharacteristicAttribute);
         requiredMaterial = _values.entityValues[2].getInstance(3, this, CPredefined_requirement_view_definition_armx.requiredMaterialAttribute);
-        a0 = _values.entityValues[3].getString(0);
-        // The description slot is only checked against its redefinition. a1
+        productDefinitionId = _values.entityValues[3].getString(0);
+        // The description slot is only checked against its redefinition. productDefinitionDescription
         // keeps whatever it held before, because only the null branch above clears it.
         _values.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
-        a2 = _values.entityValues[3].getInstance(2, this, a2$);
-        a3 = _values.entityValues[3].getInstance(3, this, a3$);
+        formation = _values.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = _values.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         additionalCharacterization = _values.entityValues[4].getString(0);
         additionalContexts = (AProduct_definition_context)_values.entityValues[4].getInstanceAggregate(1, CProduct_view_definition.additionalContextsAttribute, this);
     }
@@ -382,17 +382,17 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
         _values.entityValues[2].setInstanceAggregate(1, requiredFunctionalSpecification);
         _values.entityValues[2].setInstance(2, requiredCharacteristic);
         _values.entityValues[2].setInstance(3, requiredMaterial);
-        _values.entityValues[3].setString(0, a0);
+        _values.entityValues[3].setString(0, productDefinitionId);
         // The formation description string is written only for a special substitute instance.
         // Otherwise the slot's tag is set to 12 and no string is written, which matches setAll
         // never loading this field from the values.
         if (_values.xim_special_substitute_instance) {
-            _values.entityValues[3].setString(1, a1);
+            _values.entityValues[3].setString(1, productDefinitionDescription);
         } else {
             _values.entityValues[3].values[1].tag = 12;
         }
-        _values.entityValues[3].setInstance(2, a2);
-        _values.entityValues[3].setInstance(3, a3);
+        _values.entityValues[3].setInstance(2, formation);
+        _values.entityValues[3].setInstance(3, frameOfReference);
         _values.entityValues[4].setString(0, additionalCharacterization);
         _values.entityValues[4].setInstanceAggregate(1, additionalContexts);
 	}

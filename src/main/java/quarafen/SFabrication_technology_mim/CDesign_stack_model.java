@@ -25,30 +25,30 @@ public class CDesign_stack_model extends CStratum_stack_model implements EDesign
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[3].getString(0);
-		a5 = complexValue.entityValues[3].getString(1);
+		productDefinitionId = complexValue.entityValues[1].getString(0);
+		productDefinitionDescription = complexValue.entityValues[1].getString(1);
+		formation = complexValue.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = complexValue.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = complexValue.entityValues[3].getString(0);
+		description = complexValue.entityValues[3].getString(1);
 		complexValue.entityValues[3].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setInstance(2, a2);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[3].setString(0, a4);
-		complexValue.entityValues[3].setString(1, a5);
+		complexValue.entityValues[1].setString(0, productDefinitionId);
+		complexValue.entityValues[1].setString(1, productDefinitionDescription);
+		complexValue.entityValues[1].setInstance(2, formation);
+		complexValue.entityValues[1].setInstance(3, frameOfReference);
+		complexValue.entityValues[3].setString(0, name);
+		complexValue.entityValues[3].setString(1, description);
 		complexValue.entityValues[3].values[2].tag = 12;
 	}
 }

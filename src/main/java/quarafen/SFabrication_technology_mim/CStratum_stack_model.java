@@ -20,21 +20,21 @@ import quarafen.lang.Value;
 
 /**
  * A product_definition that is its own product_definition_shape: product_definition attributes
- * sit in a0..a3 and property_definition name/description in a4/a5. Name, id and definition are
+ * sit in productDefinitionId..frameOfReference and property_definition name/description in name/description. Name, id and definition are
  * derived, and a6 is never filled by setAll.
  */
 public class CStratum_stack_model extends CProduct_definition implements EStratum_stack_model {
 	public static final CEntity_definition definition = initEntityDefinition(
 			CStratum_stack_model.class, SFabrication_technology_mim.ss);
 
-	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected String description;
+	protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
 	protected Object a6;
-	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute idAttribute = CEntity.initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -65,47 +65,47 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		a4 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		a4 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -136,7 +136,7 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -153,7 +153,7 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -163,32 +163,32 @@ public class CStratum_stack_model extends CProduct_definition implements EStratu
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = complexValue.entityValues[0].getString(1);
-		a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[2].getString(0);
-		a5 = complexValue.entityValues[2].getString(1);
+		productDefinitionId = complexValue.entityValues[0].getString(0);
+		productDefinitionDescription = complexValue.entityValues[0].getString(1);
+		formation = complexValue.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = complexValue.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = complexValue.entityValues[2].getString(0);
+		description = complexValue.entityValues[2].getString(1);
 		// Slot 2 of the property_definition part is the redefined definition attribute. It is
 		// checked here, not stored.
 		complexValue.entityValues[2].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
-		complexValue.entityValues[2].setString(0, a4);
-		complexValue.entityValues[2].setString(1, a5);
+		complexValue.entityValues[0].setString(0, productDefinitionId);
+		complexValue.entityValues[0].setString(1, productDefinitionDescription);
+		complexValue.entityValues[0].setInstance(2, formation);
+		complexValue.entityValues[0].setInstance(3, frameOfReference);
+		complexValue.entityValues[2].setString(0, name);
+		complexValue.entityValues[2].setString(1, description);
 		// The redefined slot is written as tag 12 with no value. This pairs with checkRedefine in
 		// setAll.
 		complexValue.entityValues[2].values[2].tag = 12;

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * A property_definition that is also a property_definition_relationship between stratum
- * technology occurrences: CProperty_definition supplies a0..a2 and d0$, this class the
+ * technology occurrences: CProperty_definition supplies propertyDefinitionName..propertyDefinitionDefinition and d0$, this class the
  * relationship's name, description, relating and related property definitions, under the names
  * stratum_technology_occurrence_relationship_armx reads. Partials: property_definition [0],
  * property_definition_relationship [1], stratum_technology_occurrence_relationship [2].
@@ -121,17 +121,17 @@ public class CStratum_technology_occurrence_relationship extends CProperty_defin
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			name = null;
 			description = null;
 			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
 			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+			propertyDefinitionName = complexValue.entityValues[0].getString(0);
+			propertyDefinitionDescription = complexValue.entityValues[0].getString(1);
+			propertyDefinitionDefinition = complexValue.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 			name = complexValue.entityValues[1].getString(0);
 			description = complexValue.entityValues[1].getString(1);
 			relatingPropertyDefinition = complexValue.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
@@ -140,9 +140,9 @@ public class CStratum_technology_occurrence_relationship extends CProperty_defin
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
+		complexValue.entityValues[0].setString(0, propertyDefinitionName);
+		complexValue.entityValues[0].setString(1, propertyDefinitionDescription);
+		complexValue.entityValues[0].setInstance(2, propertyDefinitionDefinition);
 		complexValue.entityValues[1].setString(0, name);
 		complexValue.entityValues[1].setString(1, description);
 		complexValue.entityValues[1].setInstance(2, relatingPropertyDefinition);

@@ -24,22 +24,22 @@ public class CStratum_technology_swap_relationship extends CProperty_definition_
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+			name = complexValue.entityValues[0].getString(0);
+			description = complexValue.entityValues[0].getString(1);
+			relatingPropertyDefinition = complexValue.entityValues[0].getInstance(2, this, relatingPropertyDefinitionAttribute);
+			relatedPropertyDefinition = complexValue.entityValues[0].getInstance(3, this, relatedPropertyDefinitionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, relatingPropertyDefinition);
+		complexValue.entityValues[0].setInstance(3, relatedPropertyDefinition);
 	}
 }

@@ -15,46 +15,46 @@ import quarafen.lang.SdaiException;
  */
 public class CAllocated_passage_minimum_annular_ring_armx extends CEntity implements EAllocated_passage_minimum_annular_ring_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CAllocated_passage_minimum_annular_ring_armx.class, SFabrication_technology_xim.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
+	protected static final CExplicit_attribute associatedStratumTechnologyOccurrenceAttribute = initExplicitAttribute(definition, 0);
+	protected Object associatedStratumTechnologyOccurrence;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) a0 = newer;
+		if (associatedStratumTechnologyOccurrence == old) associatedStratumTechnologyOccurrence = newer;
 	}
 
 	public boolean testAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(associatedStratumTechnologyOccurrence);
 	}
 
 	public EStratum_technology_occurrence_armx getAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException {
-		return (EStratum_technology_occurrence_armx) get_instance(a0);
+		return (EStratum_technology_occurrence_armx) get_instance(associatedStratumTechnologyOccurrence);
 	}
 
 	public void setAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type, EStratum_technology_occurrence_armx value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		associatedStratumTechnologyOccurrence = set_instance(associatedStratumTechnologyOccurrence, value);
 	}
 
 	public void unsetAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException {
-		a0 = unset_instance(a0);
+		associatedStratumTechnologyOccurrence = unset_instance(associatedStratumTechnologyOccurrence);
 	}
 
 	public static EAttribute attributeAssociated_stratum_technology_occurrence(EAllocated_passage_minimum_annular_ring_armx type) throws SdaiException {
-		return a0$;
+		return associatedStratumTechnologyOccurrenceAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			associatedStratumTechnologyOccurrence = unset_instance(associatedStratumTechnologyOccurrence);
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		associatedStratumTechnologyOccurrence = av.entityValues[0].getInstance(0, this, associatedStratumTechnologyOccurrenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, associatedStratumTechnologyOccurrence);
 	}
 }

@@ -136,7 +136,7 @@ public class CDefault_via_definition
     public static EAttribute attributeDefinition(EProperty_definition type)
         throws SdaiException
     {
-        return d2$;
+        return definitionAttribute;
     }
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -187,7 +187,7 @@ public class CDefault_via_definition
 		return getId((EProperty_definition)null, _context).getString();
 	}
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException	{
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
     //  characterized_object
@@ -218,59 +218,59 @@ public class CDefault_via_definition
 	}
 	public static EAttribute attributeDescription(ECharacterized_object type)
 	throws SdaiException {
-		return d4$;
+		return characterizedObjectDescriptionAttribute;
 	}
 
     /**
-     * This is a USEDIN-style lookup through attribute a6$, restricted to domain. The instance is
+     * This is a USEDIN-style lookup through attribute asFinishedDepositionThicknessAttribute, restricted to domain. The instance is
      * cast to CEntity, so it must be one.
      */
     public static int usedinAs_finished_deposition_thickness(EPassage_technology_armx type, ELength_tolerance_characteristic instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, asFinishedDepositionThicknessAttribute, domain, result);
     }
 
     public static int usedinAs_finished_passage_extent(EPassage_technology_armx type, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, asFinishedPassageExtentAttribute, domain, result);
     }
 
     public static int usedinMinimum_finished_size(EPassage_technology_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, minimumFinishedSizeAttribute, domain, result);
     }
 
     public static int usedinMinimum_fabrication_allowance(EPassage_technology_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, minimumFabricationAllowanceAttribute, domain, result);
     }
 
     public static int usedinMinimum_finished_feature_size(EPassage_technology_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a13$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, minimumFinishedFeatureSizeAttribute, domain, result);
     }
 
     public static int usedinSupported_external_minimum_annular_ring(EPassage_technology_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a14$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, supportedExternalMinimumAnnularRingAttribute, domain, result);
     }
 
     public static int usedinSupported_internal_minimum_annular_ring(EPassage_technology_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a15$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, supportedInternalMinimumAnnularRingAttribute, domain, result);
     }
 
     public static int usedinUnsupported_minimum_annular_ring(EPassage_technology_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a16$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, unsupportedMinimumAnnularRingAttribute, domain, result);
     }
 
     public boolean testSpecification(EPassage_technology_armx type)
@@ -304,7 +304,7 @@ public class CDefault_via_definition
     public static EAttribute attributeSpecification(EPassage_technology_armx type)
         throws SdaiException
     {
-        return d3$;
+        return specificationAttribute;
     }
 
     /**
@@ -316,86 +316,86 @@ public class CDefault_via_definition
     {
         if (av == null)
         {
-            a4                            = null;
-            a5                            = null;
+            name                            = null;
+            description                            = null;
             idX                            = null;
-            a6                            = unset_instance(a6);
-            a7                            = unset_instance(a7);
+            asFinishedDepositionThickness                            = unset_instance(asFinishedDepositionThickness);
+            asFinishedPassageExtent                            = unset_instance(asFinishedPassageExtent);
             a8                            = Double.NaN;
-            a9                            = unset_instance(a9);
-            a10                           = 0;
+            minimumFinishedSize                            = unset_instance(minimumFinishedSize);
+            platedPassage                           = 0;
             a11                           = 0;
-            a12                           = unset_instance(a12);
-            a13                           = unset_instance(a13);
-            a14                           = unset_instance(a14);
-            a15                           = unset_instance(a15);
-            a16                           = unset_instance(a16);
-            a0                            = null;
-            a1                            = null;
-            a2                            = unset_instance(a2);
+            minimumFabricationAllowance                           = unset_instance(minimumFabricationAllowance);
+            minimumFinishedFeatureSize                           = unset_instance(minimumFinishedFeatureSize);
+            supportedExternalMinimumAnnularRing                           = unset_instance(supportedExternalMinimumAnnularRing);
+            supportedInternalMinimumAnnularRing                           = unset_instance(supportedInternalMinimumAnnularRing);
+            unsupportedMinimumAnnularRing                           = unset_instance(unsupportedMinimumAnnularRing);
+            propertyDefinitionName                            = null;
+            propertyDefinitionDescription                            = null;
+            propertyDefinitionDefinition                            = unset_instance(propertyDefinitionDefinition);
             return;
         }
 
         // Indexes 0, 2, 4 and 6 select partial values of the complex entity, and the slots inside
         // each follow attribute order. The odd partials hold nothing that is read here.
-        a4                            = av.entityValues[0].getString(0);
+        name                            = av.entityValues[0].getString(0);
         // A redefined attribute has no field of its own; its incoming slot is only checked against
         // the redefinition.
-        av.entityValues[0].values[1].checkRedefine(this, a5$);
+        av.entityValues[0].values[1].checkRedefine(this, descriptionAttribute);
         idX                            = av.entityValues[2].getString(0);
-        a6                            = av.entityValues[4].getInstance(0, this, a6$);
-        a7                            = av.entityValues[4].getInstance(1, this, a7$);
+        asFinishedDepositionThickness                            = av.entityValues[4].getInstance(0, this, asFinishedDepositionThicknessAttribute);
+        asFinishedPassageExtent                            = av.entityValues[4].getInstance(1, this, asFinishedPassageExtentAttribute);
         a8                            = av.entityValues[4].getDouble(2);
-        a9                            = av.entityValues[4].getInstance(3, this, a9$);
-        a10                           = av.entityValues[4].getBoolean(4);
+        minimumFinishedSize                            = av.entityValues[4].getInstance(3, this, minimumFinishedSizeAttribute);
+        platedPassage                           = av.entityValues[4].getBoolean(4);
         a11                           = av.entityValues[4].getEnumeration(5, a11$);
-        a12                           = av.entityValues[4].getInstance(6, this, a12$);
-        a13                           = av.entityValues[4].getInstance(7, this, a13$);
-        a14                           = av.entityValues[4].getInstance(8, this, a14$);
-        a15                           = av.entityValues[4].getInstance(9, this, a15$);
-        a16                           = av.entityValues[4].getInstance(10, this, a16$);
-        av.entityValues[6].values[0].checkRedefine(this, a0$);
-        a1                            = av.entityValues[6].getString(1);
-        av.entityValues[6].values[2].checkRedefine(this, a2$);
+        minimumFabricationAllowance                           = av.entityValues[4].getInstance(6, this, minimumFabricationAllowanceAttribute);
+        minimumFinishedFeatureSize                           = av.entityValues[4].getInstance(7, this, minimumFinishedFeatureSizeAttribute);
+        supportedExternalMinimumAnnularRing                           = av.entityValues[4].getInstance(8, this, supportedExternalMinimumAnnularRingAttribute);
+        supportedInternalMinimumAnnularRing                           = av.entityValues[4].getInstance(9, this, supportedInternalMinimumAnnularRingAttribute);
+        unsupportedMinimumAnnularRing                           = av.entityValues[4].getInstance(10, this, unsupportedMinimumAnnularRingAttribute);
+        av.entityValues[6].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+        propertyDefinitionDescription                            = av.entityValues[6].getString(1);
+        av.entityValues[6].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
     }
 
     protected void getAll(ComplexEntityValue av)
         throws SdaiException
     {
         // redefined attributes are written only for substitute instances, otherwise marked with tag 12
-        av.entityValues[0].setString(0, a4);
+        av.entityValues[0].setString(0, name);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[0].setString(1, a5);
+            av.entityValues[0].setString(1, description);
         }
         else
         {
             av.entityValues[0].values[1].tag = 12;
         }
         av.entityValues[2].setString(0, idX);
-        av.entityValues[4].setInstance(0, a6);
-        av.entityValues[4].setInstance(1, a7);
+        av.entityValues[4].setInstance(0, asFinishedDepositionThickness);
+        av.entityValues[4].setInstance(1, asFinishedPassageExtent);
         av.entityValues[4].setDouble(2, a8);
-        av.entityValues[4].setInstance(3, a9);
-        av.entityValues[4].setBoolean(4, a10);
+        av.entityValues[4].setInstance(3, minimumFinishedSize);
+        av.entityValues[4].setBoolean(4, platedPassage);
         av.entityValues[4].setEnumeration(5, a11, a11$);
-        av.entityValues[4].setInstance(6, a12);
-        av.entityValues[4].setInstance(7, a13);
-        av.entityValues[4].setInstance(8, a14);
-        av.entityValues[4].setInstance(9, a15);
-        av.entityValues[4].setInstance(10, a16);
+        av.entityValues[4].setInstance(6, minimumFabricationAllowance);
+        av.entityValues[4].setInstance(7, minimumFinishedFeatureSize);
+        av.entityValues[4].setInstance(8, supportedExternalMinimumAnnularRing);
+        av.entityValues[4].setInstance(9, supportedInternalMinimumAnnularRing);
+        av.entityValues[4].setInstance(10, unsupportedMinimumAnnularRing);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[6].setString(0, a0);
+            av.entityValues[6].setString(0, propertyDefinitionName);
         }
         else
         {
             av.entityValues[6].values[0].tag = 12;
         }
-        av.entityValues[6].setString(1, a1);
+        av.entityValues[6].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[6].setInstance(2, a2);
+            av.entityValues[6].setInstance(2, propertyDefinitionDefinition);
         }
         else
         {
@@ -404,7 +404,7 @@ public class CDefault_via_definition
     }
 
     /**
-     * Where rule WR1 requires the first element of the aggregate in i0$ to have
+     * Where rule WR1 requires the first element of the aggregate in depositionMaterialAttribute to have
      * material_identification_with_conductivity_classification from
      * conductivity_material_aspects_xim among its types. The LOGICAL result is returned as an int.
      */
@@ -417,7 +417,7 @@ public class CDefault_via_definition
                     Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONDUCTIVITY_MATERIAL_ASPECTS_XIM"),
                     Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MATERIAL_IDENTIFICATION_WITH_CONDUCTIVITY_CLASSIFICATION")
                 ),
-                Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(i0$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).typeOfV(_context))).getLogical();
+                Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(depositionMaterialAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).typeOfV(_context))).getLogical();
     }
 
     /**

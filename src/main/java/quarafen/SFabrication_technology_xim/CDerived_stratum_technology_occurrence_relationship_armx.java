@@ -119,19 +119,19 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
     }
 
     /**
-     * Definition and scope both resolve through the same stored attribute a2$, so both lookups
+     * Definition and scope both resolve through the same stored attribute propertyDefinitionDefinitionAttribute, so both lookups
      * return the same instances.
      */
     public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     public static int usedinScope(EStratum_technology_occurrence_relationship_armx type, EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
 	public boolean testId(EProperty_definition type)
@@ -148,7 +148,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 		return getId((EProperty_definition)null, _context).getString();
 	}
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException	{
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
     //  property_definition_relationship
@@ -246,9 +246,9 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         // A null value clears every field: strings become null and references become unset.
         if (av == null)
         {
-            a0                            = null;
-            a1                            = null;
-            a2                            = unset_instance(a2);
+            propertyDefinitionName                            = null;
+            propertyDefinitionDescription                            = null;
+            propertyDefinitionDefinition                            = unset_instance(propertyDefinitionDefinition);
             name                            = null;
             description                            = null;
             relatingPropertyDefinition                            = unset_instance(relatingPropertyDefinition);
@@ -258,9 +258,9 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
 
         // Name and description of property_definition are redefined and have no field. Their slots
         // are only checked, and just the reference at position 2 is kept.
-        av.entityValues[2].values[0].checkRedefine(this, a0$);
-        av.entityValues[2].values[1].checkRedefine(this, a1$);
-        a2                            = av.entityValues[2].getInstance(2, this, a2$);
+        av.entityValues[2].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+        av.entityValues[2].values[1].checkRedefine(this, propertyDefinitionDescriptionAttribute);
+        propertyDefinitionDefinition                            = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
         // The relationship's name and description are also redefined and only checked. Positions 2
         // and 3 hold the two related occurrences.
         av.entityValues[3].values[0].checkRedefine(this, nameAttribute);
@@ -275,7 +275,7 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         // redefined attributes are written only for substitute instances, otherwise marked with tag 12
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[2].setString(0, a0);
+            av.entityValues[2].setString(0, propertyDefinitionName);
         }
         else
         {
@@ -283,14 +283,14 @@ public class CDerived_stratum_technology_occurrence_relationship_armx
         }
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[2].setString(1, a1);
+            av.entityValues[2].setString(1, propertyDefinitionDescription);
         }
         else
         {
             av.entityValues[2].values[1].tag = 12;
         }
         // This reference is written unconditionally, unlike the redefined strings around it.
-        av.entityValues[2].setInstance(2, a2);
+        av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
         if (av.xim_special_substitute_instance)
         {
             av.entityValues[3].setString(0, name);

@@ -121,15 +121,15 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     /**
-     * formation and defined_version share the attribute a2$. A usedin search through either name
+     * formation and defined_version share the attribute productDefinitionFormationAttribute. A usedin search through either name
      * finds the same referencing instances.
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
@@ -153,15 +153,15 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     /**
-     * frame_of_reference and initial_context share a3$, so both usedin methods search the same
+     * frame_of_reference and initial_context share productDefinitionFrameOfReferenceAttribute, so both usedin methods search the same
      * attribute.
      */
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
@@ -210,7 +210,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -270,7 +270,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -316,7 +316,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
@@ -500,8 +500,8 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
 
     /**
      * Loads the fields from a complex entity value. Each entityValues index is one partial entity
-     * of the complex, and getAll must use the same indices: 1 modelThickness, 2 idX, 4 a0..a3,
-     * 6 additional characterization and contexts, 7 a4..a6, 10 physical characteristic.
+     * of the complex, and getAll must use the same indices: 1 modelThickness, 2 idX, 4 productDefinitionId..frameOfReference,
+     * 6 additional characterization and contexts, 7 name..a6, 10 physical characteristic.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         // A null value clears every field. Aggregates get unsetAll before the reference is
@@ -509,17 +509,17 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
         if (av == null) {
             this.modelThickness = unset_instance(this.modelThickness);
             this.idX = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             this.additionalCharacterization = null;
             if (this.additionalContexts instanceof CAggregate) {
                 this.additionalContexts.unsetAll();
             }
             this.additionalContexts = null;
-            a4 = null;
-            a5 = null;
+            name = null;
+            description = null;
             a6 = unset_instance(a6);
             if (this.physicalCharacteristic instanceof CAggregate) {
                 this.physicalCharacteristic.unsetAll();
@@ -529,17 +529,17 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
         }
         this.modelThickness = av.entityValues[1].getInstance(0, this, modelThicknessAttr);
         this.idX = av.entityValues[2].getString(0);
-        a0 = av.entityValues[4].getString(0);
-        a1 = av.entityValues[4].getString(1);
-        a2 = av.entityValues[4].getInstance(2, this, a2$);
-        a3 = av.entityValues[4].getInstance(3, this, a3$);
+        productDefinitionId = av.entityValues[4].getString(0);
+        productDefinitionDescription = av.entityValues[4].getString(1);
+        formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         this.additionalCharacterization = av.entityValues[6].getString(0);
         this.additionalContexts = (AProduct_definition_context) av.entityValues[6].getInstanceAggregate(1, additionalContextsAttr, this);
         // Slots 0 and 2 of entity 7 are redeclared here, description as a derived attribute. They
-        // are only checked against the redefinition and not stored, so a4 and a6 stay as they
+        // are only checked against the redefinition and not stored, so name and a6 stay as they
         // were.
         av.entityValues[7].values[0].checkRedefine(this, descriptionAttr);
-        a5 = av.entityValues[7].getString(1);
+        description = av.entityValues[7].getString(1);
         av.entityValues[7].values[2].checkRedefine(this, a6$);
         this.physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttr, this);
     }
@@ -551,20 +551,20 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[1].setInstance(0, this.modelThickness);
         av.entityValues[2].setString(0, this.idX);
-        av.entityValues[4].setString(0, a0);
-        av.entityValues[4].setString(1, a1);
-        av.entityValues[4].setInstance(2, a2);
-        av.entityValues[4].setInstance(3, a3);
+        av.entityValues[4].setString(0, productDefinitionId);
+        av.entityValues[4].setString(1, productDefinitionDescription);
+        av.entityValues[4].setInstance(2, formation);
+        av.entityValues[4].setInstance(3, frameOfReference);
         av.entityValues[6].setString(0, this.additionalCharacterization);
         av.entityValues[6].setInstanceAggregate(1, this.additionalContexts);
-        // a4 and a6 are written only for a special substitute instance. In every other case only
+        // name and a6 are written only for a special substitute instance. In every other case only
         // the slot tag is set, so the stored fields never leave through this path.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[7].setString(0, a4);
+            av.entityValues[7].setString(0, name);
         } else {
             av.entityValues[7].values[0].tag = 12;
         }
-        av.entityValues[7].setString(1, a5);
+        av.entityValues[7].setString(1, description);
         if (av.xim_special_substitute_instance) {
             av.entityValues[7].setInstance(2, a6);
         } else {

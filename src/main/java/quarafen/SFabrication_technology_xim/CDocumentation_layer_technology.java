@@ -45,9 +45,9 @@ public class CDocumentation_layer_technology extends CStratum_technology_armx im
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			idX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			layerPosition = 0;
 			preDefinedDocumentationLayerPurpose = 0;
 			return;
@@ -55,8 +55,8 @@ public class CDocumentation_layer_technology extends CStratum_technology_armx im
 		preDefinedDocumentationLayerPurpose = av.entityValues[0].getEnumeration(0, preDefinedDocumentationLayerPurposeAttribute);
 		idX = av.entityValues[1].getString(0);
 		av.entityValues[3].values[0].checkRedefine(this, redefinedAttribute);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		propertyDefinitionDescription = av.entityValues[3].getString(1);
+		propertyDefinitionDefinition = av.entityValues[3].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 		layerPosition = av.entityValues[4].getEnumeration(0, layerPositionAttr);
 	}
 
@@ -64,11 +64,11 @@ public class CDocumentation_layer_technology extends CStratum_technology_armx im
 		av.entityValues[0].setEnumeration(0, preDefinedDocumentationLayerPurpose, preDefinedDocumentationLayerPurposeAttribute);
 		av.entityValues[1].setString(0, idX);
 		if (av.xim_special_substitute_instance)
-			av.entityValues[3].setString(0, a0);
+			av.entityValues[3].setString(0, propertyDefinitionName);
 		else
 			av.entityValues[3].values[0].tag = 12;
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(1, propertyDefinitionDescription);
+		av.entityValues[3].setInstance(2, propertyDefinitionDefinition);
 		av.entityValues[4].setEnumeration(0, layerPosition, layerPositionAttr);
 	}
 }

@@ -82,26 +82,26 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     }
     
     /**
-     * Formation and defined_version both search through a2$, so they find the same referencing
+     * Formation and defined_version both search through productDefinitionFormationAttribute, so they find the same referencing
      * instances.
      */
     public static int usedinFormation(final EProduct_definition eProduct_definition, final EProduct_definition_formation eProduct_definition_formation, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_formation).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_formation).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, productDefinitionFormationAttribute, aSdaiModel, aEntity);
     }
     
     public static int usedinDefined_version(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_formation eProduct_definition_formation, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_formation).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, a2$, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_formation).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, productDefinitionFormationAttribute, aSdaiModel, aEntity);
     }
     
     /**
-     * Frame_of_reference and initial_context both search through a3$ and return identical results.
+     * Frame_of_reference and initial_context both search through productDefinitionFrameOfReferenceAttribute and return identical results.
      */
     public static int usedinFrame_of_reference(final EProduct_definition eProduct_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_context).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, a3$, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_context).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, productDefinitionFrameOfReferenceAttribute, aSdaiModel, aEntity);
     }
     
     public static int usedinInitial_context(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)eProduct_definition_context).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, a3$, aSdaiModel, aEntity);
+        return ((CEntity)eProduct_definition_context).makeUsedin(CEquivalent_stackup_model_definition_armx.definition, productDefinitionFrameOfReferenceAttribute, aSdaiModel, aEntity);
     }
     
     /**
@@ -128,11 +128,11 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     }
     
     /**
-     * This overload returns d0$. The relationship-view name attribute is a separate one, returned
+     * This overload returns productDefinitionNameAttribute. The relationship-view name attribute is a separate one, returned
      * by the overload further down.
      */
     public static EAttribute attributeName(final EProduct_definition eProduct_definition) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
     
     public static int usedinAdditional_contexts(final EProduct_view_definition eProduct_view_definition, final EProduct_definition_context eProduct_definition_context, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
@@ -432,12 +432,12 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
                 this.equivalentSubStacks.unsetAll();
             }
             this.equivalentSubStacks = null;
-            this.a0 = null;
-            this.a1 = null;
+            this.productDefinitionId = null;
+            this.productDefinitionDescription = null;
             // Instance references are released through unset_instance, while strings are simply
             // nulled.
-            this.a2 = this.unset_instance(this.a2);
-            this.a3 = this.unset_instance(this.a3);
+            this.formation = this.unset_instance(this.formation);
+            this.frameOfReference = this.unset_instance(this.frameOfReference);
             this.id = null;
             this.name = null;
             this.description = null;
@@ -453,10 +453,10 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
         // Slot 1 holds equivalent_sub_stacks at position 0. Slot 2 holds four values, slot 3 the
         // five relationship values, and slot 4 two values.
         this.equivalentSubStacks = (AEquivalent_sub_stack_definition_armx)entityValues.entityValues[1].getInstanceAggregate(0, CEquivalent_stackup_model_definition_armx.equivalentSubStacksAttribute, this);
-        this.a0 = entityValues.entityValues[2].getString(0);
-        this.a1 = entityValues.entityValues[2].getString(1);
-        this.a2 = entityValues.entityValues[2].getInstance(2, this, a2$);
-        this.a3 = entityValues.entityValues[2].getInstance(3, this, a3$);
+        this.productDefinitionId = entityValues.entityValues[2].getString(0);
+        this.productDefinitionDescription = entityValues.entityValues[2].getString(1);
+        this.formation = entityValues.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+        this.frameOfReference = entityValues.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         // Positions 0 to 4 of slot 3 map to id, name, description, relating and related, in that
         // order.
         this.id = entityValues.entityValues[3].getString(0);
@@ -475,10 +475,10 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     @Override
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         complexEntityValue.entityValues[1].setInstanceAggregate(0, this.equivalentSubStacks);
-        complexEntityValue.entityValues[2].setString(0, this.a0);
-        complexEntityValue.entityValues[2].setString(1, this.a1);
-        complexEntityValue.entityValues[2].setInstance(2, this.a2);
-        complexEntityValue.entityValues[2].setInstance(3, this.a3);
+        complexEntityValue.entityValues[2].setString(0, this.productDefinitionId);
+        complexEntityValue.entityValues[2].setString(1, this.productDefinitionDescription);
+        complexEntityValue.entityValues[2].setInstance(2, this.formation);
+        complexEntityValue.entityValues[2].setInstance(3, this.frameOfReference);
         complexEntityValue.entityValues[3].setString(0, this.id);
         complexEntityValue.entityValues[3].setString(1, this.name);
         complexEntityValue.entityValues[3].setString(2, this.description);

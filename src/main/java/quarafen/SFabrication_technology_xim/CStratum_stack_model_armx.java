@@ -254,44 +254,44 @@ public class CStratum_stack_model_armx extends CStratum_stack_model implements E
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			idX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
-			a4 = null;
-			a5 = null;
+			name = null;
+			description = null;
 			a6 = unset_instance(a6);
 			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll();
 			physicalCharacteristic = null;
 			return;
 		}
 		idX = av.entityValues[0].getString(0);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[2].getString(0);
+		productDefinitionDescription = av.entityValues[2].getString(1);
+		formation = av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context) av.entityValues[4].getInstanceAggregate(1, additionalContextsAttr, this);
 		av.entityValues[5].values[0].checkRedefine(this, redefinedNameAttr);
-		a5 = av.entityValues[5].getString(1);
+		description = av.entityValues[5].getString(1);
 		av.entityValues[5].values[2].checkRedefine(this, a6$);
 		physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttr, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, idX);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setString(0, productDefinitionId);
+		av.entityValues[2].setString(1, productDefinitionDescription);
+		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, additionalCharacterization);
 		av.entityValues[4].setInstanceAggregate(1, additionalContexts);
-		if (av.xim_special_substitute_instance) av.entityValues[5].setString(0, a4);
+		if (av.xim_special_substitute_instance) av.entityValues[5].setString(0, name);
 		else av.entityValues[5].values[0].tag = 12;
-		av.entityValues[5].setString(1, a5);
+		av.entityValues[5].setString(1, description);
 		if (av.xim_special_substitute_instance) av.entityValues[5].setInstance(2, a6);
 		else av.entityValues[5].values[2].tag = 12;
 		av.entityValues[8].setInstanceAggregate(0, physicalCharacteristic);

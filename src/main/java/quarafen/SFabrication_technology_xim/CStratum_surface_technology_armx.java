@@ -188,7 +188,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
     }    
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }    
     public boolean testSurface_specification(EStratum_surface_technology_armx type) throws SdaiException
     {
@@ -233,20 +233,20 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
-        // A null value resets every field. a3 holds a logical as int, and 0 is its
+        // A null value resets every field. productDefinitional holds a logical as int, and 0 is its
         // reset value.
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
             idX = null;
             return;
         }
-        a0=av.entityValues[0].getString(0);
-        a1=av.entityValues[0].getString(1);
-        a2=av.entityValues[0].getInstance(2, this, a2$);
+        shapeAspectName=av.entityValues[0].getString(0);
+        shapeAspectDescription=av.entityValues[0].getString(1);
+        ofShape=av.entityValues[0].getInstance(2, this, a2$);
         // Slot 3 is a redefined attribute. It is only checked here and never copied into a field.
         av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
         idX=av.entityValues[1].getString(0);
@@ -254,12 +254,12 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setString(0, shapeAspectName);
+        av.entityValues[0].setString(1, shapeAspectDescription);
+        av.entityValues[0].setInstance(2, ofShape);
         // Only a substitute instance gets the stored logical. Otherwise only the slot's tag is set
-        // and a3 is not written.
-        if (av.xim_special_substitute_instance) {av.entityValues[0].setLogical(3, a3);}
+        // and productDefinitional is not written.
+        if (av.xim_special_substitute_instance) {av.entityValues[0].setLogical(3, productDefinitional);}
         else {av.entityValues[0].values[3].tag = 12;}
         av.entityValues[1].setString(0, idX);
     }

@@ -120,12 +120,12 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
 
     public static int usedinScope(EStratum_technology_occurrence_relationship_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
     }
     public boolean testId(EProperty_definition type) throws SdaiException
     {
@@ -150,7 +150,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException
     {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testName(EProperty_definition_relationship type) throws SdaiException
@@ -275,9 +275,9 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
         // A null value resets all fields. baseStratumTechnologyOccurrence returns to 0.
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             name = null;
             description = null;
             relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
@@ -289,7 +289,7 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
         // copied into fields.
         av.entityValues[0].values[0].checkRedefine(this, explicitIdAttribute);
         av.entityValues[0].values[1].checkRedefine(this, explicitNameAttribute);
-        a2=av.entityValues[0].getInstance(2, this, a2$);
+        propertyDefinitionDefinition=av.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
         av.entityValues[1].values[0].checkRedefine(this, explicitRelationshipIdAttribute);
         av.entityValues[1].values[1].checkRedefine(this, explicitRelationshipNameAttribute);
         relatingPropertyDefinition=av.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
@@ -303,11 +303,11 @@ public class CStratum_technology_occurrence_link_armx extends CStratum_technolog
     {
         // Only a substitute instance writes the stored strings. Otherwise each slot just gets its
         // tag, mirroring the checkRedefine calls in setAll.
-        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(0, a0);}
+        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(0, propertyDefinitionName);}
         else {av.entityValues[0].values[0].tag = 12;}
-        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(1, a1);}
+        if (av.xim_special_substitute_instance) {av.entityValues[0].setString(1, propertyDefinitionDescription);}
         else {av.entityValues[0].values[1].tag = 12;}
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setInstance(2, propertyDefinitionDefinition);
         if (av.xim_special_substitute_instance) {av.entityValues[1].setString(0, name);}
         else {av.entityValues[1].values[0].tag = 12;}
         if (av.xim_special_substitute_instance) {av.entityValues[1].setString(1, description);}

@@ -122,12 +122,12 @@ public class CStratum_technology_occurrence_relationship_armx
 		 EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		 // usedinScope uses the same attribute, so both methods return the same referencing
 		 // instances.
-		 return ((CEntity)instance).makeUsedin(definition, a2$, domain , result);
+		 return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain , result);
 	}
 
 	public static int usedinScope (EStratum_technology_occurrence_relationship_armx type,
 		 EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		 return ((CEntity)instance).makeUsedin(definition, a2$, domain , result);
+		 return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain , result);
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**
@@ -321,9 +321,9 @@ public class CStratum_technology_occurrence_relationship_armx
 		// A null value clears every field. Instance-valued fields go through unset_instance and
 		// string fields become null.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			name = null;
 			description = null;
 			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
@@ -337,7 +337,7 @@ public class CStratum_technology_occurrence_relationship_armx
 			// Slot 2 of the first partial value and slots 2 and 3 of the second are the only
 			// values stored. Each one is bound to the attribute that its usedin and accessor
 			// methods use.
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
+			propertyDefinitionDefinition = av.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 			av.entityValues[1].values[0].checkRedefine(this, explicitRelationshipIdAttribute);
 			av.entityValues[1].values[1].checkRedefine(this, explicitRelationshipNameAttribute);
 			relatingPropertyDefinition = av.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
@@ -352,16 +352,16 @@ public class CStratum_technology_occurrence_relationship_armx
 		// Only a substitute instance exports the stored strings. Otherwise only the slot tag is
 		// set and the field value is not written.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(0, a0);
+			av.entityValues[0].setString(0, propertyDefinitionName);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(1, a1);
+			av.entityValues[0].setString(1, propertyDefinitionDescription);
 		} else {
 			av.entityValues[0].values[1].tag = 12;
 		}
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(2, propertyDefinitionDefinition);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[1].setString(0, name);
 		} else {

@@ -130,13 +130,13 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 			AEntity result) throws SdaiException {
 		// This shares its attribute with usedinScope, so both return the same users for the same
 		// instance.
-		return ((CEntity)inst).makeUsedin(definition, a2$, external_domain, result);
+		return ((CEntity)inst).makeUsedin(definition, propertyDefinitionDefinitionAttribute, external_domain, result);
 	}
 
 	//_________________________
 	public static int usedinScope(EStratum_technology_occurrence_relationship_armx type, EEntity inst,
 			ASdaiModel external_domain, AEntity result) throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition, a2$, external_domain, result);
+		return ((CEntity)inst).makeUsedin(definition, propertyDefinitionDefinitionAttribute, external_domain, result);
 	}
 
 	//  ++++++++++++++++++  attribute id + property_definition  ++++++++++++++++++
@@ -161,7 +161,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	//_________________________
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
 		// attributeId reports this attribute object as the one behind the derived id.
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	//  ++++++++++++++++++  attribute name + property_definition_relationship  ++++++++++++++++++
@@ -274,9 +274,9 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			// from property_definition
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			// from property_definition_relationship
 			name = null;
 			description = null;
@@ -289,7 +289,7 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 		// from property_definition
 		av.entityValues[0].values[0].checkRedefine(this, explicitIdAttribute);
 		av.entityValues[0].values[1].checkRedefine(this, explicitNameAttribute);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		propertyDefinitionDefinition = av.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 
 		// from property_definition_relationship
 		av.entityValues[1].values[0].checkRedefine(this, explicitRelationshipIdAttribute);
@@ -307,11 +307,11 @@ public class CStratum_technology_occurrence_swap_relationship_armx
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// from property_definition
-		if(av.xim_special_substitute_instance)av.entityValues[0].setString(0,  a0);
+		if(av.xim_special_substitute_instance)av.entityValues[0].setString(0,  propertyDefinitionName);
 		else av.entityValues[0].values[0].tag = 12;
-		if(av.xim_special_substitute_instance) av.entityValues[0].setString(1,  a1);
+		if(av.xim_special_substitute_instance) av.entityValues[0].setString(1,  propertyDefinitionDescription);
 		else av.entityValues[0].values[1].tag = 12;
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(2, propertyDefinitionDefinition);
 
 		// from property_definition_relationship
 		if(av.xim_special_substitute_instance)av.entityValues[1].setString(0, name);

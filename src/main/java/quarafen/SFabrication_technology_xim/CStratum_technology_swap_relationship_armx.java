@@ -157,18 +157,18 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 			EProperty_definition_relationship type,
 			EProperty_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
 	/**
-	 * Primary shares slot a2$ with relating_property_definition, so both usedin queries return the
+	 * Primary shares slot relatingPropertyDefinitionAttribute with relating_property_definition, so both usedin queries return the
 	 * same referencing instances.
 	 */
 	public static int usedinPrimary_stratum_technology(
 			EStratum_technology_swap_relationship_armx type,
 			EStratum_technology_armx instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
 	public boolean testPrimary_stratum_technology(
@@ -209,17 +209,17 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 			EProperty_definition_relationship type,
 			EProperty_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
 	/**
-	 * Secondary shares slot a3$ with related_property_definition.
+	 * Secondary shares slot relatedPropertyDefinitionAttribute with related_property_definition.
 	 */
 	public static int usedinSecondary_stratum_technology(
 			EStratum_technology_swap_relationship_armx type,
 			EStratum_technology_armx instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
 	public boolean testSecondary_stratum_technology(
@@ -253,37 +253,37 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	}
 
 	/**
-	 * A null value clears everything: a0 and a1 go to null, and the instance references a2 and a3
+	 * A null value clears everything: name and description go to null, and the instance references relatingPropertyDefinition and relatedPropertyDefinition
 	 * go through unset_instance.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 			return;
 		}
 
         // Name and description are only checked against the redefinition here, never copied into
-        // a0 or a1. This matches the getters, which ignore the stored fields.
+        // name or description. This matches the getters, which ignore the stored fields.
         av.entityValues[0].values[0].checkRedefine(this, nameExplicitAttribute);
         av.entityValues[0].values[1].checkRedefine(this, descriptionExplicitAttribute);
-        a2 = av.entityValues[0].getInstance(2, this, a2$);
-        a3 = av.entityValues[0].getInstance(3, this, a3$);
+        relatingPropertyDefinition = av.entityValues[0].getInstance(2, this, relatingPropertyDefinitionAttribute);
+        relatedPropertyDefinition = av.entityValues[0].getInstance(3, this, relatedPropertyDefinitionAttribute);
     }
 
 	/**
-	 * a0 and a1 are written out only for an xim special substitute instance. Otherwise slots 0 and
+	 * name and description are written out only for an xim special substitute instance. Otherwise slots 0 and
 	 * 1 just get tag 12.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(0, name);
 		else av.entityValues[0].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[0].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[0].setString(1, description);
 		else av.entityValues[0].values[1].tag = 12;
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(2, relatingPropertyDefinition);
+		av.entityValues[0].setInstance(3, relatedPropertyDefinition);
 	}
 
 	/**
@@ -292,8 +292,8 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public int rStratum_technology_swap_relationship_armxWr5(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context,
-				Value.alloc(CStratum_technology_armx.definition).set(_context, get(a2$)),
-				Value.alloc(CStratum_technology_armx.definition).set(_context, get(a3$)))).getLogical();
+				Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatingPropertyDefinitionAttribute)),
+				Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatedPropertyDefinitionAttribute)))).getLogical();
 	}
 	
 	/**
@@ -302,7 +302,7 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public int rStratum_technology_swap_relationship_armxWr6(SdaiContext _context) throws SdaiException {
 		Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create(); 
-        elements.addMember(_context, Value.alloc(CStratum_technology_armx.definition).set(_context, get(a3$)));
+        elements.addMember(_context, Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatedPropertyDefinitionAttribute)));
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, new FAcyclic_stratum_technology_swap_relationship().run(_context, Value.alloc(definition).set(_context, this), elements, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRATUM_TECHNOLOGY_SWAP_RELATIONSHIP_ARMX", "FABRICATION_TECHNOLOGY_XIM"))).getLogical();
 	}
 	
@@ -315,17 +315,17 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(
 				ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
 						Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DOCUMENTATION_LAYER_TECHNOLOGY", "FABRICATION_TECHNOLOGY_XIM"), 
-						Value.alloc(CStratum_technology_armx.definition).set(_context, get(a2$)).typeOfV(_context)),
-				Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CStratum_technology_armx.definition).set(_context, get(a2$))
+						Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatingPropertyDefinitionAttribute)).typeOfV(_context)),
+				Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatingPropertyDefinitionAttribute))
 					.groupReference(_context, (cachedDocumentationLayerClass != null ? cachedDocumentationLayerClass : 
 						(cachedDocumentationLayerClass = classForName("quarafen.SFabrication_technology_xim.CDocumentation_layer_technology"))))
 						.getAttribute(CDocumentation_layer_technology.attributePre_defined_documentation_layer_purpose(null), _context)))), 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
-					Value.alloc(CStratum_technology_armx.definition).set(_context, get(a2$))
+					Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatingPropertyDefinitionAttribute))
 					.groupReference(_context, (cachedDocumentationLayerClass != null ? cachedDocumentationLayerClass : 
 						(cachedDocumentationLayerClass = classForName("quarafen.SFabrication_technology_xim.CDocumentation_layer_technology"))))
 					.getAttribute(CDocumentation_layer_technology.attributePre_defined_documentation_layer_purpose(null), _context),
-					Value.alloc(CStratum_technology_armx.definition).set(_context, get(a3$))
+					Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatedPropertyDefinitionAttribute))
 						.groupReference(_context, 
 							(cachedDocumentationLayerClass != null ? cachedDocumentationLayerClass : 
 								(cachedDocumentationLayerClass = classForName("quarafen.SFabrication_technology_xim.CDocumentation_layer_technology"))))
@@ -337,7 +337,7 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public int rStratum_technology_swap_relationship_armxWr4(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CStratum_technology_armx.definition)
-				.set(_context, get(a3$)).groupReference(_context, 
+				.set(_context, get(relatedPropertyDefinitionAttribute)).groupReference(_context, 
 						(cachedStratumTechnologyClass != null ? cachedStratumTechnologyClass : 
 							(cachedStratumTechnologyClass = classForName("quarafen.SFabrication_technology_xim.CStratum_technology_armx"))))
 				.getAttribute(CStratum_technology_armx.attributeLayer_position(null), _context), Value.alloc(SFabrication_technology_xim._st_layer_position_type).setEnum(_context, "secondary"))).getLogical();
@@ -348,7 +348,7 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public int rStratum_technology_swap_relationship_armxWr3(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CStratum_technology_armx.definition)
-				.set(_context, get(a2$)).groupReference(_context, 
+				.set(_context, get(relatingPropertyDefinitionAttribute)).groupReference(_context, 
 						(cachedStratumTechnologyClass != null ? cachedStratumTechnologyClass : 
 							(cachedStratumTechnologyClass = classForName("quarafen.SFabrication_technology_xim.CStratum_technology_armx"))))
 				.getAttribute(CStratum_technology_armx.attributeLayer_position(null), _context), Value.alloc(SFabrication_technology_xim._st_layer_position_type).setEnum(_context, "primary"))).getLogical();
@@ -360,8 +360,8 @@ public class CStratum_technology_swap_relationship_armx extends CStratum_technol
 	 */
 	public int rStratum_technology_swap_relationship_armxWr2(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
-				Value.alloc(CStratum_technology_armx.definition).set(_context, get(a2$)).typeOfV(_context), 
-				Value.alloc(CStratum_technology_armx.definition).set(_context, get(a3$)).typeOfV(_context))).getLogical();
+				Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatingPropertyDefinitionAttribute)).typeOfV(_context), 
+				Value.alloc(CStratum_technology_armx.definition).set(_context, get(relatedPropertyDefinitionAttribute)).typeOfV(_context))).getLogical();
 	}
 	
     /**

@@ -50,19 +50,19 @@ public class CFailure_cause_assignment
 	
 	public static int usedinAssigned_state_type(EState_type_assignment type,
 			EState_type instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		// All three usedin lookups over a0$ search the same attribute, so they return the same
+		// All three usedin lookups over describedStateDefinitionAttribute search the same attribute, so they return the same
 		// referencing instances.
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, describedStateDefinitionAttribute, domain, result);
 	}
 	
 	public static int usedinDescribed_state_definition(EApplied_state_definition_assignment type,
 			EState_type instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, describedStateDefinitionAttribute, domain, result);
 	}
 	
 	public static int usedinFor_failure(EFailure_cause_assignment type,
 			EFailure_mode instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, describedStateDefinitionAttribute, domain, result);
 	}
 	
 	public boolean testFor_failure(EFailure_cause_assignment type)	throws SdaiException {
@@ -150,18 +150,18 @@ public class CFailure_cause_assignment
 	}
 	
 	public static EAttribute attributeItems(EApplied_state_type_assignment type)		throws SdaiException {
-		return d0$;
+		return itemsAttribute;
 	}
 	
 	public static int usedinAssigned_to(EApplied_state_definition_assignment type,
 			EEntity instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		// Cause shares a3$ with Assigned_to, so both usedin methods give the same result.
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		// Cause shares assignedToAttribute with Assigned_to, so both usedin methods give the same result.
+		return ((CEntity) instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 	
 	public static int usedinCause(EFailure_cause_assignment type,
 			EEntity instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 	
 	public boolean testCause(EFailure_cause_assignment type)	throws SdaiException {
@@ -188,30 +188,30 @@ public class CFailure_cause_assignment
 		// A null av resets every field. The a2 aggregate is emptied before its reference is
 		// dropped.
 		if (av == null) {
-			a3 = unset_instance(a3);
+			assignedTo = unset_instance(assignedTo);
 			if (a2 instanceof CAggregate) {
 				a2.unsetAll();
 			}
 			a2 = null;
-			a0 = unset_instance(a0);
+			describedStateDefinition = unset_instance(describedStateDefinition);
 			a1 = unset_instance(a1);
 			return;
 		}
 
 		// Only entries 0, 1 and 3 are read, and entry 2 is skipped. a2 and a1 are never taken from
 		// av; their slots only go through checkRedefine.
-		a3 = av.entityValues[0].getInstance(0, this,
-				a3$);
+		assignedTo = av.entityValues[0].getInstance(0, this,
+				assignedToAttribute);
 		av.entityValues[1].values[0].checkRedefine(this,
 				a2$);
-		a0 = av.entityValues[3].getInstance(0, this,
-				a0$);
+		describedStateDefinition = av.entityValues[3].getInstance(0, this,
+				describedStateDefinitionAttribute);
 		av.entityValues[3].values[1].checkRedefine(this,
 				explicitSecondAttribute);
 	}
 	
 	protected void getAll(ComplexEntityValue av)				throws SdaiException {
-			av.entityValues[0].setInstance(0, a3);
+			av.entityValues[0].setInstance(0, assignedTo);
 			if (av.xim_special_substitute_instance) {
 				// Stored values are written only when xim_special_substitute_instance is set.
 				// Otherwise only the tag is set to 12.
@@ -219,7 +219,7 @@ public class CFailure_cause_assignment
 			} else {
 				av.entityValues[1].values[0].tag = 12;
 			}
-			av.entityValues[3].setInstance(0, a0);
+			av.entityValues[3].setInstance(0, describedStateDefinition);
 			if (av.xim_special_substitute_instance) {
 				av.entityValues[3].setInstance(1, a1);
 			} else {

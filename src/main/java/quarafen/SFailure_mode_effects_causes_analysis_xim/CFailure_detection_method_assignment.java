@@ -50,18 +50,18 @@ public class CFailure_detection_method_assignment
 	
 	public static int usedinAssigned_state_type(EState_type_assignment type,
 			EState_type instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		// The three usedin methods over a0$ are interchangeable and query one attribute.
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		// The three usedin methods over describedStateDefinitionAttribute are interchangeable and query one attribute.
+		return ((CEntity) instance).makeUsedin(definition, describedStateDefinitionAttribute, domain, result);
 	}
 	
 	public static int usedinDescribed_state_definition(EApplied_state_definition_assignment type,
 			EState_type instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, describedStateDefinitionAttribute, domain, result);
 	}
 	
 	public static int usedinRelated_detection_method(EFailure_detection_method_assignment type,
 			EFailure_detection_method instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, describedStateDefinitionAttribute, domain, result);
 	}
 	
 	public boolean testRelated_detection_method(EFailure_detection_method_assignment type)	throws SdaiException {
@@ -150,19 +150,19 @@ public class CFailure_detection_method_assignment
 	}
 	
 	public static EAttribute attributeItems(EApplied_state_type_assignment type)		throws SdaiException {
-		return d0$;
+		return itemsAttribute;
 	}
 	
 	public static int usedinAssigned_to(EApplied_state_definition_assignment type,
 			EEntity instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		// Target uses the same a3$ attribute as Assigned_to, so the two lookups match the same
+		// Target uses the same assignedToAttribute attribute as Assigned_to, so the two lookups match the same
 		// instances.
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 	
 	public static int usedinTarget(EFailure_detection_method_assignment type,
 			EEntity instance, ASdaiModel domain, AEntity result)		throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 	
 	public boolean testTarget(EFailure_detection_method_assignment type)	throws SdaiException {
@@ -189,30 +189,30 @@ public class CFailure_detection_method_assignment
 		// A null av clears all fields. The a2 aggregate is emptied first, then its reference is
 		// dropped.
 		if (av == null) {
-			a3 = unset_instance(a3);
+			assignedTo = unset_instance(assignedTo);
 			if (a2 instanceof CAggregate) {
 				a2.unsetAll();
 			}
 			a2 = null;
-			a0 = unset_instance(a0);
+			describedStateDefinition = unset_instance(describedStateDefinition);
 			a1 = unset_instance(a1);
 			return;
 		}
 
 		// Only entries 0, 1 and 3 of av are used, and entry 2 is ignored. a2 and a1 are not
 		// assigned from av; their slots are only checked with checkRedefine.
-		a3 = av.entityValues[0].getInstance(0, this,
-				a3$);
+		assignedTo = av.entityValues[0].getInstance(0, this,
+				assignedToAttribute);
 		av.entityValues[1].values[0].checkRedefine(this,
 				a2$);
-		a0 = av.entityValues[3].getInstance(0, this,
-				a0$);
+		describedStateDefinition = av.entityValues[3].getInstance(0, this,
+				describedStateDefinitionAttribute);
 		av.entityValues[3].values[1].checkRedefine(this,
 				explicitSecondAttribute);
 	}
 	
 	protected void getAll(ComplexEntityValue av)				throws SdaiException {
-			av.entityValues[0].setInstance(0, a3);
+			av.entityValues[0].setInstance(0, assignedTo);
 			if (av.xim_special_substitute_instance) {
 				// The stored aggregate and instance are written only when
 				// xim_special_substitute_instance is set. Otherwise only the tag becomes 12.
@@ -220,7 +220,7 @@ public class CFailure_detection_method_assignment
 			} else {
 				av.entityValues[1].values[0].tag = 12;
 			}
-			av.entityValues[3].setInstance(0, a0);
+			av.entityValues[3].setInstance(0, describedStateDefinition);
 			if (av.xim_special_substitute_instance) {
 				av.entityValues[3].setInstance(1, a1);
 			} else {

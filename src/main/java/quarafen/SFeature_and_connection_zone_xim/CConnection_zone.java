@@ -131,7 +131,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public boolean testSurface_conditions(EConnection_zone type) throws SdaiException {
@@ -163,34 +163,34 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = 0;
+            this.shapeAspectName = null;
+            this.shapeAspectDescription = null;
+            this.ofShape = unset_instance(this.ofShape);
+            this.productDefinitional = 0;
             this.idX = null;
         } else {
-            this.a0 = av.entityValues[1].getString(0);
+            this.shapeAspectName = av.entityValues[1].getString(0);
             // Slots 1 and 3 are redefined by this entity. Their incoming values are only checked
             // against the redefinition and are not stored.
             av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
-            this.a2 = av.entityValues[1].getInstance(2, this, a2$);
-            av.entityValues[1].values[3].checkRedefine(this, a3$);
+            this.ofShape = av.entityValues[1].getInstance(2, this, a2$);
+            av.entityValues[1].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
             this.idX = av.entityValues[2].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[1].setString(0, this.a0);
+        av.entityValues[1].setString(0, this.shapeAspectName);
         // The stored values of the redefined slots are written only for a substitute instance.
         // Otherwise each slot gets tag 12 in place of a value.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setString(1, this.a1);
+            av.entityValues[1].setString(1, this.shapeAspectDescription);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
-        av.entityValues[1].setInstance(2, this.a2);
+        av.entityValues[1].setInstance(2, this.ofShape);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setLogical(3, this.a3);
+            av.entityValues[1].setLogical(3, this.productDefinitional);
         } else {
             av.entityValues[1].values[3].tag = 12;
         }

@@ -61,7 +61,7 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
     }
 
     public static EAttribute attributeFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-        return d0$;
+        return featureModelAttribute;
     }
 
     public static int usedinConnection_area(EFeature_definition_with_connection_area_armx type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -96,8 +96,8 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
-            this.a1 = null;
+            this.characterizedObjectName = null;
+            this.characterizedObjectDescription = null;
             // instanceof is also false for null, so an absent aggregate is skipped before the
             // field is cleared.
             if (this.connectionArea instanceof CAggregate) {
@@ -105,8 +105,8 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
             }
             this.connectionArea = null;
         } else {
-            this.a0 = av.entityValues[0].getString(0);
-            this.a1 = av.entityValues[0].getString(1);
+            this.characterizedObjectName = av.entityValues[0].getString(0);
+            this.characterizedObjectDescription = av.entityValues[0].getString(1);
             // The aggregate comes from partial entity 2, while the two strings come from partial
             // entity 0. getAll must write to the same slots.
             this.connectionArea = (AConnection_zone) av.entityValues[2].getInstanceAggregate(0, connectionAreaAttribute, this);
@@ -114,8 +114,8 @@ public class CFeature_definition_with_connection_area_armx extends CShape_featur
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, this.a0);
-        av.entityValues[0].setString(1, this.a1);
+        av.entityValues[0].setString(0, this.characterizedObjectName);
+        av.entityValues[0].setString(1, this.characterizedObjectDescription);
         av.entityValues[2].setInstanceAggregate(0, this.connectionArea);
     }
 

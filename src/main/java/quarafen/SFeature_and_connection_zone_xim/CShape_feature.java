@@ -103,7 +103,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -160,10 +160,10 @@ public class CShape_feature extends CShape_element implements EShape_feature {
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = 0;
+            this.shapeAspectName = null;
+            this.shapeAspectDescription = null;
+            this.ofShape = unset_instance(this.ofShape);
+            this.productDefinitional = 0;
             this.idX = null;
             // instanceof is also false for null, so only an existing aggregate has its members
             // unset.
@@ -172,24 +172,24 @@ public class CShape_feature extends CShape_element implements EShape_feature {
             }
             this.connectionArea = null;
         } else {
-            this.a0 = av.entityValues[0].getString(0);
-            this.a1 = av.entityValues[0].getString(1);
-            this.a2 = av.entityValues[0].getInstance(2, this, a2$);
+            this.shapeAspectName = av.entityValues[0].getString(0);
+            this.shapeAspectDescription = av.entityValues[0].getString(1);
+            this.ofShape = av.entityValues[0].getInstance(2, this, a2$);
             // Slot 3 is redefined, so its value is only checked and never stored.
-            av.entityValues[0].values[3].checkRedefine(this, a3$);
+            av.entityValues[0].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
             this.idX = av.entityValues[1].getString(0);
             this.connectionArea = (AConnection_zone) av.entityValues[2].getInstanceAggregate(0, connectionAreaAttribute, this);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, this.a0);
-        av.entityValues[0].setString(1, this.a1);
-        av.entityValues[0].setInstance(2, this.a2);
+        av.entityValues[0].setString(0, this.shapeAspectName);
+        av.entityValues[0].setString(1, this.shapeAspectDescription);
+        av.entityValues[0].setInstance(2, this.ofShape);
         // The stored value of the redefined slot 3 is written only for a substitute instance.
         // Otherwise the slot is given tag 12.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[0].setLogical(3, this.a3);
+            av.entityValues[0].setLogical(3, this.productDefinitional);
         } else {
             av.entityValues[0].values[3].tag = 12;
         }

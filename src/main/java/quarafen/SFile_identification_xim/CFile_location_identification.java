@@ -183,8 +183,8 @@ public class CFile_location_identification extends CExternal_source_identificati
 			sourceType = null;
 			description = null;
 			item = unset_instance (item);
-			a0 = null;
-			a1 = unset_instance (a1);
+			assignedId = null;
+			role = unset_instance (role);
 			return;
 		} 
 		// Slot layout: 0 is items, 1 is source, 2 holds source_id, source_type, description and
@@ -196,7 +196,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 		sourceType = cv.entityValues[2].getString(1);
 		description = cv.entityValues[2].getString(2);
 		item = cv.entityValues[2].getInstance(3,this,itemAttribute);
-		a0 = cv.entityValues[4].getString(0);
+		assignedId = cv.entityValues[4].getString(0);
 		cv.entityValues[4].values[1].checkRedefine(this,roleExplicitAttribute);
 	}
 
@@ -222,9 +222,9 @@ public class CFile_location_identification extends CExternal_source_identificati
 		cv.entityValues[2].setString(1,sourceType);
 		cv.entityValues[2].setString(2,description);
 		cv.entityValues[2].setInstance(3,item);
-		cv.entityValues[4].setString(0,a0);
+		cv.entityValues[4].setString(0,assignedId);
 		if(cv.xim_special_substitute_instance) {
-			cv.entityValues[4].setInstance(1,a1);
+			cv.entityValues[4].setInstance(1,role);
 		}
 		else {
 			cv.entityValues[4].values[1].tag=12; // roleExplicitAttribute

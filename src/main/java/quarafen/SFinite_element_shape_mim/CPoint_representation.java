@@ -40,13 +40,13 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 	public static int usedinItems(ERepresentation type, ERepresentation_item crntInst, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)crntInst).makeUsedin(definition, 
-				a1$, domain, result);
+				representationItemsAttribute, domain, result);
 	}
 						
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context crntInst,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)crntInst).makeUsedin(definition, 
-				a2$, domain, result);
+				representationContextOfItemsAttribute, domain, result);
 	}
 									
 
@@ -71,7 +71,7 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 	}
   
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 								
 
@@ -89,7 +89,7 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 	}
   
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 								
 
@@ -99,24 +99,24 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 	 */
 	protected void setAll(ComplexEntityValue attributeValues) throws SdaiException {
 		if (attributeValues == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Slots 0 to 2 of entityValues[1] must keep the same order as in getAll.
-			a0 = (String)attributeValues.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)attributeValues.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = attributeValues.entityValues[1].getInstance(2, this, a2$);
+			name = (String)attributeValues.entityValues[1].getString(0);
+			items = (ARepresentation_item)attributeValues.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = attributeValues.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue attributeValues) throws SdaiException {
-		attributeValues.entityValues[1].setString(0, a0);
-		attributeValues.entityValues[1].setInstanceAggregate(1, a1);
-		attributeValues.entityValues[1].setInstance(2, a2);
+		attributeValues.entityValues[1].setString(0, name);
+		attributeValues.entityValues[1].setInstanceAggregate(1, items);
+		attributeValues.entityValues[1].setInstance(2, contextOfItems);
 	}
 	
 	

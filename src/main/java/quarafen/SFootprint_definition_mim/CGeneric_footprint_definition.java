@@ -21,7 +21,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class that registers with schema ss and inherits slots a0 to a5. It replaces access to
+ * Entity class that registers with schema ss and inherits slots productDefinitionId to description. It replaces access to
  * name, id and definition: name and id are computed, and definition is the instance itself.
  */
 public class CGeneric_footprint_definition extends CMulti_stratum_structured_template implements EGeneric_footprint_definition {
@@ -40,15 +40,15 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	}
 
 	/**
-	 * Collects instances of this type whose slot a2$ refers to the given formation, searching
+	 * Collects instances of this type whose slot productDefinitionFormationAttribute refers to the given formation, searching
 	 * domain and adding them to result.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 //  Attribute Name
@@ -71,7 +71,7 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 //  Attribute Definition
@@ -100,7 +100,7 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 //  Attribute Id
@@ -119,7 +119,7 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -127,21 +127,21 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 		} else {
 			// Here the values sit in partials 4 and 6, not 2 and 4 as in the parent classes. These
 			// indexes must match getAll and this class's complex layout.
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, a2$);
-			a3 = av.entityValues[4].getInstance(3, this, a3$);
-			a4 = av.entityValues[6].getString(0);
-			a5 = av.entityValues[6].getString(1);
+			productDefinitionId = av.entityValues[4].getString(0);
+			productDefinitionDescription = av.entityValues[4].getString(1);
+			formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+			name = av.entityValues[6].getString(0);
+			description = av.entityValues[6].getString(1);
 			// Slot 2 of partial 6 is redefined, not stored, so it is checked and not read into a
 			// field.
 			av.entityValues[6].values[2].checkRedefine(this, a6$);
@@ -149,12 +149,12 @@ public class CGeneric_footprint_definition extends CMulti_stratum_structured_tem
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[6].setString(1, a5);
+		av.entityValues[4].setString(0, productDefinitionId);
+		av.entityValues[4].setString(1, productDefinitionDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
+		av.entityValues[6].setString(0, name);
+		av.entityValues[6].setString(1, description);
 		// Writes tag 12 instead of a value into the redefined slot, mirroring the checkRedefine in
 		// setAll.
 		av.entityValues[6].values[2].tag = 12;

@@ -72,14 +72,14 @@ public class CBreakout_footprint_definition_armx extends CGeneric_footprint_defi
 		referenceFootprint = av.entityValues[1].getInstance(0, this, referenceFootprintAttribute);
 		idXValue = av.entityValues[6].getString(0);
 		location = av.entityValues[8].getEnumeration(0, locationAttribute);
-		a0 = av.entityValues[10].getString(0);
-		a1 = av.entityValues[10].getString(1);
-		a2 = av.entityValues[10].getInstance(2, this, a2$);
-		a3 = av.entityValues[10].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[10].getString(0);
+		productDefinitionDescription = av.entityValues[10].getString(1);
+		formation = av.entityValues[10].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[10].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[12].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[13].values[0].checkRedefine(this, redefinedNameAttribute);
-		a5 = av.entityValues[13].getString(1);
+		description = av.entityValues[13].getString(1);
 		av.entityValues[13].values[2].checkRedefine(this, a6$);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
@@ -88,20 +88,20 @@ public class CBreakout_footprint_definition_armx extends CGeneric_footprint_defi
 		av.entityValues[1].setInstance(0, referenceFootprint);
 		av.entityValues[6].setString(0, idXValue);
 		av.entityValues[8].setEnumeration(0, location, locationAttribute);
-		av.entityValues[10].setString(0, a0);
-		av.entityValues[10].setString(1, a1);
-		av.entityValues[10].setInstance(2, a2);
-		av.entityValues[10].setInstance(3, a3);
+		av.entityValues[10].setString(0, productDefinitionId);
+		av.entityValues[10].setString(1, productDefinitionDescription);
+		av.entityValues[10].setInstance(2, formation);
+		av.entityValues[10].setInstance(3, frameOfReference);
 		av.entityValues[12].setString(0, additionalCharacterization);
 		av.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		// The property name and definition are derived: their slots carry values only for a
 		// substitute instance.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[13].setString(0, a4);
+			av.entityValues[13].setString(0, name);
 		} else {
 			av.entityValues[13].values[0].tag = 12;
 		}
-		av.entityValues[13].setString(1, a5);
+		av.entityValues[13].setString(1, description);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[13].setInstance(2, a6);
 		} else {

@@ -59,22 +59,22 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	 * instances.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
 	 * Frame_of_reference and initial_context are both backed by productFrameOfReferenceAttribute.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -161,7 +161,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -205,7 +205,7 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -377,17 +377,17 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 			referencePackage = unset_instance(referencePackage);
 			idXValue = null;
 			location = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			// Aggregate members are unset before the field is dropped, not just dereferenced.
 			if(additionalContexts instanceof CAggregate)
 				additionalContexts.unsetAll();
 			additionalContexts = null;
-			a4 = null;
-			a5 = null;
+			name = null;
+			description = null;
 			a6 = unset_instance(a6);
 			if(physicalCharacteristic instanceof CAggregate)
 				physicalCharacteristic.unsetAll();
@@ -399,16 +399,16 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 		referencePackage = av.entityValues[1].getInstance(0, this, referencePackageAttribute);
 		idXValue = av.entityValues[6].getString(0);
 		location = av.entityValues[8].getEnumeration(0, locationAttribute);
-		a0 = av.entityValues[10].getString(0);
-		a1 = av.entityValues[10].getString(1);
-		a2 = av.entityValues[10].getInstance(2, this, a2$);
-		a3 = av.entityValues[10].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[10].getString(0);
+		productDefinitionDescription = av.entityValues[10].getString(1);
+		formation = av.entityValues[10].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[10].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[12].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
 		// Name and definition of the property are not read into fields. Their incoming values only
 		// go through checkRedefine against the explicit attributes this entity redeclares.
-		av.entityValues[13].values[0].checkRedefine(this, a4$);
-		a5 = av.entityValues[13].getString(1);
+		av.entityValues[13].values[0].checkRedefine(this, nameAttribute);
+		description = av.entityValues[13].getString(1);
 		av.entityValues[13].values[2].checkRedefine(this, a6$);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
@@ -417,21 +417,21 @@ public class CFootprint_definition_armx extends CGeneric_footprint_definition_ar
 		av.entityValues[1].setInstance(0, referencePackage);
 		av.entityValues[6].setString(0, idXValue);
 		av.entityValues[8].setEnumeration(0, location, locationAttribute);
-		av.entityValues[10].setString(0, a0);
-		av.entityValues[10].setString(1, a1);
-		av.entityValues[10].setInstance(2, a2);
-		av.entityValues[10].setInstance(3, a3);
+		av.entityValues[10].setString(0, productDefinitionId);
+		av.entityValues[10].setString(1, productDefinitionDescription);
+		av.entityValues[10].setInstance(2, formation);
+		av.entityValues[10].setInstance(3, frameOfReference);
 		av.entityValues[12].setString(0, additionalCharacterization);
 		av.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		// Property name and definition are stored only for a substitute instance. Otherwise their
 		// slots get tag 12 instead of the field value, because this entity computes them (see
 		// getName and getDefinition for EProperty_definition).
 		if(av.xim_special_substitute_instance) {
-			av.entityValues[13].setString(0, a4);
+			av.entityValues[13].setString(0, name);
 		} else {
 			av.entityValues[13].values[0].tag = 12;
 		}
-		av.entityValues[13].setString(1, a5);
+		av.entityValues[13].setString(1, description);
 		if(av.xim_special_substitute_instance) {
 			av.entityValues[13].setInstance(2, a6);
 		} else {

@@ -140,7 +140,7 @@ public class CFootprint_definition_shape_model
 	public static EAttribute attributeName(ERepresentation type)
 				throws SdaiException
 	{
-		return a0$;
+		return representationNameAttribute;
 	}
 
 
@@ -154,7 +154,7 @@ public class CFootprint_definition_shape_model
 	{
 		// The inherited items attribute is paired with this entity's definition, so only instances
 		// of this entity type are collected.
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,representationItemsAttribute,domain,result);
 	}
 
 
@@ -166,7 +166,7 @@ public class CFootprint_definition_shape_model
 								)
 						throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,representationContextOfItemsAttribute,domain,result);
 	}
 
 
@@ -197,7 +197,7 @@ public class CFootprint_definition_shape_model
 	public static EAttribute attributeId(ERepresentation type)
 				throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 
@@ -228,7 +228,7 @@ public class CFootprint_definition_shape_model
 	public static EAttribute attributeDescription(ERepresentation type)
 				throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -240,7 +240,7 @@ public class CFootprint_definition_shape_model
 								)
 						throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,shapeCharacterizedDefinitionAttribute,domain,result);
 	}
 
 
@@ -304,7 +304,7 @@ public class CFootprint_definition_shape_model
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type)
 				throws SdaiException
 	{
-		return d3$;
+		return principalPartShapeAttribute;
 	}
 
 
@@ -416,37 +416,37 @@ public class CFootprint_definition_shape_model
 			referenceShape = unset_instance(referenceShape);
 			referenceSeatingPlanePlacement = unset_instance(referenceSeatingPlanePlacement);
 			// An aggregate is emptied before the field lets go of it.
-			if( a3 instanceof CAggregate ){
-				a3.unsetAll();
+			if( shapeCharacterizedDefinition instanceof CAggregate ){
+				shapeCharacterizedDefinition.unsetAll();
 			}
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a0 = null;
-			if( a1 instanceof CAggregate ){
-				a1.unsetAll();
+			shapeCharacterizedDefinition = null;
+			shapeEnvironment = 0;
+			shapeMaterialCondition = 0;
+			name = null;
+			if( items instanceof CAggregate ){
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		}
 		else{
 			referenceShape = av.entityValues[0].
 							getInstance(0,this,referenceShapeAttribute);
 			referenceSeatingPlanePlacement = av.entityValues[0].
 							getInstance(1,this,referenceSeatingPlanePlacementAttribute);
-			a3 = (AGeometric_template_armx)(av.entityValues[2].
-							getInstanceAggregate(0,a3$,this));
-			a4 = av.entityValues[2].
-							getEnumeration(1,a4$);
-			a5 = av.entityValues[2].
-							getEnumeration(2,a5$);
+			shapeCharacterizedDefinition = (AGeometric_template_armx)(av.entityValues[2].
+							getInstanceAggregate(0,shapeCharacterizedDefinitionAttribute,this));
+			shapeEnvironment = av.entityValues[2].
+							getEnumeration(1,shapeEnvironmentAttribute);
+			shapeMaterialCondition = av.entityValues[2].
+							getEnumeration(2,shapeMaterialConditionAttribute);
 			// Slot 5 value 0 is the name. Name is computed here, so the stored value is only
 			// checked against the redefinition and never assigned to a field.
-			av.entityValues[5].values[0].checkRedefine(this,a0$);
-			a1 = (ARepresentation_item)(av.entityValues[5].
-							getInstanceAggregate(1,a1$,this));
-			a2 = av.entityValues[5].
-							getInstance(2,this,a2$);
+			av.entityValues[5].values[0].checkRedefine(this,representationNameAttribute);
+			items = (ARepresentation_item)(av.entityValues[5].
+							getInstanceAggregate(1,representationItemsAttribute,this));
+			contextOfItems = av.entityValues[5].
+							getInstance(2,this,representationContextOfItemsAttribute);
 		}
 	}
 
@@ -456,18 +456,18 @@ public class CFootprint_definition_shape_model
 	{
 		av.entityValues[0].setInstance(0,referenceShape);
 		av.entityValues[0].setInstance(1,referenceSeatingPlanePlacement);
-		av.entityValues[2].setInstanceAggregate(0,a3);
-		av.entityValues[2].setEnumeration(1,a4,a4$);
-		av.entityValues[2].setEnumeration(2,a5,a5$);
+		av.entityValues[2].setInstanceAggregate(0,shapeCharacterizedDefinition);
+		av.entityValues[2].setEnumeration(1,shapeEnvironment,shapeEnvironmentAttribute);
+		av.entityValues[2].setEnumeration(2,shapeMaterialCondition,shapeMaterialConditionAttribute);
 		// Only a substitute instance writes redefinedValue into the name slot. Otherwise the slot
 		// gets tag 12 and no value, because getName supplies the name.
 		if( av.xim_special_substitute_instance ){
-			av.entityValues[5].setString(0,a0);
+			av.entityValues[5].setString(0,name);
 		} else {
 			av.entityValues[5].values[0].tag = 12;
 		}
-		av.entityValues[5].setInstanceAggregate(1,a1);
-		av.entityValues[5].setInstance(2,a2);
+		av.entityValues[5].setInstanceAggregate(1,items);
+		av.entityValues[5].setInstance(2,contextOfItems);
 	}
 
 
@@ -505,9 +505,9 @@ public class CFootprint_definition_shape_model
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).
 							NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
 							IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.FOOTPRINT_DEFINITION_ARMX","LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
-							Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context)))),
+							Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(shapeCharacterizedDefinitionAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context)))),
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).
-							instanceEqual(_context,Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
+							instanceEqual(_context,Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(shapeCharacterizedDefinitionAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
 							classFootprintDefinitionArmx==null?(classFootprintDefinitionArmx=classForName("quarafen.SFootprint_definition_xim.CFootprint_definition_armx")):classFootprintDefinitionArmx).getAttribute(CFootprint_definition_armx.attributeReference_package(null),_context),
 							Value.alloc(SShape_parameters_xim._st_physical_unit_shape_model_select).set(_context,get(referenceShapeAttribute)).groupReference(_context,
 							classPhysicalUnitShapeModel==null?(classPhysicalUnitShapeModel=classForName("quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_shape_model")):classPhysicalUnitShapeModel).getAttribute(CPhysical_unit_shape_model.attributeShape_characterized_definition(null),_context)))).getLogical();
@@ -529,7 +529,7 @@ public class CFootprint_definition_shape_model
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).
 							equal(_context,Value.alloc(CUsage_concept_usage_relationship_armx.definition).set(_context,get(referenceSeatingPlanePlacementAttribute)).groupReference(_context,
 							classItemIdentifiedRepresentationUsage==null?(classItemIdentifiedRepresentationUsage=classForName("quarafen.SProduct_property_representation_schema.CItem_identified_representation_usage")):classItemIdentifiedRepresentationUsage).getAttribute(CUsage_concept_usage_relationship_armx.attributeDefinition(null),_context).groupReference(_context,
-							classShapeAspect==null?(classShapeAspect=classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")):classShapeAspect).getAttribute(CNon_feature_shape_element.attributeOf_shape(null),_context),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
+							classShapeAspect==null?(classShapeAspect=classForName("quarafen.SProduct_property_definition_schema.CShape_aspect")):classShapeAspect).getAttribute(CNon_feature_shape_element.attributeOf_shape(null),_context),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(shapeCharacterizedDefinitionAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
 							classFootprintDefinitionArmx==null?(classFootprintDefinitionArmx=classForName("quarafen.SFootprint_definition_xim.CFootprint_definition_armx")):classFootprintDefinitionArmx).getAttribute(CFootprint_definition_armx.attributeReference_package(null),_context)))).getLogical();
 	}
 
@@ -567,7 +567,7 @@ public class CFootprint_definition_shape_model
 							NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).
 							exists(Value.alloc(SShape_parameters_xim._st_physical_unit_shape_model_select).set(_context,get(referenceShapeAttribute)))),
 							Value.alloc(ExpressTypes.BOOLEAN_TYPE).
-							exists(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
+							exists(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(shapeCharacterizedDefinitionAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
 							classFootprintDefinitionArmx==null?(classFootprintDefinitionArmx=classForName("quarafen.SFootprint_definition_xim.CFootprint_definition_armx")):classFootprintDefinitionArmx).getAttribute(CFootprint_definition_armx.attributeReference_package(null),_context)))).getLogical();
 	}
 
@@ -625,7 +625,7 @@ public class CFootprint_definition_shape_model
 							exists(Value.alloc(CUsage_concept_usage_relationship_armx.definition).set(_context,get(referenceSeatingPlanePlacementAttribute)))),
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).
 							IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PACKAGE_ARMX","PACKAGE_XIM"),
-							Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
+							Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(shapeCharacterizedDefinitionAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).groupReference(_context,
 							classFootprintDefinitionArmx==null?(classFootprintDefinitionArmx=classForName("quarafen.SFootprint_definition_xim.CFootprint_definition_armx")):classFootprintDefinitionArmx).getAttribute(CFootprint_definition_armx.attributeReference_package(null),_context).typeOfV(_context)))).getLogical();
 	}
 

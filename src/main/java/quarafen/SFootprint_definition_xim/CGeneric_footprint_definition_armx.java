@@ -137,12 +137,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
@@ -176,12 +176,12 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -314,7 +314,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -367,7 +367,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return d1$;
+		return idAttribute;
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
@@ -750,16 +750,16 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 		{
 			idXValue = null;
 			location = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if ( additionalContexts instanceof CAggregate )
 				additionalContexts.unsetAll();
 			additionalContexts = null;
-			a4 = null;
-			a5 = null;
+			name = null;
+			description = null;
 			a6 = unset_instance(a6);
 			if ( physicalCharacteristic instanceof CAggregate )
 				physicalCharacteristic.unsetAll();
@@ -772,17 +772,17 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 			// from the wrong partial entity.
 			idXValue = av.entityValues[4].getString(0);
 			location = av.entityValues[6].getEnumeration(0, locationAttribute);
-			a0 = av.entityValues[8].getString(0);
-			a1 = av.entityValues[8].getString(1);
-			a2 = av.entityValues[8].getInstance(2, this, a2$);
-			a3 = av.entityValues[8].getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[8].getString(0);
+			productDefinitionDescription = av.entityValues[8].getString(1);
+			formation = av.entityValues[8].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[8].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[10].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// Slots 0 and 2 of entityValues[11] are redefined here, so they are checked against
 			// the redefining attributes instead of being loaded. For that reason relationshipId
 			// and relationshipDescription are never assigned in this branch.
 			av.entityValues[11].values[0].checkRedefine(this, redefinedNameAttribute);
-			a5 = av.entityValues[11].getString(1);
+			description = av.entityValues[11].getString(1);
 			av.entityValues[11].values[2].checkRedefine(this, a6$);
 			physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
@@ -796,19 +796,19 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 	{
 		av.entityValues[4].setString(0, idXValue);
 		av.entityValues[6].setEnumeration(0, location, locationAttribute);
-		av.entityValues[8].setString(0, a0);
-		av.entityValues[8].setString(1, a1);
-		av.entityValues[8].setInstance(2, a2);
-		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[8].setString(0, productDefinitionId);
+		av.entityValues[8].setString(1, productDefinitionDescription);
+		av.entityValues[8].setInstance(2, formation);
+		av.entityValues[8].setInstance(3, frameOfReference);
 		av.entityValues[10].setString(0, additionalCharacterization);
 		av.entityValues[10].setInstanceAggregate(1, additionalContexts);
 		// relationshipId and relationshipDescription are written only when the value is being
 		// built for a xim special substitute instance. Otherwise the slot's tag is set to 12 and
 		// the field is left out, which matches setAll never reading these two slots.
 		if (av.xim_special_substitute_instance)
-		av.entityValues[11].setString(0, a4);
+		av.entityValues[11].setString(0, name);
 		else av.entityValues[11].values[0].tag = 12;
-		av.entityValues[11].setString(1, a5);
+		av.entityValues[11].setString(1, description);
 		if (av.xim_special_substitute_instance)
 		av.entityValues[11].setInstance(2, a6);
 		else av.entityValues[11].values[2].tag = 12;

@@ -32,18 +32,18 @@ public class CStratum_feature_template_location_in_breakout_footprint_definition
 			super.setAll(av);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
+		id = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[0].getString(2);
 		a3 = av.entityValues[0].getInstance(3, this, a3$);
 		a4 = av.entityValues[0].getInstance(4, this, a4$);
 		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
+		av.entityValues[0].setString(0, id);
+		av.entityValues[0].setString(1, name);
+		av.entityValues[0].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[0].setInstance(3, a3);
 		av.entityValues[0].setInstance(4, a4);
 		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);

@@ -282,8 +282,8 @@ public class CFbb_characterized_applied_action_method_assignment extends CCharac
 
 	/**
 	 * The slot layout is as follows. entityValues[0] slots 0 and 1 hold assigned_action_method and
-	 * role. entityValues[1] slot 0 holds items. entityValues[2] slots 0 and 1 hold a0 and
-	 * a1. getAll writes the same slots, so both methods must change together.
+	 * role. entityValues[1] slot 0 holds items. entityValues[2] slots 0 and 1 hold characterizedObjectName and
+	 * characterizedObjectDescription. getAll writes the same slots, so both methods must change together.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if(complexValue == null) {
@@ -294,23 +294,23 @@ public class CFbb_characterized_applied_action_method_assignment extends CCharac
 			role = unset_instance(role);
 			if(items instanceof CAggregate) items.unsetAll();
 			items = null;
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
 		assignedActionMethod = complexValue.entityValues[0].getInstance(0, this, assignedActionMethodAttribute);
 		role = complexValue.entityValues[0].getInstance(1, this, roleAttribute);
 		items = (AAction_method_items)complexValue.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = complexValue.entityValues[2].getString(0);
-		a1 = complexValue.entityValues[2].getString(1);
+		characterizedObjectName = complexValue.entityValues[2].getString(0);
+		characterizedObjectDescription = complexValue.entityValues[2].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setInstance(0, assignedActionMethod);
 		complexValue.entityValues[0].setInstance(1, role);
 		complexValue.entityValues[1].setInstanceAggregate(0, items);
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
+		complexValue.entityValues[2].setString(0, characterizedObjectName);
+		complexValue.entityValues[2].setString(1, characterizedObjectDescription);
 	}
 	static Class cfbbCharacterizedAppliedActionMethodAssignmentClass;
 

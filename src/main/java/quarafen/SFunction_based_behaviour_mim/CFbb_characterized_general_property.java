@@ -217,30 +217,30 @@ public class CFbb_characterized_general_property extends CCharacterized_object i
 	}
 
 	/**
-	 * The slot layout is as follows. entityValues[0] holds a0 and a1 in
+	 * The slot layout is as follows. entityValues[0] holds characterizedObjectName and characterizedObjectDescription in
 	 * slots 0 and 1. entityValues[2] holds id, name and description in slots 0 to 2. No field here
 	 * reads entityValues[1]. getAll writes the same slots.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		// A null value clears all five string fields.
 		if(complexValue == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			id = null;
 			name = null;
 			description = null;
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = complexValue.entityValues[0].getString(1);
+		characterizedObjectName = complexValue.entityValues[0].getString(0);
+		characterizedObjectDescription = complexValue.entityValues[0].getString(1);
 		id = complexValue.entityValues[2].getString(0);
 		name = complexValue.entityValues[2].getString(1);
 		description = complexValue.entityValues[2].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
 		complexValue.entityValues[2].setString(0, id);
 		complexValue.entityValues[2].setString(1, name);
 		complexValue.entityValues[2].setString(2, description);

@@ -163,8 +163,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-     this.a0 = null;
-     this.a1 = null;
+     this.characterizedObjectName = null;
+     this.characterizedObjectDescription = null;
     this.name = null;
     this.description = null;
     this.relatingProperty = unset_instance(this.relatingProperty);
@@ -173,8 +173,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     }
    // Reads must use the same slots that getAll writes. A changed index on one side alone misaligns
    // the values.
-   this.a0 = av.entityValues[0].getString(0);
-   this.a1 = av.entityValues[0].getString(1);
+   this.characterizedObjectName = av.entityValues[0].getString(0);
+   this.characterizedObjectDescription = av.entityValues[0].getString(1);
   this.name = av.entityValues[2].getString(0);
   this.description = av.entityValues[2].getString(1);
   this.relatingProperty = av.entityValues[2].getInstance(2, this, relatingPropertyAttribute);
@@ -185,8 +185,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    * Inverse of setAll. Any slot added here must be read back at the same index in setAll.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-   av.entityValues[0].setString(0, this.a0);
-   av.entityValues[0].setString(1, this.a1);
+   av.entityValues[0].setString(0, this.characterizedObjectName);
+   av.entityValues[0].setString(1, this.characterizedObjectDescription);
   av.entityValues[2].setString(0, this.name);
   av.entityValues[2].setString(1, this.description);
   av.entityValues[2].setInstance(2, relatingProperty);

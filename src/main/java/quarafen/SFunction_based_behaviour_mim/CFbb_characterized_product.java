@@ -158,8 +158,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-     this.a0 = null;
-     this.a1 = null;
+     this.characterizedObjectName = null;
+     this.characterizedObjectDescription = null;
       this.id = null;
     this.name = null;
     this.description = null;
@@ -170,8 +170,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
     this.frameOfReference = null;
       return;
     }
-    this.a0 = av.entityValues[0].getString(0);
-    this.a1 = av.entityValues[0].getString(1);
+    this.characterizedObjectName = av.entityValues[0].getString(0);
+    this.characterizedObjectDescription = av.entityValues[0].getString(1);
       this.id = av.entityValues[2].getString(0);
     this.name = av.entityValues[2].getString(1);
     this.description = av.entityValues[2].getString(2);
@@ -181,8 +181,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-   av.entityValues[0].setString(0, this.a0);
-   av.entityValues[0].setString(1, this.a1);
+   av.entityValues[0].setString(0, this.characterizedObjectName);
+   av.entityValues[0].setString(1, this.characterizedObjectDescription);
       av.entityValues[2].setString(0, id);
   av.entityValues[2].setString(1, name);
   av.entityValues[2].setString(2, description);

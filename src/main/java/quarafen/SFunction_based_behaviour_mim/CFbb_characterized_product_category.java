@@ -112,22 +112,22 @@ public String getId(EProduct_category type) throws SdaiException {
 
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-     this.a0 = null;
-     this.a1 = null;
+     this.characterizedObjectName = null;
+     this.characterizedObjectDescription = null;
     this.name = null;
     this.description = null;
       return;
     }
-   this.a0 = av.entityValues[0].getString(0);
-   this.a1 = av.entityValues[0].getString(1);
+   this.characterizedObjectName = av.entityValues[0].getString(0);
+   this.characterizedObjectDescription = av.entityValues[0].getString(1);
   // name and description are slots 0 and 1, matching dictionary indexes 2 and 3.
   this.name = av.entityValues[2].getString(0);
   this.description = av.entityValues[2].getString(1);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-   av.entityValues[0].setString(0, this.a0);
-   av.entityValues[0].setString(1, this.a1);
+   av.entityValues[0].setString(0, this.characterizedObjectName);
+   av.entityValues[0].setString(1, this.characterizedObjectDescription);
   av.entityValues[2].setString(0, this.name);
   av.entityValues[2].setString(1, this.description);
   }

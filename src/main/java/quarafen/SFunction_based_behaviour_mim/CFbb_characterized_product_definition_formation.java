@@ -122,16 +122,16 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-     this.a0 = null;
-     this.a1 = null;
+     this.characterizedObjectName = null;
+     this.characterizedObjectDescription = null;
     this.id = null;
     this.description = null;
     // Goes through unset_instance, so clearing by setAll matches unsetOf_product.
     this.ofProduct = unset_instance(this.ofProduct);
       return;
     }
-   this.a0 = av.entityValues[0].getString(0);
-   this.a1 = av.entityValues[0].getString(1);
+   this.characterizedObjectName = av.entityValues[0].getString(0);
+   this.characterizedObjectDescription = av.entityValues[0].getString(1);
   this.id = av.entityValues[2].getString(0);
   this.description = av.entityValues[2].getString(1);
   // Slot 2 must stay in step with setInstance(2, ...) in getAll.
@@ -142,8 +142,8 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    * Writes in the slot order setAll reads. Changing one side alone misaligns the values.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-   av.entityValues[0].setString(0, this.a0);
-   av.entityValues[0].setString(1, this.a1);
+   av.entityValues[0].setString(0, this.characterizedObjectName);
+   av.entityValues[0].setString(1, this.characterizedObjectDescription);
   av.entityValues[2].setString(0, this.id);
   av.entityValues[2].setString(1, this.description);
   av.entityValues[2].setInstance(2, ofProduct);

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 /**
  * The entity functional_usage_view_to_part_terminal_assignment, a shape_aspect_relationship whose
  * related_shape_aspect is a part_terminal. It adds no attribute of its own; the relationship's
- * values are the fields a0 to a3 of CShape_aspect_relationship.
+ * values are the fields shapeAspectRelationshipName to a3 of CShape_aspect_relationship.
  */
 public class CFunctional_usage_view_to_part_terminal_assignment extends CShape_aspect_relationship
 		implements EFunctional_usage_view_to_part_terminal_assignment {
@@ -28,27 +28,27 @@ public class CFunctional_usage_view_to_part_terminal_assignment extends CShape_a
 
 	// only assignments, not every shape_aspect_relationship, that relate the given aspect
 	public static int usedinRelated_shape_aspect(EFunctional_usage_view_to_part_terminal_assignment type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	// partials: functional_usage_view_to_part_terminal_assignment 0, shape_aspect_relationship 1
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
 		}
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
+		shapeAspectRelationshipName = complexValue.entityValues[1].getString(0);
+		shapeAspectRelationshipDescription = complexValue.entityValues[1].getString(1);
+		a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
+		complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		complexValue.entityValues[1].setInstance(2, a2);
 		complexValue.entityValues[1].setInstance(3, a3);
 	}

@@ -21,8 +21,8 @@ public class CPart_connected_terminals_definition_armx extends CEntity
 
 	public static final CEntity_definition definition = initEntityDefinition(CPart_connected_terminals_definition_armx.class, SFunctional_assignment_to_part_xim.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected APart_terminal a0;
+	protected static final CExplicit_attribute connectedTerminalsAttribute = initExplicitAttribute(definition, 0);
+	protected APart_terminal connectedTerminals;
 
 	public CPart_connected_terminals_definition_armx() {}
 
@@ -31,48 +31,48 @@ public class CPart_connected_terminals_definition_armx extends CEntity
 	}
 
 	protected void changeReferences(InverseEntity orig, InverseEntity copy) throws SdaiException {
-		changeReferencesAggregate(a0, orig, copy);
+		changeReferencesAggregate(connectedTerminals, orig, copy);
 	}
 
 	public static int usedinConnected_terminals(EPart_connected_terminals_definition_armx type, EPart_terminal instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, connectedTerminalsAttribute, domain, result);
 	}
 
 	public boolean testConnected_terminals(EPart_connected_terminals_definition_armx type) throws SdaiException {
-		return test_aggregate(a0);
+		return test_aggregate(connectedTerminals);
 	}
 
 	public APart_terminal getConnected_terminals(EPart_connected_terminals_definition_armx type) throws SdaiException {
-		return (APart_terminal)get_aggregate(a0);
+		return (APart_terminal)get_aggregate(connectedTerminals);
 	}
 
 	public APart_terminal createConnected_terminals(EPart_connected_terminals_definition_armx type) throws SdaiException {
-		a0 = (APart_terminal)create_aggregate_class(a0, a0$, APart_terminal.class, 0);
-		return a0;
+		connectedTerminals = (APart_terminal)create_aggregate_class(connectedTerminals, connectedTerminalsAttribute, APart_terminal.class, 0);
+		return connectedTerminals;
 	}
 
 	public void unsetConnected_terminals(EPart_connected_terminals_definition_armx type) throws SdaiException {
-		unset_aggregate(a0);
-		a0 = null;
+		unset_aggregate(connectedTerminals);
+		connectedTerminals = null;
 	}
 
 	public static EAttribute attributeConnected_terminals(EPart_connected_terminals_definition_armx type) throws SdaiException {
-		return a0$;
+		return connectedTerminalsAttribute;
 	}
 
 	// partials: part_connected_terminals_definition_armx 0
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (connectedTerminals instanceof CAggregate) {
+				connectedTerminals.unsetAll();
 			}
-			a0 = null;
+			connectedTerminals = null;
 			return;
 		}
-		a0 = (APart_terminal)complexValue.entityValues[0].getInstanceAggregate(0, a0$, this);
+		connectedTerminals = (APart_terminal)complexValue.entityValues[0].getInstanceAggregate(0, connectedTerminalsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a0);
+		complexValue.entityValues[0].setInstanceAggregate(0, connectedTerminals);
 	}
 }

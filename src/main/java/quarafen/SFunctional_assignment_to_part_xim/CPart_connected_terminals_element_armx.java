@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 /**
  * The entity part_connected_terminals_element_armx. Its Java superclass is CShape_aspect; the
  * shape_aspect_relationship partial (name, description and the two ends, each a part_terminal or
- * a part_connected_terminals_topological_junction) is held here in a4 to a7.
+ * a part_connected_terminals_topological_junction) is held here in name to relatedShapeAspect.
  */
 public class CPart_connected_terminals_element_armx extends CShape_aspect
 		implements EPart_connected_terminals_element_armx {
@@ -34,104 +34,104 @@ public class CPart_connected_terminals_element_armx extends CShape_aspect
 
 	protected void changeReferences(InverseEntity orig, InverseEntity copy) throws SdaiException {
 		super.changeReferences(orig, copy);
-		if (a6 == orig) a6 = copy;
-		if (a7 == orig) a7 = copy;
+		if (relatingShapeAspect == orig) relatingShapeAspect = copy;
+		if (relatedShapeAspect == orig) relatedShapeAspect = copy;
 	}
 
-	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-	protected String a4;
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected String name;
 
 	public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
-		a4 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-		a4 = unset_string();
+		name = unset_string();
 	}
 
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
-	protected String a5;
+	protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected String description;
 
 	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
-	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
-	protected Object a6;
+	protected static final CExplicit_attribute relatingShapeAspectAttribute = CEntity.initExplicitAttribute(definition, 6);
+	protected Object relatingShapeAspect;
 
 	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a6$;
+		return relatingShapeAspectAttribute;
 	}
 
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(relatingShapeAspect);
 	}
 
 	public EShape_aspect getRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect) get_instance(a6);
+		return (EShape_aspect) get_instance(relatingShapeAspect);
 	}
 
 	public void setRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		relatingShapeAspect = set_instance(relatingShapeAspect, value);
 	}
 
 	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a6 = unset_instance(a6);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
 	}
 
-	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
-	protected Object a7;
+	protected static final CExplicit_attribute relatedShapeAspectAttribute = CEntity.initExplicitAttribute(definition, 7);
+	protected Object relatedShapeAspect;
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a7$;
+		return relatedShapeAspectAttribute;
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a7);
+		return test_instance(relatedShapeAspect);
 	}
 
 	public EShape_aspect getRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect) get_instance(a7);
+		return (EShape_aspect) get_instance(relatedShapeAspect);
 	}
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a7 = set_instance(a7, value);
+		relatedShapeAspect = set_instance(relatedShapeAspect, value);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a7 = unset_instance(a7);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 	}
 
 	// id of shape_aspect_relationship: DERIVE id : identifier := get_id_value(SELF)
-	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute shapeAspectRelationshipIdAttribute = CEntity.initDerivedAttribute(definition, 1);
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -147,41 +147,41 @@ public class CPart_connected_terminals_element_armx extends CShape_aspect
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d1$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	// partials: part_connected_terminals_element 0, part_connected_terminals_element_armx 1,
 	// shape_aspect 2, shape_aspect_relationship 3
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			name = null;
+			description = null;
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
-		a0 = complexValue.entityValues[2].getString(0);
-		a1 = complexValue.entityValues[2].getString(1);
-		a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[2].getLogical(3);
-		a4 = complexValue.entityValues[3].getString(0);
-		a5 = complexValue.entityValues[3].getString(1);
-		a6 = complexValue.entityValues[3].getInstance(2, this, a6$);
-		a7 = complexValue.entityValues[3].getInstance(3, this, a7$);
+		shapeAspectName = complexValue.entityValues[2].getString(0);
+		shapeAspectDescription = complexValue.entityValues[2].getString(1);
+		ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = complexValue.entityValues[2].getLogical(3);
+		name = complexValue.entityValues[3].getString(0);
+		description = complexValue.entityValues[3].getString(1);
+		relatingShapeAspect = complexValue.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = complexValue.entityValues[3].getInstance(3, this, relatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setInstance(2, a2);
-		complexValue.entityValues[2].setLogical(3, a3);
-		complexValue.entityValues[3].setString(0, a4);
-		complexValue.entityValues[3].setString(1, a5);
-		complexValue.entityValues[3].setInstance(2, a6);
-		complexValue.entityValues[3].setInstance(3, a7);
+		complexValue.entityValues[2].setString(0, shapeAspectName);
+		complexValue.entityValues[2].setString(1, shapeAspectDescription);
+		complexValue.entityValues[2].setInstance(2, ofShape);
+		complexValue.entityValues[2].setLogical(3, productDefinitional);
+		complexValue.entityValues[3].setString(0, name);
+		complexValue.entityValues[3].setString(1, description);
+		complexValue.entityValues[3].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[3].setInstance(3, relatedShapeAspect);
 	}
 }

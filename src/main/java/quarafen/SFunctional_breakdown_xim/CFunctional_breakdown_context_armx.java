@@ -80,7 +80,7 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
   {
-    return d0$;
+    return relatingProductDefinitionAttribute;
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -104,7 +104,7 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
 
   public static int usedinBreakdown(EBreakdown_context_armx type, EBreakdown_version instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_breakdown_context_armx.definition, CFunctional_breakdown_context_armx.a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_breakdown_context_armx.definition, CFunctional_breakdown_context_armx.breakdownAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -112,10 +112,10 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
   {
     if (av == null)
     {
-      a5 = unset_instance(a5);
-      a0 = null;
-      a1 = null;
-      a2 = null;
+      breakdown = unset_instance(breakdown);
+      id = null;
+      name = null;
+      productDefinitionRelationshipDescription = null;
       a3 = unset_instance(a3);
       a4 = unset_instance(a4);
     }
@@ -123,10 +123,10 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
     {
       // Values are spread over entityValues[1] and [4]; getAll must write back to the same indices
       // and positions.
-      a5 = av.entityValues[1].getInstance(0, this, CFunctional_breakdown_context_armx.a5$);
-      a0 = av.entityValues[4].getString(0);
-      a1 = av.entityValues[4].getString(1);
-      a2 = av.entityValues[4].getString(2);
+      breakdown = av.entityValues[1].getInstance(0, this, CFunctional_breakdown_context_armx.breakdownAttribute);
+      id = av.entityValues[4].getString(0);
+      name = av.entityValues[4].getString(1);
+      productDefinitionRelationshipDescription = av.entityValues[4].getString(2);
       av.entityValues[4].values[3].checkRedefine(this, a3$);
       a4 = av.entityValues[4].getInstance(4, this, CFunctional_breakdown_context_armx.a4$);
     }
@@ -134,10 +134,10 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setInstance(0, a5);
-    av.entityValues[4].setString(0, a0);
-    av.entityValues[4].setString(1, a1);
-    av.entityValues[4].setString(2, a2);
+    av.entityValues[1].setInstance(0, breakdown);
+    av.entityValues[4].setString(0, id);
+    av.entityValues[4].setString(1, name);
+    av.entityValues[4].setString(2, productDefinitionRelationshipDescription);
     // Slot 3 of entityValues[4] is written only when xim_special_substitute_instance is set;
     // otherwise it just gets tag 12.
     if (av.xim_special_substitute_instance)

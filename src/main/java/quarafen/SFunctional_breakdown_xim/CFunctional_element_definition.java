@@ -42,7 +42,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.productDefinitionFormationAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -50,7 +50,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.productDefinitionFormationAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -58,7 +58,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.productDefinitionFrameOfReferenceAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -66,7 +66,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_element_definition.definition, CFunctional_element_definition.productDefinitionFrameOfReferenceAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -96,7 +96,7 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException
   {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
 
   /* EXPRESS supertype attribute implementation */
@@ -111,10 +111,10 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
   {
     if (av == null)
     {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance(formation);
+      frameOfReference = unset_instance(frameOfReference);
       additionalCharacterization = null;
       if (additionalContexts instanceof CAggregate)
         additionalContexts.unsetAll();
@@ -124,10 +124,10 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
     {
       // Positions 0 to 3 come from entityValues[2], and the rest from entityValues[3]. getAll
       // writes the same indices, so both methods must change together.
-      a0 = av.entityValues[2].getString(0);
-      a1 = av.entityValues[2].getString(1);
-      a2 = av.entityValues[2].getInstance(2, this, CFunctional_element_definition.a2$);
-      a3 = av.entityValues[2].getInstance(3, this, CFunctional_element_definition.a3$);
+      productDefinitionId = av.entityValues[2].getString(0);
+      productDefinitionDescription = av.entityValues[2].getString(1);
+      formation = av.entityValues[2].getInstance(2, this, CFunctional_element_definition.productDefinitionFormationAttribute);
+      frameOfReference = av.entityValues[2].getInstance(3, this, CFunctional_element_definition.productDefinitionFrameOfReferenceAttribute);
       additionalCharacterization = av.entityValues[3].getString(0);
       // The cast expects the stored aggregate to be an AProduct_definition_context, or it throws
       // ClassCastException.
@@ -137,10 +137,10 @@ public class CFunctional_element_definition extends CBreakdown_element_definitio
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[2].setString(0, a0);
-    av.entityValues[2].setString(1, a1);
-    av.entityValues[2].setInstance(2, a2);
-    av.entityValues[2].setInstance(3, a3);
+    av.entityValues[2].setString(0, productDefinitionId);
+    av.entityValues[2].setString(1, productDefinitionDescription);
+    av.entityValues[2].setInstance(2, formation);
+    av.entityValues[2].setInstance(3, frameOfReference);
     av.entityValues[3].setString(0, additionalCharacterization);
     av.entityValues[3].setInstanceAggregate(1, additionalContexts);
   }

@@ -25,25 +25,25 @@ import quarafen.lang.Value;
 
 /**
  * The entity reference_composition_path: an applied_group_assignment and a product_definition. After the inherited
- * assigned_group (a0) it holds the applied_group_assignment items (a1) and the product_definition
- * id (a2), description (a3), formation (a4) and frame_of_reference (a5); name (d1$) is derived
+ * assigned_group (assignedGroup) it holds the applied_group_assignment items (items) and the product_definition
+ * id (id), description (description), formation (formation) and frame_of_reference (frameOfReference); name (nameAttribute) is derived
  * through get_name_value. Partial values: applied_group_assignment [0], group_assignment [1], product_definition [2], reference_composition_path [3].
  */
 public class CReference_composition_path extends CGroup_assignment implements EReference_composition_path {
 
 	public static final CEntity_definition definition = initEntityDefinition(CReference_composition_path.class, SFunctional_decomposition_to_design_mim.ss);
 
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected AGroupable_item a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected Object a5;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 1);
+	protected AGroupable_item items;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 2);
+	protected String id;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 3);
+	protected String description;
+	protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 4);
+	protected Object formation;
+	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 5);
+	protected Object frameOfReference;
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -51,123 +51,123 @@ public class CReference_composition_path extends CGroup_assignment implements ER
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a1, old, newer);
-		if (a4 == old) a4 = newer;
-		if (a5 == old) a5 = newer;
+		changeReferencesAggregate(items, old, newer);
+		if (formation == old) formation = newer;
+		if (frameOfReference == old) frameOfReference = newer;
 	}
 
 	public static int usedinItems(EApplied_group_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_group_assignment type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
 	public AGroupable_item getItems(EApplied_group_assignment type) throws SdaiException {
-		return (AGroupable_item)get_aggregate(a1);
+		return (AGroupable_item)get_aggregate(items);
 	}
 
 	public AGroupable_item createItems(EApplied_group_assignment type) throws SdaiException {
-		a1 = (AGroupable_item)create_aggregate_class(a1, a1$, AGroupable_item.class, 0);
-		return a1;
+		items = (AGroupable_item)create_aggregate_class(items, itemsAttribute, AGroupable_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_group_assignment type) throws SdaiException {
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_group_assignment type) throws SdaiException {
-		return a1$;
+		return itemsAttribute;
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		return test_string(a2);
+		return test_string(id);
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return get_string(a2);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		a2 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		a2 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return a2$;
+		return idAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		return test_string(a3);
+		return test_string(description);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return get_string(a3);
+		return get_string(description);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		a3 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		a3 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-		return a3$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(formation);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		return (EProduct_definition_formation)get_instance(a4);
+		return (EProduct_definition_formation)get_instance(formation);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		formation = set_instance(formation, value);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		a4 = unset_instance(a4);
+		formation = unset_instance(formation);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-		return a4$;
+		return formationAttribute;
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(frameOfReference);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return (EProduct_definition_context)get_instance(a5);
+		return (EProduct_definition_context)get_instance(frameOfReference);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		frameOfReference = set_instance(frameOfReference, value);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		a5 = unset_instance(a5);
+		frameOfReference = unset_instance(frameOfReference);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return a5$;
+		return frameOfReferenceAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -184,36 +184,36 @@ public class CReference_composition_path extends CGroup_assignment implements ER
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			assignedGroup = unset_instance(assignedGroup);
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = null;
-			a3 = null;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
+			items = null;
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			return;
 		}
-		a1 = (AGroupable_item)av.entityValues[0].getInstanceAggregate(0, a1$, this);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a2 = av.entityValues[2].getString(0);
-		a3 = av.entityValues[2].getString(1);
-		a4 = av.entityValues[2].getInstance(2, this, a4$);
-		a5 = av.entityValues[2].getInstance(3, this, a5$);
+		items = (AGroupable_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+		assignedGroup = av.entityValues[1].getInstance(0, this, assignedGroupAttribute);
+		id = av.entityValues[2].getString(0);
+		description = av.entityValues[2].getString(1);
+		formation = av.entityValues[2].getInstance(2, this, formationAttribute);
+		frameOfReference = av.entityValues[2].getInstance(3, this, frameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a1);
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[2].setString(0, a2);
-		av.entityValues[2].setString(1, a3);
-		av.entityValues[2].setInstance(2, a4);
-		av.entityValues[2].setInstance(3, a5);
+		av.entityValues[0].setInstanceAggregate(0, items);
+		av.entityValues[1].setInstance(0, assignedGroup);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, description);
+		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(3, frameOfReference);
 	}
 }

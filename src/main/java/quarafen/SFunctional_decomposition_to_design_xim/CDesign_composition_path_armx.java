@@ -78,11 +78,11 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 			super.changeReferences(old, newer);
-			if (a4 == old) {
-				a4 = newer;
+			if (formation == old) {
+				formation = newer;
 			}
-			if (a5 == old) {
-				a5 = newer;
+			if (frameOfReference == old) {
+				frameOfReference = newer;
 			}
 			changeReferencesAggregate(pathElement, old, newer);
 			if (designFunctionalUnit == old) {
@@ -92,7 +92,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 
 
 	public static int usedinAssigned_group(EGroup_assignment type,EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute,domain,result);
 	}
 	public boolean testRole(EGroup_assignment type) throws SdaiException{
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -112,10 +112,10 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return (EObject_role)getRole(null, _context).getInstance();
 	}
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException{
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 	public static int usedinItems(EApplied_group_assignment type,EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute,domain,result);
 	}
 	public boolean testId(EProduct_definition type) throws SdaiException{
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -219,7 +219,7 @@ public class CDesign_composition_path_armx extends CDesign_composition_path impl
 		return getName((EProduct_definition) null, _context).getString();
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException{
-		return d1$;
+		return nameAttribute;
 	}
 	public static int usedinPath_element(EDesign_composition_path_armx type,EFunctional_unit_armx instance, ASdaiModel domain, AEntity result) throws SdaiException{
 		return ((CEntity)instance).makeUsedin(definition,pathElementAttribute,domain,result);
@@ -339,24 +339,24 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 			// A null value resets every field. Aggregates are emptied with unsetAll before the
 			// reference is dropped, and only if they are CAggregate instances. Instance references
 			// go through unset_instance. The remaining fields are set to null.
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1=null  ;
+			if (items instanceof CAggregate) items.unsetAll();
+			items=null  ;
 			if (pathElement instanceof CAggregate) pathElement.unsetAll();
 			pathElement=null  ;
 			designFunctionalUnit = unset_instance(designFunctionalUnit);
-			a0 = unset_instance(a0);
-			a2=null  ;
-			a3=null  ;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
+			assignedGroup = unset_instance(assignedGroup);
+			id=null  ;
+			description=null  ;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 		} else {
 			// Slot positions here must match getAll. Entity value 0 holds productDescription, 2
 			// holds pathElement and designFunctionalUnit, and 3 holds derivedFrom. Nothing is
 			// read from entity value 1.
-			a1=(AGroupable_item)av.entityValues[0].getInstanceAggregate(0,a1$,this);
+			items=(AGroupable_item)av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
 			pathElement=(AFunctional_unit_armx)av.entityValues[2].getInstanceAggregate(0,pathElementAttribute,this);
 			designFunctionalUnit = av.entityValues[2].getInstance(1,this,designFunctionalUnitAttribute);
-			a0 = av.entityValues[3].getInstance(0,this,a0$);
+			assignedGroup = av.entityValues[3].getInstance(0,this,assignedGroupAttribute);
 			// Slots 0 to 3 of entity value 4 are not stored in fields. Each is only passed to
 			// checkRedefine with the explicit id, description, formation or frame_of_reference
 			// descriptor, the attributes this class serves as derived.
@@ -367,30 +367,30 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0,a1);
+		av.entityValues[0].setInstanceAggregate(0,items);
 		av.entityValues[2].setInstanceAggregate(0,pathElement);
 		av.entityValues[2].setInstance(1,designFunctionalUnit);
-		av.entityValues[3].setInstance(0,a0);
+		av.entityValues[3].setInstance(0,assignedGroup);
 		// Entity value 4 is filled from fields only for a substitute instance. Otherwise each of
 		// its four slots gets tag 12 and no value, matching setAll, which never reads these slots
 		// back.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setString(0,a2);
+			av.entityValues[4].setString(0,id);
 		} else {
 			av.entityValues[4].values[0].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setString(1,a3);
+			av.entityValues[4].setString(1,description);
 		} else {
 			av.entityValues[4].values[1].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setInstance(2,a4);
+			av.entityValues[4].setInstance(2,formation);
 		} else {
 			av.entityValues[4].values[2].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[4].setInstance(3,a5);
+			av.entityValues[4].setInstance(3,frameOfReference);
 		} else {
 			av.entityValues[4].values[3].tag=12;
 		}

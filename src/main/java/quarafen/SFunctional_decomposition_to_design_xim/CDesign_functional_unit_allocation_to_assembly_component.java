@@ -303,9 +303,9 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 			if (ofProperty instanceof CAggregate)
 				ofProperty.unsetAll();
 			ofProperty = null;
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			
@@ -315,9 +315,9 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		globalSwappable = entityValues.entityValues[0].getBoolean(0);
 		localSwappable = entityValues.entityValues[0].getBoolean(1);
 		ofProperty = (AProperty_value_representation) entityValues.entityValues[0].getInstanceAggregate(2, ofPropertyAttribute, this);
-		a0 = entityValues.entityValues[1].getString(0);
-		a1 = entityValues.entityValues[1].getString(1);
-		a2 = entityValues.entityValues[1].getString(2);
+		id = entityValues.entityValues[1].getString(0);
+		name = entityValues.entityValues[1].getString(1);
+		productDefinitionRelationshipDescription = entityValues.entityValues[1].getString(2);
 		// Slot 3 is bound to alternateLandDefinitionAttr, the same attribute the relating product
 		// definition usedin queries search.
 		a3 = entityValues.entityValues[1].getInstance(3, this, a3$);
@@ -336,9 +336,9 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		entityValues.entityValues[0].setBoolean(0, globalSwappable);
 		entityValues.entityValues[0].setBoolean(1, localSwappable);
 		entityValues.entityValues[0].setInstanceAggregate(2, ofProperty);
-		entityValues.entityValues[1].setString(0, a0);
-		entityValues.entityValues[1].setString(1, a1);
-		entityValues.entityValues[1].setString(2, a2);
+		entityValues.entityValues[1].setString(0, id);
+		entityValues.entityValues[1].setString(1, name);
+		entityValues.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		entityValues.entityValues[1].setInstance(3, a3);
 		entityValues.entityValues[1].setInstance(4, a4);
 		

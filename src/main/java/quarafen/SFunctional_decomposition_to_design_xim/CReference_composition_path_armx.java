@@ -89,17 +89,17 @@ public class CReference_composition_path_armx
 	}
 
 	/**
-	 * The superclass swaps its own references first. This override then covers a4, a5, every
+	 * The superclass swaps its own references first. This override then covers formation, frameOfReference, every
 	 * member of pathElement and referenceFunctionalUnit, so an instance replacement reaches each
 	 * stored reference.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a4 == old) {
-			a4 = newer;
+		if (formation == old) {
+			formation = newer;
 		}
-		if (a5 == old) {
-			a5 = newer;
+		if (frameOfReference == old) {
+			frameOfReference = newer;
 		}
 		changeReferencesAggregate(pathElement, old, newer);
 		if (referenceFunctionalUnit == old) {
@@ -110,9 +110,9 @@ public class CReference_composition_path_armx
 	// Group_assignment -----------------------------------------------------------------
 
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// This lists instances of this entity type whose assigned_group attribute (a0$) refers to
+		// This lists instances of this entity type whose assigned_group attribute (assignedGroupAttribute) refers to
 		// the given group, limited to the given domain.
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain, result);
+		return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute,domain, result);
 	}
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
@@ -134,15 +134,15 @@ public class CReference_composition_path_armx
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	// Applied_group_assignment -------------------------------------------------------------
 
 	public static int usedinItems(EApplied_group_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// This is like usedinAssigned_group, but it matches on membership in the items aggregate
-		// (a1$).
-		return ((CEntity)instance).makeUsedin(definition,a1$,domain, result);
+		// (itemsAttribute).
+		return ((CEntity)instance).makeUsedin(definition,itemsAttribute,domain, result);
 	}
 
 	// Product_definition ------------------------------------------------------------------------
@@ -276,7 +276,7 @@ public class CReference_composition_path_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 
 	// Start implementation EReference_composition_path_armx.path_element
@@ -346,14 +346,14 @@ public class CReference_composition_path_armx
 		// dropped, and instance references are released through unset_instance.
 		if (av == null) {
 			// Set the class attributes to default values if the Complex Entity Value is null.
-			if(a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a0 = unset_instance(a0);
-			a2 = null;
-			a3 = null;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
+			if(items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			assignedGroup = unset_instance(assignedGroup);
+			id = null;
+			description = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			// Start implementation EReference_composition_path_armx.path_element
 			if(pathElement instanceof CAggregate)
 				pathElement.unsetAll();
@@ -364,10 +364,10 @@ public class CReference_composition_path_armx
 			// End implementation EReference_composition_path_armx.reference_functional_unit
 		} else {
 			// Partial values are read by position in the complex value: 0 holds the group items, 1
-			// holds a0, 2 holds the product_definition values, and 4 holds this entity's
+			// holds assignedGroup, 2 holds the product_definition values, and 4 holds this entity's
 			// path_element (index 0) and reference_functional_unit (index 1).
-			a1 = (AGroupable_item)av.entityValues[0].getInstanceAggregate(0,a1$,this);
-			a0 = av.entityValues[1].getInstance(0,this,a0$);
+			items = (AGroupable_item)av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
+			assignedGroup = av.entityValues[1].getInstance(0,this,assignedGroupAttribute);
 			// cannot set derived attribute ID
 			av.entityValues[2].values[0].checkRedefine(this,explicitIdAttribute);
 			av.entityValues[2].values[1].checkRedefine(this,explicitDescriptionAttribute);
@@ -384,27 +384,27 @@ public class CReference_composition_path_armx
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a1);
-		av.entityValues[1].setInstance(0,a0);
+		av.entityValues[0].setInstanceAggregate(0, items);
+		av.entityValues[1].setInstance(0,assignedGroup);
 		// Only for a xim special substitute are the stored product_definition values written out.
-		// Otherwise each of the four slots gets tag 12 and the fields a2 to a5 are not exported.
+		// Otherwise each of the four slots gets tag 12 and the fields id to frameOfReference are not exported.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0,a2);
+			av.entityValues[2].setString(0,id);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1,a3);
+			av.entityValues[2].setString(1,description);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(2,a4);
+			av.entityValues[2].setInstance(2,formation);
 		} else {
 			av.entityValues[2].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(3,a5);
+			av.entityValues[2].setInstance(3,frameOfReference);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

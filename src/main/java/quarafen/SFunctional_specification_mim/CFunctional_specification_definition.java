@@ -56,7 +56,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 		// The type argument is unused and only selects this overload; instance must be a CEntity,
 		// or the cast fails.
 		return ((CEntity)instance).makeUsedin(definition,
-					a2$, domain, result);
+					productDefinitionFormationAttribute, domain, result);
 	}
 	/**
 	 * Returns the entities in the given Set_or_bag that are related to 
@@ -69,7 +69,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 			ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a3$, domain, result);
+				productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	/**
 	 * Always throws, because the name is derived and has no set state to test.
@@ -96,7 +96,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	}
 	public static EAttribute attributeName(
 			EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
@@ -127,7 +127,7 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	}
 	public static EAttribute attributeDefinition(
 			EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 	public boolean testId(EProperty_definition type)
 			throws SdaiException {
@@ -146,40 +146,40 @@ public class CFunctional_specification_definition extends CFunctional_unit imple
 	}
 	public static EAttribute attributeId(
 			EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	protected void setAll( ComplexEntityValue value ) throws SdaiException {
 		// A null value resets every field; references go through unset_instance rather than
 		// becoming plain null.
 		if( value == null ) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
 		// The slots read here must line up with the slots getAll writes, entry 2 for the first
 		// four fields and entry 4 for the property fields.
-		a0 = value.entityValues[2].getString(0);
-		a1 = value.entityValues[2].getString(1);
-		a2 = value.entityValues[2].getInstance(2, this, a2$);
-		a3 = value.entityValues[2].getInstance(3, this, a3$);
-		a4 = value.entityValues[4].getString(0);
-		a5 = value.entityValues[4].getString(1);
+		productDefinitionId = value.entityValues[2].getString(0);
+		productDefinitionDescription = value.entityValues[2].getString(1);
+		formation = value.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = value.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = value.entityValues[4].getString(0);
+		description = value.entityValues[4].getString(1);
 		// The third slot of entry 4 holds a redefined attribute, so it is checked against this
 		// instance rather than stored.
 		value.entityValues[4].values[2].checkRedefine( this, a6$ );
 	}
 	protected void getAll( ComplexEntityValue value ) throws SdaiException {
-		value.entityValues[2].setString(0, a0);
-		value.entityValues[2].setString(1, a1);
-		value.entityValues[2].setInstance(2, a2);
-		value.entityValues[2].setInstance(3, a3);
-		value.entityValues[4].setString(0, a4);
-		value.entityValues[4].setString(1, a5);
+		value.entityValues[2].setString(0, productDefinitionId);
+		value.entityValues[2].setString(1, productDefinitionDescription);
+		value.entityValues[2].setInstance(2, formation);
+		value.entityValues[2].setInstance(3, frameOfReference);
+		value.entityValues[4].setString(0, name);
+		value.entityValues[4].setString(1, description);
 		// The redefined slot gets a fixed tag instead of a value, matching the checkRedefine read
 		// in setAll.
 		value.entityValues[4].values[2].tag = 12;

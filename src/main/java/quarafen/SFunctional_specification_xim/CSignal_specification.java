@@ -51,9 +51,9 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      * after the substitution.
      */
     protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
-        changeReferencesAggregate(a1, old, nev);
-        if (a2 == old) {
-            a2 = nev;
+        changeReferencesAggregate(items, old, nev);
+        if (contextOfItems == old) {
+            contextOfItems = nev;
         }
         if (signalAccessMechanism == old) {
             signalAccessMechanism = nev;
@@ -192,8 +192,8 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public static EAttribute attributeId(ERepresentation this_rep) throws SdaiException {
-        // Returns d0$, not the idAttribute declared above.
-        return d0$;
+        // Returns representationIdAttribute, not the idAttribute declared above.
+        return representationIdAttribute;
     }
 
     public boolean testDescription(ERepresentation this_rep) throws SdaiException {
@@ -211,8 +211,8 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     }
 
     public static EAttribute attributeDescription(ERepresentation this_rep) throws SdaiException {
-        // Returns d1$, like attributeId returns d0$.
-        return d1$;
+        // Returns descriptionAttribute, like attributeId returns representationIdAttribute.
+        return descriptionAttribute;
     }
 
     protected static final CExplicit_attribute itemsExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,1);
@@ -416,14 +416,14 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      */
     protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
         if (complexValue == null) {
-            a0 = null;
-            // a1 is emptied with unsetAll only when it is a CAggregate, before the reference is
+            name = null;
+            // items is emptied with unsetAll only when it is a CAggregate, before the reference is
             // dropped.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             signalAccessMechanism = unset_instance(signalAccessMechanism);
             referenceAccessMechanism = unset_instance(referenceAccessMechanism);
             minimumCharacteristic = unset_instance(minimumCharacteristic);
@@ -449,17 +449,17 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         // Slot 0 gets data only when xim_special_substitute_instance is set; otherwise each of its
         // three values is tagged 12 instead.
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[0].setString(0, a0);
+            complexValue.entityValues[0].setString(0, name);
         } else {
             complexValue.entityValues[0].values[0].tag = 12;
         }
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[0].setInstanceAggregate(1, a1);
+            complexValue.entityValues[0].setInstanceAggregate(1, items);
         } else {
             complexValue.entityValues[0].values[1].tag = 12;
         }
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[0].setInstance(2, a2);
+            complexValue.entityValues[0].setInstance(2, contextOfItems);
         } else {
             complexValue.entityValues[0].values[2].tag = 12;
         }

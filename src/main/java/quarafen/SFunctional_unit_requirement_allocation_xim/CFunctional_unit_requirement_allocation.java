@@ -55,7 +55,7 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	public	String getName(ECharacterized_object type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((ECharacterized_object)null,_context).getString(); }
 	public	void setName(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public	void unsetName(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
-	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException { return d1$; }
+	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException { return characterizedObjectNameAttribute; }
 
 	/**
 	 * Same pattern as name: description is always unset, and it cannot be tested or stored.
@@ -65,14 +65,14 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	public	String getDescription(ECharacterized_object type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getDescription((ECharacterized_object)null,_context).getString(); }
 	public	void setDescription(ECharacterized_object type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public	void unsetDescription(ECharacterized_object type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
-	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException { return d2$; }
+	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException { return characterizedObjectDescriptionAttribute; }
 
 	public	boolean testName(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	public	Value getName(EGroup type,SdaiContext _context) throws SdaiException { return Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset()); }
 	public	String getName(EGroup type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EGroup)null,_context).getString(); }
 	public	void setName(EGroup type,String value) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
 	public	void unsetName(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.AT_NVLD); }
-	public static EAttribute attributeName(EGroup type) throws SdaiException { return d3$; }
+	public static EAttribute attributeName(EGroup type) throws SdaiException { return groupNameAttribute; }
 
 	public	boolean testId(EGroup type) throws SdaiException { throw new SdaiException(SdaiException.FN_NAVL); }
 	/**
@@ -80,18 +80,18 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 	 */
 	public	Value getId(EGroup type,SdaiContext _context) throws SdaiException { return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,get(CRequirement_assignment_armx.attributeId_x(null))); }
 	public	String getId(EGroup type) throws SdaiException { SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getId((EGroup)null,_context).getString(); }
-	public static EAttribute attributeId(EGroup type) throws SdaiException { return d0$; }
+	public static EAttribute attributeId(EGroup type) throws SdaiException { return idAttribute; }
 
 	/**
-	 * Finds instances of this entity whose assigned_requirement, meaning slot a4, refers to
+	 * Finds instances of this entity whose assigned_requirement, meaning slot assignedRequirement, refers to
 	 * instance within domain. They are added to result, and the call returns what makeUsedin
 	 * returns.
 	 */
-	public static int usedinAssigned_requirement(ERequirement_assignment_armx type,ERequirement_view_definition instance,ASdaiModel domain,AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition,a4$,domain,result); }
-	public static int usedinAssigned_to(ERequirement_assignment_armx type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition,a5$,domain,result); }
+	public static int usedinAssigned_requirement(ERequirement_assignment_armx type,ERequirement_view_definition instance,ASdaiModel domain,AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition,assignedRequirementAttribute,domain,result); }
+	public static int usedinAssigned_to(ERequirement_assignment_armx type,EEntity instance,ASdaiModel domain,AEntity result) throws SdaiException { return ((CEntity)instance).makeUsedin(definition,assignedToAttribute,domain,result); }
 
 	/**
-	 * A null av clears every field, and the instance references a4 and a5 go through
+	 * A null av clears every field, and the instance references assignedRequirement and assignedTo go through
 	 * unset_instance. Otherwise the positions read must match getAll. Slots 0 and 1 of part 0 and
 	 * slot 0 of part 2 are only checked against redefinition and never copied into a0 to a2.
 	 */
@@ -100,19 +100,19 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 			a0=null;
 			a1=null;
 			a2=null;
-			a3=null;
-			a4=unset_instance(a4);
-			a5=unset_instance(a5);
-			a6=null;
+			description=null;
+			assignedRequirement=unset_instance(assignedRequirement);
+			assignedTo=unset_instance(assignedTo);
+			idX=null;
 			return;
 		}//if
 		av.entityValues[0].values[0].checkRedefine(this,a0$);
 		av.entityValues[0].values[1].checkRedefine(this,a1$);
 		av.entityValues[2].values[0].checkRedefine(this,a2$);
-		a3=av.entityValues[2].getString(1);
-		a4=av.entityValues[4].getInstance(0,this,a4$);
-		a5=av.entityValues[4].getInstance(1,this,a5$);
-		a6=av.entityValues[4].getString(2);
+		description=av.entityValues[2].getString(1);
+		assignedRequirement=av.entityValues[4].getInstance(0,this,assignedRequirementAttribute);
+		assignedTo=av.entityValues[4].getInstance(1,this,assignedToAttribute);
+		idX=av.entityValues[4].getString(2);
 	}//setAll
 
 	/**
@@ -126,10 +126,10 @@ public class CFunctional_unit_requirement_allocation extends CRequirement_assign
 		else av.entityValues[0].setString(1,a1);
 		if(!av.xim_special_substitute_instance) av.entityValues[2].values[0].tag=12;
 		else av.entityValues[2].setString(0,a2);
-		av.entityValues[2].setString(1,a3);
-		av.entityValues[4].setInstance(0,a4);
-		av.entityValues[4].setInstance(1,a5);
-		av.entityValues[4].setString(2,a6);
+		av.entityValues[2].setString(1,description);
+		av.entityValues[4].setInstance(0,assignedRequirement);
+		av.entityValues[4].setInstance(1,assignedTo);
+		av.entityValues[4].setString(2,idX);
 	}//getAll
 
 	/**

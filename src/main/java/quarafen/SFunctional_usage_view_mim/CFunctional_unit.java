@@ -17,8 +17,8 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for functional_unit, a product_definition and product_definition_shape. The
- * product_definition attributes are inherited (a0 to a3); the property_definition name and
- * description are held in a4 and a5, its definition is derived as the instance itself (a6$ marks
+ * product_definition attributes are inherited (productDefinitionId to frameOfReference); the property_definition name and
+ * description are held in name and description, its definition is derived as the instance itself (a6$ marks
  * the redeclared slot) and its id is derived.
  */
 public class CFunctional_unit extends CProduct_definition implements EFunctional_unit {
@@ -26,13 +26,13 @@ public class CFunctional_unit extends CProduct_definition implements EFunctional
 	public static final CEntity_definition definition = initEntityDefinition(
 			CFunctional_unit.cFunctionalUnitClass != null ? CFunctional_unit.cFunctionalUnitClass : (CFunctional_unit.cFunctionalUnitClass = loadClass("quarafen.SFunctional_usage_view_mim.CFunctional_unit")), SFunctional_usage_view_mim.ss);
 
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 4);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 5);
+	protected String description;
 	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -43,43 +43,43 @@ public class CFunctional_unit extends CProduct_definition implements EFunctional
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		a4 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		a4 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -107,7 +107,7 @@ public class CFunctional_unit extends CProduct_definition implements EFunctional
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -127,35 +127,35 @@ public class CFunctional_unit extends CProduct_definition implements EFunctional
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[3].getString(0);
-		a5 = av.entityValues[3].getString(1);
+		productDefinitionId = av.entityValues[1].getString(0);
+		productDefinitionDescription = av.entityValues[1].getString(1);
+		formation = av.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = av.entityValues[3].getString(0);
+		description = av.entityValues[3].getString(1);
 		av.entityValues[3].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[3].setString(0, a4);
-		av.entityValues[3].setString(1, a5);
+		av.entityValues[1].setString(0, productDefinitionId);
+		av.entityValues[1].setString(1, productDefinitionDescription);
+		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setInstance(3, frameOfReference);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setString(1, description);
 		av.entityValues[3].values[2].tag = 12;
 	}
 

@@ -19,9 +19,9 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * The entity make_from_functional_unit_terminal_definition_relationship: a shape_aspect (a0 to
- * a3, inherited) and a shape_aspect_relationship, whose name, description, relating_shape_aspect
- * and related_shape_aspect are held in a4 to a7 and whose id is derived (d1$). Partial values:
+ * The entity make_from_functional_unit_terminal_definition_relationship: a shape_aspect (shapeAspectName to
+ * productDefinitional, inherited) and a shape_aspect_relationship, whose name, description, relating_shape_aspect
+ * and related_shape_aspect are held in name to relatedShapeAspect and whose id is derived (shapeAspectRelationshipIdAttribute). Partial values:
  * make_from_functional_unit_terminal_definition_relationship [0], shape_aspect [1],
  * shape_aspect_relationship [2].
  */
@@ -29,15 +29,15 @@ public class CMake_from_functional_unit_terminal_definition_relationship extends
 
 	public static final CEntity_definition definition = initEntityDefinition(CMake_from_functional_unit_terminal_definition_relationship.class, SFunctional_usage_view_mim.ss);
 
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected Object a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected Object a7;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 4);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 5);
+	protected String description;
+	protected static final CExplicit_attribute relatingShapeAspectAttribute = initExplicitAttribute(definition, 6);
+	protected Object relatingShapeAspect;
+	protected static final CExplicit_attribute relatedShapeAspectAttribute = initExplicitAttribute(definition, 7);
+	protected Object relatedShapeAspect;
+	protected static final CDerived_attribute shapeAspectRelationshipIdAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -45,96 +45,96 @@ public class CMake_from_functional_unit_terminal_definition_relationship extends
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a6 == old) a6 = newer;
-		if (a7 == old) a7 = newer;
+		if (relatingShapeAspect == old) relatingShapeAspect = newer;
+		if (relatedShapeAspect == old) relatedShapeAspect = newer;
 	}
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
-		a4 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-		a4 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(relatingShapeAspect);
 	}
 
 	public EShape_aspect getRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect)get_instance(a6);
+		return (EShape_aspect)get_instance(relatingShapeAspect);
 	}
 
 	public void setRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		relatingShapeAspect = set_instance(relatingShapeAspect, value);
 	}
 
 	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a6 = unset_instance(a6);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
 	}
 
 	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a6$;
+		return relatingShapeAspectAttribute;
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a7);
+		return test_instance(relatedShapeAspect);
 	}
 
 	public EShape_aspect getRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect)get_instance(a7);
+		return (EShape_aspect)get_instance(relatedShapeAspect);
 	}
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a7 = set_instance(a7, value);
+		relatedShapeAspect = set_instance(relatedShapeAspect, value);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a7 = unset_instance(a7);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a7$;
+		return relatedShapeAspectAttribute;
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
@@ -151,39 +151,39 @@ public class CMake_from_functional_unit_terminal_definition_relationship extends
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d1$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			name = null;
+			description = null;
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getLogical(3);
-		a4 = av.entityValues[2].getString(0);
-		a5 = av.entityValues[2].getString(1);
-		a6 = av.entityValues[2].getInstance(2, this, a6$);
-		a7 = av.entityValues[2].getInstance(3, this, a7$);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[1].getLogical(3);
+		name = av.entityValues[2].getString(0);
+		description = av.entityValues[2].getString(1);
+		relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[2].getInstance(3, this, relatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
-		av.entityValues[2].setString(0, a4);
-		av.entityValues[2].setString(1, a5);
-		av.entityValues[2].setInstance(2, a6);
-		av.entityValues[2].setInstance(3, a7);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setString(1, description);
+		av.entityValues[2].setInstance(2, relatingShapeAspect);
+		av.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -61,8 +61,8 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a2 == old) {
-			a2 = newer;
+		if (ofShape == old) {
+			ofShape = newer;
 		}
 		changeReferencesAggregate(equivalentTerminals, old, newer);
 	}
@@ -177,7 +177,7 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -227,16 +227,16 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 				equivalentTerminals.unsetAll();
 			}
 			equivalentTerminals = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
 			equivalentTerminals = (AFunctional_unit_usage_view_terminal_definition) av.entityValues[0].getInstanceAggregate(0, equivalentTerminalsAttribute, this);
 			// Supertype slot 0 is not redeclared, so its value is read directly. Slots 1 to 3 are
 			// redeclared as derived and are only checked against their explicit attributes, never
 			// stored.
-			a0 = av.entityValues[1].getString(0);
+			shapeAspectName = av.entityValues[1].getString(0);
 			av.entityValues[1].values[1].checkRedefine(this, textAttribute);
 			av.entityValues[1].values[2].checkRedefine(this, shapeAttribute);
 			av.entityValues[1].values[3].checkRedefine(this, logicalAttribute);
@@ -249,19 +249,19 @@ public class CEquivalent_functional_terminals_assignment extends CShape_aspect i
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, equivalentTerminals);
-		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(0, shapeAspectName);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, shapeAspectDescription);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[1].setInstance(2, ofShape);
 		} else {
 			av.entityValues[1].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setLogical(3, a3);
+			av.entityValues[1].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[1].values[3].tag = 12;
 		}

@@ -68,11 +68,11 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	 * the aggregate.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (formation == old) {
+			formation = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (frameOfReference == old) {
+			frameOfReference = newer;
 		}
 		changeReferencesAggregate(equivalentFunctionalUnitDefinitions, old, newer);
 	}
@@ -221,7 +221,7 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -296,10 +296,10 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 				equivalentFunctionalUnitDefinitions.unsetAll();
 			}
 			equivalentFunctionalUnitDefinitions = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 		} else {
 			nameX = av.entityValues[0].getString(0);
 			equivalentFunctionalUnitDefinitions = (AFunctional_unit_definition) av.entityValues[0].getInstanceAggregate(1, equivalentFunctionalUnitDefinitionsAttribute, this);
@@ -321,22 +321,22 @@ public class CEquivalent_functional_unit_definition_assignment extends CProduct_
 		// The four supertype slots carry stored values only when xim_special_substitute_instance
 		// is set; otherwise each slot gets tag 12 instead.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(0, a0);
+			av.entityValues[1].setString(0, productDefinitionId);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, productDefinitionDescription);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[1].setInstance(2, formation);
 		} else {
 			av.entityValues[1].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(3, a3);
+			av.entityValues[1].setInstance(3, frameOfReference);
 		} else {
 			av.entityValues[1].values[3].tag = 12;
 		}

@@ -31,7 +31,7 @@ import quarafen.lang.Value;
 
 /**
  * Functional unit definition. It stores id_x, description and additional characterization, plus
- * the inherited product definition and view fields a0 to a3, additionalCharacterization and additionalContexts. Name, definition, described element
+ * the inherited product definition and view fields productDefinitionId to frameOfReference, additionalCharacterization and additionalContexts. Name, definition, described element
  * and id are derived, and their setters always throw.
  */
 public class CFunctional_unit_definition extends CInformation_definition
@@ -77,28 +77,28 @@ public class CFunctional_unit_definition extends CInformation_definition
  public static int usedinFormation(EProduct_definition type,
    EProduct_definition_formation inst, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  // Formation and defined_version both resolve through the same stored attribute a2$, so both
+  // Formation and defined_version both resolve through the same stored attribute productDefinitionFormationAttribute, so both
   // usedin methods return the same instances.
-  return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+  return ((CEntity)inst).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
  }
 
  public static int usedinDefined_version(EProduct_view_definition type,
    EProduct_definition_formation inst, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  return ((CEntity)inst).makeUsedin(definition,a2$,domain,result);
+  return ((CEntity)inst).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
  }
 
  public static int usedinFrame_of_reference(EProduct_definition type,
    EProduct_definition_context inst, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  // Frame_of_reference and initial_context share a3$ in the same way as a2$ above.
-  return ((CEntity)inst).makeUsedin(definition,a3$,domain,result);
+  // Frame_of_reference and initial_context share productDefinitionFrameOfReferenceAttribute in the same way as productDefinitionFormationAttribute above.
+  return ((CEntity)inst).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
  }
 
  public static int usedinInitial_context(EProduct_view_definition type,
    EProduct_definition_context inst, ASdaiModel domain, AEntity result)
    throws SdaiException {
-  return ((CEntity)inst).makeUsedin(definition,a3$,domain,result);
+  return ((CEntity)inst).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
  }
 
  public boolean testName(EProduct_definition type) throws SdaiException {
@@ -122,7 +122,7 @@ public class CFunctional_unit_definition extends CInformation_definition
  }
 
  public static EAttribute attributeName(EProduct_definition type)
-     throws SdaiException { return d0$; }
+     throws SdaiException { return productDefinitionNameAttribute; }
 
  public static int usedinAdditional_contexts(EProduct_view_definition type,
    EProduct_definition_context inst, ASdaiModel domain, AEntity result)
@@ -271,10 +271,10 @@ public class CFunctional_unit_definition extends CInformation_definition
   // A null value resets every field, including the inherited ones.
   if (v==null) {
    idX=null;
-   a0 = null;
-   a1 = null;
-   a2=unset_instance(a2);
-   a3=unset_instance(a3);
+   productDefinitionId = null;
+   productDefinitionDescription = null;
+   formation=unset_instance(formation);
+   frameOfReference=unset_instance(frameOfReference);
    super.additionalCharacterization = null;
    // The old aggregate is emptied before the reference is dropped, so it holds no links to context
    // instances.
@@ -287,10 +287,10 @@ public class CFunctional_unit_definition extends CInformation_definition
    // The entityValues indices (3, 4, 6 and 7) and the positions inside them must match those in
    // getAll, or fields are read into the wrong slots.
    idX=v.entityValues[3].getString(0);
-   a0 = v.entityValues[4].getString(0);
-   a1 = v.entityValues[4].getString(1);
-   a2=v.entityValues[4].getInstance(2,this,a2$);
-   a3=v.entityValues[4].getInstance(3,this,a3$);
+   productDefinitionId = v.entityValues[4].getString(0);
+   productDefinitionDescription = v.entityValues[4].getString(1);
+   formation=v.entityValues[4].getInstance(2,this,productDefinitionFormationAttribute);
+   frameOfReference=v.entityValues[4].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
    super.additionalCharacterization = v.entityValues[6].getString(0);
    additionalContexts=(AProduct_definition_context)v.entityValues[6].getInstanceAggregate(1,additionalContextsAttribute,this);
    // Additional characterization and described element are redefined by this entity. Their stored
@@ -303,10 +303,10 @@ public class CFunctional_unit_definition extends CInformation_definition
 
  protected void getAll(ComplexEntityValue v) throws SdaiException {
   v.entityValues[3].setString(0,idX);
-  v.entityValues[4].setString(0,a0);
-  v.entityValues[4].setString(1,a1);
-  v.entityValues[4].setInstance(2,a2);
-  v.entityValues[4].setInstance(3,a3);
+  v.entityValues[4].setString(0,productDefinitionId);
+  v.entityValues[4].setString(1,productDefinitionDescription);
+  v.entityValues[4].setInstance(2,formation);
+  v.entityValues[4].setInstance(3,frameOfReference);
   v.entityValues[6].setString(0,super.additionalCharacterization);
   v.entityValues[6].setInstanceAggregate(1,additionalContexts);
   // redefined attributes are written only for special substitute instances

@@ -54,22 +54,22 @@ protected void changeReferences(quarafen.lang.InverseEntity old, quarafen.lang.I
 }
 
 public static int usedinFormation(quarafen.SProduct_definition_schema.EProduct_definition type, quarafen.SProduct_definition_schema.EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
- // Formation and defined_version share slot a2$, so both usedin searches look at the same stored
+ // Formation and defined_version share slot productDefinitionFormationAttribute, so both usedin searches look at the same stored
  // reference.
- return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+ return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 }
 
 public static int usedinDefined_version(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, quarafen.SProduct_definition_schema.EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
- return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+ return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 }
 
 public static int usedinFrame_of_reference(quarafen.SProduct_definition_schema.EProduct_definition type, quarafen.SApplication_context_schema.EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
- // Frame_of_reference and initial_context both map to a3$.
- return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+ // Frame_of_reference and initial_context both map to productDefinitionFrameOfReferenceAttribute.
+ return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 }
 
 public static int usedinInitial_context(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, quarafen.SApplication_context_schema.EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
- return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+ return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 }
 
 public boolean testName(quarafen.SProduct_definition_schema.EProduct_definition type)
@@ -99,7 +99,7 @@ public String getName(quarafen.SProduct_definition_schema.EProduct_definition ty
 public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_definition_schema.EProduct_definition type)
  throws quarafen.lang.SdaiException
 {
- return d0$;
+ return productDefinitionNameAttribute;
 }
 
 public static int usedinAdditional_contexts(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, quarafen.SApplication_context_schema.EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
@@ -284,10 +284,10 @@ protected void setAll(quarafen.lang.ComplexEntityValue av)
  // A null value resets every field, and instance fields go through unset_instance.
  if (av==null) {
   idX=null;
-  a0=null;
-  a1=null;
-  a2=unset_instance(a2);
-  a3=unset_instance(a3);
+  productDefinitionId=null;
+  productDefinitionDescription=null;
+  formation=unset_instance(formation);
+  frameOfReference=unset_instance(frameOfReference);
   unsetAdditional_characterization((EProduct_view_definition)null);
   // The aggregate is emptied before the field drops it.
   if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
@@ -297,10 +297,10 @@ protected void setAll(quarafen.lang.ComplexEntityValue av)
   describedElement=unset_instance(describedElement);
   return;
  } idX=av.entityValues[4].getString(0);
- a0=av.entityValues[5].getString(0);
- a1=av.entityValues[5].getString(1);
- a2=av.entityValues[5].getInstance(2,this,a2$);
- a3=av.entityValues[5].getInstance(3,this,a3$);
+ productDefinitionId=av.entityValues[5].getString(0);
+ productDefinitionDescription=av.entityValues[5].getString(1);
+ formation=av.entityValues[5].getInstance(2,this,productDefinitionFormationAttribute);
+ frameOfReference=av.entityValues[5].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
  setAdditional_characterization((EProduct_view_definition)null,av.entityValues[7].getString(0));
  additionalContexts=(AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,additionalContextsAttribute,this);
  // Redeclared slots are checked with checkRedefine instead of being read into additionalCharacterization and describedElement.
@@ -314,10 +314,10 @@ protected void getAll(quarafen.lang.ComplexEntityValue av)
  throws quarafen.lang.SdaiException
 {
  av.entityValues[4].setString(0,idX);
- av.entityValues[5].setString(0,a0);
- av.entityValues[5].setString(1,a1);
- av.entityValues[5].setInstance(2,a2);
- av.entityValues[5].setInstance(3,a3);
+ av.entityValues[5].setString(0,productDefinitionId);
+ av.entityValues[5].setString(1,productDefinitionDescription);
+ av.entityValues[5].setInstance(2,formation);
+ av.entityValues[5].setInstance(3,frameOfReference);
  av.entityValues[7].setString(0,testAdditional_characterization((EProduct_view_definition)null)?getAdditional_characterization((EProduct_view_definition)null):null);
  av.entityValues[7].setInstanceAggregate(1,additionalContexts);
  // Slots 0 and 2 of the ninth partial value are redeclared here. Their fields are written only for

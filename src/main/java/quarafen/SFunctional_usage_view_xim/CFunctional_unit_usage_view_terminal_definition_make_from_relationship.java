@@ -30,20 +30,20 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
    */
   public static final CEntity_definition definition = initEntityDefinition(CFunctional_unit_usage_view_terminal_definition_make_from_relationship.class, SFunctional_usage_view_xim.ss); 
   /**
-   * Derived attribute descriptors are numbered separately from explicit ones, so d2$ and a2$ are
+   * Derived attribute descriptors are numbered separately from explicit ones, so ofShapeAttribute and a2$ are
    * different attributes.
    */
   protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
   protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
   protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
   protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-  protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+  protected static final CDerived_attribute ofShapeAttribute = initDerivedAttribute(definition, 2);
   protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-  protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
+  protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 4);
   protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-  protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
+  protected static final CExplicit_attribute associatedMakeFromAttribute = initExplicitAttribute(definition, 8);
 		/* ENTITY(FUNCTIONAL_UNIT_MAKE_FROM_RELATIONSHIP) */
-  protected Object a8;   // ASSOCIATED_MAKE_FROM
+  protected Object associatedMakeFrom;   // ASSOCIATED_MAKE_FROM
     static Class productDefinitionRelationshipClass;
 	
 	public EEntity_definition getInstanceType()
@@ -53,15 +53,15 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	
 	/**
 	 * Every field that can hold an entity reference must be swapped here, or a replaced instance
-	 * leaves stale references in a2 or a8. The superclass handles the fields it declares.
+	 * leaves stale references in ofShape or associatedMakeFrom. The superclass handles the fields it declares.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
-		if(a2==old) {
-		  a2 = newer;
+		if(ofShape==old) {
+		  ofShape = newer;
 		}
 		super.changeReferences(old, newer);
-		if( a8 == old ) a8 = newer;
+		if( associatedMakeFrom == old ) associatedMakeFrom = newer;
 	}
 	
 /* _____________ SHAPE_ASPECT.name (derived)  ___________ */
@@ -154,7 +154,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	public static EAttribute attributeOf_shape(EShape_aspect type)
 	throws SdaiException
 	{
-		return d2$;
+		return ofShapeAttribute;
 	}
 	
 /* _____________ SHAPE_ASPECT.product_definitional (derived)  ___________ */
@@ -179,7 +179,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 		
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d4$;
+		return productDefinitionalAttribute;
 	}
 	
 
@@ -199,23 +199,23 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 	
 /* _____________ SHAPE_ASPECT_RELATIONSHIP.relating_shape_aspect  ___________ */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		// relating_shape_aspect is stored in a6; the renamed resultant_feature accessors below
+		// relating_shape_aspect is stored in relatingShapeAspect; the renamed resultant_feature accessors below
 		// read and write the same field.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 	
 /* _____________ resultant_feature (renames relating_shape_aspect)  ___________ */
 	public static int usedinResultant_feature(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type, EFunctional_unit_usage_view_terminal_definition instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 	
 	public boolean testResultant_feature(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
@@ -225,7 +225,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	/**
-	 * The cast throws ClassCastException if a6 holds a shape_aspect that is not a terminal
+	 * The cast throws ClassCastException if relatingShapeAspect holds a shape_aspect that is not a terminal
 	 * definition.
 	 */
 	public EFunctional_unit_usage_view_terminal_definition getResultant_feature(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
@@ -255,15 +255,15 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		// related_shape_aspect is stored in a7 and is shared with the reusable_feature accessors.
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		// related_shape_aspect is stored in relatedShapeAspect and is shared with the reusable_feature accessors.
+		return ((CEntity)instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 	
 /* _____________ reusable_feature (renames related_shape_aspect)  ___________ */
 	public static int usedinReusable_feature(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type, EFunctional_unit_usage_view_terminal_definition instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedShapeAspectAttribute, domain, result);
 	}
 	
 	public boolean testReusable_feature(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
@@ -273,7 +273,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	/**
-	 * The cast throws ClassCastException if a7 holds a shape_aspect that is not a terminal
+	 * The cast throws ClassCastException if relatedShapeAspect holds a shape_aspect that is not a terminal
 	 * definition.
 	 */
 	public EFunctional_unit_usage_view_terminal_definition getReusable_feature(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
@@ -312,7 +312,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d1$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 	
 
@@ -320,91 +320,91 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	public static int usedinAssociated_make_from(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type, EFunctional_unit_make_from_relationship instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, associatedMakeFromAttribute, domain, result);
 	}
 	
 	public boolean testAssociated_make_from(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
 	throws SdaiException
 	{
-		return test_instance(a8);
+		return test_instance(associatedMakeFrom);
 	}
 	
 	public EFunctional_unit_make_from_relationship  getAssociated_make_from(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
 	throws SdaiException
 	{
-		return (EFunctional_unit_make_from_relationship) get_instance(a8);
+		return (EFunctional_unit_make_from_relationship) get_instance(associatedMakeFrom);
 	}
 	
 	public void setAssociated_make_from(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type, EFunctional_unit_make_from_relationship value)
 	throws SdaiException
 	{
 		// set_instance receives the old reference and returns the value to store; assign the
-		// result back to a8.
-		a8 = set_instance(a8, value);
+		// result back to associatedMakeFrom.
+		associatedMakeFrom = set_instance(associatedMakeFrom, value);
 	}
 	
 	public void unsetAssociated_make_from(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type) throws SdaiException
 	{
-		a8 = unset_instance(a8);
+		associatedMakeFrom = unset_instance(associatedMakeFrom);
 	}
 	
 	public static EAttribute attributeAssociated_make_from(EFunctional_unit_usage_view_terminal_definition_make_from_relationship type)
 	throws SdaiException
 	{
-		return a8$;
+		return associatedMakeFromAttribute;
 	}
 	
 	protected void setAll( ComplexEntityValue av )
 	throws SdaiException
 	{
 		// A null value resets every field: instance references go through unset_instance, strings
-		// become null and the logical a3 becomes 0.
+		// become null and the logical productDefinitional becomes 0.
 		if(av==null){
-			a8 = unset_instance(a8);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
-			a4 = null;
-			a5 = null;
-			a6 = unset_instance(a6);
-			a7 = unset_instance(a7);
+			associatedMakeFrom = unset_instance(associatedMakeFrom);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			name = null;
+			description = null;
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return ;
 		}
 		// Slot 0 of the complex value carries this entity's own attribute, slot 2 the shape_aspect
 		// attributes and slot 3 the relationship attributes; slot 1 is not read here. Changing
 		// this order mismatches fields with values.
-		a8 = av.entityValues[0].getInstance(0,this,a8$);
+		associatedMakeFrom = av.entityValues[0].getInstance(0,this,associatedMakeFromAttribute);
 		// The shape_aspect attributes are derived in this entity, so incoming values are only
 		// checked against the redefinition instead of being stored.
 		av.entityValues[2].values[0].checkRedefine(this,a0$);
 		av.entityValues[2].values[1].checkRedefine(this,a1$);
 		av.entityValues[2].values[2].checkRedefine(this,a2$);
 		av.entityValues[2].values[3].checkRedefine(this,a3$);
-		a4 = av.entityValues[3].getString(0);
-		a5 = av.entityValues[3].getString(1);
-		a6 = av.entityValues[3].getInstance(2,this,a6$);
-		a7 = av.entityValues[3].getInstance(3,this,a7$);
+		name = av.entityValues[3].getString(0);
+		description = av.entityValues[3].getString(1);
+		relatingShapeAspect = av.entityValues[3].getInstance(2,this,relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[3].getInstance(3,this,relatedShapeAspectAttribute);
 	}
 	
 	protected void getAll( ComplexEntityValue av )
 	throws SdaiException
 	{
-		av.entityValues[0].setInstance(0,a8);
+		av.entityValues[0].setInstance(0,associatedMakeFrom);
 		// The four shape_aspect values are written only for a substitute instance; otherwise each
 		// slot gets tag 12 in place of a value, because the attributes are derived here.
-		if(av.xim_special_substitute_instance) av.entityValues[2].setString(0,a0);
+		if(av.xim_special_substitute_instance) av.entityValues[2].setString(0,shapeAspectName);
 		else av.entityValues[2].values[0].tag = 12;
-		if(av.xim_special_substitute_instance) av.entityValues[2].setString(1,a1);
+		if(av.xim_special_substitute_instance) av.entityValues[2].setString(1,shapeAspectDescription);
 		else av.entityValues[2].values[1].tag = 12;
-		if(av.xim_special_substitute_instance) av.entityValues[2].setInstance(2,a2);
+		if(av.xim_special_substitute_instance) av.entityValues[2].setInstance(2,ofShape);
 		else av.entityValues[2].values[2].tag = 12;
-		if(av.xim_special_substitute_instance) av.entityValues[2].setLogical(3,a3);
+		if(av.xim_special_substitute_instance) av.entityValues[2].setLogical(3,productDefinitional);
 		else av.entityValues[2].values[3].tag = 12;
-		av.entityValues[3].setString(0,a4);
-		av.entityValues[3].setString(1,a5);
-		av.entityValues[3].setInstance(2,a6);
-		av.entityValues[3].setInstance(3,a7);
+		av.entityValues[3].setString(0,name);
+		av.entityValues[3].setString(1,description);
+		av.entityValues[3].setInstance(2,relatingShapeAspect);
+		av.entityValues[3].setInstance(3,relatedShapeAspect);
 	}
 	
 	/**
@@ -415,21 +415,21 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	throws SdaiException{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,
-				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(a7$) ),
-				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(a6$) ) ) ).getLogical();
+				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(relatedShapeAspectAttribute) ),
+				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(relatingShapeAspectAttribute) ) ) ).getLogical();
 	}
 	
 	/**
-	 * Rule: of_shape of the reusable feature (a7) must be the relating product definition of the
+	 * Rule: of_shape of the reusable feature (relatedShapeAspect) must be the relating product definition of the
 	 * associated make_from, read through its product_definition_relationship group.
 	 */
 	public  int rFunctional_unit_usage_view_terminal_definition_make_from_relationshipWr3( SdaiContext _context)
 	throws SdaiException{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
-				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(a7$))
+				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(relatedShapeAspectAttribute))
 				.getAttribute(CFunctional_unit_usage_view_terminal_definition.attributeOf_shape(null),_context),
-				Value.alloc(CFunctional_unit_make_from_relationship.definition).set ( _context, get(a8$) )
+				Value.alloc(CFunctional_unit_make_from_relationship.definition).set ( _context, get(associatedMakeFromAttribute) )
 					.groupReference(_context,
 						productDefinitionRelationshipClass==null ? 
 							(productDefinitionRelationshipClass = 
@@ -446,23 +446,23 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	throws SdaiException{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,
-				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(a7$))
+				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(relatedShapeAspectAttribute))
 					.getAttribute(CFunctional_unit_usage_view_terminal_definition.attributeOf_shape(null), _context),
 				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition)
-					.set( _context, get(a6$) )
+					.set( _context, get(relatingShapeAspectAttribute) )
 					.getAttribute(CFunctional_unit_usage_view_terminal_definition.attributeOf_shape(null), _context))).getLogical();
 	}
 	
 	/**
 	 * Rule: following make_from relationships from this instance must not form a cycle. The search
-	 * starts from a set holding only the resultant feature (a6).
+	 * starts from a set holding only the resultant feature (relatingShapeAspect).
 	 */
 	public  int rFunctional_unit_usage_view_terminal_definition_make_from_relationshipWr5( SdaiContext _context)
 	throws SdaiException{
 		Value elements;
 		elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		elements.addMember(_context,
-			Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(a6$) )); 
+			Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition).set( _context, get(relatingShapeAspectAttribute) )); 
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 			new FAcyclic_functional_unit_usage_view_terminal_definition_make_from_relationship ().run(_context,
 				Value.alloc(definition).set( _context, this ),
@@ -473,17 +473,17 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 	}
 	
 	/**
-	 * Rule: of_shape of the resultant feature (a6) must be the related product definition of the
-	 * associated make_from; it mirrors the a7 rule above with the other end.
+	 * Rule: of_shape of the resultant feature (relatingShapeAspect) must be the related product definition of the
+	 * associated make_from; it mirrors the relatedShapeAspect rule above with the other end.
 	 */
 	public  int rFunctional_unit_usage_view_terminal_definition_make_from_relationshipWr4( SdaiContext _context)
 	throws SdaiException{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
 				Value.alloc(CFunctional_unit_usage_view_terminal_definition.definition)
-				.set( _context, get(a6$) )
+				.set( _context, get(relatingShapeAspectAttribute) )
 				.getAttribute(CFunctional_unit_usage_view_terminal_definition.attributeOf_shape(null),_context),
-				Value.alloc(CFunctional_unit_make_from_relationship.definition).set ( _context, get(a8$) )
+				Value.alloc(CFunctional_unit_make_from_relationship.definition).set ( _context, get(associatedMakeFromAttribute) )
 				.groupReference(_context,
 						productDefinitionRelationshipClass==null ? 
 								(productDefinitionRelationshipClass = 

@@ -119,13 +119,13 @@ public class CApplied_independent_material_property extends CMaterial_property i
 	public static int usedinDefinition(EProperty_definition type, EEntity instance,
 	  ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		  a2$, domain, result);
+		  propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinDescribed_element(EAssigned_property type, EEntity instance,
 	  ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		  a2$, domain, result);
+		  propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
@@ -169,7 +169,7 @@ public class CApplied_independent_material_property extends CMaterial_property i
 	}
 	
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId_x(EAssigned_property type) throws SdaiException {
@@ -287,9 +287,9 @@ public class CApplied_independent_material_property extends CMaterial_property i
 			idX = null;
 			representation = unset_select(representation);
 			representationSelector = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		baseIndependentProperty = av.entityValues[1].getInstance(0, this, baseIndependentPropertyAttr);
@@ -299,13 +299,13 @@ public class CApplied_independent_material_property extends CMaterial_property i
 		// position 1, so representation and representationSelector stay paired.
 		representationSelector = av.entityValues[2].getSelectNumber();
 		av.entityValues[4].values[0].checkRedefine(this, redefinedAttr);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		propertyDefinitionDescription = av.entityValues[4].getString(1);
+		propertyDefinitionDefinition = av.entityValues[4].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	/**
 	 * Mirror of setAll; it must write the same slots and positions that setAll reads. Position 0
-	 * of [4] carries a0 only when xim_special_substitute_instance is set; otherwise only its tag
+	 * of [4] carries propertyDefinitionName only when xim_special_substitute_instance is set; otherwise only its tag
 	 * is set to 12.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -313,11 +313,11 @@ public class CApplied_independent_material_property extends CMaterial_property i
 		av.entityValues[2].setString(0, idX);
 		av.entityValues[2].setMixed(1, representation, representationAttr, representationSelector);
 		if (av.xim_special_substitute_instance)
-			av.entityValues[4].setString(0, a0);
+			av.entityValues[4].setString(0, propertyDefinitionName);
 		else
 			av.entityValues[4].values[0].tag = 12;
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setString(1, propertyDefinitionDescription);
+		av.entityValues[4].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	/**

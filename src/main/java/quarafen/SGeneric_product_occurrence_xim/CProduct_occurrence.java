@@ -22,7 +22,7 @@ public class CProduct_occurrence extends CProduct_view_definition implements EPr
 
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_occurrence.class, SGeneric_product_occurrence_xim.ss);
 
-	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -33,21 +33,21 @@ public class CProduct_occurrence extends CProduct_view_definition implements EPr
 	 * instances of domain whose related_view is this occurrence.
 	 */
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
-		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i0$);
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-		return i0$;
+		return occurrenceContextsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
@@ -55,19 +55,19 @@ public class CProduct_occurrence extends CProduct_view_definition implements EPr
 			additionalContexts = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[0].getString(0);
+		productDefinitionDescription = av.entityValues[0].getString(1);
+		formation = av.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[2].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, productDefinitionId);
+		av.entityValues[0].setString(1, productDefinitionDescription);
+		av.entityValues[0].setInstance(2, formation);
+		av.entityValues[0].setInstance(3, frameOfReference);
 		av.entityValues[2].setString(0, additionalCharacterization);
 		av.entityValues[2].setInstanceAggregate(1, additionalContexts);
 	}

@@ -15,12 +15,12 @@ import quarafen.lang.SdaiException;
  */
 public class CBoolean_result extends CGeometric_representation_item implements EBoolean_result {
 	public static final CEntity_definition definition = initEntityDefinition(CBoolean_result.class, SGeometric_model_schema.ss);
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 0);
-	protected int a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 1);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 2);
-	protected Object a3;
+	protected static final CExplicit_attribute operatorAttribute = initExplicitAttribute(definition, 0);
+	protected int operator;
+	protected static final CExplicit_attribute firstOperandAttribute = initExplicitAttribute(definition, 1);
+	protected Object firstOperand;
+	protected static final CExplicit_attribute secondOperandAttribute = initExplicitAttribute(definition, 2);
+	protected Object secondOperand;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,72 +28,72 @@ public class CBoolean_result extends CGeometric_representation_item implements E
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a2 == old) {
-			a2 = newer;
+		if (firstOperand == old) {
+			firstOperand = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (secondOperand == old) {
+			secondOperand = newer;
 		}
 	}
 
 	public boolean testOperator(EBoolean_result type) throws SdaiException {
-		return test_enumeration(a1);
+		return test_enumeration(operator);
 	}
 
 	public int getOperator(EBoolean_result type) throws SdaiException {
-		return get_enumeration(a1);
+		return get_enumeration(operator);
 	}
 
 	public void setOperator(EBoolean_result type, int value) throws SdaiException {
-		a1 = set_enumeration(value, a1$);
+		operator = set_enumeration(value, operatorAttribute);
 	}
 
 	public void unsetOperator(EBoolean_result type) throws SdaiException {
-		a1 = unset_enumeration();
+		operator = unset_enumeration();
 	}
 
 	public static EAttribute attributeOperator(EBoolean_result type) throws SdaiException {
-		return a1$;
+		return operatorAttribute;
 	}
 
 	public boolean testFirst_operand(EBoolean_result type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(firstOperand);
 	}
 
 	public EEntity getFirst_operand(EBoolean_result type) throws SdaiException {
-		return (EEntity)get_instance(a2);
+		return (EEntity)get_instance(firstOperand);
 	}
 
 	public void setFirst_operand(EBoolean_result type, EEntity value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		firstOperand = set_instance(firstOperand, value);
 	}
 
 	public void unsetFirst_operand(EBoolean_result type) throws SdaiException {
-		a2 = unset_instance(a2);
+		firstOperand = unset_instance(firstOperand);
 	}
 
 	public static EAttribute attributeFirst_operand(EBoolean_result type) throws SdaiException {
-		return a2$;
+		return firstOperandAttribute;
 	}
 
 	public boolean testSecond_operand(EBoolean_result type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(secondOperand);
 	}
 
 	public EEntity getSecond_operand(EBoolean_result type) throws SdaiException {
-		return (EEntity)get_instance(a3);
+		return (EEntity)get_instance(secondOperand);
 	}
 
 	public void setSecond_operand(EBoolean_result type, EEntity value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		secondOperand = set_instance(secondOperand, value);
 	}
 
 	public void unsetSecond_operand(EBoolean_result type) throws SdaiException {
-		a3 = unset_instance(a3);
+		secondOperand = unset_instance(secondOperand);
 	}
 
 	public static EAttribute attributeSecond_operand(EBoolean_result type) throws SdaiException {
-		return a3$;
+		return secondOperandAttribute;
 	}
 
 	/**
@@ -101,22 +101,22 @@ public class CBoolean_result extends CGeometric_representation_item implements E
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a1 = 0;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			operator = 0;
+			firstOperand = unset_instance(firstOperand);
+			secondOperand = unset_instance(secondOperand);
 			representationItemName = null;
 			return;
 		}
-		a1 = av.entityValues[0].getEnumeration(0, a1$);
-		a2 = av.entityValues[0].getInstance(1, this, a2$);
-		a3 = av.entityValues[0].getInstance(2, this, a3$);
+		operator = av.entityValues[0].getEnumeration(0, operatorAttribute);
+		firstOperand = av.entityValues[0].getInstance(1, this, firstOperandAttribute);
+		secondOperand = av.entityValues[0].getInstance(2, this, secondOperandAttribute);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setEnumeration(0, a1, a1$);
-		av.entityValues[0].setInstance(1, a2);
-		av.entityValues[0].setInstance(2, a3);
+		av.entityValues[0].setEnumeration(0, operator, operatorAttribute);
+		av.entityValues[0].setInstance(1, firstOperand);
+		av.entityValues[0].setInstance(2, secondOperand);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -21,19 +21,19 @@ public class CGeometric_curve_set extends CGeometric_set implements EGeometric_c
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			a1 = null;
+			elements = null;
 			representationItemName = null;
 			return;
 		}
-		a1 = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, a1$, this);
+		elements = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, elementsAttribute, this);
 		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstanceAggregate(0, a1);
+		av.entityValues[2].setInstanceAggregate(0, elements);
 		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
  */
 public class CGeometric_set extends CGeometric_representation_item implements EGeometric_set {
 	public static final CEntity_definition definition = initEntityDefinition(CGeometric_set.class, SGeometric_model_schema.ss);
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 0);
-	protected AGeometric_set_select a1;
+	protected static final CExplicit_attribute elementsAttribute = initExplicitAttribute(definition, 0);
+	protected AGeometric_set_select elements;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -24,29 +24,29 @@ public class CGeometric_set extends CGeometric_representation_item implements EG
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(elements, old, newer);
 	}
 
 	public boolean testElements(EGeometric_set type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(elements);
 	}
 
 	public AGeometric_set_select getElements(EGeometric_set type) throws SdaiException {
-		return (AGeometric_set_select)get_aggregate(a1);
+		return (AGeometric_set_select)get_aggregate(elements);
 	}
 
 	public AGeometric_set_select createElements(EGeometric_set type) throws SdaiException {
-		a1 = (AGeometric_set_select)create_aggregate_class(a1, a1$, AGeometric_set_select.class, 0);
-		return a1;
+		elements = (AGeometric_set_select)create_aggregate_class(elements, elementsAttribute, AGeometric_set_select.class, 0);
+		return elements;
 	}
 
 	public void unsetElements(EGeometric_set type) throws SdaiException {
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(elements);
+		elements = null;
 	}
 
 	public static EAttribute attributeElements(EGeometric_set type) throws SdaiException {
-		return a1$;
+		return elementsAttribute;
 	}
 
 	/**
@@ -54,19 +54,19 @@ public class CGeometric_set extends CGeometric_representation_item implements EG
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (elements instanceof CAggregate) {
+				elements.unsetAll();
 			}
-			a1 = null;
+			elements = null;
 			representationItemName = null;
 			return;
 		}
-		a1 = (AGeometric_set_select)av.entityValues[1].getInstanceAggregate(0, a1$, this);
+		elements = (AGeometric_set_select)av.entityValues[1].getInstanceAggregate(0, elementsAttribute, this);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstanceAggregate(0, a1);
+		av.entityValues[1].setInstanceAggregate(0, elements);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

@@ -75,11 +75,11 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
     }
 
     /**
-     * Inherited elements are searched through a1$, the inherited attribute, not an attribute of
+     * Inherited elements are searched through elementsAttribute, the inherited attribute, not an attribute of
      * this class.
      */
     public static int usedinElements(EGeometric_set type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, elementsAttribute, domain, result);
     }
 
     public static int usedinCross_sections(ESectioned_spine type, ECurve instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -143,11 +143,11 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
         if(av == null) {
             // Members of each aggregate are unset before the field is dropped, so the aggregate no
             // longer holds its entries once this instance is cleared.
-            if(this.a1 instanceof CAggregate) {
-                ((CAggregate)this.a1).unsetAll();
+            if(this.elements instanceof CAggregate) {
+                ((CAggregate)this.elements).unsetAll();
             }
 
-            this.a1 = null;
+            this.elements = null;
             this.representationItemName = null;
             if(this.crossSections instanceof CAggregate) {
                 ((CAggregate)this.crossSections).unsetAll();
@@ -162,7 +162,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
         } else {
             // Slot 2 holds the inherited elements, slot 3 the name string, and slot 4 the two lists
             // at positions 0 and 1. getAll writes the same slots.
-            this.a1 = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, a1$, this);
+            this.elements = (AGeometric_set_select)av.entityValues[2].getInstanceAggregate(0, elementsAttribute, this);
             this.representationItemName = av.entityValues[3].getString(0);
             this.crossSections = (ACurve)av.entityValues[4].getInstanceAggregate(0, crossSectionsAttribute, this);
             this.spinePoints = (APoint)av.entityValues[4].getInstanceAggregate(1, spinePointsAttribute, this);
@@ -171,7 +171,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[2].setInstanceAggregate(0, this.a1);
+        av.entityValues[2].setInstanceAggregate(0, this.elements);
         av.entityValues[3].setString(0, this.representationItemName);
         av.entityValues[4].setInstanceAggregate(0, this.crossSections);
         av.entityValues[4].setInstanceAggregate(1, this.spinePoints);

@@ -54,18 +54,18 @@ public class CPlaced_datum_target_feature extends CDatum_target implements EPlac
 			return;
 		}
 		targetId = av.entityValues[0].getString(0);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getLogical(3);
+		shapeAspectName = av.entityValues[2].getString(0);
+		shapeAspectDescription = av.entityValues[2].getString(1);
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, targetId);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[2].setString(0, shapeAspectName);
+		av.entityValues[2].setString(1, shapeAspectDescription);
+		av.entityValues[2].setInstance(2, ofShape);
+		av.entityValues[2].setLogical(3, productDefinitional);
 	}
 
 	static Class classForName(String name) {

@@ -70,7 +70,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return d4$;
+		return nameAttribute;
 	}
 	
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
@@ -96,7 +96,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return d2$;
+		return descriptionAttribute;
 	}
 	
 	/**
@@ -152,7 +152,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return ofShapeAttribute;
 	}
 	
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -178,7 +178,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d3$;
+		return productDefinitionalAttribute;
 	}
 	
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -198,7 +198,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	}
 	
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 	
 	public static int usedinDefined_by(EDatum_defined_by_targets type, 
@@ -247,20 +247,20 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 			// Only a CAggregate is emptied through unsetAll; the field is cleared in every case.
 			if ( definedBy instanceof CAggregate ) definedBy.unsetAll();
 			definedBy = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			a5 = 0;
 			return;
 		}
 		identification  = av.entityValues[0].getString(0);
 		// The aggregate read here is bound to this instance through definedByAttribute.
 		definedBy  = (ADatum_target)av.entityValues[1].getInstanceAggregate(0,definedByAttribute,this);
-		av.entityValues[2].values[0].checkRedefine(this,a0$);
-		av.entityValues[2].values[1].checkRedefine(this,a1$);
+		av.entityValues[2].values[0].checkRedefine(this,shapeAspectNameAttribute);
+		av.entityValues[2].values[1].checkRedefine(this,shapeAspectDescriptionAttribute);
 		av.entityValues[2].values[2].checkRedefine(this,a2$);
-		av.entityValues[2].values[3].checkRedefine(this,a3$);
+		av.entityValues[2].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 		a5  = av.entityValues[3].getEnumeration(0,a5$);
 	}
 	
@@ -270,22 +270,22 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 		// The four values at position 2 are written only for a substitute instance. Otherwise each
 		// slot gets tag 12 instead of a value, matching the four redefinition checks in setAll.
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[2].setString(0,a0);
+			av.entityValues[2].setString(0,shapeAspectName);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[2].setString(1,a1);
+			av.entityValues[2].setString(1,shapeAspectDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[2].setInstance(2,a2);
+			av.entityValues[2].setInstance(2,ofShape);
 		} else {
 			av.entityValues[2].values[2].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[2].setLogical(3,a3);
+			av.entityValues[2].setLogical(3,productDefinitional);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

@@ -17,23 +17,23 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * GEOMETRIC_TOLERANCE_ARMX (abstract, a geometric_tolerance): applied_to (a0), segment_size (a1),
- * significant_digits (a2), value_determination (a3) and modification (a4); qualifying_note and
+ * GEOMETRIC_TOLERANCE_ARMX (abstract, a geometric_tolerance): applied_to (appliedTo), segment_size (segmentSize),
+ * significant_digits (significantDigits), value_determination (valueDetermination) and modification (modification); qualifying_note and
  * tolerance_value are the renamed description and magnitude. Its subtypes build on the AIM
  * tolerance classes and hold these values themselves.
  */
 public class CGeometric_tolerance_armx extends CGeometric_tolerance implements EGeometric_tolerance_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CGeometric_tolerance_armx.class, SGeometric_tolerance_xim.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected int a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected int a4;
+	protected static final CExplicit_attribute appliedToAttribute = initExplicitAttribute(definition, 0);
+	protected Object appliedTo;
+	protected static final CExplicit_attribute segmentSizeAttribute = initExplicitAttribute(definition, 1);
+	protected Object segmentSize;
+	protected static final CExplicit_attribute significantDigitsAttribute = initExplicitAttribute(definition, 2);
+	protected int significantDigits;
+	protected static final CExplicit_attribute valueDeterminationAttribute = initExplicitAttribute(definition, 3);
+	protected String valueDetermination;
+	protected static final CExplicit_attribute modificationAttribute = initExplicitAttribute(definition, 4);
+	protected int modification;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -41,11 +41,11 @@ public class CGeometric_tolerance_armx extends CGeometric_tolerance implements E
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a0 == old) {
-			a0 = newer;
+		if (appliedTo == old) {
+			appliedTo = newer;
 		}
-		if (a1 == old) {
-			a1 = newer;
+		if (segmentSize == old) {
+			segmentSize = newer;
 		}
 	}
 
@@ -82,136 +82,136 @@ public class CGeometric_tolerance_armx extends CGeometric_tolerance implements E
 	}
 
 	public static int usedinApplied_to(EGeometric_tolerance_armx type, EShape_element instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, appliedToAttribute, domain, result);
 	}
 
 	public boolean testApplied_to(EGeometric_tolerance_armx type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(appliedTo);
 	}
 
 	public EShape_element getApplied_to(EGeometric_tolerance_armx type) throws SdaiException {
-		return (EShape_element) get_instance(a0);
+		return (EShape_element) get_instance(appliedTo);
 	}
 
 	public void setApplied_to(EGeometric_tolerance_armx type, EShape_element value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		appliedTo = set_instance(appliedTo, value);
 	}
 
 	public void unsetApplied_to(EGeometric_tolerance_armx type) throws SdaiException {
-		a0 = unset_instance(a0);
+		appliedTo = unset_instance(appliedTo);
 	}
 
 	public static EAttribute attributeApplied_to(EGeometric_tolerance_armx type) throws SdaiException {
-		return a0$;
+		return appliedToAttribute;
 	}
 
 	public static int usedinSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, segmentSizeAttribute, domain, result);
 	}
 
 	public boolean testSegment_size(EGeometric_tolerance_armx type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(segmentSize);
 	}
 
 	public EMeasure_with_unit getSegment_size(EGeometric_tolerance_armx type) throws SdaiException {
-		return (EMeasure_with_unit) get_instance(a1);
+		return (EMeasure_with_unit) get_instance(segmentSize);
 	}
 
 	public void setSegment_size(EGeometric_tolerance_armx type, EMeasure_with_unit value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		segmentSize = set_instance(segmentSize, value);
 	}
 
 	public void unsetSegment_size(EGeometric_tolerance_armx type) throws SdaiException {
-		a1 = unset_instance(a1);
+		segmentSize = unset_instance(segmentSize);
 	}
 
 	public static EAttribute attributeSegment_size(EGeometric_tolerance_armx type) throws SdaiException {
-		return a1$;
+		return segmentSizeAttribute;
 	}
 
 	public boolean testSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException {
-		return test_integer(a2);
+		return test_integer(significantDigits);
 	}
 
 	public int getSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException {
-		return get_integer(a2);
+		return get_integer(significantDigits);
 	}
 
 	public void setSignificant_digits(EGeometric_tolerance_armx type, int value) throws SdaiException {
-		a2 = set_integer(value);
+		significantDigits = set_integer(value);
 	}
 
 	public void unsetSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException {
-		a2 = unset_integer();
+		significantDigits = unset_integer();
 	}
 
 	public static EAttribute attributeSignificant_digits(EGeometric_tolerance_armx type) throws SdaiException {
-		return a2$;
+		return significantDigitsAttribute;
 	}
 
 	public boolean testValue_determination(EGeometric_tolerance_armx type) throws SdaiException {
-		return test_string(a3);
+		return test_string(valueDetermination);
 	}
 
 	public String getValue_determination(EGeometric_tolerance_armx type) throws SdaiException {
-		return get_string(a3);
+		return get_string(valueDetermination);
 	}
 
 	public void setValue_determination(EGeometric_tolerance_armx type, String value) throws SdaiException {
-		a3 = set_string(value);
+		valueDetermination = set_string(value);
 	}
 
 	public void unsetValue_determination(EGeometric_tolerance_armx type) throws SdaiException {
-		a3 = unset_string();
+		valueDetermination = unset_string();
 	}
 
 	public static EAttribute attributeValue_determination(EGeometric_tolerance_armx type) throws SdaiException {
-		return a3$;
+		return valueDeterminationAttribute;
 	}
 
 	public boolean testModification(EGeometric_tolerance_armx type) throws SdaiException {
-		return test_enumeration(a4);
+		return test_enumeration(modification);
 	}
 
 	public int getModification(EGeometric_tolerance_armx type) throws SdaiException {
-		return get_enumeration(a4);
+		return get_enumeration(modification);
 	}
 
 	public void setModification(EGeometric_tolerance_armx type, int value) throws SdaiException {
-		a4 = set_enumeration(value, a4$);
+		modification = set_enumeration(value, modificationAttribute);
 	}
 
 	public void unsetModification(EGeometric_tolerance_armx type) throws SdaiException {
-		a4 = unset_enumeration();
+		modification = unset_enumeration();
 	}
 
 	public static EAttribute attributeModification(EGeometric_tolerance_armx type) throws SdaiException {
-		return a4$;
+		return modificationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		super.setAll(av);
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
-			a2 = Integer.MIN_VALUE;
-			a3 = null;
-			a4 = 0;
+			appliedTo = unset_instance(appliedTo);
+			segmentSize = unset_instance(segmentSize);
+			significantDigits = Integer.MIN_VALUE;
+			valueDetermination = null;
+			modification = 0;
 			return;
 		}
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
-		a2 = av.entityValues[1].getInteger(2);
-		a3 = av.entityValues[1].getString(3);
-		a4 = av.entityValues[1].getEnumeration(4, a4$);
+		appliedTo = av.entityValues[1].getInstance(0, this, appliedToAttribute);
+		segmentSize = av.entityValues[1].getInstance(1, this, segmentSizeAttribute);
+		significantDigits = av.entityValues[1].getInteger(2);
+		valueDetermination = av.entityValues[1].getString(3);
+		modification = av.entityValues[1].getEnumeration(4, modificationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		super.getAll(av);
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setInstance(1, a1);
-		av.entityValues[1].setInteger(2, a2);
-		av.entityValues[1].setString(3, a3);
-		av.entityValues[1].setEnumeration(4, a4, a4$);
+		av.entityValues[1].setInstance(0, appliedTo);
+		av.entityValues[1].setInstance(1, segmentSize);
+		av.entityValues[1].setInteger(2, significantDigits);
+		av.entityValues[1].setString(3, valueDetermination);
+		av.entityValues[1].setEnumeration(4, modification, modificationAttribute);
 	}
 }

@@ -91,9 +91,9 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 		// it owns and the members of the datum aggregate, so that no field still points at the
 		// replaced instance.
 		super.changeReferences(old, newer);
-		if( a3 == old )
+		if( tolerancedShapeAspect == old )
 		{
-			a3 = newer;
+			tolerancedShapeAspect = newer;
 		}
 		if( appliedTo == old )
 		{
@@ -139,12 +139,12 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 	
 	public static int usedinMagnitude(EGeometric_tolerance type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	public static int usedinTolerance_value(EGeometric_tolerance_armx type, ELength_measure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	public boolean testTolerance_value(EGeometric_tolerance_armx type) throws SdaiException
@@ -429,10 +429,10 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 		// A null value clears every field this class and its supertype keep.
 		if( complexValue == null )
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 
 			appliedTo = unset_instance(appliedTo);
 			segmentSize = unset_instance(segmentSize);
@@ -454,9 +454,9 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 			// The entityValues indices here must stay in step with getAll. Slots 0 to 3 of
 			// entityValues[0], 0 to 4 of entityValues[1] and 0 to 1 of entityValues[3] are used,
 			// and entityValues[2] is never touched by either method.
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+			name = complexValue.entityValues[0].getString(0);
+			description = complexValue.entityValues[0].getString(1);
+			magnitude = complexValue.entityValues[0].getInstance(2, this, magnitudeAttribute);
 			// Slot 3 is not loaded into a field. It is only checked against the redefinition of
 			// alternateLandDefinitionAttr.
 			complexValue.entityValues[0].values[3].checkRedefine(this, alternateLandDefinitionAttr);
@@ -472,14 +472,14 @@ public class CLine_profile_tolerance_armx extends CLine_profile_tolerance implem
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		// Slot 3 of the first partial value is filled from a3 only when the complex
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, magnitude);
+		// Slot 3 of the first partial value is filled from tolerancedShapeAspect only when the complex
 		// value asks for XIM substitution.
 		if( complexValue.xim_special_substitute_instance )
 		{
-			complexValue.entityValues[0].setInstance(3, a3);
+			complexValue.entityValues[0].setInstance(3, tolerancedShapeAspect);
 		}
 		else
 		{

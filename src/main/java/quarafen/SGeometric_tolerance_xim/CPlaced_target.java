@@ -88,7 +88,7 @@ public class CPlaced_target extends CPlaced_datum_target_feature
   protected void changeReferences(InverseEntity old, InverseEntity newer)
 				throws SdaiException
   {
-    if (a2 == old) a2 = newer;
+    if (ofShape == old) ofShape = newer;
     if (definedIn == old) definedIn = newer;
     if (parameterReference == old) parameterReference = newer;
   }
@@ -236,7 +236,7 @@ public String getId(EShape_aspect type)
 }
 
 public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-  return d0$;
+  return idAttribute;
 }
 
 public boolean testTarget_id(EDatum_target type) throws SdaiException {
@@ -342,22 +342,22 @@ public static EAttribute attributeParameter_reference(EPlaced_target type) throw
 
   /**
    * A null value resets the object: string fields become null, instance fields are unset, and
-   * a3 becomes 0.
+   * productDefinitional becomes 0.
    */
   protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 if (complexValue == null) {
       targetId= null;
       definedIn = unset_instance(definedIn);
       parameterReference = unset_instance(parameterReference);
-      a0= null;
-      a1= null;
-      a2 = unset_instance(a2);
-      a3= 0;
+      shapeAspectName= null;
+      shapeAspectDescription= null;
+      ofShape = unset_instance(ofShape);
+      productDefinitional= 0;
       return;
     }
     // Supertype slots are checked against the matching attribute with checkRedefine and are not
-    // copied into fields. On this path targetId, a0, a1, a2
-    // and a3 stay as they were.
+    // copied into fields. On this path targetId, shapeAspectName, shapeAspectDescription, ofShape
+    // and productDefinitional stay as they were.
     complexValue.entityValues[0].values[0].checkRedefine(this, derived_from_attr);
     // Only entityValues[2] carries values that this class stores itself.
     definedIn = complexValue.entityValues[2].getInstance(0, this, definedInAttribute);
@@ -383,20 +383,20 @@ if (complexValue == null) {
       complexValue.entityValues[2].setInstance(0, definedIn);
       complexValue.entityValues[2].setInstance(1, parameterReference);
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[3].setString(0, a0);
+      complexValue.entityValues[3].setString(0, shapeAspectName);
     }
     else complexValue.entityValues[3].values[0].tag = 12;
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[3].setString(1, a1);
+      complexValue.entityValues[3].setString(1, shapeAspectDescription);
     }
     else complexValue.entityValues[3].values[1].tag = 12;
     if (complexValue.xim_special_substitute_instance) {
-      complexValue.entityValues[3].setInstance(2, a2);
+      complexValue.entityValues[3].setInstance(2, ofShape);
     }
     else complexValue.entityValues[3].values[2].tag = 12;
     if (complexValue.xim_special_substitute_instance) {
-      // a3 is written as a logical, to match the reset value 0 in setAll.
-      complexValue.entityValues[3].setLogical(3, a3);
+      // productDefinitional is written as a logical, to match the reset value 0 in setAll.
+      complexValue.entityValues[3].setLogical(3, productDefinitional);
     }
     else complexValue.entityValues[3].values[3].tag = 12;
   }

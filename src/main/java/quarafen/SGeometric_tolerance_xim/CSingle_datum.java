@@ -9,17 +9,17 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * SINGLE_DATUM (abstract, a datum): the shape_aspect attributes of_shape (d1$), description
- * (d2$), product_definitional (d3$) and name (d4$) are redeclared as derived; its own explicit
+ * SINGLE_DATUM (abstract, a datum): the shape_aspect attributes of_shape (ofShapeAttribute), description
+ * (descriptionAttribute), product_definitional (productDefinitionalAttribute) and name (nameAttribute) are redeclared as derived; its own explicit
  * value is an enumeration (a5) in slot 0 of its partial. Its subtypes read and write these values
  * themselves.
  */
 public class CSingle_datum extends CDatum implements ESingle_datum {
 	public static final CEntity_definition definition = initEntityDefinition(CSingle_datum.class, SGeometric_tolerance_xim.ss);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute ofShapeAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
 	protected int a5;
 
@@ -30,28 +30,28 @@ public class CSingle_datum extends CDatum implements ESingle_datum {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			identification = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			a5 = 0;
 			return;
 		}
 		identification = av.entityValues[0].getString(0);
-		av.entityValues[1].values[0].checkRedefine(this, a0$);
-		av.entityValues[1].values[1].checkRedefine(this, a1$);
+		av.entityValues[1].values[0].checkRedefine(this, shapeAspectNameAttribute);
+		av.entityValues[1].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
 		av.entityValues[1].values[2].checkRedefine(this, a2$);
-		av.entityValues[1].values[3].checkRedefine(this, a3$);
+		av.entityValues[1].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		a5 = av.entityValues[2].getEnumeration(0, a5$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, identification);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(0, a0);
-			av.entityValues[1].setString(1, a1);
-			av.entityValues[1].setInstance(2, a2);
-			av.entityValues[1].setLogical(3, a3);
+			av.entityValues[1].setString(0, shapeAspectName);
+			av.entityValues[1].setString(1, shapeAspectDescription);
+			av.entityValues[1].setInstance(2, ofShape);
+			av.entityValues[1].setLogical(3, productDefinitional);
 		} else {
 			for (int i = 0; i < 4; i++) {
 				av.entityValues[1].values[i].tag = 12;

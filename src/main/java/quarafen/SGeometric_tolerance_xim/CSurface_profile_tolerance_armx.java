@@ -70,13 +70,13 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 	}
     
     /**
-     * The inherited a3 is swapped here as well as in super. The aggregate is handled
+     * The inherited tolerancedShapeAspect is swapped here as well as in super. The aggregate is handled
      * by changeReferencesAggregate, not by identity, because old may sit inside it as an element.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
   		super.changeReferences(old, newer);
-  		if( a3 == old ) {
-  			a3 = newer;
+  		if( tolerancedShapeAspect == old ) {
+  			tolerancedShapeAspect = newer;
   		}
 		if( appliedTo == old ) {
 		  	appliedTo = newer;
@@ -109,12 +109,12 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 
 	public static int usedinMagnitude(EGeometric_tolerance type, EMeasure_with_unit instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,magnitudeAttribute,domain,result);
 	}
 
 	public static int usedinTolerance_value(EGeometric_tolerance_armx type, ELength_measure_with_unit instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,magnitudeAttribute,domain,result);
 	}
        
 	public boolean testTolerance_value(EGeometric_tolerance_armx type) throws SdaiException {
@@ -335,10 +335,10 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 			appliedTo = unset_instance(appliedTo);
 		 	segmentSize = unset_instance(segmentSize);
 			significantDigits = Integer.MIN_VALUE;
@@ -355,9 +355,9 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 	 	// The indexes follow the complex entity layout. Part 0 holds the inherited attributes in
 	 	// slots 0 to 3, part 1 holds this entity's five explicit attributes, and part 3 holds the
 	 	// reference datum list. Part 2 is never touched.
-	 	a0 = av.entityValues[0].getString(0);
-	 	a1 = av.entityValues[0].getString(1);
-	 	a2 = av.entityValues[0].getInstance(2,this,a2$);
+	 	name = av.entityValues[0].getString(0);
+	 	description = av.entityValues[0].getString(1);
+	 	magnitude = av.entityValues[0].getInstance(2,this,magnitudeAttribute);
 		// Slot 3 is redefined as derived here, so it is validated rather than loaded.
 		av.entityValues[0].values[3].checkRedefine(this,tolerancedShapeAspectExplicit);
 		appliedTo = av.entityValues[1].getInstance(0,this,CSurface_profile_tolerance_armx.appliedToAttribute);
@@ -370,13 +370,13 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 	}
   
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0,a0);
-		av.entityValues[0].setString(1,a1);
-		av.entityValues[0].setInstance(2,a2);
-		// Only a substitute-instance request gets a3 written into slot 3. In every
+		av.entityValues[0].setString(0,name);
+		av.entityValues[0].setString(1,description);
+		av.entityValues[0].setInstance(2,magnitude);
+		// Only a substitute-instance request gets tolerancedShapeAspect written into slot 3. In every
 		// other case just the slot's tag is set and no value is written.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstance(3,a3);
+			av.entityValues[0].setInstance(3,tolerancedShapeAspect);
 		} else {
 			av.entityValues[0].values[3].tag = 12;
 		}

@@ -14,17 +14,17 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for group: name and description are stored in a0 and a1, id is derived.
+ * Entity class for group: name and description are stored in groupName and groupDescription, id is derived.
  */
 public class CGroup extends CEntity implements EGroup {
 
 	public static final CEntity_definition definition = initEntityDefinition(
 			CGroup.cGroupClass != null ? CGroup.cGroupClass : (CGroup.cGroupClass = loadClass("quarafen.SGroup_schema.CGroup")), SGroup_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected static final CExplicit_attribute groupNameAttribute = initExplicitAttribute(definition, 0);
+	protected String groupName;
+	protected static final CExplicit_attribute groupDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String groupDescription;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -34,46 +34,46 @@ public class CGroup extends CEntity implements EGroup {
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
-		return test_string(a0);
+		return test_string(groupName);
 	}
 
 	public String getName(EGroup type) throws SdaiException {
-		return get_string(a0);
+		return get_string(groupName);
 	}
 
 	public void setName(EGroup type, String value) throws SdaiException {
-		a0 = set_string(value);
+		groupName = set_string(value);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException {
-		a0 = unset_string();
+		groupName = unset_string();
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {
-		return a0$;
+		return groupNameAttribute;
 	}
 
 	public boolean testDescription(EGroup type) throws SdaiException {
-		return test_string(a1);
+		return test_string(groupDescription);
 	}
 
 	public String getDescription(EGroup type) throws SdaiException {
-		return get_string(a1);
+		return get_string(groupDescription);
 	}
 
 	public void setDescription(EGroup type, String value) throws SdaiException {
-		a1 = set_string(value);
+		groupDescription = set_string(value);
 	}
 
 	public void unsetDescription(EGroup type) throws SdaiException {
-		a1 = unset_string();
+		groupDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
-		return a1$;
+		return groupDescriptionAttribute;
 	}
 
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute groupIdAttribute = initDerivedAttribute(definition, 0);
 
 	public boolean testId(EGroup type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -92,22 +92,22 @@ public class CGroup extends CEntity implements EGroup {
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		groupName = av.entityValues[0].getString(0);
+		groupDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, groupName);
+		av.entityValues[0].setString(1, groupDescription);
 	}
 
 	static Class cGroupClass;

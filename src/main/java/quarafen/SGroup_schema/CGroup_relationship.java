@@ -12,142 +12,142 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for group_relationship: name, description, relating_group and related_group in a0 to a3.
+ * Entity class for group_relationship: name, description, relating_group and related_group in name to relatedGroup.
  */
 public class CGroup_relationship extends CEntity implements EGroup_relationship {
 
 	public static final CEntity_definition definition = initEntityDefinition(
 			CGroup_relationship.cGroupRelationshipClass != null ? CGroup_relationship.cGroupRelationshipClass : (CGroup_relationship.cGroupRelationshipClass = loadClass("quarafen.SGroup_schema.CGroup_relationship")), SGroup_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute relatingGroupAttribute = initExplicitAttribute(definition, 2);
+	protected Object relatingGroup;
+	protected static final CExplicit_attribute relatedGroupAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatedGroup;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (relatingGroup == old) {
+			relatingGroup = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (relatedGroup == old) {
+			relatedGroup = newer;
 		}
 	}
 
 	public boolean testName(EGroup_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EGroup_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EGroup_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EGroup_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EGroup_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EGroup_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EGroup_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EGroup_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EGroup_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EGroup_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinRelating_group(EGroup_relationship type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingGroupAttribute, domain, result);
 	}
 
 	public boolean testRelating_group(EGroup_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingGroup);
 	}
 
 	public EGroup getRelating_group(EGroup_relationship type) throws SdaiException {
-		return (EGroup)get_instance(a2);
+		return (EGroup)get_instance(relatingGroup);
 	}
 
 	public void setRelating_group(EGroup_relationship type, EGroup value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingGroup = set_instance(relatingGroup, value);
 	}
 
 	public void unsetRelating_group(EGroup_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingGroup = unset_instance(relatingGroup);
 	}
 
 	public static EAttribute attributeRelating_group(EGroup_relationship type) throws SdaiException {
-		return a2$;
+		return relatingGroupAttribute;
 	}
 
 	public static int usedinRelated_group(EGroup_relationship type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedGroupAttribute, domain, result);
 	}
 
 	public boolean testRelated_group(EGroup_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedGroup);
 	}
 
 	public EGroup getRelated_group(EGroup_relationship type) throws SdaiException {
-		return (EGroup)get_instance(a3);
+		return (EGroup)get_instance(relatedGroup);
 	}
 
 	public void setRelated_group(EGroup_relationship type, EGroup value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedGroup = set_instance(relatedGroup, value);
 	}
 
 	public void unsetRelated_group(EGroup_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedGroup = unset_instance(relatedGroup);
 	}
 
 	public static EAttribute attributeRelated_group(EGroup_relationship type) throws SdaiException {
-		return a3$;
+		return relatedGroupAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingGroup = unset_instance(relatingGroup);
+			relatedGroup = unset_instance(relatedGroup);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		relatingGroup = av.entityValues[0].getInstance(2, this, relatingGroupAttribute);
+		relatedGroup = av.entityValues[0].getInstance(3, this, relatedGroupAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, relatingGroup);
+		av.entityValues[0].setInstance(3, relatedGroup);
 	}
 
 	static Class cGroupRelationshipClass;

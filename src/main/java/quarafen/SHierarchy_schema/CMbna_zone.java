@@ -98,14 +98,14 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 	 * domain and its matches are written into result.
 	 */
 	public static int usedinTemporal_parts(EModel_product_domain type, EModel_action_domain instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, temporalPartsAttribute, domain, result);
 	}
 
 	/**
-	 * Like usedinTemporal_parts, but searches through the inherited a6$ attribute instead of a5$.
+	 * Like usedinTemporal_parts, but searches through the inherited modelMeshAttribute attribute instead of temporalPartsAttribute.
 	 */
 	public static int usedinModel_mesh(EModel_product_domain_with_mesh type, EMesh instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, modelMeshAttribute, domain, result);
 	}
 
 	/**
@@ -598,11 +598,11 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 				rstate.unsetAll();
 			}
 			rstate = null;
-			if (a5 instanceof CAggregate) {
-				a5.unsetAll();
+			if (temporalParts instanceof CAggregate) {
+				temporalParts.unsetAll();
 			}
-			a5 = null;
-			a6 = unset_instance(a6);
+			temporalParts = null;
+			modelMesh = unset_instance(modelMesh);
 			analysisType = null;
 			creatingSoftware = null;
 			description = null;
@@ -628,8 +628,8 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 		rstate = (AMbna_reference_state) cev.entityValues[0].getInstanceAggregate(8, rstateAttribute, this);
 		// entityValues[1] and [2] each carry one inherited value at slot 0, and entityValues[3]
 		// carries five more at slots 0 to 4.
-		a5 = (AModel_action_domain) cev.entityValues[1].getInstanceAggregate(0, a5$, this);
-		a6 = cev.entityValues[2].getInstance(0, this, a6$);
+		temporalParts = (AModel_action_domain) cev.entityValues[1].getInstanceAggregate(0, temporalPartsAttribute, this);
+		modelMesh = cev.entityValues[2].getInstance(0, this, modelMeshAttribute);
 		analysisType = cev.entityValues[3].getString(0);
 		creatingSoftware = cev.entityValues[3].getString(1);
 		description = cev.entityValues[3].getString(2);
@@ -651,8 +651,8 @@ public class CMbna_zone extends CModel_product_domain_with_mesh implements EMbna
 		cev.entityValues[0].setInteger(6, nindices);
 		cev.entityValues[0].setInteger(7, physical_dimension);
 		cev.entityValues[0].setInstanceAggregate(8, rstate);
-		cev.entityValues[1].setInstanceAggregate(0, a5);
-		cev.entityValues[2].setInstance(0, a6);
+		cev.entityValues[1].setInstanceAggregate(0, temporalParts);
+		cev.entityValues[2].setInstance(0, modelMesh);
 		cev.entityValues[3].setString(0, analysisType);
 		cev.entityValues[3].setString(1, creatingSoftware);
 		cev.entityValues[3].setString(2, description);

@@ -76,10 +76,10 @@ public class CConnectivity_definition extends CShape_aspect implements EConnecti
 	}
 
 	/**
-	 * Returns d0$ whatever the argument; the parameter only selects the overload.
+	 * Returns idAttribute whatever the argument; the parameter only selects the overload.
 	 */
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -87,18 +87,18 @@ public class CConnectivity_definition extends CShape_aspect implements EConnecti
 	 * order, so a change to one needs the matching change in the other.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value resets all four fields: the strings become null, a2 goes through
-		// unset_instance, and a3 becomes 0.
+		// A null value resets all four fields: the strings become null, ofShape goes through
+		// unset_instance, and productDefinitional becomes 0.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
-			a0 = av.entityValues[1].getString(0);
-			a1 = av.entityValues[1].getString(1);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
-			a3 = av.entityValues[1].getLogical(3);
+			shapeAspectName = av.entityValues[1].getString(0);
+			shapeAspectDescription = av.entityValues[1].getString(1);
+			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}
 
@@ -107,10 +107,10 @@ public class CConnectivity_definition extends CShape_aspect implements EConnecti
 	 * read.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 	
 	/**

@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for draughting_group_assignment. It inherits the assigned group (a0) from
+ * Entity class for draughting_group_assignment. It inherits the assigned group (assignedGroup) from
  * CGroup_assignment and adds its own items aggregate.
  */
 public class CDraughting_group_assignment extends quarafen.SManagement_resources_schema.CGroup_assignment implements EDraughting_group_assignment
@@ -57,9 +57,9 @@ public class CDraughting_group_assignment extends quarafen.SManagement_resources
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel model, AEntity result)
 			throws SdaiException
 	{
-		// Finds instances of this entity type whose assigned group (a0$) refers to instance,
+		// Finds instances of this entity type whose assigned group (assignedGroupAttribute) refers to instance,
 		// searching the given model.
-		return ((CEntity) instance).makeUsedin(definition, a0$, model, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedGroupAttribute, model, result);
 	}
 		
 	public boolean testRole(EGroup_assignment type) throws SdaiException
@@ -86,7 +86,7 @@ public class CDraughting_group_assignment extends quarafen.SManagement_resources
 	
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException 
 	{
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItems(EDraughting_group_assignment type, EEntity instance, ASdaiModel model,
@@ -145,19 +145,19 @@ public class CDraughting_group_assignment extends quarafen.SManagement_resources
 				items.unsetAll();
 			}
 			items = null;
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			return;
 		}
 		// Slot 0 holds this entity's own part (items) and slot 1 holds the group_assignment part
-		// (a0). getAll must write to the same slots.
+		// (assignedGroup). getAll must write to the same slots.
 		items = (ADraughting_grouped_item) complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = complexValue.entityValues[1].getInstance(0, this, a0$);	
+		assignedGroup = complexValue.entityValues[1].getInstance(0, this, assignedGroupAttribute);	
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
 		complexValue.entityValues[0].setInstanceAggregate(0, items);
-		complexValue.entityValues[1].setInstance(0, a0);
+		complexValue.entityValues[1].setInstance(0, assignedGroup);
 	}
 
 	static Class loadClass(String className)

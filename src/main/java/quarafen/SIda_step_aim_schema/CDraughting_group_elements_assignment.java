@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for draughting_group_elements_assignment. It inherits the assigned group (a0) from
+ * Entity class for draughting_group_elements_assignment. It inherits the assigned group (assignedGroup) from
  * CGroup_assignment and adds its own items aggregate of ADraughting_group_element.
  */
 public class CDraughting_group_elements_assignment extends quarafen.SManagement_resources_schema.CGroup_assignment implements EDraughting_group_elements_assignment
@@ -56,9 +56,9 @@ public class CDraughting_group_elements_assignment extends quarafen.SManagement_
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel model, AEntity result)
 			throws SdaiException
 	{
-		// Looks up instances of this type whose assigned group (a0$) refers to instance, within
+		// Looks up instances of this type whose assigned group (assignedGroupAttribute) refers to instance, within
 		// model.
-		return ((CEntity) instance).makeUsedin(definition, a0$, model, result);
+		return ((CEntity) instance).makeUsedin(definition, assignedGroupAttribute, model, result);
 	}
 		
 	public boolean testRole(EGroup_assignment type) throws SdaiException
@@ -84,7 +84,7 @@ public class CDraughting_group_elements_assignment extends quarafen.SManagement_
 	
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException 
 	{
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItems(EDraughting_group_elements_assignment type, EEntity instance, ASdaiModel model,
@@ -136,7 +136,7 @@ public class CDraughting_group_elements_assignment extends quarafen.SManagement_
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
 	{
 		// A null value clears everything. Items are emptied only when they are a CAggregate, and
-		// the inherited a0 is unset.
+		// the inherited assignedGroup is unset.
 		if (complexValue == null)
 		{
 			if (items instanceof CAggregate)
@@ -144,19 +144,19 @@ public class CDraughting_group_elements_assignment extends quarafen.SManagement_
 				items.unsetAll();
 			}
 			items = null;
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			return;
 		}
 		// Slot 0 carries this entity's items and slot 1 carries the group_assignment part. getAll
 		// writes the same slots in the same order.
 		items = (ADraughting_group_element) complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = complexValue.entityValues[1].getInstance(0, this, a0$);	
+		assignedGroup = complexValue.entityValues[1].getInstance(0, this, assignedGroupAttribute);	
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
 		complexValue.entityValues[0].setInstanceAggregate(0, items);
-		complexValue.entityValues[1].setInstance(0, a0);
+		complexValue.entityValues[1].setInstance(0, assignedGroup);
 	}
 
 	static Class loadClass(String className)

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds no attributes of its own. It stores only the inherited a0, a1 and a2 and overrides the
+ * Adds no attributes of its own. It stores only the inherited propertyDefinitionName, propertyDefinitionDescription and propertyDefinitionDefinition and overrides the
  * derived id.
  */
 public class CExtended_product_definition_shape extends quarafen.SProduct_property_definition_schema.CProduct_definition_shape implements EExtended_product_definition_shape
@@ -47,8 +47,8 @@ public class CExtended_product_definition_shape extends quarafen.SProduct_proper
 	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel model,
 			AEntity result) throws SdaiException
 	{
-		// Matches instances whose inherited definition attribute (a2$) refers to instance.
-		return ((CEntity) instance).makeUsedin(definition, a2$, model,
+		// Matches instances whose inherited definition attribute (propertyDefinitionDefinitionAttribute) refers to instance.
+		return ((CEntity) instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, model,
 				result);
 	}
 		
@@ -72,7 +72,7 @@ public class CExtended_product_definition_shape extends quarafen.SProduct_proper
 	
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException 
 	{
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException
@@ -81,23 +81,23 @@ public class CExtended_product_definition_shape extends quarafen.SProduct_proper
 		{
 			// A null value resets the instance. Both strings become null and the instance
 			// reference is unset.
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		// All three inherited values sit in slot 2 at positions 0, 1 and 2. getAll writes back to
 		// the same positions.
-		a0 = complexValue.entityValues[2].getString(0);
-		a1 = complexValue.entityValues[2].getString(1);
-		a2 = complexValue.entityValues[2].getInstance(2, this, a2$);	
+		propertyDefinitionName = complexValue.entityValues[2].getString(0);
+		propertyDefinitionDescription = complexValue.entityValues[2].getString(1);
+		propertyDefinitionDefinition = complexValue.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);	
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setInstance(2, a2);
+		complexValue.entityValues[2].setString(0, propertyDefinitionName);
+		complexValue.entityValues[2].setString(1, propertyDefinitionDescription);
+		complexValue.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	static Class loadClass(String className)

@@ -89,7 +89,7 @@ public class CInstallation_location extends quarafen.SProduct_property_definitio
 
 	public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -98,30 +98,30 @@ public class CInstallation_location extends quarafen.SProduct_property_definitio
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value clears all four attributes. The logical slot a3 is reset to 0 instead of
+		// A null value clears all four attributes. The logical slot productDefinitional is reset to 0 instead of
 		// null.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		}
 		else
 		{
-			a0 = av.entityValues[1].getString(0);
-			a1 = av.entityValues[1].getString(1);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
-			a3 = av.entityValues[1].getLogical(3);
+			shapeAspectName = av.entityValues[1].getString(0);
+			shapeAspectDescription = av.entityValues[1].getString(1);
+			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class CItem_designation_assignment extends CIdentification_assignment imp
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
 	}
 
 	public static int usedinItems(EItem_designation_assignment type, EEntity instance, 
@@ -101,24 +101,24 @@ public class CItem_designation_assignment extends CIdentification_assignment imp
 		// A null value resets every attribute, including the inherited ones. Only a CAggregate has
 		// members to unset.
 		if (av == null) {
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 			if(items instanceof CAggregate)
 				items.unsetAll();
 			items = null;
 		} else {
-			// Slot 0 holds the inherited assigned_id (a0) and role (a1), and slot 1 holds items. getAll must
+			// Slot 0 holds the inherited assigned_id (assignedId) and role (role), and slot 1 holds items. getAll must
 			// use the same slots and indices.
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getInstance(1, this, a1$);
+			assignedId = av.entityValues[0].getString(0);
+			role = av.entityValues[0].getInstance(1, this, roleAttribute);
 			items = (AItem_designation_item) av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setInstance(1, a1);
+		av.entityValues[0].setString(0, assignedId);
+		av.entityValues[0].setInstance(1, role);
 		av.entityValues[1].setInstanceAggregate(0, items);
 	}
 

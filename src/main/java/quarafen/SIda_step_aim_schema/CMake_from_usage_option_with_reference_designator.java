@@ -57,7 +57,7 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 	public static int usedinQuantity(EMake_from_usage_option type, EMeasure_with_unit instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, quantityAttribute, domain, result);
 	}
 
 	/**
@@ -84,12 +84,12 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 		if (av == null) {
 			referenceDesignator = null;
 			// Integer.MIN_VALUE is the unset marker for ranking.
-			a5 = Integer.MIN_VALUE;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			ranking = Integer.MIN_VALUE;
+			rankingRationale = null;
+			quantity = unset_instance(quantity);
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 		} else {
@@ -97,12 +97,12 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 			// the relationship part. Slot 2 is neither read nor written here. getAll must keep the
 			// same slots and indices.
 			referenceDesignator = av.entityValues[0].getString(0);
-			a5 = av.entityValues[1].getInteger(0);
-			a6 = av.entityValues[1].getString(1);
-			a7 = av.entityValues[1].getInstance(2, this, a7$);
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getString(2);
+			ranking = av.entityValues[1].getInteger(0);
+			rankingRationale = av.entityValues[1].getString(1);
+			quantity = av.entityValues[1].getInstance(2, this, quantityAttribute);
+			id = av.entityValues[3].getString(0);
+			name = av.entityValues[3].getString(1);
+			productDefinitionRelationshipDescription = av.entityValues[3].getString(2);
 			a3 = av.entityValues[3].getInstance(3, this, a3$);
 			a4 = av.entityValues[3].getInstance(4, this, a4$);
 		}
@@ -112,12 +112,12 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 	{
 		// Mirrors setAll slot for slot. A change to one must be made in the other.
 		av.entityValues[0].setString(0, referenceDesignator);
-		av.entityValues[1].setInteger(0, a5);
-		av.entityValues[1].setString(1, a6);
-		av.entityValues[1].setInstance(2, a7);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setString(2, a2);
+		av.entityValues[1].setInteger(0, ranking);
+		av.entityValues[1].setString(1, rankingRationale);
+		av.entityValues[1].setInstance(2, quantity);
+		av.entityValues[3].setString(0, id);
+		av.entityValues[3].setString(1, name);
+		av.entityValues[3].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[3].setInstance(3, a3);
 		av.entityValues[3].setInstance(4, a4);
 	}

@@ -57,7 +57,7 @@ public class CPresentation_with_association extends CPresentation_representation
 			throws SdaiException {
 		// The type argument only selects the overload and is never read; the search always uses
 		// this class's definition.
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class CPresentation_with_association extends CPresentation_representation
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		// As with usedinItems, the type argument only selects the overload.
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class CPresentation_with_association extends CPresentation_representation
 	 * @return EAttribute of the derived 'id'
 	 */
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class CPresentation_with_association extends CPresentation_representation
 	 * @return EAttribute of the derived 'description'
 	 */
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -163,18 +163,18 @@ public class CPresentation_with_association extends CPresentation_representation
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Slot 2 holds this entity's attributes in order: a string, an item aggregate, then a
 			// context instance.
-			a0 = av.entityValues[2].getString(0);
-			a1 = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			name = av.entityValues[2].getString(0);
+			items = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -182,9 +182,9 @@ public class CPresentation_with_association extends CPresentation_representation
 	 * Uses the same slot and positions that setAll reads, so the two methods must change together.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	public int rPresentation_with_associationWr2(SdaiContext _context) throws SdaiException {

@@ -91,25 +91,25 @@ public String getId(EShape_aspect type) throws SdaiException	{
 }
 
 public static EAttribute attributeId(EShape_aspect type) throws SdaiException	{
-	return d0$;
+	return idAttribute;
 }
 
 /**
  * Loads the four explicit attributes from entityValues[0] by position. The indices 0 to 3 must
- * stay in step with getAll. A null av resets them: a0 and a1 become null, a2 goes through
- * unset_instance, and a3 becomes 0.
+ * stay in step with getAll. A null av resets them: shapeAspectName and shapeAspectDescription become null, ofShape goes through
+ * unset_instance, and productDefinitional becomes 0.
  */
 protected void setAll(ComplexEntityValue av) throws SdaiException	{
 	if(av == null)	{
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
-		a3 = 0;
+		shapeAspectName = null;
+		shapeAspectDescription = null;
+		ofShape = unset_instance(ofShape);
+		productDefinitional = 0;
 	} else	{
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getLogical(3);
+		shapeAspectName = av.entityValues[0].getString(0);
+		shapeAspectDescription = av.entityValues[0].getString(1);
+		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[0].getLogical(3);
 	}
 }
 
@@ -118,10 +118,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException	{
  * therefore keeps every value in place.
  */
 protected void getAll(ComplexEntityValue av) throws SdaiException	{
-	av.entityValues[0].setString(0, a0);
-	av.entityValues[0].setString(1, a1);
-	av.entityValues[0].setInstance(2, a2);
-	av.entityValues[0].setLogical(3, a3);
+	av.entityValues[0].setString(0, shapeAspectName);
+	av.entityValues[0].setString(1, shapeAspectDescription);
+	av.entityValues[0].setInstance(2, ofShape);
+	av.entityValues[0].setLogical(3, productDefinitional);
 }
 
 public int rTerminalWr11(SdaiContext _context) throws SdaiException	{

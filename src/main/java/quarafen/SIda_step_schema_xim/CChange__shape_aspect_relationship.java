@@ -101,12 +101,12 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // instance must be a CEntity; any other EShape_aspect implementation fails with
         // ClassCastException.
-        return ((CEntity) instance).makeUsedin(CChange__shape_aspect_relationship.definition, a2$,
+        return ((CEntity) instance).makeUsedin(CChange__shape_aspect_relationship.definition, relatingShapeAspectAttribute,
                 domain, result);
     }
 
     public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(CChange__shape_aspect_relationship.definition, a3$, domain,
+        return ((CEntity) instance).makeUsedin(CChange__shape_aspect_relationship.definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain,
                 result);
     }
 
@@ -125,7 +125,7 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-        return d0$;
+        return shapeAspectRelationshipIdAttribute;
     }
 
     public static int usedinDescription_x(EChange__shape_aspect_relationship type, EAttribute_translation_assignment instance,
@@ -196,10 +196,10 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
             this.descriptionX = unset_select(this.descriptionX);
             this.descriptionSelectNumber = 0;
             this.describedChange = unset_instance(this.describedChange);
-            // a0 and a1 hold strings, so plain null clears them. a2 and a3 are instance references
+            // shapeAspectRelationshipName and shapeAspectRelationshipDescription hold strings, so plain null clears them. a2 and a3 are instance references
             // and go through unset_instance.
-            this.a0 = null;
-            this.a1 = null;
+            this.shapeAspectRelationshipName = null;
+            this.shapeAspectRelationshipDescription = null;
             this.a2 = unset_instance(this.a2);
             this.a3 = unset_instance(this.a3);
         } else {
@@ -212,12 +212,12 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
             // just before it; keep the two adjacent.
             this.descriptionSelectNumber = av.entityValues[0].getSelectNumber();
             this.describedChange = av.entityValues[0].getInstance(1, this, CChange__shape_aspect_relationship.describedChangeAttribute);
-            this.a0 = av.entityValues[1].getString(0);
+            this.shapeAspectRelationshipName = av.entityValues[1].getString(0);
             // Description is redeclared as derived here, so slot 1 is only checked against the
-            // redefinition and is never stored into a1.
+            // redefinition and is never stored into shapeAspectRelationshipDescription.
             av.entityValues[1].values[1].checkRedefine(this, redefinedDescriptionAttribute);
-            this.a2 = av.entityValues[1].getInstance(2, this, a2$);
-            this.a3 = av.entityValues[1].getInstance(3, this, a3$);
+            this.a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+            this.a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
         }
     }
 
@@ -225,11 +225,11 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
         av.entityValues[0].setMixed(0, this.descriptionX, CChange__shape_aspect_relationship.descriptionXAttribute, this.descriptionSelectNumber);
         av.entityValues[0].setInstance(1, this.describedChange);
 
-        av.entityValues[1].setString(0, this.a0);
-        // a1 is written only for substitute instances. Otherwise slot 1 gets tag 12 instead of a
+        av.entityValues[1].setString(0, this.shapeAspectRelationshipName);
+        // shapeAspectRelationshipDescription is written only for substitute instances. Otherwise slot 1 gets tag 12 instead of a
         // value.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setString(1, this.a1);
+            av.entityValues[1].setString(1, this.shapeAspectRelationshipDescription);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }

@@ -73,13 +73,13 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        // super is not called, so the inherited references a0 and a1 are swapped here together
+        // super is not called, so the inherited references configuration and design are swapped here together
         // with this entity's own. relationType is a String and needs no swap.
-        if (a0 == old) {
-            a0 = newer;
+        if (configuration == old) {
+            configuration = newer;
         }
-        if (a1 == old) {
-            a1 = newer;
+        if (design == old) {
+            design = newer;
         }
         if (related == old) {
             related = newer;
@@ -170,7 +170,7 @@ public class CClass_structure_relationship extends CConfiguration_design
     }
 
     public static EAttribute attributeName(EConfiguration_design type) throws SdaiException {
-        return d0$;
+        return nameAttribute;
     }
 
     public boolean testDescription(EConfiguration_design type) throws SdaiException {
@@ -190,7 +190,7 @@ public class CClass_structure_relationship extends CConfiguration_design
 
     public static EAttribute attributeDescription(EConfiguration_design type) throws SdaiException {
         // Returns the inherited dictionary attribute, not one declared in this class.
-        return d1$;
+        return descriptionAttribute;
     }
 
     public static int usedinRelated(EClass_structure_relationship type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -312,8 +312,8 @@ public class CClass_structure_relationship extends CConfiguration_design
             // relationType is a plain string, so null clears it. Instance references go through
             // unset_instance.
             this.relationType = null;
-            this.a0 = unset_instance(this.a0);
-            this.a1 = unset_instance(this.a1);
+            this.configuration = unset_instance(this.configuration);
+            this.design = unset_instance(this.design);
         } else {
 
             // entityValues[0] holds this entity's own attributes in the order related, relating,
@@ -326,7 +326,7 @@ public class CClass_structure_relationship extends CConfiguration_design
             this.descriptionSelectNumber = av.entityValues[0].getSelectNumber();
             this.relationType = av.entityValues[0].getString(3);
             // Both inherited slots are redefined by this entity and are only checked against those
-            // redefinitions; a0 and a1 are not loaded from av.
+            // redefinitions; configuration and design are not loaded from av.
             av.entityValues[1].values[0].checkRedefine(this, redefinedDesignAttribute);
             av.entityValues[1].values[1].checkRedefine(this, redefinedItemAttribute);
         }
@@ -338,15 +338,15 @@ public class CClass_structure_relationship extends CConfiguration_design
         av.entityValues[0].setMixed(2, this.descriptionX, CClass_structure_relationship.descriptionXAttribute, this.descriptionSelectNumber);
         av.entityValues[0].setString(3, this.relationType);
 
-        // The inherited slots carry a0 and a1 only for substitute instances. Otherwise each slot
+        // The inherited slots carry configuration and design only for substitute instances. Otherwise each slot
         // gets tag 12 instead of a value.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(0, this.a0);
+            av.entityValues[1].setInstance(0, this.configuration);
         } else {
             av.entityValues[1].values[0].tag = 12;
         }
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(1, this.a1);
+            av.entityValues[1].setInstance(1, this.design);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }

@@ -65,7 +65,7 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
   {
 		super.changeReferences(old,newer);
-		changeReferencesAggregate(a1,old,newer);
+		changeReferencesAggregate(items,old,newer);
 		if(real_world_scale == old)
     {
 			real_world_scale = newer;
@@ -105,8 +105,8 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Collects into result the instances of this entity in domain that refer to instance
-		// through a2$.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// through representationContextOfItemsAttribute.
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	/** @exclude */public boolean testId(ERepresentation type) throws SdaiException
 	{
@@ -125,7 +125,7 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	}
 	/** @exclude */public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 	/** @exclude */public boolean testDescription(ERepresentation type) throws SdaiException
 	{
@@ -143,7 +143,7 @@ public class CDocument_content_property extends CRepresentation implements EDocu
 	}
 	/** @exclude */public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 	/** @exclude */public boolean testDetail_level(EDocument_content_property type) throws SdaiException
 	{
@@ -252,10 +252,10 @@ public class CDocument_content_property extends CRepresentation implements EDocu
     real_world_scale = unset_instance(real_world_scale);
     if(languages != null && languages instanceof CAggregate)languages.unsetAll();
     languages = null;
-    a0 = null; 
-    if(a1 != null && a1 instanceof CAggregate)a1.unsetAll();
-    a1 = null; 
-    a2 = unset_instance(a2); 
+    name = null; 
+    if(items != null && items instanceof CAggregate)items.unsetAll();
+    items = null; 
+    contextOfItems = unset_instance(contextOfItems); 
     return;
   }
   // Slot 0 carries this entity's four attributes in declaration order. Slot 1 carries the
@@ -264,11 +264,11 @@ public class CDocument_content_property extends CRepresentation implements EDocu
   geometry_type = av.entityValues[0].getString(1);
   real_world_scale = av.entityValues[0].getInstance(2, this, realWorldScaleAttribute);
   languages = (ALanguage)av.entityValues[0].getInstanceAggregate(3, languagesAttribute, this);
-  a0 = av.entityValues[1].getString(0);
-  // Items is not read back into a1. The incoming slot is only checked against the explicit items
+  name = av.entityValues[1].getString(0);
+  // Items is not read back into items. The incoming slot is only checked against the explicit items
   // attribute, because the attribute is derived in this entity.
   av.entityValues[1].values[1].checkRedefine(this, explicitItemsAttribute);
-  a2 = av.entityValues[1].getInstance(2, this, a2$);
+  contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 }
 
 /** @exclude */protected void getAll(ComplexEntityValue av) 
@@ -278,13 +278,13 @@ public class CDocument_content_property extends CRepresentation implements EDocu
   av.entityValues[0].setString(1, geometry_type);
   av.entityValues[0].setInstance(2, real_world_scale);
   av.entityValues[0].setInstanceAggregate(3, languages);
-  av.entityValues[1].setString(0, a0);
-  // Items is written from a1 only for a special substitute instance. Otherwise the slot is marked
+  av.entityValues[1].setString(0, name);
+  // Items is written from items only for a special substitute instance. Otherwise the slot is marked
   // with tag 12 and carries no data.
   if (av.xim_special_substitute_instance)
-    av.entityValues[1].setInstanceAggregate(1, a1);
+    av.entityValues[1].setInstanceAggregate(1, items);
   else av.entityValues[1].values[1].tag = 12;
-  av.entityValues[1].setInstance(2, a2);
+  av.entityValues[1].setInstance(2, contextOfItems);
 }
 
 /** @exclude */static Class definitionClass;

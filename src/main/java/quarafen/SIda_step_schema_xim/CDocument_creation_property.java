@@ -53,13 +53,13 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	}
 
 	/**
-	 * The three own attributes are strings, so a1 is the only extra reference to redirect. Any
+	 * The three own attributes are strings, so items is the only extra reference to redirect. Any
 	 * instance-valued field added later must be handled here too.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
   {
 		super.changeReferences(old,newer);
-		changeReferencesAggregate(a1,old,newer);
+		changeReferencesAggregate(items,old,newer);
 	}
 
 	/** @exclude */public boolean testItems(ERepresentation type) throws SdaiException
@@ -94,8 +94,8 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Collects into result the instances of this entity in domain that refer to instance
-		// through a2$.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// through representationContextOfItemsAttribute.
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	/** @exclude */public boolean testId(ERepresentation type) throws SdaiException
 	{
@@ -114,7 +114,7 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	}
 	/** @exclude */public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 	/** @exclude */public boolean testDescription(ERepresentation type) throws SdaiException
 	{
@@ -131,7 +131,7 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 	}
 	/** @exclude */public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 	/** @exclude */public boolean testCreating_system(EDocument_creation_property type) throws SdaiException
 	{
@@ -197,16 +197,16 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
 /** @exclude */protected void setAll(ComplexEntityValue av) 
                   throws SdaiException
 {
-  // A null value clears the instance. The a1 aggregate is emptied with unsetAll before the
-  // reference is dropped, and a2 goes through unset_instance with its old value.
+  // A null value clears the instance. The items aggregate is emptied with unsetAll before the
+  // reference is dropped, and contextOfItems goes through unset_instance with its old value.
   if (av == null) {
     creating_system = null;
     operating_system = null;
     creating_interface = null;
-    a0 = null; 
-    if(a1 != null && a1 instanceof CAggregate)a1.unsetAll();
-    a1 = null; 
-    a2 = unset_instance(a2); 
+    name = null; 
+    if(items != null && items instanceof CAggregate)items.unsetAll();
+    items = null; 
+    contextOfItems = unset_instance(contextOfItems); 
     return;
   }
   // Slot 0 carries this entity's three strings in declaration order. Slot 1 carries the inherited
@@ -214,11 +214,11 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
   creating_system = av.entityValues[0].getString(0);
   operating_system = av.entityValues[0].getString(1);
   creating_interface = av.entityValues[0].getString(2);
-  a0 = av.entityValues[1].getString(0);
-  // Items is not read back into a1. The slot is only checked against the explicit items attribute,
+  name = av.entityValues[1].getString(0);
+  // Items is not read back into items. The slot is only checked against the explicit items attribute,
   // because the attribute is derived here.
   av.entityValues[1].values[1].checkRedefine(this, explicitItemsAttribute);
-  a2 = av.entityValues[1].getInstance(2, this, a2$);
+  contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 }
 
 /** @exclude */protected void getAll(ComplexEntityValue av) 
@@ -227,13 +227,13 @@ public class CDocument_creation_property extends CRepresentation implements EDoc
   av.entityValues[0].setString(0, creating_system);
   av.entityValues[0].setString(1, operating_system);
   av.entityValues[0].setString(2, creating_interface);
-  av.entityValues[1].setString(0, a0);
-  // Items is written from a1 only for a special substitute instance. Otherwise the slot is marked
+  av.entityValues[1].setString(0, name);
+  // Items is written from items only for a special substitute instance. Otherwise the slot is marked
   // with tag 12 and carries no data.
   if (av.xim_special_substitute_instance)
-    av.entityValues[1].setInstanceAggregate(1, a1);
+    av.entityValues[1].setInstanceAggregate(1, items);
   else av.entityValues[1].values[1].tag = 12;
-  av.entityValues[1].setInstance(2, a2);
+  av.entityValues[1].setInstance(2, contextOfItems);
 }
 
 /** @exclude */static Class definitionClass;

@@ -78,7 +78,7 @@ public class CDocument_definition_relationship__copy extends CDocument_definitio
 	}
 	
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d0$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
     /**
@@ -149,21 +149,21 @@ public class CDocument_definition_relationship__copy extends CDocument_definitio
 		// A null value resets every attribute. References go through unset_instance rather than a
 		// plain null.
 		if ( av == null ) {
-			this.a0 = null;
-			this.a1 = null;
+			this.id = null;
+			this.name = null;
 
-			this.a2 = null;
+			this.productDefinitionRelationshipDescription = null;
 			this.a3 = unset_instance(this.a3);
 			this.a4 = unset_instance(this.a4);
 			return;
 		}
 
 		// id and name are derived in this entity, so incoming values are only checked
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
+		av.entityValues[2].values[0].checkRedefine(this, idAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, explicitNameAttribute);
 
-		// Only attributes 2 to 4 are stored, so a0 and a1 keep their current values here.
-		this.a2 = av.entityValues[2].getString(2);
+		// Only attributes 2 to 4 are stored, so id and name keep their current values here.
+		this.productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
 		this.a3 = av.entityValues[2].getInstance(3, this, a3$);
 		this.a4 = av.entityValues[2].getInstance(4, this, a4$);
 	}
@@ -172,20 +172,20 @@ public class CDocument_definition_relationship__copy extends CDocument_definitio
 	{
 		// id and name are written only for substitute instances, otherwise marked as derived
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[2].setString(0, this.a0);
+			av.entityValues[2].setString(0, this.id);
 		}
 		else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[2].setString(1, this.a1);
+			av.entityValues[2].setString(1, this.name);
 		}
 		else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 
 		// These attributes are written whatever the substitute flag is.
-		av.entityValues[2].setString(2, this.a2);
+		av.entityValues[2].setString(2, this.productDefinitionRelationshipDescription);
 		av.entityValues[2].setInstance(3, this.a3);
 		av.entityValues[2].setInstance(4, this.a4);
 	}

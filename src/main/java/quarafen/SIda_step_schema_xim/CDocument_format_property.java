@@ -62,11 +62,11 @@ public class CDocument_format_property extends CRepresentation implements EDocum
 
     @Override
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        // After the supertype's fields, references held in a1 and in sizeFormat are redirected
+        // After the supertype's fields, references held in items and in sizeFormat are redirected
         // too. A new instance-valued field must be added here, or it keeps pointing at the old
         // instance.
         super.changeReferences(old, newer);
-        changeReferencesAggregate(a1, old, newer);
+        changeReferencesAggregate(items, old, newer);
         if (sizeFormat == old) sizeFormat = newer;
     }
 
@@ -108,7 +108,7 @@ public class CDocument_format_property extends CRepresentation implements EDocum
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class CDocument_format_property extends CRepresentation implements EDocum
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     @Override
@@ -148,7 +148,7 @@ public class CDocument_format_property extends CRepresentation implements EDocum
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     @Override
@@ -235,22 +235,22 @@ public class CDocument_format_property extends CRepresentation implements EDocum
             dataFormat = null;
             characterCode = null;
             sizeFormat = unset_instance(sizeFormat);
-            a0 = null;
-            // The contents of a1 are cleared only when it is an aggregate, then the field is
+            name = null;
+            // The contents of items are cleared only when it is an aggregate, then the field is
             // dropped.
-            if (a1 instanceof CAggregate) a1.unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            if (items instanceof CAggregate) items.unsetAll();
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         dataFormat = av.entityValues[0].getString(0);
         characterCode = av.entityValues[0].getString(1);
         sizeFormat = av.entityValues[0].getInstance(2, this, sizeFormatAttribute);
-        a0 = av.entityValues[1].getString(0);
+        name = av.entityValues[1].getString(0);
         // The derived slot is not stored. It is only checked against the explicit attribute it
         // redefines.
         av.entityValues[1].values[1].checkRedefine(this, itemsExplicitAttribute);
-        a2 = av.entityValues[1].getInstance(2, this, a2$);
+        contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     @Override
@@ -258,14 +258,14 @@ public class CDocument_format_property extends CRepresentation implements EDocum
         av.entityValues[0].setString(0, dataFormat);
         av.entityValues[0].setString(1, characterCode);
         av.entityValues[0].setInstance(2, sizeFormat);
-        av.entityValues[1].setString(0, a0);
+        av.entityValues[1].setString(0, name);
         // items is redeclared as derived; its value is only written for substitute instances
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstanceAggregate(1, a1);
+            av.entityValues[1].setInstanceAggregate(1, items);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
-        av.entityValues[1].setInstance(2, a2);
+        av.entityValues[1].setInstance(2, contextOfItems);
     }
 
 }

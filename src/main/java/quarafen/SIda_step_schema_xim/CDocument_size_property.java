@@ -62,7 +62,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
         // Both own references are redirected after the supertype's. Any further instance-valued
         // field needs its own line here.
         super.changeReferences(old, newer);
-        changeReferencesAggregate(a1, old, newer);
+        changeReferencesAggregate(items, old, newer);
         if (fileSize == old) fileSize = newer;
         if (pageCount == old) pageCount = newer;
     }
@@ -102,7 +102,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     @Override
@@ -142,7 +142,7 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     /**
@@ -211,33 +211,33 @@ public class CDocument_size_property extends CRepresentation implements EDocumen
         if (av == null) {
             fileSize = unset_instance(fileSize);
             pageCount = unset_instance(pageCount);
-            a0 = null;
-            if (a1 instanceof CAggregate) a1.unsetAll();
-            a1 = null;
-            a2 = unset_instance(a2);
+            name = null;
+            if (items instanceof CAggregate) items.unsetAll();
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         fileSize = av.entityValues[0].getInstance(0, this, fileSizeAttribute);
         pageCount = av.entityValues[0].getInstance(1, this, pageCountAttribute);
-        a0 = av.entityValues[1].getString(0);
+        name = av.entityValues[1].getString(0);
         // No field is filled from the derived slot. It is only checked against its explicit
         // counterpart.
         av.entityValues[1].values[1].checkRedefine(this, itemsExplicitAttribute);
-        a2 = av.entityValues[1].getInstance(2, this, a2$);
+        contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, fileSize);
         av.entityValues[0].setInstance(1, pageCount);
-        av.entityValues[1].setString(0, a0);
+        av.entityValues[1].setString(0, name);
         // items is redeclared as derived; its value is only written for substitute instances
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstanceAggregate(1, a1);
+            av.entityValues[1].setInstanceAggregate(1, items);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
-        av.entityValues[1].setInstance(2, a2);
+        av.entityValues[1].setInstance(2, contextOfItems);
     }
 
 }

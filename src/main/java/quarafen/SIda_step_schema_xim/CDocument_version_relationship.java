@@ -17,15 +17,15 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for document_version_relationship, a product_definition_formation_relationship
- * between two document versions (relating a3, related a4) with its own description_x, a select
+ * between two document versions (relating relatingProductDefinitionFormation, related relatedProductDefinitionFormation) with its own description_x, a select
  * held in a5 with its select number in a5$$, and a string a6; the inherited description is derived
- * (?), d0$. Partials: document_version_relationship [0],
+ * (?), productDefinitionFormationRelationshipDescriptionAttribute. Partials: document_version_relationship [0],
  * product_definition_formation_relationship [1].
  */
 public class CDocument_version_relationship extends CProduct_definition_formation_relationship implements EDocument_version_relationship {
 
 	public static final CEntity_definition definition = initEntityDefinition(CDocument_version_relationship.class, SIda_step_schema_xim.ss);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute productDefinitionFormationRelationshipDescriptionAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
 	protected Object a5;
 	protected int a5$$;
@@ -62,7 +62,7 @@ public class CDocument_version_relationship extends CProduct_definition_formatio
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-		return d0$;
+		return productDefinitionFormationRelationshipDescriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -70,35 +70,35 @@ public class CDocument_version_relationship extends CProduct_definition_formatio
 			a5 = unset_select(a5);
 			a5$$ = 0;
 			a6 = null;
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			id = null;
+			name = null;
+			description = null;
+			relatingProductDefinitionFormation = unset_instance(relatingProductDefinitionFormation);
+			relatedProductDefinitionFormation = unset_instance(relatedProductDefinitionFormation);
 			return;
 		}
 		a5 = av.entityValues[0].getMixed(0, a5$, this);
 		a5$$ = av.entityValues[0].getSelectNumber();
 		a6 = av.entityValues[0].getString(1);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
+		id = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(1);
 		// description is derived here, so its slot is only checked
-		av.entityValues[1].values[2].checkRedefine(this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		av.entityValues[1].values[2].checkRedefine(this, descriptionAttribute);
+		relatingProductDefinitionFormation = av.entityValues[1].getInstance(3, this, relatingProductDefinitionFormationAttribute);
+		relatedProductDefinitionFormation = av.entityValues[1].getInstance(4, this, relatedProductDefinitionFormationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setMixed(0, a5, a5$, a5$$);
 		av.entityValues[0].setString(1, a6);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(0, id);
+		av.entityValues[1].setString(1, name);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(2, a2);
+			av.entityValues[1].setString(2, description);
 		} else {
 			av.entityValues[1].values[2].tag = 12;
 		}
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinitionFormation);
+		av.entityValues[1].setInstance(4, relatedProductDefinitionFormation);
 	}
 }

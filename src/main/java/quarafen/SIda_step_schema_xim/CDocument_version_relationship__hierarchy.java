@@ -107,27 +107,27 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
     }
 
     public static EAttribute attributeDescription(EProduct_definition_formation_relationship type) throws SdaiException {
-        return d0$;
+        return productDefinitionFormationRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        // The supertype name and the relating name both query a3$, so they return the same
-        // instances. The same holds for the related pair with a4$.
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        // The supertype name and the relating name both query relatingProductDefinitionFormationAttribute, so they return the same
+        // instances. The same holds for the related pair with relatedProductDefinitionFormationAttribute.
+        return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinRelating(EDocument_version_relationship type, EDocument_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinRelated_product_definition_formation(EProduct_definition_formation_relationship type, EProduct_definition_formation instance, ASdaiModel domain,
             AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedProductDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinRelated(EDocument_version_relationship type, EDocument_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedProductDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDescription_x(EDocument_version_relationship type, EAttribute_translation_assignment instance, ASdaiModel domain, AEntity result)
@@ -143,11 +143,11 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
             a5 = unset_select(a5);
             a5$$ = 0;
             a6 = null;
-            a0 = null;
-            a1 = null;
-            a2 = null;
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            id = null;
+            name = null;
+            description = null;
+            relatingProductDefinitionFormation = unset_instance(relatingProductDefinitionFormation);
+            relatedProductDefinitionFormation = unset_instance(relatedProductDefinitionFormation);
             return;
         }
         a5 = av.entityValues[0].getMixed(0, a5$, this);
@@ -155,32 +155,32 @@ public class CDocument_version_relationship__hierarchy extends CDocument_version
         a6 = av.entityValues[0].getString(1);
         // entityValues[1] is neither read here nor written in getAll. Only positions 0 and 2 are
         // used.
-        a0 = av.entityValues[2].getString(0);
+        id = av.entityValues[2].getString(0);
         // The name and description slots are not stored. They are checked against the attributes
         // they redefine.
         av.entityValues[2].values[1].checkRedefine(this, nameExplicitAttribute);
-        av.entityValues[2].values[2].checkRedefine(this, a2$);
-        a3 = av.entityValues[2].getInstance(3, this, a3$);
-        a4 = av.entityValues[2].getInstance(4, this, a4$);
+        av.entityValues[2].values[2].checkRedefine(this, descriptionAttribute);
+        relatingProductDefinitionFormation = av.entityValues[2].getInstance(3, this, relatingProductDefinitionFormationAttribute);
+        relatedProductDefinitionFormation = av.entityValues[2].getInstance(4, this, relatedProductDefinitionFormationAttribute);
     }
 
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setMixed(0, a5, a5$, a5$$);
         av.entityValues[0].setString(1, a6);
-        av.entityValues[2].setString(0, a0);
+        av.entityValues[2].setString(0, id);
         // name and description are redeclared as derived; their values are only written for substitute instances
         if (av.xim_special_substitute_instance) {
-            av.entityValues[2].setString(1, a1);
+            av.entityValues[2].setString(1, name);
         } else {
             av.entityValues[2].values[1].tag = 12;
         }
         if (av.xim_special_substitute_instance) {
-            av.entityValues[2].setString(2, a2);
+            av.entityValues[2].setString(2, description);
         } else {
             av.entityValues[2].values[2].tag = 12;
         }
-        av.entityValues[2].setInstance(3, a3);
-        av.entityValues[2].setInstance(4, a4);
+        av.entityValues[2].setInstance(3, relatingProductDefinitionFormation);
+        av.entityValues[2].setInstance(4, relatedProductDefinitionFormation);
     }
 }

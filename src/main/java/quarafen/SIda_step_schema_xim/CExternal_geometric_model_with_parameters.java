@@ -50,12 +50,12 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
         
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel model, AEntity resultAgg) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, model, resultAgg);
+    return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, model, resultAgg);
   }
         
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel model, AEntity resultAgg) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, model, resultAgg);
+    return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, model, resultAgg);
   }
         
   // attribute id for entity Representation
@@ -74,7 +74,7 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return d0$;
+    return representationIdAttribute;
   }
         
   // attribute description for entity Representation
@@ -93,7 +93,7 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return d1$;
+    return descriptionAttribute;
   }
         
   public static int usedinExternal_file(EExternal_geometric_model type, EDigital_file instance, ASdaiModel model, AEntity resultAgg) throws SdaiException
@@ -146,10 +146,10 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
       externalFile = unset_instance(externalFile);
       if (parameterValue instanceof CAggregate) ((CAggregate)parameterValue).unsetAll();
       parameterValue = null;
-      a0 = null;
-      if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-      a1 = null;
-      a2 = unset_instance(a2);    
+      name = null;
+      if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);    
     }
     else
     {
@@ -159,9 +159,9 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
       parameterValue = (AMeasure_representation_item)complexEntityValue.entityValues[1].getInstanceAggregate(0, parameterValueAttribute, this);
       // The representation's id and description are derived, so only name, items and
       // context_of_items are read here.
-      a0 = complexEntityValue.entityValues[2].getString(0);
-      a1 = (ARepresentation_item)complexEntityValue.entityValues[2].getInstanceAggregate(1, a1$, this);
-      a2 = complexEntityValue.entityValues[2].getInstance(2, this, a2$); 
+      name = complexEntityValue.entityValues[2].getString(0);
+      items = (ARepresentation_item)complexEntityValue.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+      contextOfItems = complexEntityValue.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute); 
     }
   }
 
@@ -171,8 +171,8 @@ public class CExternal_geometric_model_with_parameters extends quarafen.SExterna
     // the other would misplace attributes.
     complexEntityValue.entityValues[0].setInstance(0, externalFile); 
     complexEntityValue.entityValues[1].setInstanceAggregate(0, parameterValue);
-    complexEntityValue.entityValues[2].setString(0, a0);
-    complexEntityValue.entityValues[2].setInstanceAggregate(1, a1);
-    complexEntityValue.entityValues[2].setInstance(2, a2); 
+    complexEntityValue.entityValues[2].setString(0, name);
+    complexEntityValue.entityValues[2].setInstanceAggregate(1, items);
+    complexEntityValue.entityValues[2].setInstance(2, contextOfItems); 
   }
 } // CExternal_geometric_model_with_parameters

@@ -72,11 +72,11 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
     // usedin implementation
     
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
     /**
@@ -84,7 +84,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
      * search uses the same attribute as usedinContext_of_items.
      */
     public static int usedinIs_defined_in(EExternal_model type, EGeometric_representation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     public boolean testIs_defined_in(EExternal_model type) throws SdaiException {
@@ -137,7 +137,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -158,7 +158,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     public static int usedinIs_defined_as(EExternal_model type, EDigital_file instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -253,12 +253,12 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 			this.descriptionX = unset_select(this.descriptionX);
             this.descriptionSelectNumber = 0;
 			this.modelId = null;
-			this.a0 = null;
-			if (this.a1 instanceof CAggregate) {
-				((CAggregate)this.a1).unsetAll();
+			this.name = null;
+			if (this.items instanceof CAggregate) {
+				((CAggregate)this.items).unsetAll();
 			}
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
+			this.items = null;
+			this.contextOfItems = unset_instance(this.contextOfItems);
 			return;
 		}
 		// entityValues[0] carries this class's three attributes and entityValues[1] the three
@@ -269,18 +269,18 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
         // The select number is stored with its value; getAll passes both back to setMixed.
         this.descriptionSelectNumber = av.entityValues[0].getSelectNumber();
 		this.modelId = av.entityValues[0].getString(2);
-		this.a0 = av.entityValues[1].getString(0);
-		this.a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		this.a2 = av.entityValues[1].getInstance(2, this, a2$);
+		this.name = av.entityValues[1].getString(0);
+		this.items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		this.contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, this.isDefinedAs);
 		av.entityValues[0].setMixed(1, this.descriptionX, descriptionXAttribute, this.descriptionSelectNumber);
 		av.entityValues[0].setString(2, this.modelId);
-		av.entityValues[1].setString(0, this.a0);
-		av.entityValues[1].setInstanceAggregate(1, this.a1);
-		av.entityValues[1].setInstance(2, this.a2);
+		av.entityValues[1].setString(0, this.name);
+		av.entityValues[1].setInstanceAggregate(1, this.items);
+		av.entityValues[1].setInstance(2, this.contextOfItems);
 	}
 
     /**

@@ -65,7 +65,7 @@ public class CExternally_defined_effectivity_or_ineffectivity_assignment__aia ex
 	// usedin implementation
 
 	public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAttribute, domain, result);
 	}
 
 	/**
@@ -88,11 +88,11 @@ public class CExternally_defined_effectivity_or_ineffectivity_assignment__aia ex
 	}
 
 	public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	public static int usedinItems(EApplied_ineffectivity_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	/**
@@ -115,22 +115,22 @@ public class CExternally_defined_effectivity_or_ineffectivity_assignment__aia ex
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (this.a1 instanceof CAggregate) {
-				((CAggregate)this.a1).unsetAll();
+			if (this.items instanceof CAggregate) {
+				((CAggregate)this.items).unsetAll();
 			}
-			this.a1 = null;
-			this.a0 = unset_instance(this.a0);
+			this.items = null;
+			this.assignedEffectivity = unset_instance(this.assignedEffectivity);
 			return;
 		}
 		// The slots must mirror getAll: index 0 of entityValues[0] holds the aggregate, and index
 		// 0 of entityValues[1] holds the single instance.
-		this.a1 = (AEffectivity_item) av.entityValues[0].getInstanceAggregate(0, a1$, this);
-		this.a0 = av.entityValues[1].getInstance(0, this, a0$);
+		this.items = (AEffectivity_item) av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+		this.assignedEffectivity = av.entityValues[1].getInstance(0, this, assignedEffectivityAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, this.a1);
-		av.entityValues[1].setInstance(0, this.a0);
+		av.entityValues[0].setInstanceAggregate(0, this.items);
+		av.entityValues[1].setInstance(0, this.assignedEffectivity);
 	}
 
 	// WR1: the role name must not be one of the predefined effectivity or ineffectivity assignment types

@@ -49,7 +49,7 @@ public class CFeature_parameter extends CMeasure_representation_item implements 
 	// usedin implementation
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	public boolean testParameter_name(EFeature_parameter type) throws SdaiException {
@@ -105,23 +105,23 @@ public class CFeature_parameter extends CMeasure_representation_item implements 
 			this.parameterName = null;
 			this.a1 = unset_select(this.a1);
 			this.a1$$ = 0;
-			this.a2 = unset_instance(this.a2);
+			this.unitComponent = unset_instance(this.unitComponent);
 			this.representationItemName = null;
 			return;
 		}
 		// entityValues[1] is neither read here nor written in getAll. The slot and index pairs
 		// here and in getAll must match.
 		this.parameterName = av.entityValues[0].getString(0);
-		this.a1 = av.entityValues[2].getMixed(0, a1$, this);
+		this.a1 = av.entityValues[2].getMixed(0, valueComponentAttribute, this);
 		this.a1$$ = av.entityValues[2].getSelectNumber();
-		this.a2 = av.entityValues[2].getInstance(1, this, a2$);
+		this.unitComponent = av.entityValues[2].getInstance(1, this, unitComponentAttribute);
 		this.representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, this.parameterName);
-		av.entityValues[2].setMixed(0, this.a1, a1$, this.a1$$);
-		av.entityValues[2].setInstance(1, this.a2);
+		av.entityValues[2].setMixed(0, this.a1, valueComponentAttribute, this.a1$$);
+		av.entityValues[2].setInstance(1, this.unitComponent);
 		av.entityValues[3].setString(0, this.representationItemName);
 	}
 

@@ -93,15 +93,15 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
 
   public static EAttribute attributeOf_product(EProduct_definition_formation type) throws SdaiException
   {
-    return d0$;
+    return productDefinitionFormationOfProductAttribute;
   }
 
 
   public static int usedinBase_element(EAlternative_solution type, EEntity instance,
     ASdaiModel modelDependents, AEntity result) throws SdaiException
   {
-    // This searches by a4$, the same attribute setAll uses to read a4.
-    return ((CEntity) instance).makeUsedin(definition, a4$, modelDependents, result);
+    // This searches by baseElementAttribute, the same attribute setAll uses to read a4.
+    return ((CEntity) instance).makeUsedin(definition, baseElementAttribute, modelDependents, result);
   }
 
 
@@ -221,20 +221,20 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
       }
     finalSpecification = null;
     finalStatus = null;
-    a0 = null;
-    a1 = null;
-    a2 = unset_instance(a2);
+    id = null;
+    description = null;
+    ofProduct = unset_instance(ofProduct);
     return;
       }
     a3 = entityValue.entityValues[0].getString(0);
-    a4 = entityValue.entityValues[0].getInstance(1, this, a4$);
+    a4 = entityValue.entityValues[0].getInstance(1, this, baseElementAttribute);
     finalSpecification = (AFinal_definition_select) entityValue.entityValues[1].getInstanceAggregate(
       0, finalSpecificationAttribute, this);
     finalStatus = entityValue.entityValues[1].getString(1);
-    a0 = entityValue.entityValues[2].getString(0);
-    a1 = entityValue.entityValues[2].getString(1);
-    // The third slot is only checked against the redefinition and never stored in a2.
-    entityValue.entityValues[2].values[2].checkRedefine(this, a2$);
+    id = entityValue.entityValues[2].getString(0);
+    description = entityValue.entityValues[2].getString(1);
+    // The third slot is only checked against the redefinition and never stored in ofProduct.
+    entityValue.entityValues[2].values[2].checkRedefine(this, ofProductAttribute);
   }
 
 
@@ -244,13 +244,13 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
     entityValue.entityValues[0].setInstance(1, a4);
     entityValue.entityValues[1].setInstanceAggregate(0, finalSpecification);
     entityValue.entityValues[1].setString(1, finalStatus);
-    entityValue.entityValues[2].setString(0, a0);
-    entityValue.entityValues[2].setString(1, a1);
-    // a2 is written only for a substitute instance. Otherwise the slot carries tag 12 and
+    entityValue.entityValues[2].setString(0, id);
+    entityValue.entityValues[2].setString(1, description);
+    // ofProduct is written only for a substitute instance. Otherwise the slot carries tag 12 and
     // no value.
     if (entityValue.xim_special_substitute_instance)
       {
-    entityValue.entityValues[2].setInstance(2, a2);
+    entityValue.entityValues[2].setInstance(2, ofProduct);
       }
     else
       {

@@ -158,7 +158,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
   }
   
   public static EAttribute attributeId(final EProperty_definition type) throws SdaiException {
-    return d0$;
+    return propertyDefinitionIdAttribute;
   }
   
   /**
@@ -237,7 +237,7 @@ public class CFull_model_change_property_definition extends CModel_change__prope
   /**
    * The null branch clears every field, own and inherited, and empties aggregates only when they
    * are CAggregate. Otherwise entityValues[0] holds this entity's attributes, [1] id_x,
-   * description_x, is_describing and deleted_element, and [2] a0 plus the redirected
+   * description_x, is_describing and deleted_element, and [2] propertyDefinitionName plus the redirected
    * slots 1 and 2.
    */
   protected void setAll(final ComplexEntityValue av) throws SdaiException {
@@ -255,9 +255,9 @@ public class CFull_model_change_property_definition extends CModel_change__prope
         this.deletedElement.unsetAll();
       }
       this.deletedElement = null;
-      this.a0 = null;
-      this.a1 = null;
-      this.a2 = this.unset_instance(this.a2);
+      this.propertyDefinitionName = null;
+      this.propertyDefinitionDescription = null;
+      this.propertyDefinitionDefinition = this.unset_instance(this.propertyDefinitionDefinition);
     }
     else {
       this.relatedDescription = av.entityValues[0].getInstance(0, this, CFull_model_change_property_definition.relatedDescriptionAttribute);
@@ -268,8 +268,8 @@ public class CFull_model_change_property_definition extends CModel_change__prope
       this.descriptionXSelector = av.entityValues[1].getSelectNumber();
       this.isDescribing = av.entityValues[1].getInstance(2, this, CModel_change__property_definition.isDescribingAttribute);
       this.deletedElement = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(3, CModel_change__property_definition.deletedElementAttribute, this);
-      this.a0 = av.entityValues[2].getString(0);
-      // Slots 1 and 2 are never stored in fields here; a1 and a2 are only
+      this.propertyDefinitionName = av.entityValues[2].getString(0);
+      // Slots 1 and 2 are never stored in fields here; propertyDefinitionDescription and propertyDefinitionDefinition are only
       // cleared in the null branch.
       av.entityValues[2].values[1].checkRedefine((EEntity)this, CModel_change__property_definition.attribute1Descriptor);
       av.entityValues[2].values[2].checkRedefine((EEntity)this, CModel_change__property_definition.attribute2Descriptor);
@@ -283,17 +283,17 @@ public class CFull_model_change_property_definition extends CModel_change__prope
     av.entityValues[1].setMixed(1, this.descriptionX, CModel_change__property_definition.descriptionXAttribute, this.descriptionXSelector);
     av.entityValues[1].setInstance(2, this.isDescribing);
     av.entityValues[1].setInstanceAggregate(3, this.deletedElement);
-    av.entityValues[2].setString(0, this.a0);
-    // Slots 1 and 2 are filled from a1 and a2 only for an xim special
+    av.entityValues[2].setString(0, this.propertyDefinitionName);
+    // Slots 1 and 2 are filled from propertyDefinitionDescription and propertyDefinitionDefinition only for an xim special
     // substitute instance. Otherwise they get tag 12, which setAll does not read back.
     if (av.xim_special_substitute_instance) {
-      av.entityValues[2].setString(1, this.a1);
+      av.entityValues[2].setString(1, this.propertyDefinitionDescription);
     }
     else {
       av.entityValues[2].values[1].tag = 12;
     }
     if (av.xim_special_substitute_instance) {
-      av.entityValues[2].setInstance(2, this.a2);
+      av.entityValues[2].setInstance(2, this.propertyDefinitionDefinition);
     }
     else {
       av.entityValues[2].values[2].tag = 12;

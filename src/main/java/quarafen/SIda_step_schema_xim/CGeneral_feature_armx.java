@@ -161,14 +161,14 @@ public class CGeneral_feature_armx extends CGeneral_feature implements EGeneral_
   }
   
   /**
-   * EntityValues[0] supplies a0 and a1, and [3] supplies this entity's
+   * EntityValues[0] supplies characterizedObjectName and characterizedObjectDescription, and [3] supplies this entity's
    * two attributes. Entries 1 and 2 are not read here, and a null argument clears only these four
    * fields.
    */
   protected void setAll(final ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      this.a0 = null;
-      this.a1 = null;
+      this.characterizedObjectName = null;
+      this.characterizedObjectDescription = null;
       this.locationAndOrientation = this.unset_instance(this.locationAndOrientation);
       if (this.additionalParameter instanceof CAggregate) {
         this.additionalParameter.unsetAll();
@@ -176,8 +176,8 @@ public class CGeneral_feature_armx extends CGeneral_feature implements EGeneral_
       this.additionalParameter = null;
     }
     else {
-      this.a0 = av.entityValues[0].getString(0);
-      this.a1 = av.entityValues[0].getString(1);
+      this.characterizedObjectName = av.entityValues[0].getString(0);
+      this.characterizedObjectDescription = av.entityValues[0].getString(1);
       this.locationAndOrientation = av.entityValues[3].getInstance(0, this, CGeneral_feature_armx.locationAndOrientationAttribute);
       this.additionalParameter = (AMeasure_representation_item)av.entityValues[3].getInstanceAggregate(1, CGeneral_feature_armx.additionalParameterAttribute, this);
     }
@@ -188,8 +188,8 @@ public class CGeneral_feature_armx extends CGeneral_feature implements EGeneral_
    * on a round trip.
    */
   protected void getAll(final ComplexEntityValue av) throws SdaiException {
-    av.entityValues[0].setString(0, this.a0);
-    av.entityValues[0].setString(1, this.a1);
+    av.entityValues[0].setString(0, this.characterizedObjectName);
+    av.entityValues[0].setString(1, this.characterizedObjectDescription);
     av.entityValues[3].setInstance(0, this.locationAndOrientation);
     av.entityValues[3].setInstanceAggregate(1, this.additionalParameter);
   }

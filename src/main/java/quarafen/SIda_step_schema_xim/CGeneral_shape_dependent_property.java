@@ -104,13 +104,13 @@ public class CGeneral_shape_dependent_property extends
 
 
     /**
-     * Finds users of the instance through a1$. setAll also uses that attribute for the
-     * aggregate kept in a1.
+     * Finds users of the instance through representationItemsAttribute. setAll also uses that attribute for the
+     * aggregate kept in items.
      */
     public static int usedinItems(ERepresentation type,
                                   ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$,
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute,
                 domain, result);
     }
 
@@ -196,7 +196,7 @@ public class CGeneral_shape_dependent_property extends
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
 
@@ -223,7 +223,7 @@ public class CGeneral_shape_dependent_property extends
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
 
@@ -314,24 +314,24 @@ public class CGeneral_shape_dependent_property extends
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             propertyValue = unset_instance(propertyValue);
-            a0 = null;
+            name = null;
             // The items aggregate is emptied before the reference is dropped, so its members do
             // not keep the old contents.
-            if (a1 instanceof CAggregate) {
-                ((CAggregate) a1).unsetAll();
+            if (items instanceof CAggregate) {
+                ((CAggregate) items).unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             descriptionX = null;
             describedElement = unset_instance(describedElement);
             return;
         }
-        // Slot layout: [0] property_value; [1] a0, items and context_of_items; [2]
+        // Slot layout: [0] property_value; [1] name, items and context_of_items; [2]
         // descriptionX and describedElement.
         propertyValue = av.entityValues[0].getInstance(0, this, propertyValueAttribute);
-        a0 = av.entityValues[1].getString(0);
-        a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-        // Slot 2 is only checked against the redefinition and never stored. a2 therefore
+        name = av.entityValues[1].getString(0);
+        items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+        // Slot 2 is only checked against the redefinition and never stored. contextOfItems therefore
         // keeps its previous value on load, although the null branch clears it.
         av.entityValues[1].values[2].checkRedefine(this, representedItemAttr);//context_of_items - redeclared as derived
         descriptionX = av.entityValues[2].getString(0);
@@ -341,12 +341,12 @@ public class CGeneral_shape_dependent_property extends
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setInstance(0, propertyValue);
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setInstanceAggregate(1, a1);
-        // Only a special substitute instance writes a2 into slot 2. Otherwise the slot is
+        av.entityValues[1].setString(0, name);
+        av.entityValues[1].setInstanceAggregate(1, items);
+        // Only a special substitute instance writes contextOfItems into slot 2. Otherwise the slot is
         // tagged 12 to match the derived redeclaration.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(2, a2);
+            av.entityValues[1].setInstance(2, contextOfItems);
         } else {
             av.entityValues[1].values[2].tag = 12;//context_of_items - redeclared as derived
         }

@@ -60,8 +60,8 @@ public class CGeometric_model_version extends CShape_representation implements E
     public static int usedinItems(ERepresentation type,
                                   ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        // Finds users through a1$, the attribute setAll uses for the items aggregate.
-        return ((CEntity) instance).makeUsedin(definition, a1$,
+        // Finds users through representationItemsAttribute, the attribute setAll uses for the items aggregate.
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute,
                 domain, result);
     }
 
@@ -71,8 +71,8 @@ public class CGeometric_model_version extends CShape_representation implements E
                                              AEntity result)
             throws SdaiException {
         // Unlike the general shape dependent property, context_of_items stays explicit here. It is
-        // looked up through a2$, the attribute setAll uses to load a2.
-        return ((CEntity) instance).makeUsedin(definition, a2$,
+        // looked up through representationContextOfItemsAttribute, the attribute setAll uses to load contextOfItems.
+        return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute,
                 domain, result);
     }
 
@@ -98,7 +98,7 @@ public class CGeometric_model_version extends CShape_representation implements E
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
 
@@ -123,7 +123,7 @@ public class CGeometric_model_version extends CShape_representation implements E
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
 
@@ -164,30 +164,30 @@ public class CGeometric_model_version extends CShape_representation implements E
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             versionId = null;
-            a0 = null;
-            if (a1 instanceof CAggregate) {
-                ((CAggregate) a1).unsetAll();
+            name = null;
+            if (items instanceof CAggregate) {
+                ((CAggregate) items).unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
-        // Slot [0] holds version_id. Slot [1] holds a0, the items aggregate, and
-        // a2 at position 2.
+        // Slot [0] holds version_id. Slot [1] holds name, the items aggregate, and
+        // contextOfItems at position 2.
         versionId = av.entityValues[0].getString(0);
-        a0 = av.entityValues[1].getString(0);
-        a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = av.entityValues[1].getInstance(2, this, a2$);
+        name = av.entityValues[1].getString(0);
+        items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 
     }
 
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0, versionId);
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setInstanceAggregate(1, a1);
-        // a2 is always written, because context_of_items is not redeclared in this class.
-        av.entityValues[1].setInstance(2, a2);
+        av.entityValues[1].setString(0, name);
+        av.entityValues[1].setInstanceAggregate(1, items);
+        // contextOfItems is always written, because context_of_items is not redeclared in this class.
+        av.entityValues[1].setInstance(2, contextOfItems);
     }
 
     static Class loadClass(String className) {

@@ -144,7 +144,7 @@ public class CIncremental_model_change_property_definition
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinDescription_x(EModel_change__property_definition type,
@@ -263,7 +263,7 @@ public class CIncremental_model_change_property_definition
 	/**
 	 * A null av clears every attribute, inherited ones included. Otherwise slot 0 holds
 	 * basis_model and added_element. Slot 1 holds id_x, description_x, is_describing and the
-	 * deleted elements. Slot 2 holds a0 and two redefined values. This order differs from
+	 * deleted elements. Slot 2 holds propertyDefinitionName and two redefined values. This order differs from
 	 * the action property class, so slot code cannot be copied between them.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -283,9 +283,9 @@ public class CIncremental_model_change_property_definition
 				deletedElement.unsetAll();
 			}
 			deletedElement = null;
-			this.a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			this.propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		basisModel = av.entityValues[0].getInstance(0, this, basisModelAttribute);
@@ -296,8 +296,8 @@ public class CIncremental_model_change_property_definition
 		descriptionXSelector = av.entityValues[1].getSelectNumber();
 		isDescribing = av.entityValues[1].getInstance(2, this, isDescribingAttribute);
 		deletedElement = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(3, deletedElementAttribute, this);
-		this.a0 = av.entityValues[2].getString(0);
-		// Slots 1 and 2 are only checked, never read, so a1 and a2 keep
+		this.propertyDefinitionName = av.entityValues[2].getString(0);
+		// Slots 1 and 2 are only checked, never read, so propertyDefinitionDescription and propertyDefinitionDefinition keep
 		// their values here. A null av still clears them.
 		av.entityValues[2].values[1].checkRedefine(this,
 				attribute1Descriptor);
@@ -316,15 +316,15 @@ public class CIncremental_model_change_property_definition
 		av.entityValues[1].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
 		av.entityValues[1].setInstance(2, isDescribing);
 		av.entityValues[1].setInstanceAggregate(3, deletedElement);
-		av.entityValues[2].setString(0, this.a0);
+		av.entityValues[2].setString(0, this.propertyDefinitionName);
 		// values 1 and 2 are redefined in this entity
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, a1);
+			av.entityValues[2].setString(1, propertyDefinitionDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(2, a2);
+			av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[2].values[2].tag = 12;
 		}

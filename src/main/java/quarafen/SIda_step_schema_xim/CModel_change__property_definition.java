@@ -82,14 +82,14 @@ public class CModel_change__property_definition
     }
 
     /**
-     * Swaps the inherited a2 and every own field that can hold an instance, including the members
+     * Swaps the inherited propertyDefinitionDefinition and every own field that can hold an instance, including the members
      * of deleted_element.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)
             throws SdaiException {
         super.changeReferences(old, newer);
-        if (a2 == old) {
-            a2 = newer;
+        if (propertyDefinitionDefinition == old) {
+            propertyDefinitionDefinition = newer;
         }
         if (descriptionX == old) {
             descriptionX = newer;
@@ -207,12 +207,12 @@ public class CModel_change__property_definition
     }
 
     /**
-     * Returns the inherited id descriptor d0$, not idXAttribute; the stored value is exposed
+     * Returns the inherited id descriptor propertyDefinitionIdAttribute, not idXAttribute; the stored value is exposed
      * through attributeId_x.
      */
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testId_x(EModel_change__property_definition type)
@@ -377,9 +377,9 @@ public class CModel_change__property_definition
                 deletedElement.unsetAll();
             }
             deletedElement = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
         } else {
             idXValue = av.entityValues[0].getString(0);
             descriptionX =
@@ -389,8 +389,8 @@ public class CModel_change__property_definition
             isDescribing = av.entityValues[0].getInstance(2, this, isDescribingAttribute);
             deletedElement = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(3, deletedElementAttribute, this);
             // Only slot 0 is read from the supertype part. Slots 1 and 2 are validated against the
-            // redefined descriptors, and a1 and a2 keep their current values.
-            a0 = av.entityValues[1].getString(0);
+            // redefined descriptors, and propertyDefinitionDescription and propertyDefinitionDefinition keep their current values.
+            propertyDefinitionName = av.entityValues[1].getString(0);
             av.entityValues[1].values[1].checkRedefine(this, attribute1Descriptor);
             av.entityValues[1].values[2].checkRedefine(this, attribute2Descriptor);
         }
@@ -405,16 +405,16 @@ public class CModel_change__property_definition
         av.entityValues[0].setMixed(1, descriptionX, descriptionXAttribute, descriptionXSelector);
         av.entityValues[0].setInstance(2, isDescribing);
         av.entityValues[0].setInstanceAggregate(3, deletedElement);
-        av.entityValues[1].setString(0, a0);
-        // a1 and a2 are exported only for substitute instances; otherwise their slots are marked
+        av.entityValues[1].setString(0, propertyDefinitionName);
+        // propertyDefinitionDescription and propertyDefinitionDefinition are exported only for substitute instances; otherwise their slots are marked
         // with tag 12.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setString(1, a1);
+            av.entityValues[1].setString(1, propertyDefinitionDescription);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(2, a2);
+            av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
         } else {
             av.entityValues[1].values[2].tag = 12;
         }

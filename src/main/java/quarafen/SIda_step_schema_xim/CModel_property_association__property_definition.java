@@ -52,8 +52,8 @@ public class CModel_property_association__property_definition extends CProperty_
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         super.changeReferences(old, newer);
-        if (a2 == old)
-            a2 = newer;
+        if (propertyDefinitionDefinition == old)
+            propertyDefinitionDefinition = newer;
 		if (describedElement == old)
 			describedElement = newer;
 		if (associatedPropertyValue == old)
@@ -89,7 +89,7 @@ public class CModel_property_association__property_definition extends CProperty_
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -228,19 +228,19 @@ public class CModel_property_association__property_definition extends CProperty_
 			describedElement = unset_instance(describedElement);
 			associatedPropertyValue = unset_instance(associatedPropertyValue);
 			validityContext = unset_instance(validityContext);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 
 		describedElement = av.entityValues[0].getInstance(0, this, describedElementAttr);
 		associatedPropertyValue = av.entityValues[0].getInstance(1, this, associatedPropertyValueAttr);
 		validityContext = av.entityValues[0].getInstance(2, this, validityContextAttr);
-        a0 = av.entityValues[1].getString(0);
-        a1 = av.entityValues[1].getString(1);
+        propertyDefinitionName = av.entityValues[1].getString(0);
+        propertyDefinitionDescription = av.entityValues[1].getString(1);
         // The redeclared definition is only checked against the explicit handle, never read, so
-        // a2 keeps whatever it held before.
+        // propertyDefinitionDefinition keeps whatever it held before.
         av.entityValues[1].values[2].checkRedefine(this, definitionExplicitAttr);
     }
 
@@ -251,11 +251,11 @@ public class CModel_property_association__property_definition extends CProperty_
 		av.entityValues[0].setInstance(0, describedElement);
 		av.entityValues[0].setInstance(1, associatedPropertyValue);
 		av.entityValues[0].setInstance(2, validityContext);
-        av.entityValues[1].setString(0, a0);
-        av.entityValues[1].setString(1, a1);
+        av.entityValues[1].setString(0, propertyDefinitionName);
+        av.entityValues[1].setString(1, propertyDefinitionDescription);
         // redeclared attribute: written only for a substitute instance
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setInstance(2, a2);
+            av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
         } else {
             // Without a substitute instance the slot gets tag 12 instead of a value.
             av.entityValues[1].values[2].tag = 12;

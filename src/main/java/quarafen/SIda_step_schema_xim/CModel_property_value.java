@@ -56,21 +56,21 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
     }
 
 	/**
-	 * Items are held in a1, which setAll reads through a1$, so the
+	 * Items are held in items, which setAll reads through representationItemsAttribute, so the
 	 * search must use the same handle.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 	ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, owningModel, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, owningModel, result);
 	}
 
 	/**
-	 * The context is held in a2, which setAll reads through
-	 * a2$, hence that handle here.
+	 * The context is held in contextOfItems, which setAll reads through
+	 * representationContextOfItemsAttribute, hence that handle here.
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 	ASdaiModel owningModel, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, owningModel, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, owningModel, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -88,7 +88,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinDefinition(EModel_property_value type, EProperty instance,
@@ -162,19 +162,19 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
     protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			modelPropertyValueDefinition = unset_instance(modelPropertyValueDefinition);
-			a0 = null;
-			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-            a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+            items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 
 		// Slot 0 holds this entity's definition. Slot 1 holds the inherited attributes: the
-		// a0 string, the item aggregate, then the context.
+		// name string, the item aggregate, then the context.
 		modelPropertyValueDefinition = av.entityValues[0].getInstance(0, this, definitionAttr);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     /**
@@ -182,8 +182,8 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, modelPropertyValueDefinition);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
     }
 }

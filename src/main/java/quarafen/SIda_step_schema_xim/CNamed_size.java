@@ -68,7 +68,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 	}
 
 	/**
-	 * Always an unset length_measure; a1 is not consulted. The same holds for size_in_y
+	 * Always an unset length_measure; sizeInX is not consulted. The same holds for size_in_y
 	 * below.
 	 */
 	public Value getSize_in_x(EPlanar_extent type, SdaiContext context) throws SdaiException {
@@ -204,8 +204,8 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		if (av == null) {
 			referencedStandard = unset_instance(referencedStandard);
 			size = null;
-			a1 = Double.NaN;
-			a2 = Double.NaN;
+			sizeInX = Double.NaN;
+			sizeInY = Double.NaN;
 			density = unset_instance(density);
 			width = unset_instance(width);
 			height = unset_instance(height);
@@ -218,7 +218,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		referencedStandard = av.entityValues[1].getInstance(0, this, referencedStandardAttr);
 		size = av.entityValues[1].getString(1);
 		// The redeclared sizes are only checked against their explicit handles, never read, so
-		// a1 and a2 keep their previous values.
+		// sizeInX and sizeInY keep their previous values.
 		av.entityValues[2].values[0].checkRedefine(this, sizeInXExplicitAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, sizeInYExplicitAttribute);
 		density = av.entityValues[3].getInstance(0, this, densityAttribute);
@@ -234,8 +234,8 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		av.entityValues[1].setInstance(0, referencedStandard);
 		av.entityValues[1].setString(1, size);
 		// redeclared attributes: written only for a substitute instance
-		if (av.xim_special_substitute_instance) av.entityValues[2].setDouble(0, a1); else av.entityValues[2].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[2].setDouble(1, a2); else av.entityValues[2].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[2].setDouble(0, sizeInX); else av.entityValues[2].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[2].setDouble(1, sizeInY); else av.entityValues[2].values[1].tag = 12;
 		av.entityValues[3].setInstance(0, density);
 		av.entityValues[3].setInstance(1, width);
 		av.entityValues[3].setInstance(2, height);

@@ -38,7 +38,7 @@ public class CPart_definition_relationship__tool_part_relationship extends CPart
 		super.changeReferences(parent, child);
 	}
 
-	protected static final CDerived_attribute d0$;
+	protected static final CDerived_attribute nameAttribute;
 
 	protected static final CExplicit_attribute a1$;
 
@@ -77,7 +77,7 @@ public class CPart_definition_relationship__tool_part_relationship extends CPart
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d0$;
+		return nameAttribute;
 	}
 
 	/**
@@ -108,30 +108,30 @@ public class CPart_definition_relationship__tool_part_relationship extends CPart
 	{
 		if(ceva == null)
 		{
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = null;
+			this.id = null;
+			this.name = null;
+			this.productDefinitionRelationshipDescription = null;
 			this.a3 = unset_instance(this.a3);
 			this.a4 = unset_instance(this.a4);
 		}
 		else
 		{
-			a0 = ceva.entityValues[2].getString(0);
-			// Slot 1 is only checked against the redefinition in a1$, never copied into a1.
+			id = ceva.entityValues[2].getString(0);
+			// Slot 1 is only checked against the redefinition in a1$, never copied into name.
 			ceva.entityValues[2].values[1].checkRedefine(this, a1$);
-			a2 = ceva.entityValues[2].getString(2);
+			productDefinitionRelationshipDescription = ceva.entityValues[2].getString(2);
 			a3 = ceva.entityValues[2].getInstance(3, this, a3$);
 			a4 = ceva.entityValues[2].getInstance(4, this, a4$);
 		}
 	}
 	protected void getAll(ComplexEntityValue ceva) throws SdaiException
 	{
-		ceva.entityValues[2].setString(0, this.a0);
+		ceva.entityValues[2].setString(0, this.id);
 		// Slot 1 is written only for a special substitute instance; otherwise it is tagged 12.
 		if(ceva.xim_special_substitute_instance)
-			ceva.entityValues[2].setString(1, this.a1);
+			ceva.entityValues[2].setString(1, this.name);
 		else ceva.entityValues[2].values[1].tag = 12;
-		ceva.entityValues[2].setString(2, this.a2);
+		ceva.entityValues[2].setString(2, this.productDefinitionRelationshipDescription);
 		ceva.entityValues[2].setInstance(3, this.a3);
 		ceva.entityValues[2].setInstance(4, this.a4);
 	}
@@ -159,7 +159,7 @@ public class CPart_definition_relationship__tool_part_relationship extends CPart
 	{
 		definition = initEntityDefinition( definitionClass != null?definitionClass:(definitionClass = classForName("quarafen.SIda_step_schema_xim.CPart_definition_relationship__tool_part_relationship")), SIda_step_schema_xim.ss);
 
-		d0$ = CEntity.initDerivedAttribute(definition, 0);
+		nameAttribute = CEntity.initDerivedAttribute(definition, 0);
 
 		a1$ = CEntity.initExplicitAttribute(definition, 1);
 	

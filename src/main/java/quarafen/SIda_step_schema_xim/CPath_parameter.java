@@ -78,15 +78,15 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 	}
 
 	/**
-	 * This and usedinAssociated_path both query a2$, so they return the same referencing
+	 * This and usedinAssociated_path both query relatingShapeAspectAttribute, so they return the same referencing
 	 * instances.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinAssociated_path(EPath_parameter type, EPath_feature_component instance, ASdaiModel domain, AEntity result) throws SdaiException{
-		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testAssociated_path(EPath_parameter type) throws SdaiException {
@@ -165,8 +165,8 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		// Returns the inherited d0$ descriptor, since id has no handle in this class.
-		return d0$;
+		// Returns the inherited shapeAspectRelationshipIdAttribute descriptor, since id has no handle in this class.
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinParameter_context(EPath_parameter type, EGeneral_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -198,17 +198,17 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 		// unset_instance.
 		if (aggregates == null) {
 			parameterContext = unset_instance(parameterContext);
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
 			// entityValues[0] holds this entity's own slot. entityValues[1] holds the inherited
 			// slots 0 to 3.
 			parameterContext = aggregates.entityValues[0].getInstance(0,this,parameterContextAttribute);
-			a0 = aggregates.entityValues[1].getString(0);
-			a1 = aggregates.entityValues[1].getString(1);
-			a2 = aggregates.entityValues[1].getInstance(2,this,a2$);
+			shapeAspectRelationshipName = aggregates.entityValues[1].getString(0);
+			shapeAspectRelationshipDescription = aggregates.entityValues[1].getString(1);
+			a2 = aggregates.entityValues[1].getInstance(2,this,relatingShapeAspectAttribute);
 			// Slot 3 is only checked against the redefinition and is never copied into a3.
 			aggregates.entityValues[1].values[3].checkRedefine(this,redefinedAttribute);
 		}
@@ -218,8 +218,8 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 		// Indices must stay in step with setAll, or values land in the wrong slots on the next
 		// load.
 		aggregates.entityValues[0].setInstance(0,parameterContext);
-		aggregates.entityValues[1].setString(0,a0);
-		aggregates.entityValues[1].setString(1,a1);
+		aggregates.entityValues[1].setString(0,shapeAspectRelationshipName);
+		aggregates.entityValues[1].setString(1,shapeAspectRelationshipDescription);
 		aggregates.entityValues[1].setInstance(2,a2);
 		// Slot 3 carries a3 only when substitution is requested. Otherwise it is marked with tag
 		// 12.

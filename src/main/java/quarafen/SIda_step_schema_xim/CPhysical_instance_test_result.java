@@ -119,7 +119,7 @@ public Value getDescription(EProperty_definition type, SdaiContext _context) thr
 					
 
 public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
-											return ((CEntity)instance).makeUsedin(definition, a2$, model, result);
+											return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, model, result);
 										}
 				
 		
@@ -144,7 +144,7 @@ public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiE
 
 				
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-									return d0$;
+									return propertyDefinitionIdAttribute;
 								}
 				
 				
@@ -390,7 +390,7 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 		return idXAttribute;
 	}
 	/**
-	 * With null, every field is cleared, including the inherited a0, a1 and a2. The elements of
+	 * With null, every field is cleared, including the inherited propertyDefinitionName, propertyDefinitionDescription and propertyDefinitionDefinition. The elements of
 	 * testResult are unset only when it is a CAggregate. Otherwise entityValues[0] supplies this
 	 * entity's attributes and entityValues[1] supplies the inherited ones.
 	 */
@@ -405,9 +405,9 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 			descriptionX = unset_select(descriptionX);
 			descriptionXSelect = 0;
 			idX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		} else {
 			testActivity = value.entityValues[0].getInstance(0, this, testActivityAttribute);
 			testResult = (AProperty_value_representation)value.entityValues[0].getInstanceAggregate(1, testResultAttribute, this);
@@ -419,16 +419,16 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 			idX = value.entityValues[0].getString(4);
 			
 				
-				a0 = value.entityValues[1].getString(0);
+				propertyDefinitionName = value.entityValues[1].getString(0);
 				
 					
 					
 						// Inherited slot 1 is redefined as derived here. Its value is only checked
-						// against superAttribute1 and is never stored, so a1 keeps its previous
+						// against superAttribute1 and is never stored, so propertyDefinitionDescription keeps its previous
 						// value.
 						value.entityValues[1].values[1].checkRedefine(this, superAttribute1);
 					
-					a2 = value.entityValues[1].getInstance(2, this, a2$);
+					propertyDefinitionDefinition = value.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 				
 			
 		}
@@ -442,19 +442,19 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 		value.entityValues[0].setString(4, idX);
 		
 			
-			value.entityValues[1].setString(0, a0);
+			value.entityValues[1].setString(0, propertyDefinitionName);
 			
 				
 				
-					// The stored a1 is written only for the special substitute case. Otherwise the
+					// The stored propertyDefinitionDescription is written only for the special substitute case. Otherwise the
 					// slot gets tag 12 instead of a value.
 					if(value.xim_special_substitute_instance){
-						value.entityValues[1].setString(1, a1);
+						value.entityValues[1].setString(1, propertyDefinitionDescription);
 					}else{
 						value.entityValues[1].values[1].tag = 12;
 					}
 				
-				value.entityValues[1].setInstance(2, a2);
+				value.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 			
 		
 	}

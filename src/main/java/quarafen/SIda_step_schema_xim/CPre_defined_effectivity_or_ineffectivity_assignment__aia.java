@@ -48,7 +48,7 @@ public class CPre_defined_effectivity_or_ineffectivity_assignment__aia extends C
 				
 			
 public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity instance, ASdaiModel model, AEntity result) throws SdaiException {
-											return ((CEntity)instance).makeUsedin(definition, a0$, model, result);
+											return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAttribute, model, result);
 										}
 				
 		
@@ -79,41 +79,41 @@ public Value getRole(EEffectivity_assignment type, SdaiContext _context) throws 
 
 				
 public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-									return d0$;
+									return roleAttribute;
 								}
 				
 				public static int usedinItems(EApplied_ineffectivity_assignment type, EEntity instance, ASdaiModel model, AEntity result) throws SdaiException {
-											return ((CEntity)instance).makeUsedin(definition, a1$, model, result);
+											return ((CEntity)instance).makeUsedin(definition, itemsAttribute, model, result);
 										}
 	
 		
 		
 	/**
-	 * Slot 0 of entityValues[0] goes to a1 and slot 0 of entityValues[1] goes to a0. getAll must
-	 * write back to the same slots. With null, the elements of a1 are unset only when it is a
+	 * Slot 0 of entityValues[0] goes to items and slot 0 of entityValues[1] goes to assignedEffectivity. getAll must
+	 * write back to the same slots. With null, the elements of items are unset only when it is a
 	 * CAggregate.
 	 */
 	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		if (value == null) {
 			
 				
-				if(a1 instanceof CAggregate) {
-					a1.unsetAll();
+				if(items instanceof CAggregate) {
+					items.unsetAll();
 				}
-				a1 = null;
+				items = null;
 				
 					
-						a0 = unset_instance(a0);
+						assignedEffectivity = unset_instance(assignedEffectivity);
 					
 				
 			
 		} else {
 			
 				
-				a1 = (AEffectivity_item)value.entityValues[0].getInstanceAggregate(0, a1$, this);
+				items = (AEffectivity_item)value.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
 				
 					
-						a0 = value.entityValues[1].getInstance(0, this, a0$);
+						assignedEffectivity = value.entityValues[1].getInstance(0, this, assignedEffectivityAttribute);
 					
 				
 			
@@ -123,10 +123,10 @@ public static EAttribute attributeRole(EEffectivity_assignment type) throws Sdai
 	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		
 			
-				value.entityValues[0].setInstanceAggregate(0, a1);
+				value.entityValues[0].setInstanceAggregate(0, items);
 			
 			
-				value.entityValues[1].setInstance(0, a0);
+				value.entityValues[1].setInstance(0, assignedEffectivity);
 			
 		
 	}

@@ -70,7 +70,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
   */
 
 	public static int usedinFormation(EProduct_definition ruser, EProduct_definition_formation ring, ASdaiModel domain, AEntity result) throws SdaiException {
-	  return ((CEntity)ring).makeUsedin(definition,a2$,domain,result);
+	  return ((CEntity)ring).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	    AEntity result)
 	                   throws SdaiException {
 
-	  // This shares a2$ with usedinFormation: both names map to the same stored attribute. The
-	  // same holds for a3$ in the two context lookups.
-	  return ((CEntity)ring).makeUsedin(definition,a2$,domain,result);
+	  // This shares productDefinitionFormationAttribute with usedinFormation: both names map to the same stored attribute. The
+	  // same holds for productDefinitionFrameOfReferenceAttribute in the two context lookups.
+	  return ((CEntity)ring).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 	}// end of defined_version
 
 	/**
@@ -102,7 +102,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	    AEntity result)
 	                   throws SdaiException {
 
-	  return ((CEntity)ring).makeUsedin(definition,a3$,domain,result);
+	  return ((CEntity)ring).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 	}
 
 
@@ -118,7 +118,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	    AEntity result)
 	                   throws SdaiException {
 
-	  return ((CEntity)ring).makeUsedin(definition,a3$,domain,result);
+	  return ((CEntity)ring).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 	}
 
 
@@ -145,9 +145,9 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	 public static EAttribute attributeName(
 	     EProduct_definition type)
 	 	throws SdaiException {
-	   // This returns d0$, while attributeName(EAction_resource) returns nameAttribute. The two
+	   // This returns productDefinitionNameAttribute, while attributeName(EAction_resource) returns nameAttribute. The two
 	   // names are separate attributes, chosen by the type argument.
-	   return d0$;
+	   return productDefinitionNameAttribute;
 	 }
 
 	/**
@@ -291,17 +291,17 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
       usage = null;
       kind = unset_instance(kind);
       
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);     
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance(formation);
+      frameOfReference = unset_instance(frameOfReference);     
       additionalCharacterization = null;
       if(additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
       additionalContexts = null;
           
           
      } else {
-      // Slot layout: entityValues[0] holds this entity's four attributes, [1] holds a0..a3, and
+      // Slot layout: entityValues[0] holds this entity's four attributes, [1] holds productDefinitionId..frameOfReference, and
       // [3] holds additionalCharacterization and additionalContexts. getAll writes the same positions; neither method reads or writes [2].
       name = _value.entityValues[0].getString(0);
        description = _value.entityValues[0].getString(1);
@@ -309,10 +309,10 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
        kind = _value.entityValues[0].getInstance(3,this,kindAttribute);
     
 
-	      a0 = _value.entityValues[1].getString(0);
-	      a1 = _value.entityValues[1].getString(1);
-	      a2 = _value.entityValues[1].getInstance(2,this,a2$);
-	      a3 = _value.entityValues[1].getInstance(3,this,a3$);
+	      productDefinitionId = _value.entityValues[1].getString(0);
+	      productDefinitionDescription = _value.entityValues[1].getString(1);
+	      formation = _value.entityValues[1].getInstance(2,this,productDefinitionFormationAttribute);
+	      frameOfReference = _value.entityValues[1].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 	      additionalCharacterization = _value.entityValues[3].getString(0);
 	      additionalContexts = (AProduct_definition_context)_value.entityValues[3].getInstanceAggregate(1,additionalContextsAttribute,this);
      }
@@ -325,10 +325,10 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	      _value.entityValues[0].setInstanceAggregate(2,usage);
 	      _value.entityValues[0].setInstance(3,kind);
 	      
-	      _value.entityValues[1].setString(0,a0);
-	      _value.entityValues[1].setString(1,a1);
-	      _value.entityValues[1].setInstance(2,a2);
-	      _value.entityValues[1].setInstance(3,a3);
+	      _value.entityValues[1].setString(0,productDefinitionId);
+	      _value.entityValues[1].setString(1,productDefinitionDescription);
+	      _value.entityValues[1].setInstance(2,formation);
+	      _value.entityValues[1].setInstance(3,frameOfReference);
 	     
 	      _value.entityValues[3].setString(0,additionalCharacterization);
 	      _value.entityValues[3].setInstanceAggregate(1,additionalContexts);

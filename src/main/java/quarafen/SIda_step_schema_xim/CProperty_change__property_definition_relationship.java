@@ -114,15 +114,15 @@ public class CProperty_change__property_definition_relationship extends CPropert
     }
 
     /**
-     * Looks up instances that reference the given one through the inherited attribute a2$. The
-     * next method does the same through a3$.
+     * Looks up instances that reference the given one through the inherited attribute relatingPropertyDefinitionAttribute. The
+     * next method does the same through relatedPropertyDefinitionAttribute.
      */
     public static int usedinRelating_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingPropertyDefinitionAttribute, domain, result);
     }
 
     public static int usedinRelated_property_definition(EProperty_definition_relationship type, EProperty_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatedPropertyDefinitionAttribute, domain, result);
     }
 
     public static int usedinIs_describing(EProperty_change__property_definition_relationship type, EChange__product_definition_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -272,7 +272,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
     }
 
     /**
-     * A null value clears every attribute, including the inherited a0 to a3. Otherwise all
+     * A null value clears every attribute, including the inherited name to relatedPropertyDefinition. Otherwise all
      * attributes are loaded from the complex entity value.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -292,12 +292,12 @@ public class CProperty_change__property_definition_relationship extends CPropert
             this.descriptionX = super.unset_select(this.descriptionX);
             this.descriptionXSelectNumber = 0;
             this.id = null;
-            // a0 and a1 are plain values and are just dropped. a2 and a3 are instance references,
+            // name and description are plain values and are just dropped. relatingPropertyDefinition and relatedPropertyDefinition are instance references,
             // so they go through unset_instance.
-            super.a0 = null;
-            super.a1 = null;
-            this.a2 = super.unset_instance(this.a2);
-            this.a3 = super.unset_instance(this.a3);
+            super.name = null;
+            super.description = null;
+            this.relatingPropertyDefinition = super.unset_instance(this.relatingPropertyDefinition);
+            this.relatedPropertyDefinition = super.unset_instance(this.relatedPropertyDefinition);
         } else {
             // Slots 0 to 4 of entityValues[0] hold this entity's own attributes and
             // entityValues[1] holds the inherited ones. The order here must match getAll exactly.
@@ -309,12 +309,12 @@ public class CProperty_change__property_definition_relationship extends CPropert
             // slot 3 that it belongs to.
             this.descriptionXSelectNumber = av.entityValues[0].getSelectNumber();
             this.id = av.entityValues[0].getString(4);
-            super.a0 = av.entityValues[1].getString(0);
+            super.name = av.entityValues[1].getString(0);
             // The inherited attribute in slot 1 is redefined by this entity, so its incoming value
-            // is only checked against redefinedAttr and never stored in a1.
+            // is only checked against redefinedAttr and never stored in description.
             av.entityValues[1].values[1].checkRedefine(this, redefinedAttr);
-            super.a2 = av.entityValues[1].getInstance(2, this, a2$);
-            super.a3 = av.entityValues[1].getInstance(3, this, a3$);
+            super.relatingPropertyDefinition = av.entityValues[1].getInstance(2, this, relatingPropertyDefinitionAttribute);
+            super.relatedPropertyDefinition = av.entityValues[1].getInstance(3, this, relatedPropertyDefinitionAttribute);
         }
     }
 
@@ -327,17 +327,17 @@ public class CProperty_change__property_definition_relationship extends CPropert
         av.entityValues[0].setInstanceAggregate(2, this.deletedProperty);
         av.entityValues[0].setMixed(3, this.descriptionX, descriptionXAttr, this.descriptionXSelectNumber);
         av.entityValues[0].setString(4, this.id);
-        av.entityValues[1].setString(0, super.a0);
-        // Slot 1 carries a1 only for a special substitute instance. Otherwise it gets tag 12 in
+        av.entityValues[1].setString(0, super.name);
+        // Slot 1 carries description only for a special substitute instance. Otherwise it gets tag 12 in
         // place of a value, matching the redefinition that setAll checks.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[1].setString(1, super.a1);
+            av.entityValues[1].setString(1, super.description);
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
 
-        av.entityValues[1].setInstance(2, super.a2);
-        av.entityValues[1].setInstance(3, super.a3);
+        av.entityValues[1].setInstance(2, super.relatingPropertyDefinition);
+        av.entityValues[1].setInstance(3, super.relatedPropertyDefinition);
     }
 
     /**

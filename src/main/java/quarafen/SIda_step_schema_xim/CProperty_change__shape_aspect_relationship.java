@@ -116,11 +116,11 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 	 * The instance must be a CEntity; any other implementation fails this cast.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
@@ -140,7 +140,7 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public static int usedinIs_describing(EProperty_change__shape_aspect_relationship type, EChange__shape_aspect_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -309,8 +309,8 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 			descriptionX = unset_select(descriptionX);
 			descriptionXSelector = 0;
 			idX = null;
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
@@ -323,12 +323,12 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 		// read.
 		descriptionXSelector = av.entityValues[0].getSelectNumber();
 		idX = av.entityValues[0].getString(4);
-		a0 = av.entityValues[1].getString(0);
-		// Slot 1 is never copied into a1. It is only checked against the redeclaration, so a1
+		shapeAspectRelationshipName = av.entityValues[1].getString(0);
+		// Slot 1 is never copied into shapeAspectRelationshipDescription. It is only checked against the redeclaration, so shapeAspectRelationshipDescription
 		// keeps whatever it already held.
 		av.entityValues[1].values[1].checkRedefine(this, redeclaredAttr);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	/**
@@ -340,10 +340,10 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 		av.entityValues[0].setInstanceAggregate(2, deletedProperty);		
 		av.entityValues[0].setMixed(3, descriptionX, descriptionXAttr, descriptionXSelector);
 		av.entityValues[0].setString(4, idX);
-		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(0, shapeAspectRelationshipName);
 		// the redeclared attribute is only written for substitute instances
 		if (av.xim_special_substitute_instance)
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		else
 			av.entityValues[1].values[1].tag = 12;
 		av.entityValues[1].setInstance(2, a2);

@@ -263,15 +263,15 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
  }
 
  /**
-  * A null value clears every stored field: a1 and a2 become NaN, the references are unset and representationItemName
+  * A null value clears every stored field: sizeInX and sizeInY become NaN, the references are unset and representationItemName
   * becomes null.
   */
  protected void setAll(ComplexEntityValue av) throws SdaiException
  {
   if (av == null)
   {
-   a1 = Double.NaN;
-   a2 = Double.NaN;
+   sizeInX = Double.NaN;
+   sizeInY = Double.NaN;
    density = unset_instance(density);
    width = unset_instance(width);
    height = unset_instance(height);
@@ -291,14 +291,14 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
 
  protected void getAll(ComplexEntityValue av) throws SdaiException
  {
-  // Only a substitute instance carries a1 and a2 as doubles. Otherwise the slot gets tag 12 and no
+  // Only a substitute instance carries sizeInX and sizeInY as doubles. Otherwise the slot gets tag 12 and no
   // value.
   if (av.xim_special_substitute_instance)
-   av.entityValues[1].setDouble(0, a1);
+   av.entityValues[1].setDouble(0, sizeInX);
   else 
    av.entityValues[1].values[0].tag = 12;
   if (av.xim_special_substitute_instance)
-   av.entityValues[1].setDouble(1, a2);
+   av.entityValues[1].setDouble(1, sizeInY);
   else 
    av.entityValues[1].values[1].tag = 12;
   av.entityValues[2].setInstance(0, density);

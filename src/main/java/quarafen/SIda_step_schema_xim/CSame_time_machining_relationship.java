@@ -223,9 +223,9 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			descriptionX = unset_select(descriptionX);
@@ -234,8 +234,8 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 		}
 		else
 		{
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
+			id = av.entityValues[2].getString(0);
+			name = av.entityValues[2].getString(1);
 			// Slot 2 is not copied into a field. It is checked against identifierAttribute because
 			// that attribute is redefined here.
 			av.entityValues[2].values[2].checkRedefine(this, identifierAttribute);
@@ -252,13 +252,13 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, name);
 		// formation is written only for special substitute instances. Otherwise slot 2 is tagged,
 		// matching the checkRedefine read in setAll.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[2].setString(2, a2);
+			av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
 		}
 		else
 		{

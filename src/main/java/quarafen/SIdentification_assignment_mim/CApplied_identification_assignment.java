@@ -40,8 +40,8 @@ static Class aIdentificationItemClass;
 	}
 	public static int usedinRole(EIdentification_assignment type, EIdentification_role instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		// Pairs the inherited a1$ with this subtype's definition.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		// Pairs the inherited roleAttribute with this subtype's definition.
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
 	}
 	public static int usedinItems(EApplied_identification_assignment type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
@@ -90,27 +90,27 @@ static Class aIdentificationItemClass;
 				items.unsetAll();
 			}
 			items = null;
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 			return;
 		}
-		// Slot 0 holds items, slot 1 the inherited a0 and a1; getAll uses
+		// Slot 0 holds items, slot 1 the inherited assignedId and role; getAll uses
 		// the same slots.
 		items = (AIdentification_item)
 		av.entityValues[0].getInstanceAggregate(0,
 		itemsAttribute,
 		this);
-		a0 = (java.lang.String)
+		assignedId = (java.lang.String)
 		av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getInstance(1,
+		role = av.entityValues[1].getInstance(1,
 		this,
-		a1$);
+		roleAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[1].setString(0, assignedId);
+		av.entityValues[1].setInstance(1, role);
 	}
 
 	/**

@@ -41,18 +41,18 @@ public class CPre_defined_identification_assignment extends CApplied_identificat
 				items.unsetAll();
 			}
 			items = null;
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 			return;
 		}
 		items = (AIdentification_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
+		assignedId = av.entityValues[1].getString(0);
+		role = av.entityValues[1].getInstance(1, this, roleAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, items);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[1].setString(0, assignedId);
+		av.entityValues[1].setInstance(1, role);
 	}
 }

@@ -34,13 +34,13 @@ public class CMoments_of_inertia_representation extends quarafen.SRepresentation
 	protected void changeReferences(InverseEntity old, InverseEntity fresh) throws quarafen.lang.SdaiException { super.changeReferences(old, fresh); }
 
 	/* Attribute access methods */
-	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException { return ((quarafen.lang.CEntity) instance).makeUsedin(definition, a1$, domain, result); }
+	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException { return ((quarafen.lang.CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result); }
 
 	/**
 	 * Returns the count produced by makeUsedin and fills result with the representations whose
-	 * context_of_items attribute (a2$) refers to the given instance.
+	 * context_of_items attribute (representationContextOfItemsAttribute) refers to the given instance.
 	 */
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException { return ((quarafen.lang.CEntity) instance).makeUsedin(definition, a2$, domain, result); }
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException { return ((quarafen.lang.CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result); }
 
 	/**
 	 * Always throws, because id is not stored in a field; getId computes it instead.
@@ -62,7 +62,7 @@ public class CMoments_of_inertia_representation extends quarafen.SRepresentation
 		return getId((ERepresentation)null, _context).getString();
 	}
 
-	public static quarafen.dictionary.EAttribute attributeId(ERepresentation type) throws quarafen.lang.SdaiException { return d0$; }
+	public static quarafen.dictionary.EAttribute attributeId(ERepresentation type) throws quarafen.lang.SdaiException { return representationIdAttribute; }
 
 	public boolean testDescription(ERepresentation type) throws quarafen.lang.SdaiException { throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);}
 
@@ -75,31 +75,31 @@ public class CMoments_of_inertia_representation extends quarafen.SRepresentation
 		return getDescription((ERepresentation)null, _context).getString();
 	}
 
-	public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type) throws quarafen.lang.SdaiException { return d1$; }
+	public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation type) throws quarafen.lang.SdaiException { return descriptionAttribute; }
 
 	/**
-	 * Attribute positions 0, 1 and 2 map to a0, a1 and a2 here and in getAll, so both methods must
+	 * Attribute positions 0, 1 and 2 map to name, items and contextOfItems here and in getAll, so both methods must
 	 * keep the same order.
 	 */
 	protected void setAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
 		if(av == null) { /* unset all values */
-			this.a0 = null;
+			this.name = null;
 			// The items aggregate is emptied before the reference is dropped.
-			if(this.a1 instanceof CAggregate)  this.a1.unsetAll();
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
+			if(this.items instanceof CAggregate)  this.items.unsetAll();
+			this.items = null;
+			this.contextOfItems = unset_instance(this.contextOfItems);
 		}
 		else {
-			this.a0 = av.entityValues[1].getString(0);
-			this.a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this); 
-			this.a2 = av.entityValues[1].getInstance(2, this, a2$);
+			this.name = av.entityValues[1].getString(0);
+			this.items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this); 
+			this.contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
-		av.entityValues[1].setString(0, this.a0);
-		av.entityValues[1].setInstanceAggregate(1, this.a1);
-		av.entityValues[1].setInstance(2, this.a2);
+		av.entityValues[1].setString(0, this.name);
+		av.entityValues[1].setInstanceAggregate(1, this.items);
+		av.entityValues[1].setInstance(2, this.contextOfItems);
 	}
 
 	/* WHERE rule */

@@ -53,12 +53,12 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	/**
 	 * Collects into result the instances of this type that refer to instance through attribute
-	 * a1$, searching within domain.
+	 * representationItemsAttribute, searching within domain.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 			ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -153,7 +153,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -192,17 +192,17 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			descriptionX = null;
 			describedElement = unset_instance(describedElement);
 		} else {
-			a0 = av.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-			// a2 is not stored; its slot is only checked for a redefinition against a2$.
-			av.entityValues[1].values[2].checkRedefine(this, a2$);
+			name = av.entityValues[1].getString(0);
+			items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+			// contextOfItems is not stored; its slot is only checked for a redefinition against representationContextOfItemsAttribute.
+			av.entityValues[1].values[2].checkRedefine(this, representationContextOfItemsAttribute);
 			descriptionX = av.entityValues[2].getString(0);
 			describedElement = av.entityValues[2].getInstance(1, this, describedElementAttr);
 		}
@@ -210,12 +210,12 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		// Only a substitute-instance request writes a2; otherwise slot 2 carries tag 12 in place
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		// Only a substitute-instance request writes contextOfItems; otherwise slot 2 carries tag 12 in place
 		// of a value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(2, a2);
+			av.entityValues[1].setInstance(2, contextOfItems);
 		} else {
 			av.entityValues[1].values[2].tag = 12;
 		}

@@ -33,12 +33,12 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 	 * Attribute descriptors are bound to definition by index, so the indexes must match the
 	 * attribute order of the entity definition.
 	 */
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute itemElementAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-	protected A_double a2;
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute inertiaValuesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected A_double inertiaValues;
+	protected static final CExplicit_attribute commonUnitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected Object commonUnit;
 
 	static Class inertiaMatrixItemClass;
 
@@ -49,13 +49,13 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 
 	/**
 	 * Besides the supertype's references, this redirects references held in the a1 aggregate and
-	 * in the common_unit select a3.
+	 * in the common_unit select commonUnit.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
 		changeReferencesAggregate(a1, old, newer);
-		if (a3 == old) a3 = newer;
+		if (commonUnit == old) commonUnit = newer;
 	}
 
 	/**
@@ -113,70 +113,70 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException
 	{
-		return d0$;
+		return itemElementAttribute;
 	}
 
 
 	public boolean testInertia_values(EInertia_matrix_item type) throws SdaiException
 	{
-		return test_aggregate(a2);
+		return test_aggregate(inertiaValues);
 	}
 
 	public A_double getInertia_values(EInertia_matrix_item type) throws SdaiException
 	{
-		return (A_double)get_aggregate(a2);
+		return (A_double)get_aggregate(inertiaValues);
 	}
 
 	public A_double createInertia_values(EInertia_matrix_item type) throws SdaiException
 	{
-		// Creates the double aggregate for a2$ and replaces whatever a2 held before.
-		a2 = (A_double)create_aggregate_double(a2, a2$, 0);
-		return a2;
+		// Creates the double aggregate for inertiaValuesAttribute and replaces whatever inertiaValues held before.
+		inertiaValues = (A_double)create_aggregate_double(inertiaValues, inertiaValuesAttribute, 0);
+		return inertiaValues;
 	}
 
 	public void unsetInertia_values(EInertia_matrix_item type) throws SdaiException
 	{
 		// Empties the aggregate first, then drops the reference.
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(inertiaValues);
+		inertiaValues = null;
 	}
 
 	public static EAttribute attributeInertia_values(EInertia_matrix_item type) throws SdaiException
 	{
-		return a2$;
+		return inertiaValuesAttribute;
 	}
 
 
 	public static int usedinCommon_unit(EInertia_matrix_item type, EEntity instance,
 			ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, commonUnitAttribute, domain, result);
 	}
 
 	public boolean testCommon_unit(EInertia_matrix_item type) throws SdaiException
 	{
-		return test_instance(a3);
+		return test_instance(commonUnit);
 	}
 
 	public EEntity getCommon_unit(EInertia_matrix_item type) throws SdaiException
 	{
 		// Common_unit is a select, so the stored object is read through get_instance_select.
-		return get_instance_select(a3);
+		return get_instance_select(commonUnit);
 	}
 
 	public void setCommon_unit(EInertia_matrix_item type, EEntity value) throws SdaiException
 	{
-		a3 = set_instance(a3, value);
+		commonUnit = set_instance(commonUnit, value);
 	}
 
 	public void unsetCommon_unit(EInertia_matrix_item type) throws SdaiException
 	{
-		a3 = unset_instance(a3);
+		commonUnit = unset_instance(commonUnit);
 	}
 
 	public static EAttribute attributeCommon_unit(EInertia_matrix_item type) throws SdaiException
 	{
-		return a3$;
+		return commonUnitAttribute;
 	}
 
 	/**
@@ -188,14 +188,14 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 		if (av == null) {
 			// Also resets the a1$$ marker that getAll passes along with a1.
 			a1 = unset_select(a1); a1$$ = 0;
-			unset_aggregate(a2);
-			a2 = null;
-			a3 = unset_instance(a3);
+			unset_aggregate(inertiaValues);
+			inertiaValues = null;
+			commonUnit = unset_instance(commonUnit);
 			representationItemName = null;
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this, a1$);
-			a2 = (A_double)av.entityValues[1].getDoubleAggregate(0, a2$, this);
-			a3 = av.entityValues[1].getInstance(1, this, a3$);
+			inertiaValues = (A_double)av.entityValues[1].getDoubleAggregate(0, inertiaValuesAttribute, this);
+			commonUnit = av.entityValues[1].getInstance(1, this, commonUnitAttribute);
 			representationItemName = av.entityValues[2].getString(0);
 		}
 	}
@@ -208,8 +208,8 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[1].setDoubleAggregate(0, a2);
-		av.entityValues[1].setInstance(1, a3);
+		av.entityValues[1].setDoubleAggregate(0, inertiaValues);
+		av.entityValues[1].setInstance(1, commonUnit);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 

@@ -58,7 +58,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute,domain,result);
 	}
 
 
@@ -133,7 +133,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 
@@ -158,7 +158,7 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -199,11 +199,11 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-  			if (a1 instanceof CAggregate)
-  				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+  			if (items instanceof CAggregate)
+  				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			descriptionX = null;
 			describedElement = unset_instance(describedElement);			
 			return;
@@ -211,8 +211,8 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 		
 		// Slot 2 carries name, items and context of items, and slot 3 carries description and
 		// described element; getAll writes the same positions, so both must change together.
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
 		// context_of_items is only checked against its redefinition here and is never stored.
 		av.entityValues[2].values[2].checkRedefine(this, representedItemAttr);
 				
@@ -222,12 +222,12 @@ public class CMoments_of_inertia extends CShape_dependent_property_representatio
 
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
     		// The context of items is written only in substitute-instance mode; otherwise the slot
     		// gets tag 12 and no value.
     		if (av.xim_special_substitute_instance)
-			av.entityValues[2].setInstance(2, a2);
+			av.entityValues[2].setInstance(2, contextOfItems);
     		else
    			av.entityValues[2].values[2].tag = 12;
 			

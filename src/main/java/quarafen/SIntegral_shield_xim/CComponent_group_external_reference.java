@@ -58,11 +58,11 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 
 	protected void changeReferences(InverseEntity old, InverseEntity newone) throws SdaiException {
 		super.changeReferences(old, newone);
-		// Replaces every occurrence of old in the a1 aggregate; a2 is a single reference and is
+		// Replaces every occurrence of old in the items aggregate; contextOfItems is a single reference and is
 		// swapped only when it is the same object.
-		changeReferencesAggregate(a1, old, newone);
-		if (a2 == old) {
-			a2 = newone;
+		changeReferencesAggregate(items, old, newone);
+		if (contextOfItems == old) {
+			contextOfItems = newone;
 		}
 
 	}
@@ -152,7 +152,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -173,7 +173,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testName_x(EComponent_group_external_reference type) throws SdaiException {
@@ -217,26 +217,26 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	}
 
 	protected void setAll(ComplexEntityValue entitySet) throws SdaiException {
-		// A null entitySet clears every attribute; the a1 aggregate is unset before its reference
-		// is dropped, and a2 goes through unset_instance.
+		// A null entitySet clears every attribute; the items aggregate is unset before its reference
+		// is dropped, and contextOfItems goes through unset_instance.
 		if (entitySet == null) {
 			name_x = null;
 			associated_definition = null;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// entityValues[0] holds this entity's own strings in the order name_x,
 		// associated_definition; getAll must write them at the same indices.
 		name_x = entitySet.entityValues[0].getString(0);
 		associated_definition = entitySet.entityValues[0].getString(1);
-		a0 = entitySet.entityValues[1].getString(0);
+		name = entitySet.entityValues[1].getString(0);
 		// Slots 1 and 2 of the supertype values are checked against the redefinitions and are not
-		// read into a1 and a2.
+		// read into items and contextOfItems.
 		entitySet.entityValues[1].values[1].checkRedefine(this, items_explicit_attribute);
 		entitySet.entityValues[1].values[2].checkRedefine(this, alternateLandDefinitionAttribute);
 	}
@@ -244,16 +244,16 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	protected void getAll(ComplexEntityValue entitySet) throws SdaiException {
 		entitySet.entityValues[0].setString(0, name_x);
 		entitySet.entityValues[0].setString(1, associated_definition);
-		entitySet.entityValues[1].setString(0, a0);
-		// a1 and a2 are written out only for a special substitute instance; otherwise each slot
+		entitySet.entityValues[1].setString(0, name);
+		// items and contextOfItems are written out only for a special substitute instance; otherwise each slot
 		// gets tag 12 and no value.
 		if (entitySet.xim_special_substitute_instance) {
-			entitySet.entityValues[1].setInstanceAggregate(1, a1);
+			entitySet.entityValues[1].setInstanceAggregate(1, items);
 		} else {
 			entitySet.entityValues[1].values[1].tag = 12;
 		}
 		if (entitySet.xim_special_substitute_instance) {
-			entitySet.entityValues[1].setInstance(2, a2);
+			entitySet.entityValues[1].setInstance(2, contextOfItems);
 		} else {
 			entitySet.entityValues[1].values[2].tag = 12;
 		}

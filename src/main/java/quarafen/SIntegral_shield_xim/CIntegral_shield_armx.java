@@ -134,7 +134,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeDefined_version(EProduct_view_definition type)
 			throws SdaiException {
 
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context /* for Product_view_definition */ (EProduct_view_definition type, EProduct_definition_context 
@@ -179,7 +179,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeInitial_context(EProduct_view_definition type)
 			throws SdaiException {
 
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -207,7 +207,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
 
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -243,7 +243,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
 
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts /* for Product_view_definition */ (EProduct_view_definition type, EProduct_definition_context 
@@ -262,7 +262,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 			ASdaiModel useModels, AEntity result)
 			throws SdaiException {
 
-		return ((CEntity)instance).makeUsedin(definition, a6$, 
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, 
 			useModels, result);
 	}
 
@@ -296,7 +296,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
 
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -332,7 +332,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException {
 
-		return d7$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -389,7 +389,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
 
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -428,7 +428,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return d12$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -494,7 +494,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition /* for Product_definition_relationship */ (EProduct_definition_relationship type, EProduct_definition 
@@ -543,7 +543,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition /* for Product_definition_relationship */ (EProduct_definition_relationship type, EProduct_definition 
@@ -587,7 +587,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 			throws SdaiException {
 
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -615,7 +615,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -641,7 +641,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeGroups(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -670,7 +670,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeVersions(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -699,7 +699,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	public static EAttribute attributeProduct(EAssembly_component_armx type)
 			throws SdaiException {
 
-		return d11$;
+		return productAttribute;
 	}
 
 	public static int usedinShielded_item /* for Integral_shield_armx */ (EIntegral_shield_armx type, EEntity 
@@ -757,80 +757,80 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 	// A null value resets the instance: every stored field is cleared and instance references are
 	// released through unset_instance.
 	if (av == null) {
-	a6 = unset_instance(a6);
+	derivedFrom = unset_instance(derivedFrom);
 	// unsetAll is called before the reference is dropped, so the aggregate releases its members
 	// rather than keeping them after this instance forgets it.
 	if (shieldedItem instanceof CAggregate)
 	  shieldedItem.unsetAll();
 	shieldedItem = null;
-	a10 = null;
-	a0 = null;
-	a1 = null;
-	a2 = unset_instance(a2);
-	a3 = unset_instance(a3);
-	a11 = null;
-	a12 = null;
+	idX = null;
+	productDefinitionId = null;
+	productDefinitionDescription = null;
+	formation = unset_instance(formation);
+	frameOfReference = unset_instance(frameOfReference);
+	id = null;
+	productDefinitionRelationshipName = null;
 	a13 = null;
-	a14 = unset_instance(a14);
+	relatingProductDefinition = unset_instance(relatingProductDefinition);
 	a15 = unset_instance(a15);
 	additionalCharacterization = null;
 	if (additionalContexts instanceof CAggregate)
 	  additionalContexts.unsetAll();
 	additionalContexts = null;
 	a7 = null;
-	a8 = null;
+	propertyDefinitionDescription = null;
 	a9 = unset_instance(a9);
 	return;
 	}
 		// The entityValues index and slot pairs read here must match the ones getAll writes, or
 		// values land in the wrong attributes after a round trip. Each index selects one partial
 		// entity value of the complex instance, and each slot selects one attribute in it.
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
 		shieldedItem = (ALaminate_shieldable_item)av.entityValues[5].getInstanceAggregate(0, shieldedItemAttribute, this);
-		a10 = av.entityValues[6].getString(0);
-		a0 = av.entityValues[9].getString(0);
-		a1 = av.entityValues[9].getString(1);
+		idX = av.entityValues[6].getString(0);
+		productDefinitionId = av.entityValues[9].getString(0);
+		productDefinitionDescription = av.entityValues[9].getString(1);
 		// Slots with no stored field in this class are not read; they are only passed to
 		// checkRedefine against the attribute that redefines them.
-		av.entityValues[9].values[2].checkRedefine( this, a2$ );
-		av.entityValues[9].values[3].checkRedefine( this, a3$ );
-		av.entityValues[10].values[0].checkRedefine( this, a11$ );
-		av.entityValues[10].values[1].checkRedefine( this, a12$ );
+		av.entityValues[9].values[2].checkRedefine( this, productDefinitionFormationAttribute );
+		av.entityValues[9].values[3].checkRedefine( this, productDefinitionFrameOfReferenceAttribute );
+		av.entityValues[10].values[0].checkRedefine( this, productDefinitionRelationshipIdAttribute );
+		av.entityValues[10].values[1].checkRedefine( this, productDefinitionRelationshipNameAttribute );
 		av.entityValues[10].values[2].checkRedefine( this, a13$ );
 		av.entityValues[10].values[3].checkRedefine( this, additionalCharacterizationAttribute );
 		av.entityValues[10].values[4].checkRedefine( this, a15$ );
 		av.entityValues[13].values[0].checkRedefine( this, additionalCharacterizationAttribute );
 		additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine( this, a7$ );
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine( this, a9$ );
 	}
 
 	protected void getAll(ComplexEntityValue av)
 			throws SdaiException {
 
-		av.entityValues[3].setInstance(0, a6);
+		av.entityValues[3].setInstance(0, derivedFrom);
 		av.entityValues[5].setInstanceAggregate(0, shieldedItem);
-		av.entityValues[6].setString(0, a10);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[9].setString(0, productDefinitionId);
+		av.entityValues[9].setString(1, productDefinitionDescription);
 		// The flag decides what each redefined slot carries. When set, the stored field is
 		// written; when clear, the slot only gets tag 12 and no value. setAll never reads these
 		// slots back, so clearing the flag loses nothing that setAll would restore.
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[9].setInstance(2, a2);
+		  av.entityValues[9].setInstance(2, formation);
 		else
 		  av.entityValues[9].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[9].setInstance(3, a3);
+		  av.entityValues[9].setInstance(3, frameOfReference);
 		else
 		  av.entityValues[9].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setString(0, a11);
+		  av.entityValues[10].setString(0, id);
 		else
 		  av.entityValues[10].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setString(1, a12);
+		  av.entityValues[10].setString(1, productDefinitionRelationshipName);
 		else
 		  av.entityValues[10].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -838,7 +838,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 		else
 		  av.entityValues[10].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-		  av.entityValues[10].setInstance(3, a14);
+		  av.entityValues[10].setInstance(3, relatingProductDefinition);
 		else
 		  av.entityValues[10].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -855,7 +855,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 		  av.entityValues[14].setString(0, a7);
 		else
 		  av.entityValues[14].values[0].tag = 12;
-		av.entityValues[14].setString(1, a8);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance)
 		  av.entityValues[14].setInstance(2, a9);
 		else

@@ -64,13 +64,13 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	protected String associatedDefinitionValue;
 	
 	/**
-	 * Keeps the inherited items aggregate (a1) and context instance (a2) pointing at the
+	 * Keeps the inherited items aggregate (items) and context instance (contextOfItems) pointing at the
 	 * replacement when an instance is swapped.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException{
 	  super.changeReferences(old, newer);
-	  changeReferencesAggregate(a1, old, newer);
-	  if(a2 == old)a2 = newer;
+	  changeReferencesAggregate(items, old, newer);
+	  if(contextOfItems == old)contextOfItems = newer;
 	}
 
 
@@ -181,7 +181,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -203,7 +203,7 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -274,18 +274,18 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 		{
 			nameX = null;
 			associatedDefinitionValue = null;
-			a0 = null;
+			name = null;
 
-			if(a1 instanceof CAggregate)a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if(items instanceof CAggregate)items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 
 			return;
 		}
 
 		nameX = av.entityValues[0].getString(0);
 		associatedDefinitionValue = av.entityValues[0].getString(1);
-		a0 = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(0);
 
 		// Items and context are derived here, so the incoming explicit values are only checked
 		// against the redeclaration and never stored.
@@ -301,13 +301,13 @@ public class CPhysical_connectivity_definition_external_reference extends CRepre
 		av.entityValues[0].setString(0,nameX);
 		av.entityValues[0].setString(1,associatedDefinitionValue);
 
-		av.entityValues[1].setString(0,a0);
+		av.entityValues[1].setString(0,name);
 
 		// Items and context are copied out only for special substitute instances; otherwise their
 		// slots get tag 12 and no value.
-		if(av.xim_special_substitute_instance )av.entityValues[1].setInstanceAggregate(1, a1);
+		if(av.xim_special_substitute_instance )av.entityValues[1].setInstanceAggregate(1, items);
 		else av.entityValues[1].values[1].tag = 12;
-		if(av.xim_special_substitute_instance )av.entityValues[1].setInstance(2, a2);
+		if(av.xim_special_substitute_instance )av.entityValues[1].setInstance(2, contextOfItems);
 		else av.entityValues[1].values[2].tag = 12;
 	}
 	

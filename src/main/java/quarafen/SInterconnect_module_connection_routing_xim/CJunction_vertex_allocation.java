@@ -203,7 +203,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	} 
 
 
@@ -211,9 +211,9 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 	
 	public static int usedinRequired_vertex(EJunction_vertex_allocation type, EPart_connected_terminals_topological_junction instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		// Uses the same a2$ slot as relating_shape_aspect, so both usedin methods find the same
+		// Uses the same relatingShapeAspectAttribute slot as relating_shape_aspect, so both usedin methods find the same
 		// referencing instances.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	} 
 
 	
@@ -255,7 +255,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	} 
 
 
@@ -263,7 +263,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 	
 	public static int usedinImplementation_point(EJunction_vertex_allocation type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	} 
 
 	
@@ -328,7 +328,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{ 
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	} 
 
 
@@ -342,8 +342,8 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 		// through unset_instance.
 		if(complexValue == null)
 		{
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
@@ -352,20 +352,20 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 		// never stored. Only positions 2 and 3 are read into a2 and a3.
 		complexValue.entityValues[1].values[0].checkRedefine(this, explicitName);
 		complexValue.entityValues[1].values[1].checkRedefine(this, explicitDescription);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
+		a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 		
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		// The stored strings a0 and a1 are written only for a XIM special substitute instance.
+		// The stored strings shapeAspectRelationshipName and shapeAspectRelationshipDescription are written only for a XIM special substitute instance.
 		// Otherwise the value tag is set to 12 and no string is written.
 		if(complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[1].setString(0, a0);
+			complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
 		else
 			complexValue.entityValues[1].values[0].tag = 12;
 		if(complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[1].setString(1, a1);
+			complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		else
 			complexValue.entityValues[1].values[1].tag = 12;
 		complexValue.entityValues[1].setInstance(2, a2);			

@@ -275,7 +275,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	} 
 
 
@@ -283,9 +283,9 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	
 	public static int usedinName_space_context_based_definition(EPhysical_connectivity_abstraction_map type, EPart_connected_terminals_element_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
-		// Shares the a3$ slot with related_shape_aspect, because
+		// Shares the shapeAspectRelationshipRelatedShapeAspectAttribute slot with related_shape_aspect, because
 		// name_space_context_based_definition is stored there.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	} 
 
 	
@@ -348,7 +348,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{ 
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	} 
 
 //  Methods for attribute: geometric_context_based_definition
@@ -405,8 +405,8 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 		{
 			// Besides the inherited slots, a null value must also clear geometricContextBasedDefinition.
 			geometricContextBasedDefinition = unset_instance(geometricContextBasedDefinition);
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 			return;
@@ -419,7 +419,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 		// Position 2 is only checked as a redefinition, so a2 is not read from the complex value
 		// here.
 		complexValue.entityValues[1].values[2].checkRedefine(this, explicitRelatingShapeAspect);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
+		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 		
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
@@ -427,11 +427,11 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 		// Written to entityValues[0], mirroring where setAll reads it.
 		complexValue.entityValues[0].setInstance(0, geometricContextBasedDefinition);
 		if(complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[1].setString(0, a0);
+			complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
 		else
 			complexValue.entityValues[1].values[0].tag = 12;
 		if(complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[1].setString(1, a1);
+			complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		else
 			complexValue.entityValues[1].values[1].tag = 12;
 		// a2 is written only for a XIM special substitute instance; otherwise position 2 gets tag

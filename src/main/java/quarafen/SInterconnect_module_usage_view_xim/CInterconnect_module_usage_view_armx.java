@@ -65,9 +65,9 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		AEntity result)
 		throws SdaiException
 	{
-		// The formation and defined_version views both map to the stored slot a2$, so both
+		// The formation and defined_version views both map to the stored slot productDefinitionFormationAttribute, so both
 		// searches return the same referencing instances.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(
@@ -76,7 +76,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	public static int usedinFrame_of_reference(
@@ -85,8 +85,8 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		AEntity result)
 		throws SdaiException
 	{
-		// Frame_of_reference and initial_context likewise share the slot a3$.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		// Frame_of_reference and initial_context likewise share the slot productDefinitionFrameOfReferenceAttribute.
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(
@@ -95,7 +95,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(
@@ -130,7 +130,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProduct_definition type)
 		throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(
@@ -187,7 +187,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProperty_definition type)
 		throws SdaiException
 	{
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(
@@ -234,7 +234,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProperty_definition type)
 		throws SdaiException
 	{
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(
@@ -305,7 +305,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		EProperty_definition type)
 		throws SdaiException
 	{
-		return d1$;
+		return idAttribute;
 	}
 
 /* entity attributes */
@@ -316,45 +316,45 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 		// unset_instance, and the aggregate is emptied before it is dropped.
 		if (av == null)
 		{
-			a9 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate)
 				additionalContexts.unsetAll();
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 		}
 		else
 		{			
-			// The indices select partial entity values of the complex instance: [2] holds a9, [6]
-			// holds a0 to a3, [8] holds additionalCharacterization and additionalContexts, and [9] holds a6 to a8.
-			a9 = av.entityValues[2].getString(0);
-			a0 = av.entityValues[6].getString(0);
-			a1 = av.entityValues[6].getString(1);
-			a2 = av.entityValues[6].getInstance(2, this, a2$);		
-			a3 = av.entityValues[6].getInstance(3, this, a3$);
+			// The indices select partial entity values of the complex instance: [2] holds idX, [6]
+			// holds productDefinitionId to frameOfReference, [8] holds additionalCharacterization and additionalContexts, and [9] holds a6 to a8.
+			idX = av.entityValues[2].getString(0);
+			productDefinitionId = av.entityValues[6].getString(0);
+			productDefinitionDescription = av.entityValues[6].getString(1);
+			formation = av.entityValues[6].getInstance(2, this, productDefinitionFormationAttribute);		
+			frameOfReference = av.entityValues[6].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[8].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// a6 and a8 are redefined in this type, so their incoming values are only checked and
 			// not stored.
 			av.entityValues[9].values[0].checkRedefine(this, a6$);
-			a7 = av.entityValues[9].getString(1);
+			description = av.entityValues[9].getString(1);
 			av.entityValues[9].values[2].checkRedefine(this, a8$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0, a9);
-		av.entityValues[6].setString(0, a0);
-		av.entityValues[6].setString(1, a1);
-		av.entityValues[6].setInstance(2, a2);
-		av.entityValues[6].setInstance(3, a3);
+		av.entityValues[2].setString(0, idX);
+		av.entityValues[6].setString(0, productDefinitionId);
+		av.entityValues[6].setString(1, productDefinitionDescription);
+		av.entityValues[6].setInstance(2, formation);
+		av.entityValues[6].setInstance(3, frameOfReference);
 		av.entityValues[8].setString(0, additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		// a6 and a8 are written only for substitute instances; otherwise their slots are given tag
@@ -363,7 +363,7 @@ public class CInterconnect_module_usage_view_armx extends CPart_usage_view imple
 			av.entityValues[9].setString(0, a6);
 		else
 			av.entityValues[9].values[0].tag = 12;
-		av.entityValues[9].setString(1, a7);
+		av.entityValues[9].setString(1, description);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[9].setInstance(2, a8);
 		else

@@ -15,11 +15,11 @@ import quarafen.lang.SdaiException;
 /**
  * An interconnect module usage view built of layers, that is also the AIM
  * layered_interconnect_module_usage_view, with the thickness requirement located on it. Partials:
- * interconnect_module_usage_view 0, interconnect_module_usage_view_armx 1, item_shape 2 (a9),
+ * interconnect_module_usage_view 0, interconnect_module_usage_view_armx 1, item_shape 2 (idX),
  * layered_interconnect_module_usage_view 3, layered_interconnect_module_usage_view_armx 4
  * (located_thickness_requirement), part_usage_view 5, part_view_definition 6, physical_unit 7,
- * product_definition 8 (a0-a3), product_definition_shape 9, product_view_definition 10,
- * property_definition 11 (name a6 derived, description a7, definition a8 derived).
+ * product_definition 8 (productDefinitionId-frameOfReference), product_definition_shape 9, product_view_definition 10,
+ * property_definition 11 (name a6 derived, description description, definition a8 derived).
  */
 public class CLayered_interconnect_module_usage_view_armx extends CInterconnect_module_usage_view_armx implements ELayered_interconnect_module_usage_view_armx {
 
@@ -69,26 +69,26 @@ public class CLayered_interconnect_module_usage_view_armx extends CInterconnect_
 			super.setAll(null);
 			return;
 		}
-		a9 = av.entityValues[2].getString(0);
+		idX = av.entityValues[2].getString(0);
 		locatedThicknessRequirement = av.entityValues[4].getInstance(0, this, locatedThicknessRequirementAttribute);
-		a0 = av.entityValues[8].getString(0);
-		a1 = av.entityValues[8].getString(1);
-		a2 = av.entityValues[8].getInstance(2, this, a2$);
-		a3 = av.entityValues[8].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[8].getString(0);
+		productDefinitionDescription = av.entityValues[8].getString(1);
+		formation = av.entityValues[8].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[8].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[10].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[11].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[11].getString(1);
+		description = av.entityValues[11].getString(1);
 		av.entityValues[11].values[2].checkRedefine(this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a9);
+		av.entityValues[2].setString(0, idX);
 		av.entityValues[4].setInstance(0, locatedThicknessRequirement);
-		av.entityValues[8].setString(0, a0);
-		av.entityValues[8].setString(1, a1);
-		av.entityValues[8].setInstance(2, a2);
-		av.entityValues[8].setInstance(3, a3);
+		av.entityValues[8].setString(0, productDefinitionId);
+		av.entityValues[8].setString(1, productDefinitionDescription);
+		av.entityValues[8].setInstance(2, formation);
+		av.entityValues[8].setInstance(3, frameOfReference);
 		av.entityValues[10].setString(0, additionalCharacterization);
 		av.entityValues[10].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
@@ -98,6 +98,6 @@ public class CLayered_interconnect_module_usage_view_armx extends CInterconnect_
 			av.entityValues[11].values[0].tag = 12;
 			av.entityValues[11].values[2].tag = 12;
 		}
-		av.entityValues[11].setString(1, a7);
+		av.entityValues[11].setString(1, description);
 	}
 }

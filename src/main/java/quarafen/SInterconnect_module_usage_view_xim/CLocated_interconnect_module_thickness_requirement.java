@@ -41,15 +41,15 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	 * These handles call initEntityDefinition through `definition`, so they must stay below that
 	 * field in the source.
 	 */
-	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute propertyDefinitionRepresentationDefinitionAttribute = CEntity.initDerivedAttribute(definition, 3);
 	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute propertyDefinitionRepresentationUsedRepresentationAttribute = CEntity.initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
-	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-	protected Object a3;
-	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
+	protected static final CExplicit_attribute referenceLocationAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected Object referenceLocation;
+	protected static final CExplicit_attribute thicknessRequirementAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected Object thicknessRequirement;
+	protected static final CInverse_attribute designAttribute = CEntity.initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -65,10 +65,10 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 			propertyDefinitionRepresentationDefinition = newer;
 		if (usedRepresentation == old)
 			usedRepresentation = newer;
-		if (a2 == old)
-			a2 = newer;
-		if (a3 == old)
-			a3 = newer;
+		if (referenceLocation == old)
+			referenceLocation = newer;
+		if (thicknessRequirement == old)
+			thicknessRequirement = newer;
 	}
 
 /* instance attributes and inverse attributes */
@@ -117,7 +117,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		return d3$;
+		return propertyDefinitionRepresentationDefinitionAttribute;
 	}
 
 	public static int usedinUsed_representation(
@@ -176,7 +176,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EProperty_definition_representation type)
 		throws SdaiException
 	{
-		return d2$;
+		return propertyDefinitionRepresentationUsedRepresentationAttribute;
 	}
 
 	public boolean testDescription(
@@ -252,15 +252,15 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		AEntity result)
 		throws SdaiException
 	{
-		// Collects the instances in domain whose reference_location (a2$) refers to instance.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// Collects the instances in domain whose reference_location (referenceLocationAttribute) refers to instance.
+		return ((CEntity)instance).makeUsedin(definition, referenceLocationAttribute, domain, result);
 	}
 
 	public boolean testReference_location(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		return test_instance(a2);
+		return test_instance(referenceLocation);
 	}
 
 	public EEntity getReference_location(
@@ -269,7 +269,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 	{
 		// Reference_location is a select, so it is read untyped; thickness_requirement below is
 		// cast to its entity type.
-		return get_instance_select(a2);
+		return get_instance_select(referenceLocation);
 	}
 
 	public void setReference_location(
@@ -277,21 +277,21 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		EEntity value)
 		throws SdaiException
 	{
-		a2 = set_instance(a2, value);
+		referenceLocation = set_instance(referenceLocation, value);
 	}
 
 	public void unsetReference_location(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		a2 = unset_instance(a2);
+		referenceLocation = unset_instance(referenceLocation);
 	}
 
 	public static EAttribute attributeReference_location(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		return a2$;
+		return referenceLocationAttribute;
 	}
 
 	public static int usedinThickness_requirement(
@@ -300,21 +300,21 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, thicknessRequirementAttribute, domain, result);
 	}
 
 	public boolean testThickness_requirement(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		return test_instance(a3);
+		return test_instance(thicknessRequirement);
 	}
 
 	public ELength_tolerance_characteristic getThickness_requirement(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		return (ELength_tolerance_characteristic)get_instance(a3);
+		return (ELength_tolerance_characteristic)get_instance(thicknessRequirement);
 	}
 
 	public void setThickness_requirement(
@@ -322,21 +322,21 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		ELength_tolerance_characteristic value)
 		throws SdaiException
 	{
-		a3 = set_instance(a3, value);
+		thicknessRequirement = set_instance(thicknessRequirement, value);
 	}
 
 	public void unsetThickness_requirement(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		a3 = unset_instance(a3);
+		thicknessRequirement = unset_instance(thicknessRequirement);
 	}
 
 	public static EAttribute attributeThickness_requirement(
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		return a3$;
+		return thicknessRequirementAttribute;
 	}
 
 	public ALayered_interconnect_module_usage_view_armx getDesign(
@@ -344,10 +344,10 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		ASdaiModel domain)
 		throws SdaiException
 	{
-		// The result is the aggregate kept for the inverse attribute i0$, filled with the layered
+		// The result is the aggregate kept for the inverse attribute designAttribute, filled with the layered
 		// modules in domain whose located_thickness_requirement refers to this instance.
 		ALayered_interconnect_module_usage_view_armx result =
-			(ALayered_interconnect_module_usage_view_armx)get_inverse_aggregate(i0$);
+			(ALayered_interconnect_module_usage_view_armx)get_inverse_aggregate(designAttribute);
 		CLayered_interconnect_module_usage_view_armx.usedinLocated_thickness_requirement(
 			null, this, domain, result);
 		return result;
@@ -357,7 +357,7 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		ELocated_interconnect_module_thickness_requirement type)
 		throws SdaiException
 	{
-		return i0$;
+		return designAttribute;
 	}
 
 /* entity attributes */
@@ -369,15 +369,15 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 		{
 			propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
 			usedRepresentation = unset_instance(usedRepresentation);
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			referenceLocation = unset_instance(referenceLocation);
+			thicknessRequirement = unset_instance(thicknessRequirement);
 		}
 		else
 		{
 			// Partial value [0] holds this type's own attributes in declaration order: position 0
 			// is reference_location and position 1 is thickness_requirement.
-			a2 = av.entityValues[0].getInstance(0, this, a2$);
-			a3 = av.entityValues[0].getInstance(1, this, a3$);
+			referenceLocation = av.entityValues[0].getInstance(0, this, referenceLocationAttribute);
+			thicknessRequirement = av.entityValues[0].getInstance(1, this, thicknessRequirementAttribute);
 			// propertyDefinitionRepresentationDefinition and usedRepresentation come from the supertype's partial value [1]. They are redefined here, so
 			// they are checked and not assigned.
 			av.entityValues[1].values[0].checkRedefine(this, a0$);
@@ -387,8 +387,8 @@ public class CLocated_interconnect_module_thickness_requirement  extends CProper
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setInstance(0, a2);
-		av.entityValues[0].setInstance(1, a3);
+		av.entityValues[0].setInstance(0, referenceLocation);
+		av.entityValues[0].setInstance(1, thicknessRequirement);
 		// As in setAll, propertyDefinitionRepresentationDefinition and usedRepresentation are written only for substitute instances; otherwise their slots
 		// get tag 12.
 		if (av.xim_special_substitute_instance)

@@ -123,7 +123,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeDefined_version(
 			EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -167,7 +167,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeInitial_context(
 			EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -194,7 +194,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeName(EProduct_definition type)
 			throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(
@@ -230,7 +230,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -247,7 +247,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 			EProduct_view_definition instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		// Same as usedinAdditional_contexts, but it follows the derived_from attribute instead.
-		return ((CEntity) instance).makeUsedin(definition, a6$,
+		return ((CEntity) instance).makeUsedin(definition, derivedFromAttribute,
 				domain, result);
 	}
 
@@ -281,7 +281,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -317,7 +317,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -369,7 +369,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type)
@@ -408,7 +408,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 			throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type)
@@ -477,7 +477,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 			throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -528,7 +528,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -569,7 +569,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type)
@@ -597,7 +597,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type)
 			throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type)
@@ -624,7 +624,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type)
@@ -658,7 +658,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type)
@@ -690,7 +690,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 
 	public AInterconnect_module_macro_component_join_terminal_armx 
@@ -719,16 +719,16 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// a null value clears every stored attribute
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The members of the aggregate are cleared first, and only then is the field dropped.
@@ -736,23 +736,23 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 					.unsetAll();
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[4].getInstance(0,
-					this, a6$);
-		a10 = av.entityValues[7].getString(0);
-		a0 = av.entityValues[11].getString(0);
-		a1 = av.entityValues[11].getString(1);
+		derivedFrom = av.entityValues[4].getInstance(0,
+					this, derivedFromAttribute);
+		idX = av.entityValues[7].getString(0);
+		productDefinitionId = av.entityValues[11].getString(0);
+		productDefinitionDescription = av.entityValues[11].getString(1);
 		// These slots are only passed to checkRedefine, not copied into a field. Their values come
 		// from the derived getters of this class.
-		av.entityValues[11].values[2].checkRedefine(this, a2$);
-		av.entityValues[11].values[3].checkRedefine(this, a3$);
-		av.entityValues[12].values[0].checkRedefine(this, a11$);
-		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		av.entityValues[11].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[11].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[12].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[12].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[12].values[2].checkRedefine(this, a13$);
-		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[12].values[4].checkRedefine(this, a15$);
 		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// The additional contexts aggregate is bound to this instance through
@@ -761,7 +761,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 		  (AProduct_definition_context) av.entityValues[15].getInstanceAggregate(1,
 					additionalContextsAttribute, this);
 		av.entityValues[16].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[16].getString(1);
+		propertyDefinitionDescription = av.entityValues[16].getString(1);
 		av.entityValues[16].values[2].checkRedefine(this, a9$);
 	}
 
@@ -771,27 +771,27 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 	 * carry no value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setInstance(0, a6);
-		av.entityValues[7].setString(0, a10);
-		av.entityValues[11].setString(0, a0);
-		av.entityValues[11].setString(1, a1);
+		av.entityValues[4].setInstance(0, derivedFrom);
+		av.entityValues[7].setString(0, idX);
+		av.entityValues[11].setString(0, productDefinitionId);
+		av.entityValues[11].setString(1, productDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(2, a2);
+			av.entityValues[11].setInstance(2, formation);
 		} else {
 			av.entityValues[11].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(3, a3);
+			av.entityValues[11].setInstance(3, frameOfReference);
 		} else {
 			av.entityValues[11].values[3].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(0, a11);
+			av.entityValues[12].setString(0, id);
 		} else {
 			av.entityValues[12].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(1, a12);
+			av.entityValues[12].setString(1, productDefinitionRelationshipName);
 		} else {
 			av.entityValues[12].values[1].tag = 12;
 		}
@@ -801,7 +801,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 			av.entityValues[12].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setInstance(3, a14);
+			av.entityValues[12].setInstance(3, relatingProductDefinition);
 		} else {
 			av.entityValues[12].values[3].tag = 12;
 		}
@@ -823,7 +823,7 @@ public class CInterconnect_module_macro_component_armx extends CPhysical_compone
 		} else {
 			av.entityValues[16].values[0].tag = 12;
 		}
-		av.entityValues[16].setString(1, a8);
+		av.entityValues[16].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[16].setInstance(2, a9);
 		} else {

@@ -43,40 +43,40 @@ public class CInterconnect_module_macro_component_join_terminal_armx extends CPh
 	{
 		if (av == null)
 		{
-			a5 = unset_instance(a5);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		localSwappable = av.entityValues[3].getBoolean(0);
 		globalSwappable = av.entityValues[3].getBoolean(1);
 		swapCode = av.entityValues[3].getString(2);
-		a0 = av.entityValues[10].getString(0);
-		a1 = av.entityValues[10].getString(1);
-		a2 = av.entityValues[10].getInstance(2, this, a2$);
+		shapeAspectName = av.entityValues[10].getString(0);
+		shapeAspectDescription = av.entityValues[10].getString(1);
+		ofShape = av.entityValues[10].getInstance(2, this, a2$);
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
 		av.entityValues[3].setBoolean(0, localSwappable);
 		av.entityValues[3].setBoolean(1, globalSwappable);
 		av.entityValues[3].setString(2, swapCode);
-		av.entityValues[10].setString(0, a0);
-		av.entityValues[10].setString(1, a1);
-		av.entityValues[10].setInstance(2, a2);
+		av.entityValues[10].setString(0, shapeAspectName);
+		av.entityValues[10].setString(1, shapeAspectDescription);
+		av.entityValues[10].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[10].setLogical(3, a3);
+			av.entityValues[10].setLogical(3, productDefinitional);
 		}
 		else
 		{

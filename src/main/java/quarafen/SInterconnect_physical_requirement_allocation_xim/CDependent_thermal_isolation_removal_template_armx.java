@@ -79,9 +79,9 @@ public class CDependent_thermal_isolation_removal_template_armx extends CThermal
 		this.frameOfReference = av.entityValues[7].getInstance(3, this, frameOfReferenceAttribute);
 		this.additionalCharacterization = av.entityValues[9].getString(0);
 		this.additionalContexts = (AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[10].values[0].checkRedefine(this, a0$);
-		this.a1 = av.entityValues[10].getString(1);
-		av.entityValues[10].values[2].checkRedefine(this, a2$);
+		av.entityValues[10].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		this.propertyDefinitionDescription = av.entityValues[10].getString(1);
+		av.entityValues[10].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		this.physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[17].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -95,13 +95,13 @@ public class CDependent_thermal_isolation_removal_template_armx extends CThermal
 		av.entityValues[9].setString(0, this.additionalCharacterization);
 		av.entityValues[9].setInstanceAggregate(1, this.additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[10].setString(0, this.a0);
+			av.entityValues[10].setString(0, this.propertyDefinitionName);
 		} else {
 			av.entityValues[10].values[0].tag = 12;
 		}
-		av.entityValues[10].setString(1, this.a1);
+		av.entityValues[10].setString(1, this.propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[10].setInstance(2, this.a2);
+			av.entityValues[10].setInstance(2, this.propertyDefinitionDefinition);
 		} else {
 			av.entityValues[10].values[2].tag = 12;
 		}

@@ -44,7 +44,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
      * Derived attribute number 5 of this entity. It backs the spacing requirement getter and is
      * read directly by WR1.
      */
-    protected static final CDerived_attribute d5$ = CEntity.initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute electricalIsolationSpacingRequirementAttribute = CEntity.initDerivedAttribute(definition, 5);
     
     public EEntity_definition getInstanceType() {
         return definition;
@@ -166,7 +166,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
     
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -265,7 +265,7 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     }
     
     public static EAttribute attributeElectrical_isolation_spacing_requirement(EElectrical_isolation_removal_template_armx type) throws SdaiException {
-        return d5$;
+        return electricalIsolationSpacingRequirementAttribute;
     }
     
     /**
@@ -285,9 +285,9 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
                 additionalContexts.unsetAll();
             }
             additionalContexts = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             if (physicalCharacteristic instanceof CAggregate) {
                 physicalCharacteristic.unsetAll();
             }
@@ -303,9 +303,9 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
         frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
         additionalCharacterization = av.entityValues[12].getString(0);
         additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
-        av.entityValues[13].values[0].checkRedefine(this, a0$);
-        a1 = av.entityValues[13].getString(1);
-        av.entityValues[13].values[2].checkRedefine(this, a2$);
+        av.entityValues[13].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+        propertyDefinitionDescription = av.entityValues[13].getString(1);
+        av.entityValues[13].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
         physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
     }
     
@@ -325,14 +325,14 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
         av.entityValues[12].setString(0, additionalCharacterization);
         av.entityValues[12].setInstanceAggregate(1, additionalContexts);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[13].setString(0, a0);
+            av.entityValues[13].setString(0, propertyDefinitionName);
         } else {
             av.entityValues[13].values[0].tag = 12;
         }
 
-        av.entityValues[13].setString(1, a1);
+        av.entityValues[13].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[13].setInstance(2, a2);
+            av.entityValues[13].setInstance(2, propertyDefinitionDefinition);
         } else {
             av.entityValues[13].values[2].tag = 12;
         }
@@ -369,9 +369,9 @@ public class CElectrical_isolation_removal_template_armx extends quarafen.SLayer
     
     // WR1: every spacing requirement is an electrical isolation requirement
     public int rElectrical_isolation_removal_template_armxWr1(SdaiContext _context) throws SdaiException {
-        // WR1 checks the derived spacing requirements (d5$) rather than a stored aggregate, so
+        // WR1 checks the derived spacing requirements (electricalIsolationSpacingRequirementAttribute) rather than a stored aggregate, so
         // each check recomputes them through FGet_rvd.
-        Value _internal_aggregate_source15191 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(d5$));
+        Value _internal_aggregate_source15191 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(electricalIsolationSpacingRequirementAttribute));
         Value _result15189 = Value.alloc(_internal_aggregate_source15191).create();
         if (_internal_aggregate_source15191.getActualJavaType() != 11) {
             for(int _i15190 = 1; _i15190 <= _internal_aggregate_source15191.getMemberCount(); ++_i15190) {

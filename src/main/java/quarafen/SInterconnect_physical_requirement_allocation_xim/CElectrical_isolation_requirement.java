@@ -78,25 +78,25 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     		 instance, ASdaiModel domain, AEntity result) 
     throws SdaiException
     {
-    	return ((CEntity)instance).makeUsedin(definition,a2$,domain, result);
+    	return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain, result);
     }
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation
      instance, ASdaiModel domain, AEntity result) 
     throws SdaiException
     {
-    	return ((CEntity)instance).makeUsedin(definition,a2$,domain, result);
+    	return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain, result);
     }
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context 
     		 instance, ASdaiModel domain, AEntity result) 
     throws SdaiException
     {
-    	return ((CEntity)instance).makeUsedin(definition,a3$,domain, result);
+    	return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain, result);
     }
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context 
     		 instance, ASdaiModel domain, AEntity result) 
     throws SdaiException
     {
-    	return ((CEntity)instance).makeUsedin(definition,a3$,domain, result);
+    	return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain, result);
     }
     
     public boolean testName(EProduct_definition type) 
@@ -126,7 +126,7 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     public static EAttribute attributeName(EProduct_definition type) 
 	throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
     
     /**
@@ -271,10 +271,10 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     		if (av == null) 
     		{
     			effectiveVoltageWithstandCapacityRequirement = unset_instance(effectiveVoltageWithstandCapacityRequirement);
-    				a0 = null;
-    				a1 = null;
-    				a2 = unset_instance(a2);
-    				a3 = unset_instance(a3);
+    				productDefinitionId = null;
+    				productDefinitionDescription = null;
+    				formation = unset_instance(formation);
+    				frameOfReference = unset_instance(frameOfReference);
 	    			additionalCharacterization = null;
 	    			// The context aggregate is emptied before the field is dropped, so no member
 	    			// stays linked to this instance.
@@ -289,10 +289,10 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     			// context aggregate.
     			effectiveVoltageWithstandCapacityRequirement=
     				av.entityValues[0].getInstance(0,this,effectiveVoltageWithstandCapacityRequirementAttribute);;
-    			a0=av.entityValues[1].getString(0);
-    			a1=av.entityValues[1].getString(1);
-    			a2=av.entityValues[1].getInstance(2,this,a2$);
-    			a3=av.entityValues[1].getInstance(3,this,a3$);
+    			productDefinitionId=av.entityValues[1].getString(0);
+    			productDefinitionDescription=av.entityValues[1].getString(1);
+    			formation=av.entityValues[1].getInstance(2,this,productDefinitionFormationAttribute);
+    			frameOfReference=av.entityValues[1].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
     		    // Slot 0 of the third group is redefined here, so it is checked against the
     		    // redefinition rather than read into additionalCharacterization.
     		    av.entityValues[2].values[0].checkRedefine(this,redefinedStringAttribute);
@@ -305,10 +305,10 @@ public class CElectrical_isolation_requirement extends CRequirement_view_definit
     	throws SdaiException
     	{
     		av.entityValues[0].setInstance(0,effectiveVoltageWithstandCapacityRequirement);;
-    		av.entityValues[1].setString(0,a0);
-    		av.entityValues[1].setString(1,a1);
-    		av.entityValues[1].setInstance(2,a2);
-    		av.entityValues[1].setInstance(3,a3);
+    		av.entityValues[1].setString(0,productDefinitionId);
+    		av.entityValues[1].setString(1,productDefinitionDescription);
+    		av.entityValues[1].setInstance(2,formation);
+    		av.entityValues[1].setInstance(3,frameOfReference);
 		    // Only a substitute instance writes additionalCharacterization into the redefined slot; otherwise
 		    // the slot keeps the fixed tag instead of a value.
 		    if (av.xim_special_substitute_instance) av.entityValues[2].setString(0,additionalCharacterization);

@@ -149,7 +149,7 @@ public class CThermal_isolation_removal_template_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -251,9 +251,9 @@ public class CThermal_isolation_removal_template_armx
 				this.additionalContexts.unsetAll();
 			}
 			this.additionalContexts = null;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = this.unset_instance(this.a2);
+			this.propertyDefinitionName = null;
+			this.propertyDefinitionDescription = null;
+			this.propertyDefinitionDefinition = this.unset_instance(this.propertyDefinitionDefinition);
 			if (this.physicalCharacteristic instanceof CAggregate) {
 				this.physicalCharacteristic.unsetAll();
 			}
@@ -268,11 +268,11 @@ public class CThermal_isolation_removal_template_armx
 			this.frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 			this.additionalCharacterization = av.entityValues[8].getString(0);
 			this.additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-			// This is a redefined slot, so a0 is not loaded here; only checkRedefine is
+			// This is a redefined slot, so propertyDefinitionName is not loaded here; only checkRedefine is
 			// applied.
-			av.entityValues[9].values[0].checkRedefine(this, a0$);
-			this.a1 = av.entityValues[9].getString(1);
-			av.entityValues[9].values[2].checkRedefine(this, a2$);
+			av.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+			this.propertyDefinitionDescription = av.entityValues[9].getString(1);
+			av.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 			this.physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
 	}
@@ -290,14 +290,14 @@ public class CThermal_isolation_removal_template_armx
 		// checkRedefine. Values are written there only for a special substitute instance;
 		// otherwise the slot is just tagged.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0, this.a0);
+			av.entityValues[9].setString(0, this.propertyDefinitionName);
 		} else {
 			av.entityValues[9].values[0].tag = 12;
 		}
 
-		av.entityValues[9].setString(1, this.a1);
+		av.entityValues[9].setString(1, this.propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setInstance(2, this.a2);
+			av.entityValues[9].setInstance(2, this.propertyDefinitionDefinition);
 		} else {
 			av.entityValues[9].values[2].tag = 12;
 		}

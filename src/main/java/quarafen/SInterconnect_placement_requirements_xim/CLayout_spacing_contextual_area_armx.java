@@ -123,7 +123,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-      return d0$;
+      return idAttribute;
    }
 
    public static int usedinReference_surface(ELayout_spacing_contextual_area_armx type, EInterconnect_module_component_surface_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -155,22 +155,22 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
     * attributes on a round trip.
     */
    protected void setAll(ComplexEntityValue av) throws SdaiException {
-      // A null value clears every stored attribute, including a3, which is reset to
+      // A null value clears every stored attribute, including productDefinitional, which is reset to
       // 0.
       if (av == null) {
          this.referenceSurface = this.unset_instance(this.referenceSurface);
-         this.a0 = null;
-         this.a1 = null;
-         this.a2 = this.unset_instance(this.a2);
-         this.a3 = 0;
+         this.shapeAspectName = null;
+         this.shapeAspectDescription = null;
+         this.ofShape = this.unset_instance(this.ofShape);
+         this.productDefinitional = 0;
          this.idX = null;
       } else {
          this.referenceSurface = av.entityValues[1].getInstance(0, this, referenceSurfaceAttribute);
-         this.a0 = av.entityValues[3].getString(0);
-         this.a1 = av.entityValues[3].getString(1);
-         this.a2 = av.entityValues[3].getInstance(2, this, a2$);
+         this.shapeAspectName = av.entityValues[3].getString(0);
+         this.shapeAspectDescription = av.entityValues[3].getString(1);
+         this.ofShape = av.entityValues[3].getInstance(2, this, a2$);
          // Slot 3 of entity value 3 is not copied into a field. It is only checked against
-         // definitionalAttr, so a3 keeps its current value here.
+         // definitionalAttr, so productDefinitional keeps its current value here.
          av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
          this.idX = av.entityValues[4].getString(0);
       }
@@ -179,13 +179,13 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
 
    protected void getAll(ComplexEntityValue av) throws SdaiException {
       av.entityValues[1].setInstance(0, this.referenceSurface);
-      av.entityValues[3].setString(0, this.a0);
-      av.entityValues[3].setString(1, this.a1);
-      av.entityValues[3].setInstance(2, this.a2);
+      av.entityValues[3].setString(0, this.shapeAspectName);
+      av.entityValues[3].setString(1, this.shapeAspectDescription);
+      av.entityValues[3].setInstance(2, this.ofShape);
       if (av.xim_special_substitute_instance) {
-         av.entityValues[3].setLogical(3, this.a3);
+         av.entityValues[3].setLogical(3, this.productDefinitional);
       } else {
-         // If this is not a special substitute instance, a3 is not written. Slot 3
+         // If this is not a special substitute instance, productDefinitional is not written. Slot 3
          // is marked with tag 12 instead.
          av.entityValues[3].values[3].tag = 12;
       }

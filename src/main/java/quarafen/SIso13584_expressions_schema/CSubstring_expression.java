@@ -35,19 +35,19 @@ public class CSubstring_expression extends CString_expression implements
 			CSubstring_expression.class,
 			SIso13584_expressions_schema.ss);
 	// explicit attribute: operands
-	protected static final CExplicit_attribute a0$ = CEntity
+	protected static final CExplicit_attribute operandsAttribute = CEntity
 			.initExplicitAttribute(CSubstring_expression.definition, 0);
 	/**
 	 * Operands aggregate; null while unset. It is the only field here that holds references to
 	 * other instances.
 	 */
-	protected AGeneric_expression a0;
+	protected AGeneric_expression operands;
 	// derived attributes: operand, index1, index2
-	protected static final CDerived_attribute d0$ = CEntity
+	protected static final CDerived_attribute operandAttribute = CEntity
 			.initDerivedAttribute(CSubstring_expression.definition, 0);
-	protected static final CDerived_attribute d1$ = CEntity
+	protected static final CDerived_attribute index1Attribute = CEntity
 			.initDerivedAttribute(CSubstring_expression.definition, 1);
-	protected static final CDerived_attribute d2$ = CEntity
+	protected static final CDerived_attribute index2Attribute = CEntity
 			.initDerivedAttribute(CSubstring_expression.definition, 2);
 
 	public EEntity_definition getInstanceType() {
@@ -60,7 +60,7 @@ public class CSubstring_expression extends CString_expression implements
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException {
-		changeReferencesAggregate(this.a0, old, newer);
+		changeReferencesAggregate(this.operands, old, newer);
 	}
 
 	/**
@@ -71,25 +71,25 @@ public class CSubstring_expression extends CString_expression implements
 			EGeneric_expression instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity) instance).makeUsedin(CSubstring_expression.definition,
-				a0$, domain, result);
+				operandsAttribute, domain, result);
 	}
 
 	public boolean testOperands(EMultiple_arity_generic_expression type)
 			throws SdaiException {
-		return test_aggregate(this.a0);
+		return test_aggregate(this.operands);
 	}
 
 	public AGeneric_expression getOperands(EMultiple_arity_generic_expression type)
 			throws SdaiException {
-		return (AGeneric_expression) get_aggregate(this.a0);
+		return (AGeneric_expression) get_aggregate(this.operands);
 	}
 
 	public AGeneric_expression createOperands(EMultiple_arity_generic_expression type)
 			throws SdaiException {
-		this.a0 = ((AGeneric_expression) create_aggregate_class(this.a0,
-				a0$,
+		this.operands = ((AGeneric_expression) create_aggregate_class(this.operands,
+				operandsAttribute,
 				AGeneric_expression.class, 0));
-		return this.a0;
+		return this.operands;
 	}
 
 	/**
@@ -98,13 +98,13 @@ public class CSubstring_expression extends CString_expression implements
 	 */
 	public void unsetOperands(EMultiple_arity_generic_expression type)
 			throws SdaiException {
-		unset_aggregate(this.a0);
-		this.a0 = null;
+		unset_aggregate(this.operands);
+		this.operands = null;
 	}
 
 	public static EAttribute attributeOperands(EMultiple_arity_generic_expression type)
 			throws SdaiException {
-		return a0$;
+		return operandsAttribute;
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class CSubstring_expression extends CString_expression implements
 
 	public static EAttribute attributeOperand(ESubstring_expression type)
 			throws SdaiException {
-		return d0$;
+		return operandAttribute;
 	}
 
 	public boolean testIndex1(ESubstring_expression type)
@@ -182,7 +182,7 @@ public class CSubstring_expression extends CString_expression implements
 
 	public static EAttribute attributeIndex1(ESubstring_expression type)
 			throws SdaiException {
-		return d1$;
+		return index1Attribute;
 	}
 
 	public boolean testIndex2(ESubstring_expression type)
@@ -217,7 +217,7 @@ public class CSubstring_expression extends CString_expression implements
 
 	public static EAttribute attributeIndex2(ESubstring_expression type)
 			throws SdaiException {
-		return d2$;
+		return index2Attribute;
 	}
 
 	/**
@@ -226,20 +226,20 @@ public class CSubstring_expression extends CString_expression implements
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (this.a0 instanceof CAggregate) {
-				this.a0.unsetAll();
+			if (this.operands instanceof CAggregate) {
+				this.operands.unsetAll();
 			}
-			this.a0 = null;
+			this.operands = null;
 		} else {
 			// Slot 2 of entityValues is read here and written in getAll, so the two indexes must
 			// stay the same.
-			this.a0 = ((AGeneric_expression) av.entityValues[2]
-					.getInstanceAggregate(0, a0$, this));
+			this.operands = ((AGeneric_expression) av.entityValues[2]
+					.getInstanceAggregate(0, operandsAttribute, this));
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstanceAggregate(0, this.a0);
+		av.entityValues[2].setInstanceAggregate(0, this.operands);
 	}
 
 	// WR1: operand is a string expression, index1 and index2 are numeric expressions
@@ -278,7 +278,7 @@ public class CSubstring_expression extends CString_expression implements
 																				.set(
 																						_context,
 																						this
-																								.get(CSubstring_expression.d0$))
+																								.get(CSubstring_expression.operandAttribute))
 																				.typeOfV(_context)),
 														Value
 																.alloc(ExpressTypes.LOGICAL_TYPE)
@@ -298,7 +298,7 @@ public class CSubstring_expression extends CString_expression implements
 																				.set(
 																						_context,
 																						this
-																								.get(CSubstring_expression.d1$))
+																								.get(CSubstring_expression.index1Attribute))
 																				.typeOfV(_context))),
 										Value
 												.alloc(ExpressTypes.LOGICAL_TYPE)
@@ -318,7 +318,7 @@ public class CSubstring_expression extends CString_expression implements
 																.set(
 																		_context,
 																		this
-																				.get(CSubstring_expression.d2$))
+																				.get(CSubstring_expression.index2Attribute))
 																.typeOfV(_context)))).getLogical();
 	}
 
@@ -367,7 +367,7 @@ public class CSubstring_expression extends CString_expression implements
 								.run(_context, Value.alloc(
 										CGeneric_expression.definition).set(
 										_context,
-										this.get(CSubstring_expression.d1$)))).getLogical();
+										this.get(CSubstring_expression.index1Attribute)))).getLogical();
 	}
 
 	// WR4: index2 is an integer expression
@@ -381,6 +381,6 @@ public class CSubstring_expression extends CString_expression implements
 								.run(_context, Value.alloc(
 										CGeneric_expression.definition).set(
 										_context,
-										this.get(CSubstring_expression.d2$)))).getLogical();
+										this.get(CSubstring_expression.index2Attribute)))).getLogical();
 	}
 }

@@ -12,92 +12,92 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Pairs a variable (a0) with its semantics (a1).
+ * Pairs a variable (syntacticRepresentation) with its semantics (semantics).
  */
 public class CEnvironment extends CEntity implements EEnvironment {
 
 	public static final CEntity_definition definition = initEntityDefinition(
 			CEnvironment.cEnvironmentClass != null ? CEnvironment.cEnvironmentClass : (CEnvironment.cEnvironmentClass = loadClass("quarafen.SIso13584_generic_expressions_schema.CEnvironment")), SIso13584_generic_expressions_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
+	protected static final CExplicit_attribute syntacticRepresentationAttribute = initExplicitAttribute(definition, 0);
+	protected Object syntacticRepresentation;
+	protected static final CExplicit_attribute semanticsAttribute = initExplicitAttribute(definition, 1);
+	protected Object semantics;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (syntacticRepresentation == old) {
+			syntacticRepresentation = newer;
 		}
-		if (a1 == old) {
-			a1 = newer;
+		if (semantics == old) {
+			semantics = newer;
 		}
 	}
 
 	public static int usedinSyntactic_representation(EEnvironment type, EGeneric_variable instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, syntacticRepresentationAttribute, domain, result);
 	}
 
 	public boolean testSyntactic_representation(EEnvironment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(syntacticRepresentation);
 	}
 
 	public EGeneric_variable getSyntactic_representation(EEnvironment type) throws SdaiException {
-		return (EGeneric_variable)get_instance(a0);
+		return (EGeneric_variable)get_instance(syntacticRepresentation);
 	}
 
 	public void setSyntactic_representation(EEnvironment type, EGeneric_variable value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		syntacticRepresentation = set_instance(syntacticRepresentation, value);
 	}
 
 	public void unsetSyntactic_representation(EEnvironment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		syntacticRepresentation = unset_instance(syntacticRepresentation);
 	}
 
 	public static EAttribute attributeSyntactic_representation(EEnvironment type) throws SdaiException {
-		return a0$;
+		return syntacticRepresentationAttribute;
 	}
 
 	public static int usedinSemantics(EEnvironment type, EVariable_semantics instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, semanticsAttribute, domain, result);
 	}
 
 	public boolean testSemantics(EEnvironment type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(semantics);
 	}
 
 	public EVariable_semantics getSemantics(EEnvironment type) throws SdaiException {
-		return (EVariable_semantics)get_instance(a1);
+		return (EVariable_semantics)get_instance(semantics);
 	}
 
 	public void setSemantics(EEnvironment type, EVariable_semantics value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		semantics = set_instance(semantics, value);
 	}
 
 	public void unsetSemantics(EEnvironment type) throws SdaiException {
-		a1 = unset_instance(a1);
+		semantics = unset_instance(semantics);
 	}
 
 	public static EAttribute attributeSemantics(EEnvironment type) throws SdaiException {
-		return a1$;
+		return semanticsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			syntacticRepresentation = unset_instance(syntacticRepresentation);
+			semantics = unset_instance(semantics);
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		a1 = av.entityValues[0].getInstance(1, this, a1$);
+		syntacticRepresentation = av.entityValues[0].getInstance(0, this, syntacticRepresentationAttribute);
+		semantics = av.entityValues[0].getInstance(1, this, semanticsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[0].setInstance(1, a1);
+		av.entityValues[0].setInstance(0, syntacticRepresentation);
+		av.entityValues[0].setInstance(1, semantics);
 	}
 
 	static Class cEnvironmentClass;

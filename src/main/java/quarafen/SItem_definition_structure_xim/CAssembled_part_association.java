@@ -7,7 +7,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * ASSEMBLED_PART_ASSOCIATION: a part_occurrence_definition_relationship whose relating_view (a0)
+ * ASSEMBLED_PART_ASSOCIATION: a part_occurrence_definition_relationship whose relating_view (relatingView)
  * is an assembly definition; no attributes of its own. Partials: assembled_part_association [0],
  * part_occurrence_definition_relationship [1], product_occurrence_definition_relationship_armx [2].
  */
@@ -23,12 +23,12 @@ public class CAssembled_part_association extends CPart_occurrence_definition_rel
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[2].getInstance(0, this, a0$);
-		a1 = av.entityValues[2].getInstance(1, this, a1$);
+		relatingView = av.entityValues[2].getInstance(0, this, relatingViewAttribute);
+		relatedView = av.entityValues[2].getInstance(1, this, relatedViewAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setInstance(0, a0);
-		av.entityValues[2].setInstance(1, a1);
+		av.entityValues[2].setInstance(0, relatingView);
+		av.entityValues[2].setInstance(1, relatedView);
 	}
 }

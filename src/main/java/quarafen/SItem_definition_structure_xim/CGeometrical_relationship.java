@@ -145,35 +145,35 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
 			definitionPlacement = unset_instance(definitionPlacement);
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 		} else {
 			// Slots read here must match the slots written in getAll. Part 0 holds this entity's
 			// own attribute, and part 2 holds the inherited ones.
 			definitionPlacement = complexValue.entityValues[0].getInstance(0,this,definitionPlacementAttribute);
-			a0 = complexValue.entityValues[2].getString(0);
+			id = complexValue.entityValues[2].getString(0);
 			// Position 1 is the redefined description. It is only checked against the redefinition
-			// and never stored in a1.
+			// and never stored in name.
 			complexValue.entityValues[2].values[1].checkRedefine(this,descriptionAttribute);
-			a2 = complexValue.entityValues[2].getString(2);
+			productDefinitionRelationshipDescription = complexValue.entityValues[2].getString(2);
 			a3 = complexValue.entityValues[2].getInstance(3,this,a3$);
 			a4 = complexValue.entityValues[2].getInstance(4,this,a4$);
 		}
 	}
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setInstance(0,definitionPlacement);
-		complexValue.entityValues[2].setString(0,a0);
+		complexValue.entityValues[2].setString(0,id);
 		// The description is written out only for a special substitute instance. Otherwise its
 		// slot gets tag 12 and no value.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[2].setString(1,a1);
+			complexValue.entityValues[2].setString(1,name);
 		} else {
 			complexValue.entityValues[2].values[1].tag = 12;
 		}
-		complexValue.entityValues[2].setString(2,a2);
+		complexValue.entityValues[2].setString(2,productDefinitionRelationshipDescription);
 		complexValue.entityValues[2].setInstance(3,a3);
 		complexValue.entityValues[2].setInstance(4,a4);
 	}

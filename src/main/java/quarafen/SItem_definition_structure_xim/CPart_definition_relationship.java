@@ -76,18 +76,18 @@ public class CPart_definition_relationship extends CProduct_definition_relations
 		if (complexValue == null) {
 			super.setAll(null);
 		} else {
-			a0 = complexValue.entityValues[1].getString(0);
-			a1 = complexValue.entityValues[1].getString(1);
-			a2 = complexValue.entityValues[1].getString(2);
+			id = complexValue.entityValues[1].getString(0);
+			name = complexValue.entityValues[1].getString(1);
+			productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
 			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
 			a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setString(2, a2);
+		complexValue.entityValues[1].setString(0, id);
+		complexValue.entityValues[1].setString(1, name);
+		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[1].setInstance(3, a3);
 		complexValue.entityValues[1].setInstance(4, a4);
 	}

@@ -52,7 +52,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 
   public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute,domain,result);
   }
 
 
@@ -76,7 +76,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 
   public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
   {
-    return d0$;
+    return groupAssignmentRoleAttribute;
   }
 
 
@@ -134,7 +134,7 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 		// A null value clears the instance. The group reference is unset and the items aggregate
 		// is emptied before the field is dropped.
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			if (items instanceof CAggregate)
 							items.unsetAll();
 			items = null;
@@ -143,13 +143,13 @@ public class CJustification_support_item_group_assignment extends CGroup_assignm
 	// entityValues[0] carries the inherited group_assignment part and entityValues[1] this
 	// entity's own part. Index 0 within each is its first attribute. Keep these indices in step
 	// with getAll.
-	a0 = av.entityValues[0].getInstance(0, this, a0$);
+	assignedGroup = av.entityValues[0].getInstance(0, this, assignedGroupAttribute);
     items = (AJustification_support_item) av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
     }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-		{av.entityValues[0].setInstance(0, a0);	}
+		{av.entityValues[0].setInstance(0, assignedGroup);	}
 		{av.entityValues[1].setInstanceAggregate(0, items);	}
 		}
 

@@ -25,7 +25,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for motion_link_relationship. It adds the explicit related_frame and the derived
- * motion and frame_link to the inherited representation_relationship attributes a0 to a3.
+ * motion and frame_link to the inherited representation_relationship attributes name to rep2.
  */
 public class CMotion_link_relationship extends CRepresentation_relationship implements EMotion_link_relationship
 {
@@ -86,14 +86,14 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel ai, AEntity result) throws SdaiException
   {
 		// Static methods are hidden, not overridden, so each subclass redeclares these usedin
-		// helpers to search with its own definition. Here a2$ is the inherited rep_1 attribute.
-		return ((CEntity)instance).makeUsedin(definition,a2$,ai,result);
+		// helpers to search with its own definition. Here rep1Attribute is the inherited rep_1 attribute.
+		return ((CEntity)instance).makeUsedin(definition,rep1Attribute,ai,result);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel ai, AEntity result) throws SdaiException
   {
-		// a3$ is the inherited rep_2 attribute.
-		return ((CEntity)instance).makeUsedin(definition,a3$,ai,result);
+		// rep2Attribute is the inherited rep_2 attribute.
+		return ((CEntity)instance).makeUsedin(definition,rep2Attribute,ai,result);
 	}
 
 	public static int usedinRelated_frame(EMotion_link_relationship type, EEntity instance, ASdaiModel ai, AEntity result) throws SdaiException
@@ -186,26 +186,26 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
     if (v == null)
     {
 			relatedFrame = unset_instance(relatedFrame);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 		} else {
 			relatedFrame = v.entityValues[0].getInstance(0,this,relatedFrameAttr);
-			a0 = v.entityValues[1].getString(0);
-			a1 = v.entityValues[1].getString(1);
-			a2 = v.entityValues[1].getInstance(2,this,a2$);
-			a3 = v.entityValues[1].getInstance(3,this,a3$);
+			name = v.entityValues[1].getString(0);
+			description = v.entityValues[1].getString(1);
+			rep1 = v.entityValues[1].getInstance(2,this,rep1Attribute);
+			rep2 = v.entityValues[1].getInstance(3,this,rep2Attribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue v) throws SdaiException
   {
 		v.entityValues[0].setInstance(0,relatedFrame);
-		v.entityValues[1].setString(0,a0);
-		v.entityValues[1].setString(1,a1);
-		v.entityValues[1].setInstance(2,a2);
-		v.entityValues[1].setInstance(3,a3);
+		v.entityValues[1].setString(0,name);
+		v.entityValues[1].setString(1,description);
+		v.entityValues[1].setInstance(2,rep1);
+		v.entityValues[1].setInstance(3,rep2);
 	}
 
 	static Class clas1;

@@ -73,12 +73,12 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 	 */
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel ai, AEntity result) throws SdaiException
   {
-		return ((CEntity)instance).makeUsedin(definition,a2$,ai,result);
+		return ((CEntity)instance).makeUsedin(definition,rep1Attribute,ai,result);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel ai, AEntity result) throws SdaiException
   {
-		return ((CEntity)instance).makeUsedin(definition,a3$,ai,result);
+		return ((CEntity)instance).makeUsedin(definition,rep2Attribute,ai,result);
 	}
 
 	public static int usedinRelated_frame(EMotion_link_relationship type, EEntity instance, ASdaiModel ai, AEntity result) throws SdaiException
@@ -180,10 +180,10 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
     if (v == null)
     {
 			relatedFrame = unset_instance(relatedFrame);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 			// instanceof is also false for null, so an unset aggregate is skipped. The elements
 			// are cleared before the field is dropped.
 			if (controllingJoints instanceof CAggregate)
@@ -193,10 +193,10 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 			controllingJoints = null;
 		} else {
 			relatedFrame = v.entityValues[0].getInstance(0, this, relatedFrameAttr);
-			a0 = v.entityValues[1].getString(0);
-			a1 = v.entityValues[1].getString(1);
-			a2 = v.entityValues[1].getInstance(2,this,a2$);
-			a3 = v.entityValues[1].getInstance(3,this,a3$);
+			name = v.entityValues[1].getString(0);
+			description = v.entityValues[1].getString(1);
+			rep1 = v.entityValues[1].getInstance(2,this,rep1Attribute);
+			rep2 = v.entityValues[1].getInstance(3,this,rep2Attribute);
 			controllingJoints = (AKinematic_joint)v.entityValues[2].getInstanceAggregate(0,controllingJointsAttr,this);
 		}
 	}
@@ -204,10 +204,10 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 	protected void getAll(ComplexEntityValue v) throws SdaiException
   {
 		v.entityValues[0].setInstance(0,relatedFrame);
-		v.entityValues[1].setString(0,a0);
-		v.entityValues[1].setString(1,a1);
-		v.entityValues[1].setInstance(2,a2);
-		v.entityValues[1].setInstance(3,a3);
+		v.entityValues[1].setString(0,name);
+		v.entityValues[1].setString(1,description);
+		v.entityValues[1].setInstance(2,rep1);
+		v.entityValues[1].setInstance(3,rep2);
 		v.entityValues[2].setInstanceAggregate(0,controllingJoints);
 	}
 

@@ -35,7 +35,7 @@ public class CAdvent_oriented_joint extends COriented_joint implements EAdvent_o
 	public static int usedinJoint(EOriented_joint type, 
 		EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, COriented_joint.a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, COriented_joint.jointAttribute, domain, result);
 	}
 
 
@@ -61,7 +61,7 @@ return	(EKinematic_link)getAdvent_link(null, _context).getInstance();
 }
 static public EAttribute attributeAdvent_link(EOriented_joint type) throws SdaiException
 {
-	return d0$;
+	return adventLinkAttribute;
 }
 public boolean testExit_link(EOriented_joint type)	throws SdaiException
 {
@@ -85,28 +85,28 @@ return	(EKinematic_link)getExit_link(null, _context).getInstance();
 }
 static public EAttribute attributeExit_link(EOriented_joint type) throws SdaiException
 {
-	return d1$;
+	return exitLinkAttribute;
 }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if(av == null)
 		{
-			a0  = unset_instance(a0);
-			a1 = 0;
+			joint  = unset_instance(joint);
+			orientation = 0;
 			return;
 		}
 		// This entity declares no stored attributes of its own, so both fields are read from
 		// partial value 1 and index 0 is left alone.
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = av.entityValues[1].getBoolean(1);
+		joint = av.entityValues[1].getInstance(0, this, jointAttribute);
+		orientation = av.entityValues[1].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// These positions must match the ones setAll reads.
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setBoolean(1, a1);
+		av.entityValues[1].setInstance(0, joint);
+		av.entityValues[1].setBoolean(1, orientation);
 	}
 
 }

@@ -34,20 +34,20 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public static final CEntity_definition definition  = initEntityDefinition(CCylindrical_pair_range.class, SKinematic_structure_schema.ss);
 
-	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute lowerLimitActualTranslationAttribute = CEntity.initExplicitAttribute(definition, 1);
 	protected Object  a1;
 	/**
 	 * The tag values are 2 for a length measure (double), 3 for unlimited_range (enumeration) and
 	 * 0 for unset. Every setter and unsetter changes the value and the tag together.
 	 */
 	protected int a1$$;
-	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute upperLimitActualTranslationAttribute = CEntity.initExplicitAttribute(definition, 2);
 	protected Object  a2;
 	protected int a2$$;
-	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute lowerLimitActualRotationAttribute = CEntity.initExplicitAttribute(definition, 3);
 	protected Object  a3;
 	protected int a3$$;
-	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute upperLimitActualRotationAttribute = CEntity.initExplicitAttribute(definition, 4);
 	protected Object  a4;
 	protected int a4$$;
 
@@ -85,7 +85,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	{
 		// Unlike the double branch, the enumeration setter also passes the attribute, so the value
 		// is checked against this attribute's select.
-		a1 = set_enumeration_select((int) value,a1$ );
+		a1 = set_enumeration_select((int) value,lowerLimitActualTranslationAttribute );
 		a1$$ = 3;
 	}
 
@@ -98,7 +98,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	}
 	public static EAttribute attributeLower_limit_actual_translation(ECylindrical_pair_range type) throws SdaiException
 	{
-		return a1$;
+		return lowerLimitActualTranslationAttribute;
 	}
 
 	public int testUpper_limit_actual_translation(ECylindrical_pair_range type) throws SdaiException
@@ -124,7 +124,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setUpper_limit_actual_translation(ECylindrical_pair_range type, int value, EUnlimited_range st) throws SdaiException
 	{
-		a2 = set_enumeration_select((int) value,a2$ );
+		a2 = set_enumeration_select((int) value,upperLimitActualTranslationAttribute );
 		a2$$ = 3;
 	}
 
@@ -135,7 +135,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	}
 	public static EAttribute attributeUpper_limit_actual_translation(ECylindrical_pair_range type) throws SdaiException
 	{
-		return a2$;
+		return upperLimitActualTranslationAttribute;
 	}
 
 	public int testLower_limit_actual_rotation(ECylindrical_pair_range type) throws SdaiException
@@ -161,7 +161,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setLower_limit_actual_rotation(ECylindrical_pair_range type, int value, EUnlimited_range st) throws SdaiException
 	{
-		a3 = set_enumeration_select((int) value,a3$ );
+		a3 = set_enumeration_select((int) value,lowerLimitActualRotationAttribute );
 		a3$$ = 3;
 	}
 
@@ -172,7 +172,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	}
 	public static EAttribute attributeLower_limit_actual_rotation(ECylindrical_pair_range type) throws SdaiException
 	{
-		return a3$;
+		return lowerLimitActualRotationAttribute;
 	}
 
 	public int testUpper_limit_actual_rotation(ECylindrical_pair_range type) throws SdaiException
@@ -198,7 +198,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setUpper_limit_actual_rotation(ECylindrical_pair_range type, int value, EUnlimited_range st) throws SdaiException
 	{
-		a4 = set_enumeration_select((int) value,a4$ );
+		a4 = set_enumeration_select((int) value,upperLimitActualRotationAttribute );
 		a4$$ = 3;
 	}
 
@@ -209,7 +209,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	}
 	public static EAttribute attributeUpper_limit_actual_rotation(ECylindrical_pair_range type) throws SdaiException
 	{
-		return a4$;
+		return upperLimitActualRotationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -231,13 +231,13 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 		}
 		// getSelectNumber takes no index, so it must be called straight after the getMixed it
 		// describes. Reordering these pairs would give one limit another limit's select tag.
-		a1 = av.entityValues[0].getMixed( 0, a1$, this);
+		a1 = av.entityValues[0].getMixed( 0, lowerLimitActualTranslationAttribute, this);
 		a1$$=av.entityValues[0].getSelectNumber();
-		a2 = av.entityValues[0].getMixed( 1, a2$, this);
+		a2 = av.entityValues[0].getMixed( 1, upperLimitActualTranslationAttribute, this);
 		a2$$=av.entityValues[0].getSelectNumber();
-		a3 = av.entityValues[0].getMixed( 2, a3$, this);
+		a3 = av.entityValues[0].getMixed( 2, lowerLimitActualRotationAttribute, this);
 		a3$$=av.entityValues[0].getSelectNumber();
-		a4 = av.entityValues[0].getMixed( 3, a4$, this);
+		a4 = av.entityValues[0].getMixed( 3, upperLimitActualRotationAttribute, this);
 		a4$$=av.entityValues[0].getSelectNumber();
 		// The inherited pair reference is in partial value 1, after this entity's own four
 		// attributes in partial value 0.
@@ -247,10 +247,10 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// The write order 0 to 3 and the tags passed must mirror setAll.
-		av.entityValues[0].setMixed( 0, a1, a1$,a1$$);
-		av.entityValues[0].setMixed( 1, a2, a2$,a2$$);
-		av.entityValues[0].setMixed( 2, a3, a3$,a3$$);
-		av.entityValues[0].setMixed( 3, a4, a4$,a4$$);
+		av.entityValues[0].setMixed( 0, a1, lowerLimitActualTranslationAttribute,a1$$);
+		av.entityValues[0].setMixed( 1, a2, upperLimitActualTranslationAttribute,a2$$);
+		av.entityValues[0].setMixed( 2, a3, lowerLimitActualRotationAttribute,a3$$);
+		av.entityValues[0].setMixed( 3, a4, upperLimitActualRotationAttribute,a4$$);
 		av.entityValues[1].setInstance(0, appliesToPair);
 	}
 /**
@@ -264,10 +264,10 @@ throws SdaiException {
  return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context,
 Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.UNLIMITED_RANGE"
-,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( a1$ )).typeOfV(_context))
+,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( lowerLimitActualTranslationAttribute )).typeOfV(_context))
 ,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.UNLIMITED_RANGE"
-,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( a2$ )).typeOfV(_context)))
-,Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( a1$ )),Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( a2$ )))))
+,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( upperLimitActualTranslationAttribute )).typeOfV(_context)))
+,Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( lowerLimitActualTranslationAttribute )),Value.alloc(SKinematic_structure_schema._st_translational_range_measure).set(_context, get( upperLimitActualTranslationAttribute )))))
 .getLogical();}
 
 /**
@@ -279,10 +279,10 @@ throws SdaiException {
  return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context,
 Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.UNLIMITED_RANGE"
-,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( a3$ )).typeOfV(_context))
+,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( lowerLimitActualRotationAttribute )).typeOfV(_context))
 ,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.UNLIMITED_RANGE"
-,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( a4$ )).typeOfV(_context)))
-,Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( a3$ )),Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( a4$ )))))
+,"KINEMATIC_STRUCTURE_SCHEMA"),Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( upperLimitActualRotationAttribute )).typeOfV(_context)))
+,Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( lowerLimitActualRotationAttribute )),Value.alloc(SKinematic_structure_schema._st_rotational_range_measure).set(_context, get( upperLimitActualRotationAttribute )))))
 .getLogical();}
 
 }

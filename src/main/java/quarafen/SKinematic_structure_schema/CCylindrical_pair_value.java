@@ -28,10 +28,10 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 
 	public static final CEntity_definition definition  = initEntityDefinition(CCylindrical_pair_value.class, SKinematic_structure_schema.ss);
 
-	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
-	protected double a1;
-	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-	protected double a2;
+	protected static final CExplicit_attribute actualTranslationAttribute = CEntity.initExplicitAttribute(definition, 1);
+	protected double actualTranslation;
+	protected static final CExplicit_attribute actualRotationAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected double actualRotation;
 
 	public static int usedinApplies_to_pair(EPair_value type, 
 		EKinematic_pair instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -45,50 +45,50 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 	public boolean testActual_translation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		return	test_double(a1);
+		return	test_double(actualTranslation);
 	}
 	public double getActual_translation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		return (double)get_double(a1);
+		return (double)get_double(actualTranslation);
 	}
 	public void setActual_translation(ECylindrical_pair_value type, double value)
 	 throws SdaiException
 	{
-		a1 = set_double(value);
+		actualTranslation = set_double(value);
 	}
 	public void unsetActual_translation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		a1 = unset_double();
+		actualTranslation = unset_double();
 	}
 	static public EAttribute attributeActual_translation(ECylindrical_pair_value type) throws SdaiException
 	{
-		return a1$;
+		return actualTranslationAttribute;
 	}
 	public boolean testActual_rotation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		return	test_double(a2);
+		return	test_double(actualRotation);
 	}
 	public double getActual_rotation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		return (double)get_double(a2);
+		return (double)get_double(actualRotation);
 	}
 	public void setActual_rotation(ECylindrical_pair_value type, double value)
 	 throws SdaiException
 	{
-		a2 = set_double(value);
+		actualRotation = set_double(value);
 	}
 	public void unsetActual_rotation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		a2 = unset_double();
+		actualRotation = unset_double();
 	}
 	static public EAttribute attributeActual_rotation(ECylindrical_pair_value type) throws SdaiException
 	{
-		return a2$;
+		return actualRotationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -97,15 +97,15 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 		{
 			// A double field cannot hold null, so NaN is used as the cleared value for both
 			// fields.
-			a1 = (double)Double.NaN;
-			a2 = (double)Double.NaN;
+			actualTranslation = (double)Double.NaN;
+			actualRotation = (double)Double.NaN;
 			appliesToPair  = unset_instance(appliesToPair);
 			return;
 		}
 		// Partial value 0 holds translation at position 0 and rotation at position 1. The
 		// inherited reference is read from partial value 1.
-		a1 = (double) av.entityValues[0].getDouble(0);
-		a2 = (double) av.entityValues[0].getDouble(1);
+		actualTranslation = (double) av.entityValues[0].getDouble(0);
+		actualRotation = (double) av.entityValues[0].getDouble(1);
 		appliesToPair = av.entityValues[1].getInstance(0, this, appliesToPairAttribute);
 	}
 
@@ -113,8 +113,8 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 	{
 		// These positions must stay in step with setAll, or the two values would be swapped on a
 		// round trip.
-		av.entityValues[0].setDouble(0, a1);
-		av.entityValues[0].setDouble(1, a2);
+		av.entityValues[0].setDouble(0, actualTranslation);
+		av.entityValues[0].setDouble(1, actualRotation);
 		av.entityValues[1].setInstance(0, appliesToPair);
 	}
 

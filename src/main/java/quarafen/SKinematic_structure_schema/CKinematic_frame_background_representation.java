@@ -45,7 +45,7 @@ public class CKinematic_frame_background_representation extends CRepresentation 
 	public static int usedinItems(ERepresentation type,
 			ERepresentation_item instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$,
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute,
 				domain, result);
 	}
 
@@ -53,7 +53,7 @@ public class CKinematic_frame_background_representation extends CRepresentation 
 			ERepresentation_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CKinematic_frame_background_representation extends CRepresentation 
 
 	public static EAttribute attributeId(ERepresentation type)
 			throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -110,34 +110,34 @@ public class CKinematic_frame_background_representation extends CRepresentation 
 
 	public static EAttribute attributeDescription(ERepresentation type)
 			throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears all three inherited fields. The aggregate's members are unset only
 		// when it is an actual aggregate object.
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 
 		// The values are read from entityValues[1], positions 0 to 2. getAll must write the same
 		// positions.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1]
-				.getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1]
-				.getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1]
+				.getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1]
+				.getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	/**

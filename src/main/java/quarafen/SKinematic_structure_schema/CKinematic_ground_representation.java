@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  * The link representation of the ground (the fixed link) of a mechanism. property is the
  * property_definition_representation whose definition is the kinematic property the mechanism
  * belongs to. Partials: 0 kinematic_ground_representation, 1 kinematic_link_representation,
- * 2 representation (a0-a2).
+ * 2 representation (name-contextOfItems).
  */
 public class CKinematic_ground_representation extends CKinematic_link_representation implements EKinematic_ground_representation {
 	public static final CEntity_definition definition = initEntityDefinition(CKinematic_ground_representation.class, SKinematic_structure_schema.ss);
@@ -60,16 +60,16 @@ public class CKinematic_ground_representation extends CKinematic_link_representa
 		}
 		property = av.entityValues[0].getInstance(0, this, propertyAttribute);
 		linkRepresentationRelation = av.entityValues[1].getInstance(0, this, linkRepresentationRelationAttribute);
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, property);
 		av.entityValues[1].setInstance(0, linkRepresentationRelation);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 }

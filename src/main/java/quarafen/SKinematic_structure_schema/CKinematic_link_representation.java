@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 /**
  * The representation of the geometry of a kinematic link, tied to the link through
  * link_representation_relation. Partials: 0 kinematic_link_representation, 1 representation
- * (a0-a2).
+ * (name-contextOfItems).
  */
 public class CKinematic_link_representation extends CRepresentation implements EKinematic_link_representation {
 	public static final CEntity_definition definition = initEntityDefinition(CKinematic_link_representation.class, SKinematic_structure_schema.ss);
@@ -65,15 +65,15 @@ public class CKinematic_link_representation extends CRepresentation implements E
 			return;
 		}
 		linkRepresentationRelation = av.entityValues[0].getInstance(0, this, linkRepresentationRelationAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, linkRepresentationRelation);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

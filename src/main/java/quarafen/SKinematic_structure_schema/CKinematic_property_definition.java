@@ -8,7 +8,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * The kinematic property of a product that a mechanism belongs to (mechanism.containing_property).
- * It adds no attributes: partial 0 is its own, 1 the property_definition (a0-a2).
+ * It adds no attributes: partial 0 is its own, 1 the property_definition (propertyDefinitionName-propertyDefinitionDefinition).
  */
 public class CKinematic_property_definition extends CProperty_definition implements EKinematic_property_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CKinematic_property_definition.class, SKinematic_structure_schema.ss);
@@ -22,14 +22,14 @@ public class CKinematic_property_definition extends CProperty_definition impleme
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionName = av.entityValues[1].getString(0);
+		propertyDefinitionDescription = av.entityValues[1].getString(1);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, propertyDefinitionName);
+		av.entityValues[1].setString(1, propertyDefinitionDescription);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 }

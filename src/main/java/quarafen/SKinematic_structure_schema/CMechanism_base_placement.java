@@ -98,7 +98,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	public static int usedinRep_1(ERepresentation_relationship ent, ERepresentation type, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Rep_1 is matched through an attribute object inherited from the supertype, not one
 		// declared in this class.
-		return ((CEntity)type).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)type).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation ent, EEntity type, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Transformation_operator is matched through an inherited attribute object, not one
 		// declared in this class.
-		return ((CEntity)type).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)type).makeUsedin(definition, transformationOperatorAttribute, domain, result);
 	}
 
 	/**
@@ -268,30 +268,30 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 			// A null argument clears every attribute. The string attributes are set to null, while
 			// the instance references go through unset_instance.
 			baseOfMechanism = unset_instance(baseOfMechanism);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a4 = unset_instance(a4);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			transformationOperator = unset_instance(transformationOperator);
 			return;
 		}
 		baseOfMechanism = instances.entityValues[0].getInstance(0, this, baseOfMechanismAttribute);
-		a0 = instances.entityValues[1].getString(0);
-		a1 = instances.entityValues[1].getString(1);
-		a2 = instances.entityValues[1].getInstance(2, this, a2$);
+		name = instances.entityValues[1].getString(0);
+		description = instances.entityValues[1].getString(1);
+		rep1 = instances.entityValues[1].getInstance(2, this, rep1Attribute);
 		// This position is redefined by this entity, so it is only checked against the
 		// redefinition and is never stored in a field.
 		instances.entityValues[1].values[3].checkRedefine(this, redefinedValueAttribute);
-		a4 = instances.entityValues[2].getInstance(0, this, a4$);
+		transformationOperator = instances.entityValues[2].getInstance(0, this, transformationOperatorAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue instances) throws SdaiException {
 		instances.entityValues[0].setInstance(0, baseOfMechanism);
-		instances.entityValues[1].setString(0, a0);
-		instances.entityValues[1].setString(1, a1);
-		instances.entityValues[1].setInstance(2, a2);
+		instances.entityValues[1].setString(0, name);
+		instances.entityValues[1].setString(1, description);
+		instances.entityValues[1].setInstance(2, rep1);
 		// the redefined attribute is written with a fixed tag
 		instances.entityValues[1].values[3].tag = 12;
-		instances.entityValues[2].setInstance(0, a4);
+		instances.entityValues[2].setInstance(0, transformationOperator);
 	}
     
     

@@ -16,72 +16,72 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A kinematic joint traversed in a direction: joint in a0, orientation (BOOLEAN) in a1. The
- * derived advent_link (d0$) and exit_link (d1$) are the links the traversal enters from and
+ * A kinematic joint traversed in a direction: joint in joint, orientation (BOOLEAN) in orientation. The
+ * derived advent_link (adventLinkAttribute) and exit_link (exitLinkAttribute) are the links the traversal enters from and
  * leaves by: assign_directed_link(joint, orientation) and assign_directed_link(joint, NOT
  * orientation).
  */
 public class COriented_joint extends CEntity implements EOriented_joint {
 	public static final CEntity_definition definition = initEntityDefinition(COriented_joint.class, SKinematic_structure_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected int a1;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute jointAttribute = initExplicitAttribute(definition, 0);
+	protected Object joint;
+	protected static final CExplicit_attribute orientationAttribute = initExplicitAttribute(definition, 1);
+	protected int orientation;
+	protected static final CDerived_attribute adventLinkAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute exitLinkAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old)
-			a0 = newer;
+		if (joint == old)
+			joint = newer;
 	}
 
 	public static int usedinJoint(EOriented_joint type, EKinematic_joint instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, jointAttribute, domain, result);
 	}
 
 	public boolean testJoint(EOriented_joint type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(joint);
 	}
 
 	public EKinematic_joint getJoint(EOriented_joint type) throws SdaiException {
-		return (EKinematic_joint)get_instance(a0);
+		return (EKinematic_joint)get_instance(joint);
 	}
 
 	public void setJoint(EOriented_joint type, EKinematic_joint value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		joint = set_instance(joint, value);
 	}
 
 	public void unsetJoint(EOriented_joint type) throws SdaiException {
-		a0 = unset_instance(a0);
+		joint = unset_instance(joint);
 	}
 
 	public static EAttribute attributeJoint(EOriented_joint type) throws SdaiException {
-		return a0$;
+		return jointAttribute;
 	}
 
 	public boolean testOrientation(EOriented_joint type) throws SdaiException {
-		return test_boolean(a1);
+		return test_boolean(orientation);
 	}
 
 	public boolean getOrientation(EOriented_joint type) throws SdaiException {
-		return get_boolean(a1);
+		return get_boolean(orientation);
 	}
 
 	public void setOrientation(EOriented_joint type, boolean value) throws SdaiException {
-		a1 = set_boolean(value);
+		orientation = set_boolean(value);
 	}
 
 	public void unsetOrientation(EOriented_joint type) throws SdaiException {
-		a1 = unset_boolean();
+		orientation = unset_boolean();
 	}
 
 	public static EAttribute attributeOrientation(EOriented_joint type) throws SdaiException {
-		return a1$;
+		return orientationAttribute;
 	}
 
 	public boolean testAdvent_link(EOriented_joint type) throws SdaiException {
@@ -89,7 +89,7 @@ public class COriented_joint extends CEntity implements EOriented_joint {
 	}
 
 	public Value getAdvent_link(EOriented_joint type, SdaiContext _context) throws SdaiException {
-		return new FAssign_directed_link().run(_context, Value.alloc(CKinematic_joint.definition).set(_context, get(a0$)), Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(a1$)));
+		return new FAssign_directed_link().run(_context, Value.alloc(CKinematic_joint.definition).set(_context, get(jointAttribute)), Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(orientationAttribute)));
 	}
 
 	public EKinematic_link getAdvent_link(EOriented_joint type) throws SdaiException {
@@ -98,7 +98,7 @@ public class COriented_joint extends CEntity implements EOriented_joint {
 	}
 
 	public static EAttribute attributeAdvent_link(EOriented_joint type) throws SdaiException {
-		return d0$;
+		return adventLinkAttribute;
 	}
 
 	public boolean testExit_link(EOriented_joint type) throws SdaiException {
@@ -106,7 +106,7 @@ public class COriented_joint extends CEntity implements EOriented_joint {
 	}
 
 	public Value getExit_link(EOriented_joint type, SdaiContext _context) throws SdaiException {
-		return new FAssign_directed_link().run(_context, Value.alloc(CKinematic_joint.definition).set(_context, get(a0$)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(a1$))));
+		return new FAssign_directed_link().run(_context, Value.alloc(CKinematic_joint.definition).set(_context, get(jointAttribute)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, get(orientationAttribute))));
 	}
 
 	public EKinematic_link getExit_link(EOriented_joint type) throws SdaiException {
@@ -115,21 +115,21 @@ public class COriented_joint extends CEntity implements EOriented_joint {
 	}
 
 	public static EAttribute attributeExit_link(EOriented_joint type) throws SdaiException {
-		return d1$;
+		return exitLinkAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = 0;
+			joint = unset_instance(joint);
+			orientation = 0;
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		a1 = av.entityValues[0].getBoolean(1);
+		joint = av.entityValues[0].getInstance(0, this, jointAttribute);
+		orientation = av.entityValues[0].getBoolean(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[0].setBoolean(1, a1);
+		av.entityValues[0].setInstance(0, joint);
+		av.entityValues[0].setBoolean(1, orientation);
 	}
 }

@@ -111,7 +111,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-        return d17$;
+        return nameXAttribute;
     }
 
     // implementation of attribute defined_version defined in entity product_view_definition
@@ -150,7 +150,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-        return d3$;
+        return definedVersionAttribute;
     }
 
     // implementation of attribute initial_context defined in entity product_view_definition
@@ -186,7 +186,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-        return d2$;
+        return initialContextAttribute;
     }
 
     // implementation of attribute name defined in entity product_definition
@@ -211,7 +211,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     // implementation of attribute additional_characterization defined in entity product_view_definition
@@ -243,7 +243,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return d1$;
+        return productViewDefinitionAdditionalCharacterizationAttribute;
     }
 
     // implementation of attribute additional_contexts defined in entity product_view_definition
@@ -260,7 +260,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         // Same precondition as above: instance must be a non-null CEntity implementation.
-        return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, derivedFromAttribute, domain, result);
     }
 
     // implementation of attribute name defined in entity property_definition
@@ -291,7 +291,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d5$;
+        return propertyDefinitionNameAttribute;
     }
 
     // implementation of attribute definition defined in entity property_definition
@@ -322,7 +322,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d7$;
+        return definitionAttribute;
     }
 
     // implementation of attribute described_element defined in entity item_shape
@@ -372,7 +372,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d4$;
+        return propertyDefinitionIdAttribute;
     }
 
     // implementation of attribute id defined in entity product_definition_relationship
@@ -408,7 +408,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return d12$;
+        return idAttribute;
     }
 
     // implementation of attribute name defined in entity product_definition_relationship
@@ -470,7 +470,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return d14$;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     // implementation of attribute relating_product_definition defined in entity product_definition_relationship
@@ -511,7 +511,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d15$;
+        return productDefinitionRelationshipRelatingProductDefinitionAttribute;
     }
 
     // implementation of attribute related_product_definition defined in entity product_definition_relationship
@@ -547,7 +547,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d6$;
+        return relatedProductDefinitionAttribute;
     }
 
     // implementation of attribute assemblies defined in entity assembly_component_armx
@@ -571,7 +571,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-        return d8$;
+        return assembliesAttribute;
     }
 
     // implementation of attribute groups defined in entity assembly_component_armx
@@ -593,7 +593,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-        return d9$;
+        return groupsAttribute;
     }
 
     // implementation of attribute versions defined in entity assembly_component_armx
@@ -617,7 +617,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-        return d10$;
+        return versionsAttribute;
     }
 
     // implementation of attribute product defined in entity assembly_component_armx
@@ -641,7 +641,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-        return d11$;
+        return productAttribute;
     }
 
     // implementation of attribute implementation_or_resident_stratum defined in entity stratum_feature_template_component_armx
@@ -649,14 +649,14 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         // Same precondition as above: instance must be a non-null CEntity implementation.
-        return ((CEntity) instance).makeUsedin(definition, a16$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, implementationOrResidentStratumAttribute, domain, result);
     }
 
     // implementation of attribute causal_item defined in entity stratum_feature_template_component_armx
 
     public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a17$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, stratumFeatureTemplateComponentArmxCausalItemAttribute, domain, result);
     }
 
     // implementation of attribute resident_stratum defined in entity stratum_feature_template_component_armx
@@ -679,7 +679,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return d16$;
+        return residentStratumAttribute;
     }
 
     // implementation of attribute alternate_land_definition defined in entity land_armx
@@ -687,7 +687,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         // Same precondition as above: instance must be a non-null CEntity implementation.
-        return ((CEntity) instance).makeUsedin(definition, a18$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
     }
 
     // implementation of attribute functional defined in entity land_armx
@@ -729,7 +729,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
     }
 
     public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-        return d18$;
+        return functionalAttribute;
     }
 
     // implementation of inverse attribute external_access_mechanism defined in entity contact_size_dependent_land_armx
@@ -751,17 +751,17 @@ public class CContact_size_dependent_land_armx extends CLand_armx
         // A null value clears every stored field. Instance references go through unset_instance,
         // strings and aggregates are set to null, and no slot is read.
         if (av == null) {
-            a6 = unset_instance(a6);
-            a10 = null;
-            a18 = unset_instance(a18);
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a11 = null;
-            a12 = null;
+            derivedFrom = unset_instance(derivedFrom);
+            idX = null;
+            alternateLandDefinition = unset_instance(alternateLandDefinition);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            id = null;
+            productDefinitionRelationshipName = null;
             a13 = null;
-            a14 = unset_instance(a14);
+            relatingProductDefinition = unset_instance(relatingProductDefinition);
             a15 = unset_instance(a15);
             additionalCharacterization = null;
             // The aggregate is emptied through unsetAll before the field is dropped, but only when
@@ -769,63 +769,63 @@ public class CContact_size_dependent_land_armx extends CLand_armx
             if (additionalContexts instanceof CAggregate) ((CAggregate) additionalContexts).unsetAll();
             additionalContexts = null;
             a7 = null;
-            a8 = null;
+            propertyDefinitionDescription = null;
             a9 = unset_instance(a9);
-            a16 = unset_instance(a16);
-            a17 = unset_instance(a17);
+            implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+            stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
             return;
         }
 
         // Each entityValues index is the position of one entity in the complex entity value.
         // getAll writes the same indexes and slots, so the two methods must change together.
-        a6 = av.entityValues[5].getInstance(0, this, a6$);
-        a10 = av.entityValues[6].getString(0);
-        a18 = av.entityValues[10].getInstance(0, this, a18$);
-        a0 = av.entityValues[11].getString(0);
+        derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+        idX = av.entityValues[6].getString(0);
+        alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
+        productDefinitionId = av.entityValues[11].getString(0);
         // Slots read through checkRedefine are not kept in a field here. Their values for this
         // entity come from the derived getters above.
-        av.entityValues[11].values[1].checkRedefine(this, a1$);
-        av.entityValues[11].values[2].checkRedefine(this, a2$);
-        av.entityValues[11].values[3].checkRedefine(this, a3$);
-        av.entityValues[12].values[0].checkRedefine(this, a11$);
-        av.entityValues[12].values[1].checkRedefine(this, a12$);
+        av.entityValues[11].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+        av.entityValues[11].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+        av.entityValues[11].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+        av.entityValues[12].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+        av.entityValues[12].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
         av.entityValues[12].values[2].checkRedefine(this, a13$);
-        av.entityValues[12].values[3].checkRedefine(this, a14$);
+        av.entityValues[12].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
         av.entityValues[12].values[4].checkRedefine(this, a15$);
         av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
         additionalContexts = (AProduct_definition_context) av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
         av.entityValues[16].values[0].checkRedefine(this, a7$);
-        a8 = av.entityValues[16].getString(1);
+        propertyDefinitionDescription = av.entityValues[16].getString(1);
         av.entityValues[16].values[2].checkRedefine(this, a9$);
-        a16 = av.entityValues[19].getInstance(0, this, a16$);
-        a17 = av.entityValues[19].getInstance(1, this, a17$);
+        implementationOrResidentStratum = av.entityValues[19].getInstance(0, this, implementationOrResidentStratumAttribute);
+        stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[19].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[5].setInstance(0, a6);
-        av.entityValues[6].setString(0, a10);
-        av.entityValues[10].setInstance(0, a18);
-        av.entityValues[11].setString(0, a0);
+        av.entityValues[5].setInstance(0, derivedFrom);
+        av.entityValues[6].setString(0, idX);
+        av.entityValues[10].setInstance(0, alternateLandDefinition);
+        av.entityValues[11].setString(0, productDefinitionId);
         // Without xim_special_substitute_instance, the redefined slots are not written and their
         // tag is set to 12. With the flag, the stored field values are written instead.
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setString(1, a1);
+            av.entityValues[11].setString(1, productDefinitionDescription);
         else
             av.entityValues[11].values[1].tag = 12;
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setInstance(2, a2);
+            av.entityValues[11].setInstance(2, formation);
         else
             av.entityValues[11].values[2].tag = 12;
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setInstance(3, a3);
+            av.entityValues[11].setInstance(3, frameOfReference);
         else
             av.entityValues[11].values[3].tag = 12;
         if (av.xim_special_substitute_instance)
-            av.entityValues[12].setString(0, a11);
+            av.entityValues[12].setString(0, id);
         else
             av.entityValues[12].values[0].tag = 12;
         if (av.xim_special_substitute_instance)
-            av.entityValues[12].setString(1, a12);
+            av.entityValues[12].setString(1, productDefinitionRelationshipName);
         else
             av.entityValues[12].values[1].tag = 12;
         if (av.xim_special_substitute_instance)
@@ -833,7 +833,7 @@ public class CContact_size_dependent_land_armx extends CLand_armx
         else
             av.entityValues[12].values[2].tag = 12;
         if (av.xim_special_substitute_instance)
-            av.entityValues[12].setInstance(3, a14);
+            av.entityValues[12].setInstance(3, relatingProductDefinition);
         else
             av.entityValues[12].values[3].tag = 12;
         if (av.xim_special_substitute_instance)
@@ -851,13 +851,13 @@ public class CContact_size_dependent_land_armx extends CLand_armx
             av.entityValues[16].setString(0, a7);
         else
             av.entityValues[16].values[0].tag = 12;
-        av.entityValues[16].setString(1, a8);
+        av.entityValues[16].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance)
             av.entityValues[16].setInstance(2, a9);
         else
             av.entityValues[16].values[2].tag = 12;
-        av.entityValues[19].setInstance(0, a16);
-        av.entityValues[19].setInstance(1, a17);
+        av.entityValues[19].setInstance(0, implementationOrResidentStratum);
+        av.entityValues[19].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
     }
 
     static Class classForName(String className) {

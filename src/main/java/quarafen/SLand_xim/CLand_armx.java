@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity land_armx: a stratum_feature_template_component_armx with an optional
- * alternate_land_definition (a18, a land_physical_template_armx); the subtypes compute the derived
+ * alternate_land_definition (alternateLandDefinition, a land_physical_template_armx); the subtypes compute the derived
  * name_x (d17, redeclared) and functional (d18).
  * It is the AIM land as well (ELand_armx extends land_mim's ELand). Partial values:
  * stratum_feature_template_component_armx's, with land [7] and land_armx [8] before
@@ -28,10 +28,10 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 
 	public static final CEntity_definition definition = initEntityDefinition(CLand_armx.class, SLand_xim.ss);
 
-	protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
-	protected Object a18;
-	protected static final CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
-	protected static final CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
+	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 18);
+	protected Object alternateLandDefinition;
+	protected static final CDerived_attribute nameXAttribute = initDerivedAttribute(definition, 17);
+	protected static final CDerived_attribute functionalAttribute = initDerivedAttribute(definition, 18);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -39,48 +39,48 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a18 == old) a18 = newer;
+		if (alternateLandDefinition == old) alternateLandDefinition = newer;
 	}
 
 	// alternate_land_definition
 
 	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a18$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 
 	public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
-		return test_instance(a18);
+		return test_instance(alternateLandDefinition);
 	}
 
 	public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException {
-		return (ELand_physical_template_armx)get_instance(a18);
+		return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
 	}
 
 	public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
-		a18 = set_instance(a18, value);
+		alternateLandDefinition = set_instance(alternateLandDefinition, value);
 	}
 
 	public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException {
-		a18 = unset_instance(a18);
+		alternateLandDefinition = unset_instance(alternateLandDefinition);
 	}
 
 	public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-		return a18$;
+		return alternateLandDefinitionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a18 = unset_instance(a18);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			alternateLandDefinition = unset_instance(alternateLandDefinition);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -88,48 +88,48 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
-			a16 = unset_instance(a16);
-			a17 = unset_instance(a17);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+			stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 			return;
 		}
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		a10 = av.entityValues[4].getString(0);
-		a18 = av.entityValues[8].getInstance(0, this, a18$);
-		a0 = av.entityValues[9].getString(0);
-		av.entityValues[9].values[1].checkRedefine(this, a1$);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, a3$);
-		av.entityValues[10].values[0].checkRedefine(this, a11$);
-		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[4].getString(0);
+		alternateLandDefinition = av.entityValues[8].getInstance(0, this, alternateLandDefinitionAttribute);
+		productDefinitionId = av.entityValues[9].getString(0);
+		av.entityValues[9].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[10].values[2].checkRedefine(this, a13$);
-		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[10].values[4].checkRedefine(this, a15$);
 		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine(this, a9$);
-		a16 = av.entityValues[17].getInstance(0, this, a16$);
-		a17 = av.entityValues[17].getInstance(1, this, a17$);
+		implementationOrResidentStratum = av.entityValues[17].getInstance(0, this, implementationOrResidentStratumAttribute);
+		stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[17].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[4].setString(0, a10);
-		av.entityValues[8].setInstance(0, a18);
-		av.entityValues[9].setString(0, a0);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[8].setInstance(0, alternateLandDefinition);
+		av.entityValues[9].setString(0, productDefinitionId);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(1, a1);
-			av.entityValues[9].setInstance(2, a2);
-			av.entityValues[9].setInstance(3, a3);
-			av.entityValues[10].setString(0, a11);
-			av.entityValues[10].setString(1, a12);
+			av.entityValues[9].setString(1, productDefinitionDescription);
+			av.entityValues[9].setInstance(2, formation);
+			av.entityValues[9].setInstance(3, frameOfReference);
+			av.entityValues[10].setString(0, id);
+			av.entityValues[10].setString(1, productDefinitionRelationshipName);
 			av.entityValues[10].setString(2, a13);
-			av.entityValues[10].setInstance(3, a14);
+			av.entityValues[10].setInstance(3, relatingProductDefinition);
 			av.entityValues[10].setInstance(4, a15);
 			av.entityValues[13].setString(0, additionalCharacterization);
 			av.entityValues[14].setString(0, a7);
@@ -148,8 +148,8 @@ public class CLand_armx extends CStratum_feature_template_component_armx impleme
 			av.entityValues[14].values[2].tag = 12;
 		}
 		av.entityValues[13].setInstanceAggregate(1, additionalContexts);
-		av.entityValues[14].setString(1, a8);
-		av.entityValues[17].setInstance(0, a16);
-		av.entityValues[17].setInstance(1, a17);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
+		av.entityValues[17].setInstance(0, implementationOrResidentStratum);
+		av.entityValues[17].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
 	}
 }

@@ -32,22 +32,22 @@ public class CLand_join_terminal extends CLaminate_component_join_terminal imple
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = complexValue.entityValues[5].getString(0);
-		a1 = complexValue.entityValues[5].getString(1);
-		a2 = complexValue.entityValues[5].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[5].getLogical(3);
+		shapeAspectName = complexValue.entityValues[5].getString(0);
+		shapeAspectDescription = complexValue.entityValues[5].getString(1);
+		ofShape = complexValue.entityValues[5].getInstance(2, this, a2$);
+		productDefinitional = complexValue.entityValues[5].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[5].setString(0, a0);
-		complexValue.entityValues[5].setString(1, a1);
-		complexValue.entityValues[5].setInstance(2, a2);
-		complexValue.entityValues[5].setLogical(3, a3);
+		complexValue.entityValues[5].setString(0, shapeAspectName);
+		complexValue.entityValues[5].setString(1, shapeAspectDescription);
+		complexValue.entityValues[5].setInstance(2, ofShape);
+		complexValue.entityValues[5].setLogical(3, productDefinitional);
 	}
 }

@@ -112,7 +112,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d17$;
+        return CPlated_passage_dependent_land_armx.nameXAttribute;
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -146,7 +146,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d3$;
+        return CPlated_passage_dependent_land_armx.definedVersionAttribute;
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -179,7 +179,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d2$;
+        return CPlated_passage_dependent_land_armx.initialContextAttribute;
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -201,7 +201,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d0$;
+        return CPlated_passage_dependent_land_armx.productDefinitionNameAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -242,7 +242,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.a6$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.derivedFromAttribute, domain, result);
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -271,7 +271,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d5$;
+        return CPlated_passage_dependent_land_armx.propertyDefinitionNameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -300,7 +300,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d7$;
+        return CPlated_passage_dependent_land_armx.definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -345,7 +345,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d4$;
+        return CPlated_passage_dependent_land_armx.propertyDefinitionIdAttribute;
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -374,7 +374,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d12$;
+        return CPlated_passage_dependent_land_armx.idAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -424,7 +424,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d14$;
+        return CPlated_passage_dependent_land_armx.productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -459,7 +459,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d15$;
+        return CPlated_passage_dependent_land_armx.productDefinitionRelationshipRelatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -488,7 +488,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d6$;
+        return CPlated_passage_dependent_land_armx.relatedProductDefinitionAttribute;
     }
 
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -509,7 +509,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d8$;
+        return CPlated_passage_dependent_land_armx.assembliesAttribute;
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -526,7 +526,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d9$;
+        return CPlated_passage_dependent_land_armx.groupsAttribute;
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -547,7 +547,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d10$;
+        return CPlated_passage_dependent_land_armx.versionsAttribute;
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -568,15 +568,15 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d11$;
+        return CPlated_passage_dependent_land_armx.productAttribute;
     }
 
     public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.a16$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.implementationOrResidentStratumAttribute, domain, result);
     }
 
     public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.a17$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.stratumFeatureTemplateComponentArmxCausalItemAttribute, domain, result);
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -597,11 +597,11 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d16$;
+        return CPlated_passage_dependent_land_armx.residentStratumAttribute;
     }
 
     public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.a18$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, CPlated_passage_dependent_land_armx.alternateLandDefinitionAttribute, domain, result);
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -636,7 +636,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
     }
 
     public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-        return CPlated_passage_dependent_land_armx.d18$;
+        return CPlated_passage_dependent_land_armx.functionalAttribute;
     }
 
     /**
@@ -688,18 +688,18 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
         // A null av resets the instance. Instance references go through unset_instance so their
         // links are released, and plain strings are simply nulled.
         if (av == null) {
-            this.a6 = unset_instance(this.a6);
-            this.a10 = null;
-            this.a18 = unset_instance(this.a18);
+            this.derivedFrom = unset_instance(this.derivedFrom);
+            this.idX = null;
+            this.alternateLandDefinition = unset_instance(this.alternateLandDefinition);
             this.referencePlatedPassage = unset_instance(this.referencePlatedPassage);
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
-            this.a11 = null;
-            this.a12 = null;
+            this.productDefinitionId = null;
+            this.productDefinitionDescription = null;
+            this.formation = unset_instance(this.formation);
+            this.frameOfReference = unset_instance(this.frameOfReference);
+            this.id = null;
+            this.productDefinitionRelationshipName = null;
             this.a13 = null;
-            this.a14 = unset_instance(this.a14);
+            this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
             this.a15 = unset_instance(this.a15);
             this.additionalCharacterization = null;
             // The aggregate's members are unset before the field is dropped. An aggregate that is
@@ -710,25 +710,25 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
 
             this.additionalContexts = null;
             this.a7 = null;
-            this.a8 = null;
+            this.propertyDefinitionDescription = null;
             this.a9 = unset_instance(this.a9);
-            this.a16 = unset_instance(this.a16);
-            this.a17 = unset_instance(this.a17);
+            this.implementationOrResidentStratum = unset_instance(this.implementationOrResidentStratum);
+            this.stratumFeatureTemplateComponentArmxCausalItem = unset_instance(this.stratumFeatureTemplateComponentArmxCausalItem);
         } else {
             // Slot 0 of part 3 is derived_from. A mismatch with the definition's order would load
             // a different attribute here without any error.
-            this.a6 = av.entityValues[3].getInstance(0, this, a6$);
-            this.a10 = av.entityValues[6].getString(0);
-            this.a18 = av.entityValues[10].getInstance(0, this, a18$);
+            this.derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+            this.idX = av.entityValues[6].getString(0);
+            this.alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
             this.referencePlatedPassage = av.entityValues[12].getInstance(0, this, referencePlatedPassageAttribute);
-            this.a0 = av.entityValues[13].getString(0);
-            av.entityValues[13].values[1].checkRedefine(this, a1$);
-            av.entityValues[13].values[2].checkRedefine(this, a2$);
-            av.entityValues[13].values[3].checkRedefine(this, a3$);
-            av.entityValues[14].values[0].checkRedefine(this, a11$);
-            av.entityValues[14].values[1].checkRedefine(this, a12$);
+            this.productDefinitionId = av.entityValues[13].getString(0);
+            av.entityValues[13].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+            av.entityValues[13].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+            av.entityValues[13].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+            av.entityValues[14].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+            av.entityValues[14].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
             av.entityValues[14].values[2].checkRedefine(this, a13$);
-            av.entityValues[14].values[3].checkRedefine(this, a14$);
+            av.entityValues[14].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
             av.entityValues[14].values[4].checkRedefine(this, a15$);
             av.entityValues[17].values[0].checkRedefine(this, additionalCharacterizationAttribute);
             // additional_contexts is loaded as an aggregate owned by this instance, which makes
@@ -737,10 +737,10 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
             av.entityValues[18].values[0].checkRedefine(this, a7$);
             // Only value 1 of part 18, the formation version, is stored directly. Values 0 and 2
             // are redefined and only checked.
-            this.a8 = av.entityValues[18].getString(1);
+            this.propertyDefinitionDescription = av.entityValues[18].getString(1);
             av.entityValues[18].values[2].checkRedefine(this, a9$);
-            this.a16 = av.entityValues[21].getInstance(0, this, a16$);
-            this.a17 = av.entityValues[21].getInstance(1, this, a17$);
+            this.implementationOrResidentStratum = av.entityValues[21].getInstance(0, this, implementationOrResidentStratumAttribute);
+            this.stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[21].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
         }
 
     }
@@ -751,39 +751,39 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
      * those slots get tag 12 instead of a value.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[3].setInstance(0, this.a6);
-        av.entityValues[6].setString(0, this.a10);
-        av.entityValues[10].setInstance(0, this.a18);
+        av.entityValues[3].setInstance(0, this.derivedFrom);
+        av.entityValues[6].setString(0, this.idX);
+        av.entityValues[10].setInstance(0, this.alternateLandDefinition);
         av.entityValues[12].setInstance(0, this.referencePlatedPassage);
-        av.entityValues[13].setString(0, this.a0);
+        av.entityValues[13].setString(0, this.productDefinitionId);
         // The same flag test is repeated for each redefined slot. Every redefined position checked
         // in setAll needs a matching branch here, or that slot keeps a stale value.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[13].setString(1, this.a1);
+            av.entityValues[13].setString(1, this.productDefinitionDescription);
         } else {
             av.entityValues[13].values[1].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[13].setInstance(2, this.a2);
+            av.entityValues[13].setInstance(2, this.formation);
         } else {
             av.entityValues[13].values[2].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[13].setInstance(3, this.a3);
+            av.entityValues[13].setInstance(3, this.frameOfReference);
         } else {
             av.entityValues[13].values[3].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[14].setString(0, this.a11);
+            av.entityValues[14].setString(0, this.id);
         } else {
             av.entityValues[14].values[0].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[14].setString(1, this.a12);
+            av.entityValues[14].setString(1, this.productDefinitionRelationshipName);
         } else {
             av.entityValues[14].values[1].tag = 12;
         }
@@ -795,7 +795,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[14].setInstance(3, this.a14);
+            av.entityValues[14].setInstance(3, this.relatingProductDefinition);
         } else {
             av.entityValues[14].values[3].tag = 12;
         }
@@ -821,7 +821,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
             av.entityValues[18].values[0].tag = 12;
         }
 
-        av.entityValues[18].setString(1, this.a8);
+        av.entityValues[18].setString(1, this.propertyDefinitionDescription);
         if (av.xim_special_substitute_instance) {
             av.entityValues[18].setInstance(2, this.a9);
         } else {
@@ -830,7 +830,7 @@ public class CPlated_passage_dependent_land_armx extends CInter_stratum_feature_
 
         // implementation_or_resident_stratum and causal_item occupy values 0 and 1 of part 21, in
         // the same order setAll reads them.
-        av.entityValues[21].setInstance(0, this.a16);
-        av.entityValues[21].setInstance(1, this.a17);
+        av.entityValues[21].setInstance(0, this.implementationOrResidentStratum);
+        av.entityValues[21].setInstance(1, this.stratumFeatureTemplateComponentArmxCausalItem);
     }
 }

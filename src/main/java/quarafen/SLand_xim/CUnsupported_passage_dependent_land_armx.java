@@ -123,7 +123,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return d17$;
+		return nameXAttribute;
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -153,7 +153,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -184,7 +184,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -203,7 +203,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -230,7 +230,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -240,7 +240,7 @@ public class CUnsupported_passage_dependent_land_armx extends
    }
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -265,7 +265,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -291,7 +291,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -331,7 +331,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -358,7 +358,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -408,7 +408,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -439,7 +439,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -469,7 +469,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -487,7 +487,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -504,7 +504,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -523,7 +523,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -542,15 +542,15 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a16$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, implementationOrResidentStratumAttribute, domain, result);
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, stratumFeatureTemplateComponentArmxCausalItemAttribute, domain, result);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -569,11 +569,11 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return d16$;
+		return residentStratumAttribute;
 	}
 
 	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a18$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -598,7 +598,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 	}
 
 	public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-		return d18$;
+		return functionalAttribute;
 	}
 
 	public static int usedinReference_passage(EUnsupported_passage_dependent_land_armx type, EUnsupported_passage_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -635,17 +635,17 @@ public class CUnsupported_passage_dependent_land_armx extends
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a18 = unset_instance(a18);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			alternateLandDefinition = unset_instance(alternateLandDefinition);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The aggregate is emptied in place before the field is dropped, so its members are
@@ -655,36 +655,36 @@ public class CUnsupported_passage_dependent_land_armx extends
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
-			a16 = unset_instance(a16);
-			a17 = unset_instance(a17);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+			stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 			referencePassage = unset_instance(referencePassage);
 			return;
 		}
 		// Each entityValues index and value position read here must match the one written by
 		// getAll. If the two drift apart, attributes are read back into the wrong fields.
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		a10 = av.entityValues[6].getString(0);
-		a18 = av.entityValues[10].getInstance(0, this, a18$);
-		a0 = av.entityValues[11].getString(0);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[6].getString(0);
+		alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
+		productDefinitionId = av.entityValues[11].getString(0);
 		// These slots are not copied into fields. Each one is only checked against the
 		// redefinition of its attribute.
-		av.entityValues[11].values[1].checkRedefine(this, a1$);
-		av.entityValues[11].values[2].checkRedefine(this, a2$);
-		av.entityValues[11].values[3].checkRedefine(this, a3$);
-		av.entityValues[12].values[0].checkRedefine(this, a11$);
-		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		av.entityValues[11].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[11].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[11].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[12].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[12].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[12].values[2].checkRedefine(this, a13$);
-		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[12].values[4].checkRedefine(this, a15$);
 		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[16].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[16].getString(1);
+		propertyDefinitionDescription = av.entityValues[16].getString(1);
 		av.entityValues[16].values[2].checkRedefine(this, a9$);
-		a16 = av.entityValues[19].getInstance(0, this, a16$);
-		a17 = av.entityValues[19].getInstance(1, this, a17$);
+		implementationOrResidentStratum = av.entityValues[19].getInstance(0, this, implementationOrResidentStratumAttribute);
+		stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[19].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
 		// Position 21/0 must stay paired with the write at the end of getAll.
 		referencePassage = av.entityValues[21].getInstance(0, this, referencePassageAttribute);
 	}
@@ -693,34 +693,34 @@ public class CUnsupported_passage_dependent_land_armx extends
 	 * Mirrors setAll index by index. A change to one side has to be made on the other.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[6].setString(0, a10);
-		av.entityValues[10].setInstance(0, a18);
-		av.entityValues[11].setString(0, a0);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[10].setInstance(0, alternateLandDefinition);
+		av.entityValues[11].setString(0, productDefinitionId);
 		// Redefined values are written only for substitute instances. Otherwise the slot is marked
 		// with tag 12 and the field is not written.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setString(1, a1);
+			av.entityValues[11].setString(1, productDefinitionDescription);
 		} else {
 			av.entityValues[11].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(2, a2);
+			av.entityValues[11].setInstance(2, formation);
 		} else {
 			av.entityValues[11].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(3, a3);
+			av.entityValues[11].setInstance(3, frameOfReference);
 		} else {
 			av.entityValues[11].values[3].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(0, a11);
+			av.entityValues[12].setString(0, id);
 		} else {
 			av.entityValues[12].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setString(1, a12);
+			av.entityValues[12].setString(1, productDefinitionRelationshipName);
 		} else {
 			av.entityValues[12].values[1].tag = 12;
 		}
@@ -730,7 +730,7 @@ public class CUnsupported_passage_dependent_land_armx extends
 			av.entityValues[12].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[12].setInstance(3, a14);
+			av.entityValues[12].setInstance(3, relatingProductDefinition);
 		} else {
 			av.entityValues[12].values[3].tag = 12;
 		}
@@ -752,14 +752,14 @@ public class CUnsupported_passage_dependent_land_armx extends
 		} else {
 			av.entityValues[16].values[0].tag = 12;
 		}
-		av.entityValues[16].setString(1, a8);
+		av.entityValues[16].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[16].setInstance(2, a9);
 		} else {
 			av.entityValues[16].values[2].tag = 12;
 		}
-		av.entityValues[19].setInstance(0, a16);
-		av.entityValues[19].setInstance(1, a17);
+		av.entityValues[19].setInstance(0, implementationOrResidentStratum);
+		av.entityValues[19].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
 		// Must stay at 21/0 to match setAll.
 		av.entityValues[21].setInstance(0, referencePassage);
 	}

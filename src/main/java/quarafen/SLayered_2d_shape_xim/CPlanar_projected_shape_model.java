@@ -56,26 +56,26 @@ public class CPlanar_projected_shape_model extends CPlanar_shape_model implement
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
-		a1 = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		av.entityValues[2].values[0].checkRedefine(this, representationNameAttribute);
+		items = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, a0);
+			av.entityValues[2].setString(0, name);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 }

@@ -28,9 +28,9 @@ import quarafen.lang.Value;
 
 /**
  * A representation that is also a representation relationship with transformation. The
- * representation name (a0) is inherited; a3 to a7 hold the relationship's name, description,
+ * representation name (name) is inherited; a3 to a7 hold the relationship's name, description,
  * rep_1 (surface_intersection_result), rep_2 (projected_volume) and transformation operator, and
- * a8, a9 the orientation_intersection_plane and planar_shape_origin. Items, context_of_items, the
+ * orientationIntersectionPlane, planarShapeOrigin the orientation_intersection_plane and planar_shape_origin. Items, context_of_items, the
  * relationship name and the transformation operator are derived here.
  */
 public class CShape_definition_3d_intersection_armx
@@ -42,24 +42,24 @@ public class CShape_definition_3d_intersection_armx
   definitionClass = classForName("quarafen.SLayered_3d_shape_xim.CShape_definition_3d_intersection_armx") :
   CShape_definition_3d_intersection_armx.definitionClass, SLayered_3d_shape_xim.ss);
 
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute itemsAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute contextOfItemsAttribute = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute transformationOperatorAttribute = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected Object a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected Object a6;
+	protected static final CExplicit_attribute representationRelationshipDescriptionAttribute = initExplicitAttribute(definition, 4);
+	protected String description;
+	protected static final CExplicit_attribute rep1Attribute = initExplicitAttribute(definition, 5);
+	protected Object rep1;
+	protected static final CExplicit_attribute rep2Attribute = initExplicitAttribute(definition, 6);
+	protected Object rep2;
 	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	protected Object a7;
-	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected Object a8;
-	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	protected Object a9;
+	protected static final CExplicit_attribute orientationIntersectionPlaneAttribute = initExplicitAttribute(definition, 8);
+	protected Object orientationIntersectionPlane;
+	protected static final CExplicit_attribute planarShapeOriginAttribute = initExplicitAttribute(definition, 9);
+	protected Object planarShapeOrigin;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -68,20 +68,20 @@ public class CShape_definition_3d_intersection_armx
 	protected void changeReferences(InverseEntity old, InverseEntity nova)
 			throws SdaiException {
 		super.changeReferences(old, nova);
-		if (a5 == old) {
-			a5 = nova;
+		if (rep1 == old) {
+			rep1 = nova;
 		}
-		if (a6 == old) {
-			a6 = nova;
+		if (rep2 == old) {
+			rep2 = nova;
 		}
 		if (a7 == old) {
 			a7 = nova;
 		}
-		if (a8 == old) {
-			a8 = nova;
+		if (orientationIntersectionPlane == old) {
+			orientationIntersectionPlane = nova;
 		}
-		if (a9 == old) {
-			a9 = nova;
+		if (planarShapeOrigin == old) {
+			planarShapeOrigin = nova;
 		}
 	}
 
@@ -107,7 +107,7 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-		return d2$;
+		return itemsAttribute;
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
@@ -132,7 +132,7 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return d3$;
+		return contextOfItemsAttribute;
 	}
 
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
@@ -157,47 +157,47 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
-		return d5$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(ERepresentation_relationship type) throws SdaiException {
-		return test_string(a4);
+		return test_string(description);
 	}
 
 	public String getDescription(ERepresentation_relationship type) throws SdaiException {
-		return get_string(a4);
+		return get_string(description);
 	}
 
 	public void setDescription(ERepresentation_relationship type, String value) throws SdaiException {
-		a4 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(ERepresentation_relationship type) throws SdaiException {
-		a4 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException {
-		return a4$;
+		return representationRelationshipDescriptionAttribute;
 	}
 
 	public boolean testRep_1(ERepresentation_relationship type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(rep1);
 	}
 
 	public ERepresentation getRep_1(ERepresentation_relationship type) throws SdaiException {
-		return (ERepresentation)get_instance(a5);
+		return (ERepresentation)get_instance(rep1);
 	}
 
 	public void setRep_1(ERepresentation_relationship type, ERepresentation value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		rep1 = set_instance(rep1, value);
 	}
 
 	public void unsetRep_1(ERepresentation_relationship type) throws SdaiException {
-		a5 = unset_instance(a5);
+		rep1 = unset_instance(rep1);
 	}
 
 	public static EAttribute attributeRep_1(ERepresentation_relationship type) throws SdaiException {
-		return a5$;
+		return rep1Attribute;
 	}
 
 	public boolean testSurface_intersection_result(EShape_definition_3d_intersection_armx type) throws SdaiException {
@@ -217,23 +217,23 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public boolean testRep_2(ERepresentation_relationship type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(rep2);
 	}
 
 	public ERepresentation getRep_2(ERepresentation_relationship type) throws SdaiException {
-		return (ERepresentation)get_instance(a6);
+		return (ERepresentation)get_instance(rep2);
 	}
 
 	public void setRep_2(ERepresentation_relationship type, ERepresentation value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		rep2 = set_instance(rep2, value);
 	}
 
 	public void unsetRep_2(ERepresentation_relationship type) throws SdaiException {
-		a6 = unset_instance(a6);
+		rep2 = unset_instance(rep2);
 	}
 
 	public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException {
-		return a6$;
+		return rep2Attribute;
 	}
 
 	public boolean testProjected_volume(EShape_definition_3d_intersection_armx type) throws SdaiException {
@@ -274,47 +274,47 @@ public class CShape_definition_3d_intersection_armx
 	}
 
 	public static EAttribute attributeTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
-		return d4$;
+		return transformationOperatorAttribute;
 	}
 
 	public boolean testOrientation_intersection_plane(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		return test_instance(a8);
+		return test_instance(orientationIntersectionPlane);
 	}
 
 	public EAxis2_placement_3d getOrientation_intersection_plane(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		return (EAxis2_placement_3d)get_instance(a8);
+		return (EAxis2_placement_3d)get_instance(orientationIntersectionPlane);
 	}
 
 	public void setOrientation_intersection_plane(EShape_definition_3d_intersection_armx type, EAxis2_placement_3d value) throws SdaiException {
-		a8 = set_instance(a8, value);
+		orientationIntersectionPlane = set_instance(orientationIntersectionPlane, value);
 	}
 
 	public void unsetOrientation_intersection_plane(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		a8 = unset_instance(a8);
+		orientationIntersectionPlane = unset_instance(orientationIntersectionPlane);
 	}
 
 	public static EAttribute attributeOrientation_intersection_plane(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		return a8$;
+		return orientationIntersectionPlaneAttribute;
 	}
 
 	public boolean testPlanar_shape_origin(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		return test_instance(a9);
+		return test_instance(planarShapeOrigin);
 	}
 
 	public EAxis2_placement_2d getPlanar_shape_origin(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		return (EAxis2_placement_2d)get_instance(a9);
+		return (EAxis2_placement_2d)get_instance(planarShapeOrigin);
 	}
 
 	public void setPlanar_shape_origin(EShape_definition_3d_intersection_armx type, EAxis2_placement_2d value) throws SdaiException {
-		a9 = set_instance(a9, value);
+		planarShapeOrigin = set_instance(planarShapeOrigin, value);
 	}
 
 	public void unsetPlanar_shape_origin(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		a9 = unset_instance(a9);
+		planarShapeOrigin = unset_instance(planarShapeOrigin);
 	}
 
 	public static EAttribute attributePlanar_shape_origin(EShape_definition_3d_intersection_armx type) throws SdaiException {
-		return a9$;
+		return planarShapeOriginAttribute;
 	}
 
 	/**
@@ -325,38 +325,38 @@ public class CShape_definition_3d_intersection_armx
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			a3 = null;
-			a4 = null;
-			a5 = unset_instance(a5);
-			a6 = unset_instance(a6);
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 			a7 = unset_instance(a7);
-			a8 = unset_instance(a8);
-			a9 = unset_instance(a9);
+			orientationIntersectionPlane = unset_instance(orientationIntersectionPlane);
+			planarShapeOrigin = unset_instance(planarShapeOrigin);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		av.entityValues[0].values[1].checkRedefine(this, a1$);
-		av.entityValues[0].values[2].checkRedefine(this, a2$);
+		name = av.entityValues[0].getString(0);
+		av.entityValues[0].values[1].checkRedefine(this, representationItemsAttribute);
+		av.entityValues[0].values[2].checkRedefine(this, representationContextOfItemsAttribute);
 		av.entityValues[1].values[0].checkRedefine(this, a3$);
-		a4 = av.entityValues[1].getString(1);
-		a5 = av.entityValues[1].getInstance(2, this, a5$);
-		a6 = av.entityValues[1].getInstance(3, this, a6$);
+		description = av.entityValues[1].getString(1);
+		rep1 = av.entityValues[1].getInstance(2, this, rep1Attribute);
+		rep2 = av.entityValues[1].getInstance(3, this, rep2Attribute);
 		av.entityValues[2].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[4].getInstance(0, this, a8$);
-		a9 = av.entityValues[4].getInstance(1, this, a9$);
+		orientationIntersectionPlane = av.entityValues[4].getInstance(0, this, orientationIntersectionPlaneAttribute);
+		planarShapeOrigin = av.entityValues[4].getInstance(1, this, planarShapeOriginAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(0, name);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setInstanceAggregate(1, a1);
-			av.entityValues[0].setInstance(2, a2);
+			av.entityValues[0].setInstanceAggregate(1, items);
+			av.entityValues[0].setInstance(2, contextOfItems);
 			av.entityValues[1].setString(0, a3);
 			av.entityValues[2].setInstance(0, a7);
 		} else {
@@ -365,11 +365,11 @@ public class CShape_definition_3d_intersection_armx
 			av.entityValues[1].values[0].tag = 12;
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[1].setString(1, a4);
-		av.entityValues[1].setInstance(2, a5);
-		av.entityValues[1].setInstance(3, a6);
-		av.entityValues[4].setInstance(0, a8);
-		av.entityValues[4].setInstance(1, a9);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[1].setInstance(2, rep1);
+		av.entityValues[1].setInstance(3, rep2);
+		av.entityValues[4].setInstance(0, orientationIntersectionPlane);
+		av.entityValues[4].setInstance(1, planarShapeOrigin);
 	}
 
 	static Class definitionClass;

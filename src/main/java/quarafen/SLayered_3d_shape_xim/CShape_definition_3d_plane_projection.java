@@ -28,8 +28,8 @@ import quarafen.lang.Value;
 
 /**
  * Relationship whose name and transformation operator are derived constants. Inherited rep_1 and
- * rep_2 are exposed as surface_projection_result and projected_volume, and viewing_plane (a5) and
- * planar_shape_origin (a6) are stored here.
+ * rep_2 are exposed as surface_projection_result and projected_volume, and viewing_plane (viewingPlane) and
+ * planar_shape_origin (planarShapeOrigin) are stored here.
  */
 public class CShape_definition_3d_plane_projection
 			extends CRepresentation_relationship_with_transformation
@@ -46,21 +46,21 @@ public class CShape_definition_3d_plane_projection
   CShape_definition_3d_plane_projection.definitionClass, SLayered_3d_shape_xim.ss);
 
 	/**
-	 * The d1$ and d0$ handles describe the derived name and transformation_operator. The a0$ and
+	 * The nameAttribute and representationRelationshipWithTransformationTransformationOperatorAttribute handles describe the derived name and transformation_operator. The a0$ and
 	 * a4$ slots are only checked for redefinition in setAll and never read into fields.
 	 */
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition,  1	 );
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,  1	 );
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute representationRelationshipWithTransformationTransformationOperatorAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute (definition, 4);
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute (definition, 5);
+	protected static final CExplicit_attribute viewingPlaneAttribute = initExplicitAttribute (definition, 5);
 	/**
 	 * Holds the referenced instance or the unset marker. Change it only through set_instance and
 	 * unset_instance so both states stay valid.
 	 */
-	protected Object a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute (definition, 6);
-	protected Object a6;
+	protected Object viewingPlane;
+	protected static final CExplicit_attribute planarShapeOriginAttribute = initExplicitAttribute (definition, 6);
+	protected Object planarShapeOrigin;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -73,14 +73,14 @@ public class CShape_definition_3d_plane_projection
 		// Fields are matched by identity with the replaced instance. Any new reference field must
 		// be swapped here too, or it keeps pointing at the old object.
 		super.changeReferences (old, nova);
-    if(a4 == old) {
-      a4 = nova;
+    if(transformationOperator == old) {
+      transformationOperator = nova;
     }
-    if(a5 == old) {
-      a5 = nova;
+    if(viewingPlane == old) {
+      viewingPlane = nova;
     }
-    if(a6 == old) {
-      a6 = nova;
+    if(planarShapeOrigin == old) {
+      planarShapeOrigin = nova;
     }
 	}
 
@@ -92,7 +92,7 @@ public class CShape_definition_3d_plane_projection
 
 	public Value getName(ERepresentation_relationship type, SdaiContext _context)
 			throws SdaiException {
-		// Always returns the same literal, whatever a1 holds.
+		// Always returns the same literal, whatever description holds.
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "shape definition 3d plane projection");
 	}
 
@@ -115,21 +115,21 @@ public class CShape_definition_3d_plane_projection
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 
 
 	public static int usedinRep_1(ERepresentation_relationship type,
   ERepresentation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// This and usedinSurface_projection_result search the same a2$ slot under two names.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// This and usedinSurface_projection_result search the same rep1Attribute slot under two names.
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public static int usedinSurface_projection_result(
   EShape_definition_3d_plane_projection type, EPlanar_shape_model instance,
   ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	/**
@@ -165,14 +165,14 @@ public class CShape_definition_3d_plane_projection
 	public static int usedinRep_2(ERepresentation_relationship type,
   ERepresentation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinProjected_volume(EShape_definition_3d_plane_projection type,
   EShape_representation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// Same a3$ slot as usedinRep_2; projected_volume is an alias of rep_2.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		// Same rep2Attribute slot as usedinRep_2; projected_volume is an alias of rep_2.
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public boolean testProjected_volume(EShape_definition_3d_plane_projection type)
@@ -233,71 +233,71 @@ public class CShape_definition_3d_plane_projection
 
 	public static EAttribute attributeTransformation_operator(ERepresentation_relationship_with_transformation type)
 			throws SdaiException {
-		return d0$;
+		return representationRelationshipWithTransformationTransformationOperatorAttribute;
 	}
 
 
 	public static int usedinViewing_plane(
   EShape_definition_3d_plane_projection type, EAxis2_placement_3d instance,
   ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, viewingPlaneAttribute, domain, result);
 	}
 
 	public boolean testViewing_plane(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		return test_instance(a5);
+		return test_instance(viewingPlane);
 	}
 
 	public EAxis2_placement_3d getViewing_plane(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		return (EAxis2_placement_3d)get_instance(a5);
+		return (EAxis2_placement_3d)get_instance(viewingPlane);
 	}
 
 	public void setViewing_plane(EShape_definition_3d_plane_projection type, EAxis2_placement_3d value)
 				throws SdaiException {
-		a5 = set_instance(a5, value);
+		viewingPlane = set_instance(viewingPlane, value);
 	}
 
 	public void unsetViewing_plane(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		a5 = unset_instance(a5);
+		viewingPlane = unset_instance(viewingPlane);
 	}
 
 	public static EAttribute attributeViewing_plane(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		return a5$;
+		return viewingPlaneAttribute;
 	}
 
 
 	public static int usedinPlanar_shape_origin(
   EShape_definition_3d_plane_projection type, EAxis2_placement_2d instance,
   ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, planarShapeOriginAttribute, domain, result);
 	}
 
 	public boolean testPlanar_shape_origin(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		return test_instance(a6);
+		return test_instance(planarShapeOrigin);
 	}
 
 	public EAxis2_placement_2d getPlanar_shape_origin(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		return (EAxis2_placement_2d)get_instance(a6);
+		return (EAxis2_placement_2d)get_instance(planarShapeOrigin);
 	}
 
 	public void setPlanar_shape_origin(EShape_definition_3d_plane_projection type, EAxis2_placement_2d value)
 				throws SdaiException {
-		a6 = set_instance(a6, value);
+		planarShapeOrigin = set_instance(planarShapeOrigin, value);
 	}
 
 	public void unsetPlanar_shape_origin(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		a6 = unset_instance(a6);
+		planarShapeOrigin = unset_instance(planarShapeOrigin);
 	}
 
 	public static EAttribute attributePlanar_shape_origin(EShape_definition_3d_plane_projection type)
 				throws SdaiException {
-		return a6$;
+		return planarShapeOriginAttribute;
 	}
 
 	/**
@@ -308,46 +308,46 @@ public class CShape_definition_3d_plane_projection
 		// A null value resets the object: strings become null and every instance slot becomes
 		// unset.
 		if (complex_value == null) {
- 			a0 = null; 
- 			a1 = null; 
- 			a2 = unset_instance(a2); 
- 			a3 = unset_instance(a3); 
- 			a4 = unset_instance(a4); 
- 			a5 = unset_instance(a5); 
- 			a6 = unset_instance(a6); 
+ 			name = null; 
+ 			description = null; 
+ 			rep1 = unset_instance(rep1); 
+ 			rep2 = unset_instance(rep2); 
+ 			transformationOperator = unset_instance(transformationOperator); 
+ 			viewingPlane = unset_instance(viewingPlane); 
+ 			planarShapeOrigin = unset_instance(planarShapeOrigin); 
 		} else {
 			complex_value.entityValues[0].values[0].checkRedefine(this, a0$);
-			a1 = complex_value.entityValues[0].getString(1);
-			a2 = complex_value.entityValues[0].getInstance(2, this, a2$);
-			a3 = complex_value.entityValues[0].getInstance(3, this, a3$);
+			description = complex_value.entityValues[0].getString(1);
+			rep1 = complex_value.entityValues[0].getInstance(2, this, rep1Attribute);
+			rep2 = complex_value.entityValues[0].getInstance(3, this, rep2Attribute);
 			complex_value.entityValues[1].values[0].checkRedefine(this, a4$);
-			a5 = complex_value.entityValues[2].getInstance(0, this, a5$);
-			a6 = complex_value.entityValues[2].getInstance(1, this, a6$);
+			viewingPlane = complex_value.entityValues[2].getInstance(0, this, viewingPlaneAttribute);
+			planarShapeOrigin = complex_value.entityValues[2].getInstance(1, this, planarShapeOriginAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
-		// a0 and a4 are written out only for a substitute instance. Otherwise the slot is only
+		// name and transformationOperator are written out only for a substitute instance. Otherwise the slot is only
 		// tagged and gets no value.
 		if (complex_value.xim_special_substitute_instance) {
-			complex_value.entityValues[0].setString(0, a0);
+			complex_value.entityValues[0].setString(0, name);
 		}else {
 			complex_value.entityValues[0].values[0].tag = 12;
 		}
-		complex_value.entityValues[0].setString(1, a1);
-		complex_value.entityValues[0].setInstance(2, a2);
-		complex_value.entityValues[0].setInstance(3, a3);
+		complex_value.entityValues[0].setString(1, description);
+		complex_value.entityValues[0].setInstance(2, rep1);
+		complex_value.entityValues[0].setInstance(3, rep2);
 		if (complex_value.xim_special_substitute_instance) {
-			complex_value.entityValues[1].setInstance(0, a4);
+			complex_value.entityValues[1].setInstance(0, transformationOperator);
 		}else {
 			complex_value.entityValues[1].values[0].tag = 12;
 		}
-		complex_value.entityValues[2].setInstance(0, a5);
-		complex_value.entityValues[2].setInstance(1, a6);
+		complex_value.entityValues[2].setInstance(0, viewingPlane);
+		complex_value.entityValues[2].setInstance(1, planarShapeOrigin);
 	}
 
 	/**
-	 * Returns a logical value. It checks the type names of the instance in a3$, not of a5 or a6.
+	 * Returns a logical value. It checks the type names of the instance in rep2Attribute, not of viewingPlane or planarShapeOrigin.
 	 */
 	public int rShape_definition_3d_plane_projectionWr1(SdaiContext _context) throws SdaiException {
 		// WR1: the projected volume must not be a planar shape model
@@ -356,7 +356,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
 Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PLANAR_SHAPE_MODEL", "LAYERED_3D_SHAPE_XIM"),
 Value.alloc(CShape_representation.definition).
-	set(_context, get(a3$)).typeOfV(_context)
+	set(_context, get(rep2Attribute)).typeOfV(_context)
 ))).getLogical();
 	}
 

@@ -50,14 +50,14 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 	ASdaiModel domain, 
 	AEntity result)
 	throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);}
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, 
 	EProduct_definition_context instance, 
 	ASdaiModel domain, 
 	AEntity result)
 	throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);}
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);}
 
 	/**
 	 * Always throws, because name is computed rather than stored.
@@ -81,7 +81,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-		return d0$; }
+		return productDefinitionNameAttribute; }
 
 	public boolean testDefinition(EProperty_definition type)
 	throws SdaiException {
@@ -110,7 +110,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {
-		return d2$; }
+		return definitionAttribute; }
 
 	public boolean testId(EProperty_definition type)
 	throws SdaiException {
@@ -128,7 +128,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 
 	public static EAttribute attributeId(EProperty_definition type)
 	throws SdaiException {
-		return d1$; }
+		return idAttribute; }
 
 
 
@@ -136,34 +136,34 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 		// A null value clears every field. The two references go through unset_instance instead of
 		// being set to null.
 		if (av == null ) {
-			a0 = null;
-			a1 = null;
-			a2 = (EProduct_definition_formation) unset_instance(a2);
-			a3 = (EProduct_definition_context) unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = (EProduct_definition_formation) unset_instance(formation);
+			frameOfReference = (EProduct_definition_context) unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
     
 		// Slots 2 and 4 are where this entity's values sit in the complex value. getAll must use
 		// the same slots.
-		a0 = (av.entityValues[2]).getString(0);
-		a1 = (av.entityValues[2]).getString(1);
-		a2 = (EProduct_definition_formation) av.entityValues[2].getInstance(2, this, a2$);
-		a3 = (EProduct_definition_context) av.entityValues[2].getInstance(3, this, a3$);
-		a4 = (av.entityValues[4]).getString(0);
-		a5 = (av.entityValues[4]).getString(1);
+		productDefinitionId = (av.entityValues[2]).getString(0);
+		productDefinitionDescription = (av.entityValues[2]).getString(1);
+		formation = (EProduct_definition_formation) av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = (EProduct_definition_context) av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = (av.entityValues[4]).getString(0);
+		description = (av.entityValues[4]).getString(1);
 		// The third value of slot 4 is only checked here and never stored in a field.
 		av.entityValues[4].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		(av.entityValues[2]).setString(0, a0);
-		(av.entityValues[2]).setString(1, a1);
-		(av.entityValues[2]).setInstance(2, a2);
-		(av.entityValues[2]).setInstance(3, a3);
-		(av.entityValues[4]).setString(0, a4);
-		(av.entityValues[4]).setString(1, a5);
+		(av.entityValues[2]).setString(0, productDefinitionId);
+		(av.entityValues[2]).setString(1, productDefinitionDescription);
+		(av.entityValues[2]).setInstance(2, formation);
+		(av.entityValues[2]).setInstance(3, frameOfReference);
+		(av.entityValues[4]).setString(0, name);
+		(av.entityValues[4]).setString(1, description);
 		// Matches setAll: that value gets a fixed tag instead of field data.
 		av.entityValues[4].values[2].tag = 12;
 	}

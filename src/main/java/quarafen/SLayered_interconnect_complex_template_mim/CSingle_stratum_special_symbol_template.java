@@ -50,13 +50,13 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 	public static int usedinFormation(EProduct_definition type,
 		  EProduct_definition_formation instance, ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type,
 		  EProduct_definition_context instance, ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -122,7 +122,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException
@@ -143,7 +143,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -157,32 +157,32 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 		// unset_instance.
 		if (av==null)
 		{
-			this.a0=null;
-			this.a1=null;
-			this.a2=unset_instance(this.a2);
-			this.a3=unset_instance(this.a3);
-			this.a4=null;
-			this.a5=null;
+			this.productDefinitionId=null;
+			this.productDefinitionDescription=null;
+			this.formation=unset_instance(this.formation);
+			this.frameOfReference=unset_instance(this.frameOfReference);
+			this.name=null;
+			this.description=null;
 			return;
 		}
-		this.a0=av.entityValues[2].getString(0);
-		this.a1=av.entityValues[2].getString(1);
-		this.a2=av.entityValues[2].getInstance(2,this,a2$);
-		this.a3=av.entityValues[2].getInstance(3,this,a3$);
-		this.a4=av.entityValues[4].getString(0);
-		this.a5=av.entityValues[4].getString(1);
+		this.productDefinitionId=av.entityValues[2].getString(0);
+		this.productDefinitionDescription=av.entityValues[2].getString(1);
+		this.formation=av.entityValues[2].getInstance(2,this,productDefinitionFormationAttribute);
+		this.frameOfReference=av.entityValues[2].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
+		this.name=av.entityValues[4].getString(0);
+		this.description=av.entityValues[4].getString(1);
 		// the definition attribute is redefined as derived in this entity
 		av.entityValues[4].values[2].checkRedefine(this,a6$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0,this.a0);
-		av.entityValues[2].setString(1,this.a1);
-		av.entityValues[2].setInstance(2,this.a2);
-		av.entityValues[2].setInstance(3,this.a3);
-		av.entityValues[4].setString(0,this.a4);
-		av.entityValues[4].setString(1,this.a5);
+		av.entityValues[2].setString(0,this.productDefinitionId);
+		av.entityValues[2].setString(1,this.productDefinitionDescription);
+		av.entityValues[2].setInstance(2,this.formation);
+		av.entityValues[2].setInstance(3,this.frameOfReference);
+		av.entityValues[4].setString(0,this.name);
+		av.entityValues[4].setString(1,this.description);
 		// The redefined definition slot receives only a tag, because no value for it is stored.
 		av.entityValues[4].values[2].tag=12;
 	}

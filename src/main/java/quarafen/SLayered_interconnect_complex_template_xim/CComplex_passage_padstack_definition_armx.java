@@ -48,7 +48,7 @@ public class CComplex_passage_padstack_definition_armx
      * it.
      */
     protected static final CInverse_attribute
-            i2$ = initInverseAttribute(definition, 2);
+            referenceIsftAttribute = initInverseAttribute(definition, 2);
 
     @Override
     public EEntity_definition getInstanceType() {
@@ -208,7 +208,7 @@ public class CComplex_passage_padstack_definition_armx
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
 
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     /**
@@ -299,7 +299,7 @@ public class CComplex_passage_padstack_definition_armx
     }
 
     public static int usedinStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, stackAttribute, domain, result);
     }
 
     /**
@@ -313,7 +313,7 @@ public class CComplex_passage_padstack_definition_armx
     }
 
     public static EAttribute attributeReference_isft(EPassage_padstack_definition_armx type) throws SdaiException {
-        return i2$;
+        return referenceIsftAttribute;
     }
 
     /**
@@ -325,7 +325,7 @@ public class CComplex_passage_padstack_definition_armx
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             this.idX = null;
-            this.a11 = 0;
+            this.location = 0;
             this.productId = null;
             this.productDescription = null;
             this.formation = unset_instance(formation);
@@ -335,29 +335,29 @@ public class CComplex_passage_padstack_definition_armx
                 this.additionalContexts.unsetAll();
             }
             this.additionalContexts = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(a2);
-            this.a12 = unset_instance(a12);
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
+            this.stack = unset_instance(stack);
             if (this.physicalCharacteristic instanceof CAggregate) {
                 this.physicalCharacteristic.unsetAll();
             }
             this.physicalCharacteristic = null;
         } else {
             this.idX = av.entityValues[0 + 4].getString(0);
-            this.a11 = av.entityValues[0 + 6].getEnumeration(0, a11$);
+            this.location = av.entityValues[0 + 6].getEnumeration(0, locationAttribute);
             this.productId = av.entityValues[0 + 12].getString(0);
             this.productDescription = av.entityValues[0 + 12].getString(1);
             this.formation = av.entityValues[0 + 12].getInstance(2, this, formationAttribute);
             this.frameOfReference = av.entityValues[0 + 12].getInstance(3, this, frameOfReferenceAttribute);
             this.additionalCharacterization = av.entityValues[0 + 14].getString(0);
             this.additionalContexts = (AProduct_definition_context) av.entityValues[0 + 14].getInstanceAggregate(1, additionalContextsAttribute, this);
-            // This slot is only checked against its redefinition; nothing is stored into a0.
-            av.entityValues[0 + 15].values[0].checkRedefine(this, a0$);
-            this.a1 = av.entityValues[0 + 15].getString(1);
-            // As with a0, the a2 slot is checked but not copied.
-            av.entityValues[0 + 15].values[2].checkRedefine(this, a2$);
-            this.a12 = av.entityValues[0 + 17].getInstance(0, this, a12$);
+            // This slot is only checked against its redefinition; nothing is stored into propertyDefinitionName.
+            av.entityValues[0 + 15].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+            this.propertyDefinitionDescription = av.entityValues[0 + 15].getString(1);
+            // As with propertyDefinitionName, the propertyDefinitionDefinition slot is checked but not copied.
+            av.entityValues[0 + 15].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
+            this.stack = av.entityValues[0 + 17].getInstance(0, this, stackAttribute);
             this.physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[0 + 20].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
@@ -369,7 +369,7 @@ public class CComplex_passage_padstack_definition_armx
     @Override
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0 + 4].setString(0, this.idX);
-        av.entityValues[0 + 6].setEnumeration(0, this.a11, a11$);
+        av.entityValues[0 + 6].setEnumeration(0, this.location, locationAttribute);
         av.entityValues[0 + 12].setString(0, this.productId);
         av.entityValues[0 + 12].setString(1, this.productDescription);
         av.entityValues[0 + 12].setInstance(2, this.formation);
@@ -378,17 +378,17 @@ public class CComplex_passage_padstack_definition_armx
         av.entityValues[0 + 14].setInstanceAggregate(1, this.additionalContexts);
         // Redefined attributes are only written for substitute instances
         if (av.xim_special_substitute_instance) {
-            av.entityValues[0 + 15].setString(0, this.a0);
+            av.entityValues[0 + 15].setString(0, this.propertyDefinitionName);
         } else {
             av.entityValues[0 + 15].values[0].tag = 12;
         }
-        av.entityValues[0 + 15].setString(1, this.a1);
+        av.entityValues[0 + 15].setString(1, this.propertyDefinitionDescription);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[0 + 15].setInstance(2, this.a2);
+            av.entityValues[0 + 15].setInstance(2, this.propertyDefinitionDefinition);
         } else {
             av.entityValues[0 + 15].values[2].tag = 12;
         }
-        av.entityValues[0 + 17].setInstance(0, this.a12);
+        av.entityValues[0 + 17].setInstance(0, this.stack);
         av.entityValues[0 + 20].setInstanceAggregate(0, this.physicalCharacteristic);
     }
 

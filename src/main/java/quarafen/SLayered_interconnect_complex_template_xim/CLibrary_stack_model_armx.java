@@ -113,11 +113,11 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -145,11 +145,11 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -201,7 +201,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -267,7 +267,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -318,7 +318,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
@@ -522,30 +522,30 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
         // are dropped.
         if (av == null) {
             idX = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
             additionalContexts = null;
-            a4 = null;
-            a5 = null;
+            name = null;
+            description = null;
             a6 = unset_instance(a6);
             if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll();
             physicalCharacteristic = null;
         } else {
             idX = av.entityValues[0].getString(0);
-            a0 = av.entityValues[4].getString(0);
-            a1 = av.entityValues[4].getString(1);
-            a2 = av.entityValues[4].getInstance(2, this, a2$);
-            a3 = av.entityValues[4].getInstance(3, this, a3$);
+            productDefinitionId = av.entityValues[4].getString(0);
+            productDefinitionDescription = av.entityValues[4].getString(1);
+            formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
             additionalCharacterization = av.entityValues[6].getString(0);
             additionalContexts = (AProduct_definition_context) av.entityValues[6].getInstanceAggregate(1, additionalContextsAttr, this);
             // Values 0 and 2 of slot 7 go through checkRedefine instead of being assigned, so
             // relationshipId and relationshipDescription are not read from av here.
             av.entityValues[7].values[0].checkRedefine(this, redefinedNameAttr);
-            a5 = av.entityValues[7].getString(1);
+            description = av.entityValues[7].getString(1);
             av.entityValues[7].values[2].checkRedefine(this, a6$);
             physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttr, this);
         }
@@ -553,17 +553,17 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0, idX);
-        av.entityValues[4].setString(0, a0);
-        av.entityValues[4].setString(1, a1);
-        av.entityValues[4].setInstance(2, a2);
-        av.entityValues[4].setInstance(3, a3);
+        av.entityValues[4].setString(0, productDefinitionId);
+        av.entityValues[4].setString(1, productDefinitionDescription);
+        av.entityValues[4].setInstance(2, formation);
+        av.entityValues[4].setInstance(3, frameOfReference);
         av.entityValues[6].setString(0, additionalCharacterization);
         av.entityValues[6].setInstanceAggregate(1, additionalContexts);
         // Values 0 and 2 of slot 7 are written only for a special substitute instance. Otherwise
         // only the tag is set, and no stored value is passed out for them.
-        if (av.xim_special_substitute_instance) av.entityValues[7].setString(0, a4);
+        if (av.xim_special_substitute_instance) av.entityValues[7].setString(0, name);
         else av.entityValues[7].values[0].tag = 12;
-        av.entityValues[7].setString(1, a5);
+        av.entityValues[7].setString(1, description);
         if (av.xim_special_substitute_instance) av.entityValues[7].setInstance(2, a6);
         else av.entityValues[7].values[2].tag = 12;
         av.entityValues[10].setInstanceAggregate(0, physicalCharacteristic);

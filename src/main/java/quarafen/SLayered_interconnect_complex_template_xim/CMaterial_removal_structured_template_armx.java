@@ -33,9 +33,9 @@ public class CMaterial_removal_structured_template_armx extends CSingle_stratum_
 		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[9].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[9].getString(1);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		av.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -48,13 +48,13 @@ public class CMaterial_removal_structured_template_armx extends CSingle_stratum_
 		av.entityValues[8].setString(0, additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0, a0);
-			av.entityValues[9].setInstance(2, a2);
+			av.entityValues[9].setString(0, propertyDefinitionName);
+			av.entityValues[9].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[9].values[0].tag = 12;
 			av.entityValues[9].values[2].tag = 12;
 		}
-		av.entityValues[9].setString(1, a1);
+		av.entityValues[9].setString(1, propertyDefinitionDescription);
 		av.entityValues[16].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

@@ -68,56 +68,56 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
      * index passed to each init call selects the attribute within definition and is counted
      * separately per kind: explicit 0 to 12, derived 0 to 4, inverse 0 to 1.
      */
-    protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
-    protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
-    protected String a0;
-    protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
-    protected int a1;
-    protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-    protected String a2;
-    protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-    protected String a3;
-    protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-    protected Object a4;
-    protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
-    protected Object a5;
-    protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
-    protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
-    protected String a6;
-    protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
-    protected AProduct_definition_context a7;
-    protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+    protected static final CInverse_attribute shapesAttribute = CEntity.initInverseAttribute(definition, 0);
+    protected static final CExplicit_attribute idXAttribute = CEntity.initExplicitAttribute(definition, 0);
+    protected String idX;
+    protected static final CExplicit_attribute locationAttribute = CEntity.initExplicitAttribute(definition, 1);
+    protected int location;
+    protected static final CExplicit_attribute productDefinitionIdAttribute = CEntity.initExplicitAttribute(definition, 2);
+    protected String id;
+    protected static final CExplicit_attribute productDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 3);
+    protected String productDefinitionDescription;
+    protected static final CExplicit_attribute formationAttribute = CEntity.initExplicitAttribute(definition, 4);
+    protected Object formation;
+    protected static final CExplicit_attribute frameOfReferenceAttribute = CEntity.initExplicitAttribute(definition, 5);
+    protected Object frameOfReference;
+    protected static final CDerived_attribute productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 2);
+    protected static final CExplicit_attribute additionalCharacterizationAttribute = CEntity.initExplicitAttribute(definition, 6);
+    protected String additionalCharacterization;
+    protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 7);
+    protected AProduct_definition_context additionalContexts;
+    protected static final CDerived_attribute propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
     protected String a8;
-    protected static final CExplicit_attribute a9$ = CEntity.initExplicitAttribute(definition, 9);
-    protected String a9;
-    protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 9);
+    protected String propertyDefinitionDescription;
+    protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 1);
     protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
     protected Object a10;
-    protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
-    protected static final CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
-    protected Object a11;
-    protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
-    protected static final CInverse_attribute i1$ = CEntity.initInverseAttribute(definition, 1);
-    protected static final CExplicit_attribute a12$ = CEntity.initExplicitAttribute(definition, 12);
-    protected ACorrelated_or_independent a12;
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 3);
+    protected static final CExplicit_attribute stackAttribute = CEntity.initExplicitAttribute(definition, 11);
+    protected Object stack;
+    protected static final CDerived_attribute emptyAttribute = CEntity.initDerivedAttribute(definition, 4);
+    protected static final CInverse_attribute templatesAttribute = CEntity.initInverseAttribute(definition, 1);
+    protected static final CExplicit_attribute physicalCharacteristicAttribute = CEntity.initExplicitAttribute(definition, 12);
+    protected ACorrelated_or_independent physicalCharacteristic;
 
     public EEntity_definition getInstanceType() {
         return definition;
     }
 
     /**
-     * Only instance-valued fields are redirected: a4, a5, a10 and a11 directly, and a7 and a12
+     * Only instance-valued fields are redirected: formation, frameOfReference, a10 and stack directly, and additionalContexts and physicalCharacteristic
      * element by element. A new reference attribute must be added here, or it keeps pointing at
      * the replaced instance.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (a4 == old) a4 = newer;
-        if (a5 == old) a5 = newer;
-        changeReferencesAggregate(a7, old, newer);
+        if (formation == old) formation = newer;
+        if (frameOfReference == old) frameOfReference = newer;
+        changeReferencesAggregate(additionalContexts, old, newer);
         if (a10 == old) a10 = newer;
-        if (a11 == old) a11 = newer;
-        changeReferencesAggregate(a12, old, newer);
+        if (stack == old) stack = newer;
+        changeReferencesAggregate(physicalCharacteristic, old, newer);
     }
 
     /**
@@ -126,97 +126,97 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
      * this instance.
      */
     public APart_template_shape_model getShapes(EGeometric_template_armx type, ASdaiModel domain) throws SdaiException {
-        APart_template_shape_model result = (APart_template_shape_model)get_inverse_aggregate(i0$);
+        APart_template_shape_model result = (APart_template_shape_model)get_inverse_aggregate(shapesAttribute);
         CPart_template_shape_model.usedinShape_characterized_definition(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeShapes(EGeometric_template_armx type) throws SdaiException {
-        return i0$;
+        return shapesAttribute;
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(a0);
+        return test_string(idX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(a0);
+        return get_string(idX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        a0 = set_string(value);
+        idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        a0 = unset_string();
+        idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return a0$;
+        return idXAttribute;
     }
 
     public boolean testLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-        return test_enumeration(a1);
+        return test_enumeration(location);
     }
 
     public int getLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-        return get_enumeration(a1);
+        return get_enumeration(location);
     }
 
     public void setLocation(EMulti_stratum_structured_template_armx type, int value) throws SdaiException {
-        a1 = set_enumeration(value, a1$);
+        location = set_enumeration(value, locationAttribute);
     }
 
     public void unsetLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-        a1 = unset_enumeration();
+        location = unset_enumeration();
     }
 
     public static EAttribute attributeLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-        return a1$;
+        return locationAttribute;
     }
 
     public boolean testId(EProduct_definition type) throws SdaiException {
-        return test_string(a2);
+        return test_string(id);
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return get_string(a2);
+        return get_string(id);
     }
 
     public void setId(EProduct_definition type, String value) throws SdaiException {
-        a2 = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EProduct_definition type) throws SdaiException {
-        a2 = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-        return a2$;
+        return productDefinitionIdAttribute;
     }
 
     public boolean testDescription(EProduct_definition type) throws SdaiException {
-        return test_string(a3);
+        return test_string(productDefinitionDescription);
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        return get_string(a3);
+        return get_string(productDefinitionDescription);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
-        a3 = set_string(value);
+        productDefinitionDescription = set_string(value);
     }
 
     public void unsetDescription(EProduct_definition type) throws SdaiException {
-        a3 = unset_string();
+        productDefinitionDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-        return a3$;
+        return productDefinitionDescriptionAttribute;
     }
 
     /**
-     * name_x has no field of its own. It reads and writes description (a3), so setting either one
+     * name_x has no field of its own. It reads and writes description (productDefinitionDescription), so setting either one
      * changes both.
      */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -240,38 +240,38 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     public boolean testFormation(EProduct_definition type) throws SdaiException {
-        return test_instance(a4);
+        return test_instance(formation);
     }
 
     public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-        return (EProduct_definition_formation)get_instance(a4);
+        return (EProduct_definition_formation)get_instance(formation);
     }
 
     public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-        a4 = set_instance(a4, value);
+        formation = set_instance(formation, value);
     }
 
     public void unsetFormation(EProduct_definition type) throws SdaiException {
-        a4 = unset_instance(a4);
+        formation = unset_instance(formation);
     }
 
     public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-        return a4$;
+        return formationAttribute;
     }
 
     /**
-     * Formation and defined_version share a4$, so both usedin searches run on the same attribute.
+     * Formation and defined_version share formationAttribute, so both usedin searches run on the same attribute.
      */
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
     }
 
     /**
-     * defined_version has no field of its own and reads and writes formation (a4).
+     * defined_version has no field of its own and reads and writes formation (formation).
      */
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
         return testFormation((EProduct_definition)null);
@@ -294,39 +294,39 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-        return test_instance(a5);
+        return test_instance(frameOfReference);
     }
 
     public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-        return (EProduct_definition_context)get_instance(a5);
+        return (EProduct_definition_context)get_instance(frameOfReference);
     }
 
     public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-        a5 = set_instance(a5, value);
+        frameOfReference = set_instance(frameOfReference, value);
     }
 
     public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-        a5 = unset_instance(a5);
+        frameOfReference = unset_instance(frameOfReference);
     }
 
     public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
-        return a5$;
+        return frameOfReferenceAttribute;
     }
 
     /**
-     * Frame_of_reference and initial_context share a5$, so both usedin searches run on the same
+     * Frame_of_reference and initial_context share frameOfReferenceAttribute, so both usedin searches run on the same
      * attribute.
      */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
     }
 
     /**
-     * initial_context has no field of its own and reads and writes frame_of_reference (a5).
+     * initial_context has no field of its own and reads and writes frame_of_reference (frameOfReference).
      */
     public boolean testInitial_context(EProduct_view_definition type) throws SdaiException {
         return testFrame_of_reference((EProduct_definition)null);
@@ -372,60 +372,60 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d2$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return test_string(a6);
+        return test_string(additionalCharacterization);
     }
 
     public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return get_string(a6);
+        return get_string(additionalCharacterization);
     }
 
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
-        a6 = set_string(value);
+        additionalCharacterization = set_string(value);
     }
 
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        a6 = unset_string();
+        additionalCharacterization = unset_string();
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return a6$;
+        return additionalCharacterizationAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return test_aggregate(a7);
+        return test_aggregate(additionalContexts);
     }
 
     public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return (AProduct_definition_context)get_aggregate(a7);
+        return (AProduct_definition_context)get_aggregate(additionalContexts);
     }
 
     /**
-     * The aggregate is stored in a7 and returned, so members the caller adds go into the field
+     * The aggregate is stored in additionalContexts and returned, so members the caller adds go into the field
      * itself.
      */
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        a7 = (AProduct_definition_context)create_aggregate_class(a7, a7$, (productDefinitionContextClass == null?(productDefinitionContextClass = loadClass("quarafen.SApplication_context_schema.AProduct_definition_context")):productDefinitionContextClass), 0);
-        return a7;
+        additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, (productDefinitionContextClass == null?(productDefinitionContextClass = loadClass("quarafen.SApplication_context_schema.AProduct_definition_context")):productDefinitionContextClass), 0);
+        return additionalContexts;
     }
 
     /**
      * The aggregate is unset through unset_aggregate before the reference is cleared.
      */
     public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        unset_aggregate(a7);
-        a7 = null;
+        unset_aggregate(additionalContexts);
+        additionalContexts = null;
     }
 
     public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return a7$;
+        return additionalContextsAttribute;
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -451,27 +451,27 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionNameAttribute;
     }
 
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        return test_string(a9);
+        return test_string(propertyDefinitionDescription);
     }
 
     public String getDescription(EProperty_definition type) throws SdaiException {
-        return get_string(a9);
+        return get_string(propertyDefinitionDescription);
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        a9 = set_string(value);
+        propertyDefinitionDescription = set_string(value);
     }
 
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        a9 = unset_string();
+        propertyDefinitionDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-        return a9$;
+        return propertyDefinitionDescriptionAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -499,7 +499,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -538,34 +538,34 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d3$;
+        return propertyDefinitionIdAttribute;
     }
 
     /**
-     * Finds instances whose stack (a11) refers to the given library stack model.
+     * Finds instances whose stack (stack) refers to the given library stack model.
      */
     public static int usedinStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a11$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, stackAttribute, domain, result);
     }
 
     public boolean testStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-        return test_instance(a11);
+        return test_instance(stack);
     }
 
     public ELibrary_stack_model_armx getStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-        return (ELibrary_stack_model_armx)get_instance(a11);
+        return (ELibrary_stack_model_armx)get_instance(stack);
     }
 
     public void setStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx value) throws SdaiException {
-        a11 = set_instance(a11, value);
+        stack = set_instance(stack, value);
     }
 
     public void unsetStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-        a11 = unset_instance(a11);
+        stack = unset_instance(stack);
     }
 
     public static EAttribute attributeStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-        return a11$;
+        return stackAttribute;
     }
 
     public boolean testEmpty(EStructured_template_armx type) throws SdaiException {
@@ -584,7 +584,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException {
-        return d4$;
+        return emptyAttribute;
     }
 
     /**
@@ -592,46 +592,46 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
      * relating_product_definition refers to this instance.
      */
     public ATemplate_location_in_structured_template getTemplates(EStructured_template_armx type, ASdaiModel domain) throws SdaiException {
-        ATemplate_location_in_structured_template result = (ATemplate_location_in_structured_template)get_inverse_aggregate(i1$);
+        ATemplate_location_in_structured_template result = (ATemplate_location_in_structured_template)get_inverse_aggregate(templatesAttribute);
         CTemplate_location_in_structured_template.usedinRelating_product_definition(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeTemplates(EStructured_template_armx type) throws SdaiException {
-        return i1$;
+        return templatesAttribute;
     }
 
     public static int usedinPhysical_characteristic(ETemplate_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, physicalCharacteristicAttribute, domain, result);
     }
 
     public boolean testPhysical_characteristic(ETemplate_definition type) throws SdaiException {
-        return test_aggregate(a12);
+        return test_aggregate(physicalCharacteristic);
     }
 
     public ACorrelated_or_independent getPhysical_characteristic(ETemplate_definition type) throws SdaiException {
         // When physical_characteristic has never been created or has been unset, this throws
         // SdaiException(430) instead of returning null.
-        if (a12 == null) throw new SdaiException(SdaiException.VA_NSET);
-        return a12;
+        if (physicalCharacteristic == null) throw new SdaiException(SdaiException.VA_NSET);
+        return physicalCharacteristic;
     }
 
     /**
-     * The aggregate is stored in a12 and returned, so members the caller adds go into the field
+     * The aggregate is stored in physicalCharacteristic and returned, so members the caller adds go into the field
      * itself.
      */
     public ACorrelated_or_independent createPhysical_characteristic(ETemplate_definition type) throws SdaiException {
-        a12 = (ACorrelated_or_independent)create_aggregate_class(a12, a12$, (correlatedOrIndependentClass == null?(correlatedOrIndependentClass = loadClass("quarafen.SPart_template_xim.ACorrelated_or_independent")):correlatedOrIndependentClass), 0);
-        return a12;
+        physicalCharacteristic = (ACorrelated_or_independent)create_aggregate_class(physicalCharacteristic, physicalCharacteristicAttribute, (correlatedOrIndependentClass == null?(correlatedOrIndependentClass = loadClass("quarafen.SPart_template_xim.ACorrelated_or_independent")):correlatedOrIndependentClass), 0);
+        return physicalCharacteristic;
     }
 
     public void unsetPhysical_characteristic(ETemplate_definition type) throws SdaiException {
-        unset_aggregate(a12);
-        a12 = null;
+        unset_aggregate(physicalCharacteristic);
+        physicalCharacteristic = null;
     }
 
     public static EAttribute attributePhysical_characteristic(ETemplate_definition type) throws SdaiException {
-        return a12$;
+        return physicalCharacteristicAttribute;
     }
 
     /**
@@ -640,63 +640,63 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = 0;
-            a2 = null;
-            a3 = null;
-            a4 = unset_instance(a4);
-            a5 = unset_instance(a5);
-            a6 = null;
-            if (a7 instanceof CAggregate) ((CAggregate)a7).unsetAll();
-            a7 = null;
+            idX = null;
+            location = 0;
+            id = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            additionalCharacterization = null;
+            if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
+            additionalContexts = null;
             a8 = null;
-            a9 = null;
+            propertyDefinitionDescription = null;
             a10 = unset_instance(a10);
-            a11 = unset_instance(a11);
-            if (a12 instanceof CAggregate) ((CAggregate)a12).unsetAll();
-            a12 = null;
+            stack = unset_instance(stack);
+            if (physicalCharacteristic instanceof CAggregate) ((CAggregate)physicalCharacteristic).unsetAll();
+            physicalCharacteristic = null;
             return;
         }
         // Each entityValues index selects one partial entity of this complex type's layout. These
         // positions are specific to this class and must match getAll exactly.
-        a0 = av.entityValues[2].getString(0);
-        a1 = av.entityValues[6].getEnumeration(0, a1$);
-        a2 = av.entityValues[8].getString(0);
-        a3 = av.entityValues[8].getString(1);
-        a4 = av.entityValues[8].getInstance(2, this, a4$);
-        a5 = av.entityValues[8].getInstance(3, this, a5$);
-        a6 = av.entityValues[10].getString(0);
-        a7 = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, a7$, this);
+        idX = av.entityValues[2].getString(0);
+        location = av.entityValues[6].getEnumeration(0, locationAttribute);
+        id = av.entityValues[8].getString(0);
+        productDefinitionDescription = av.entityValues[8].getString(1);
+        formation = av.entityValues[8].getInstance(2, this, formationAttribute);
+        frameOfReference = av.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
+        additionalCharacterization = av.entityValues[10].getString(0);
+        additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
         // Slots 0 and 2 of entityValues[11] are passed to checkRedefine and never copied into a8
         // or a10.
         av.entityValues[11].values[0].checkRedefine(this, a8$);
-        a9 = av.entityValues[11].getString(1);
+        propertyDefinitionDescription = av.entityValues[11].getString(1);
         av.entityValues[11].values[2].checkRedefine(this, a10$);
-        a11 = av.entityValues[15].getInstance(0, this, a11$);
-        a12 = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, a12$, this);
+        stack = av.entityValues[15].getInstance(0, this, stackAttribute);
+        physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
     }
 
     /**
      * This is the mirror of setAll; any position changed there must change here as well.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[2].setString(0, a0);
-        av.entityValues[6].setEnumeration(0, a1, a1$);
-        av.entityValues[8].setString(0, a2);
-        av.entityValues[8].setString(1, a3);
-        av.entityValues[8].setInstance(2, a4);
-        av.entityValues[8].setInstance(3, a5);
-        av.entityValues[10].setString(0, a6);
-        av.entityValues[10].setInstanceAggregate(1, a7);
+        av.entityValues[2].setString(0, idX);
+        av.entityValues[6].setEnumeration(0, location, locationAttribute);
+        av.entityValues[8].setString(0, id);
+        av.entityValues[8].setString(1, productDefinitionDescription);
+        av.entityValues[8].setInstance(2, formation);
+        av.entityValues[8].setInstance(3, frameOfReference);
+        av.entityValues[10].setString(0, additionalCharacterization);
+        av.entityValues[10].setInstanceAggregate(1, additionalContexts);
         // The two redefined slots are written only for a special substitute instance. Otherwise
         // only their tag is set to 12.
         if (av.xim_special_substitute_instance) av.entityValues[11].setString(0, a8);
         else av.entityValues[11].values[0].tag = 12;
-        av.entityValues[11].setString(1, a9);
+        av.entityValues[11].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(2, a10);
         else av.entityValues[11].values[2].tag = 12;
-        av.entityValues[15].setInstance(0, a11);
-        av.entityValues[18].setInstanceAggregate(0, a12);
+        av.entityValues[15].setInstance(0, stack);
+        av.entityValues[18].setInstanceAggregate(0, physicalCharacteristic);
     }
 
     public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException {
@@ -807,7 +807,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     public int rStratum_stack_dependent_template_armxWr1(SdaiContext _context) throws SdaiException {
         // Rule: every template location that is a stratum_specific_template_location_armx must
         // have a bound_stratum that is a stratum_technology_occurrence_armx. That bound_stratum
-        // must also appear in composing_occurrence of the stack (a11), viewed as a
+        // must also appear in composing_occurrence of the stack (stack), viewed as a
         // stratum_stack_model_armx. Locations that break this are collected, and the rule holds
         // only when none are found.
         Value _internal_aggregate_source15557 = Value.alloc(definition).set(_context,this).groupReference(_context,(structuredTemplateClass == null?(structuredTemplateClass = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CStructured_template_armx")):structuredTemplateClass)).getAttribute(CStructured_template_armx.attributeTemplates((EStructured_template_armx)null),_context);

@@ -167,7 +167,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	}
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
 	public static int usedinFormation(EProduct_definition type,
@@ -277,7 +277,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 			idX = null;
 
-			a11 = 0;
+			location = 0;
 
 			productId = null;
 
@@ -292,11 +292,11 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 			if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
 			additionalContexts = null;
 
-			a0 = null;
+			propertyDefinitionName = null;
 
-			a1 = null;
+			propertyDefinitionDescription = null;
 
-			a2 = unset_instance(a2);
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 
 			if (physicalCharacteristic instanceof CAggregate) ((CAggregate)physicalCharacteristic).unsetAll();
 			physicalCharacteristic = null;
@@ -305,7 +305,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 		}
 		idX = av.entityValues[2].getString(0);
 
-		a11 = av.entityValues[6].getEnumeration(0, a11$);
+		location = av.entityValues[6].getEnumeration(0, locationAttribute);
 
 		productId = av.entityValues[8].getString(0);
 
@@ -319,12 +319,12 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 		additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 
-		// Slots 0 and 2 of entityValues[11] are passed to checkRedefine and never copied into a0
-		// or a2.
-		av.entityValues[11].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[11].getString(1);
+		// Slots 0 and 2 of entityValues[11] are passed to checkRedefine and never copied into propertyDefinitionName
+		// or propertyDefinitionDefinition.
+		av.entityValues[11].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = av.entityValues[11].getString(1);
 
-		av.entityValues[11].values[2].checkRedefine(this, a2$);
+		av.entityValues[11].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 
@@ -336,7 +336,7 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, idX);
 
-		av.entityValues[6].setEnumeration(0, a11, a11$);
+		av.entityValues[6].setEnumeration(0, location, locationAttribute);
 
 		av.entityValues[8].setString(0, productId);
 
@@ -352,11 +352,11 @@ public class CMulti_stratum_special_symbol_template_armx extends CMulti_stratum_
 
 		// The two redefined slots are written only for a special substitute instance. Otherwise
 		// only their tag is set to 12.
-		if (av.xim_special_substitute_instance) av.entityValues[11].setString(0, a0);
+		if (av.xim_special_substitute_instance) av.entityValues[11].setString(0, propertyDefinitionName);
 		else av.entityValues[11].values[0].tag = 12;
-		av.entityValues[11].setString(1, a1);
+		av.entityValues[11].setString(1, propertyDefinitionDescription);
 
-		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(2, a2);
+		if (av.xim_special_substitute_instance) av.entityValues[11].setInstance(2, propertyDefinitionDefinition);
 		else av.entityValues[11].values[2].tag = 12;
 		av.entityValues[16].setInstanceAggregate(0, physicalCharacteristic);
 

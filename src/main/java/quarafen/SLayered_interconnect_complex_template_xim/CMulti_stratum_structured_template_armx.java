@@ -15,31 +15,31 @@ import quarafen.lang.SdaiException;
  */
 public class CMulti_stratum_structured_template_armx extends CStructured_template_armx implements EMulti_stratum_structured_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CMulti_stratum_structured_template_armx.class, SLayered_interconnect_complex_template_xim.ss);
-	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 0);
-	protected int a11;
+	protected static final CExplicit_attribute locationAttribute = initExplicitAttribute(definition, 0);
+	protected int location;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-		return test_enumeration(a11);
+		return test_enumeration(location);
 	}
 
 	public int getLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-		return get_enumeration(a11);
+		return get_enumeration(location);
 	}
 
 	public void setLocation(EMulti_stratum_structured_template_armx type, int value) throws SdaiException {
-		a11 = set_enumeration(value, a11$);
+		location = set_enumeration(value, locationAttribute);
 	}
 
 	public void unsetLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-		a11 = unset_enumeration();
+		location = unset_enumeration();
 	}
 
 	public static EAttribute attributeLocation(EMulti_stratum_structured_template_armx type) throws SdaiException {
-		return a11$;
+		return locationAttribute;
 	}
 
 	/**
@@ -49,26 +49,26 @@ public class CMulti_stratum_structured_template_armx extends CStructured_templat
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			a11 = 0;
+			location = 0;
 			return;
 		}
 		idX = av.entityValues[2].getString(0);
-		a11 = av.entityValues[4].getEnumeration(0, a11$);
+		location = av.entityValues[4].getEnumeration(0, locationAttribute);
 		productId = av.entityValues[6].getString(0);
 		productDescription = av.entityValues[6].getString(1);
 		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
 		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[9].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[9].getString(1);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
+		av.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[12].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[4].setEnumeration(0, a11, a11$);
+		av.entityValues[4].setEnumeration(0, location, locationAttribute);
 		av.entityValues[6].setString(0, productId);
 		av.entityValues[6].setString(1, productDescription);
 		av.entityValues[6].setInstance(2, formation);
@@ -76,13 +76,13 @@ public class CMulti_stratum_structured_template_armx extends CStructured_templat
 		av.entityValues[8].setString(0, additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0, a0);
-			av.entityValues[9].setInstance(2, a2);
+			av.entityValues[9].setString(0, propertyDefinitionName);
+			av.entityValues[9].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[9].values[0].tag = 12;
 			av.entityValues[9].values[2].tag = 12;
 		}
-		av.entityValues[9].setString(1, a1);
+		av.entityValues[9].setString(1, propertyDefinitionDescription);
 		av.entityValues[12].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

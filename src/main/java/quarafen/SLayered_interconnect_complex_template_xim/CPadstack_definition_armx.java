@@ -189,7 +189,7 @@ public String getId(EProperty_definition type) throws SdaiException
 
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 {
-	return d0$;
+	return propertyDefinitionIdAttribute;
 }
 
 public static int usedinFormation(EProduct_definition type, 
@@ -302,7 +302,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	if (av == null)
 	{
 		idX = null;
-		a11 = 0;
+		location = 0;
 		productId = null;
 		productDescription = null;
 		formation = unset_instance(formation);
@@ -313,9 +313,9 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 			additionalContexts.unsetAll();
 		}
 		additionalContexts = null;
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
+		propertyDefinitionName = null;
+		propertyDefinitionDescription = null;
+		propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		if (physicalCharacteristic instanceof CAggregate)
 		{
 			physicalCharacteristic.unsetAll();
@@ -326,7 +326,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// Each index selects a partial entity within the complex value. These indices must match the
 	// ones written in getAll, or values land in the wrong slots.
 	idX = av.entityValues[2].getString(0);
-	a11 = av.entityValues[4].getEnumeration(0, a11$);
+	location = av.entityValues[4].getEnumeration(0, locationAttribute);
 	productId = av.entityValues[8].getString(0);
 	productDescription = av.entityValues[8].getString(1);
 	formation = av.entityValues[8].getInstance(2, this, formationAttribute);
@@ -337,7 +337,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	(av.entityValues[11].values[0]).checkRedefine(this, redefinedAttribute);
 	// Name and described_element in slot 11 are redefined, so they are only checked against the
 	// redefinition and never loaded into fields.
-	a1 = av.entityValues[11].getString(1);
+	propertyDefinitionDescription = av.entityValues[11].getString(1);
 	(av.entityValues[11].values[2]).checkRedefine(this, substituteAttribute);
 	physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].
 			getInstanceAggregate(0, physicalCharacteristicAttribute, this);
@@ -346,7 +346,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 protected void getAll(ComplexEntityValue av) throws SdaiException
 {
 	av.entityValues[2].setString(0, idX);
-	av.entityValues[4].setEnumeration(0, a11, a11$);
+	av.entityValues[4].setEnumeration(0, location, locationAttribute);
 	av.entityValues[8].setString(0, productId);
 	av.entityValues[8].setString(1, productDescription);
 	av.entityValues[8].setInstance(2, formation);
@@ -357,16 +357,16 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 	// gets tag 12 and no value.
 	if (av.xim_special_substitute_instance)
 	{
-		av.entityValues[11].setString(0, a0);
+		av.entityValues[11].setString(0, propertyDefinitionName);
 	}
 	else
 	{
 		(av.entityValues[11].values[0]).tag = 12;
 	}
-	av.entityValues[11].setString(1, a1);
+	av.entityValues[11].setString(1, propertyDefinitionDescription);
 	if (av.xim_special_substitute_instance)
 	{
-		av.entityValues[11].setInstance(2, a2);
+		av.entityValues[11].setInstance(2, propertyDefinitionDefinition);
 	}
 	else
 	{

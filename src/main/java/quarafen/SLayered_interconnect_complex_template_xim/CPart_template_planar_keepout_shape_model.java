@@ -121,9 +121,9 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 		centroidLocation = av.entityValues[1].getInstance(3, this, centroidLocationAttribute);
 		shapeEnvironment = av.entityValues[1].getEnumeration(4, shapeEnvironmentAttribute);
 		shapePurpose = av.entityValues[1].getEnumeration(5, shapePurposeAttribute);
-		a0 = av.entityValues[4].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		name = av.entityValues[4].getString(0);
+		items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[4].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -135,8 +135,8 @@ public class CPart_template_planar_keepout_shape_model extends CPart_template_ke
 		av.entityValues[1].setInstance(3, centroidLocation);
 		av.entityValues[1].setEnumeration(4, shapeEnvironment, shapeEnvironmentAttribute);
 		av.entityValues[1].setEnumeration(5, shapePurpose, shapePurposeAttribute);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setInstanceAggregate(1, a1);
-		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setString(0, name);
+		av.entityValues[4].setInstanceAggregate(1, items);
+		av.entityValues[4].setInstance(2, contextOfItems);
 	}
 }

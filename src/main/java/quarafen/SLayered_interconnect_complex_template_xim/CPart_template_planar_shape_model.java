@@ -11,12 +11,12 @@ import quarafen.lang.SdaiException;
 
 /**
  * A part template shape model in two dimensions (a planar_shape_model). It adds no attributes of
- * its own; d2$ is the representation name that its subtype structured_template_planar_shape_model
+ * its own; nameAttribute is the representation name that its subtype structured_template_planar_shape_model
  * derives.
  */
 public class CPart_template_planar_shape_model extends CPart_template_shape_model implements EPart_template_planar_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CPart_template_planar_shape_model.class, SLayered_interconnect_complex_template_xim.ss);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,20 +29,20 @@ public class CPart_template_planar_shape_model extends CPart_template_shape_mode
 			super.setAll(null);
 			return;
 		}
-		a3 = (AGeometric_template_armx) av.entityValues[1].getInstanceAggregate(0, a3$, this);
-		a4 = av.entityValues[1].getEnumeration(1, a4$);
-		a5 = av.entityValues[1].getEnumeration(2, a5$);
-		a0 = av.entityValues[4].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		shapeCharacterizedDefinition = (AGeometric_template_armx) av.entityValues[1].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
+		shapeEnvironment = av.entityValues[1].getEnumeration(1, shapeEnvironmentAttribute);
+		shapeMaterialCondition = av.entityValues[1].getEnumeration(2, shapeMaterialConditionAttribute);
+		name = av.entityValues[4].getString(0);
+		items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[4].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstanceAggregate(0, a3);
-		av.entityValues[1].setEnumeration(1, a4, a4$);
-		av.entityValues[1].setEnumeration(2, a5, a5$);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setInstanceAggregate(1, a1);
-		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[1].setInstanceAggregate(0, shapeCharacterizedDefinition);
+		av.entityValues[1].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
+		av.entityValues[1].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
+		av.entityValues[4].setString(0, name);
+		av.entityValues[4].setInstanceAggregate(1, items);
+		av.entityValues[4].setInstance(2, contextOfItems);
 	}
 }

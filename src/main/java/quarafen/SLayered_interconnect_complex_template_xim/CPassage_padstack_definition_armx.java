@@ -212,7 +212,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getId((EProperty_definition)null,_context).getString();
 	}
-	public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return d0$; }
+	public static EAttribute attributeId(EProperty_definition type) throws SdaiException { return propertyDefinitionIdAttribute; }
 
 	/**
 	 * Builds a new aggregate on each call. It holds the CInter_stratum_feature_template_location
@@ -232,7 +232,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		// unset_instance rather than being set directly to null.
 		if (av == null) {
 			idX = null;
-			a11 = 0;
+			location = 0;
 			productId = null;
 			productDescription = null;
 			formation = unset_instance(formation);
@@ -240,9 +240,9 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll();
 			physicalCharacteristic = null;
 			return;
@@ -250,7 +250,7 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		// Each entityValues index is one partial entity of the complex value. The slot positions
 		// here must mirror getAll exactly, or values land in the wrong attribute on a round trip.
 		idX = av.entityValues[2].getString(0);
-		a11 = av.entityValues[4].getEnumeration(0,a11$);
+		location = av.entityValues[4].getEnumeration(0,locationAttribute);
 		productId = av.entityValues[10].getString(0);
 		productDescription = av.entityValues[10].getString(1);
 		formation = av.entityValues[10].getInstance(2, this, formationAttribute);
@@ -260,13 +260,13 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		// Slots 0 and 2 of partial 13 are redefined. Only checkRedefine is called on them, and no
 		// value is read.
 		av.entityValues[13].values[0].checkRedefine(this,redefinedAttribute);
-		a1 = av.entityValues[13].getString(1);
+		propertyDefinitionDescription = av.entityValues[13].getString(1);
 		av.entityValues[13].values[2].checkRedefine(this,substituteAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[16].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0,idX);
-		av.entityValues[4].setEnumeration(0,a11,a11$);
+		av.entityValues[4].setEnumeration(0,location,locationAttribute);
 		av.entityValues[10].setString(0,productId);
 		av.entityValues[10].setString(1,productDescription);
 		av.entityValues[10].setInstance(2,formation);
@@ -275,10 +275,10 @@ public class CPassage_padstack_definition_armx extends CPadstack_definition_armx
 		av.entityValues[12].setInstanceAggregate(1,additionalContexts);
 		// The redefined slots are written only for XIM substitute instances. Otherwise their tag
 		// is set to 12 instead of a value.
-		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0,a0);
+		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0,propertyDefinitionName);
 		else av.entityValues[13].values[0].tag = 12;
-		av.entityValues[13].setString(1,a1);
-		if (av.xim_special_substitute_instance) av.entityValues[13].setInstance(2,a2);
+		av.entityValues[13].setString(1,propertyDefinitionDescription);
+		if (av.xim_special_substitute_instance) av.entityValues[13].setInstance(2,propertyDefinitionDefinition);
 		else av.entityValues[13].values[2].tag = 12;
 		av.entityValues[16].setInstanceAggregate(0,physicalCharacteristic);
 	}

@@ -61,11 +61,11 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   }
 
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
   }
 
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
   }
 
   /**
@@ -94,7 +94,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   public static EAttribute attributeId(ERepresentation type)
     throws SdaiException
   {
-    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.d0$;
+    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.representationIdAttribute;
   }
 
   public boolean testDescription(ERepresentation type)
@@ -116,7 +116,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   public static EAttribute attributeDescription(ERepresentation type)
     throws SdaiException
   {
-    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.d1$;
+    return CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx.descriptionAttribute;
   }
 
   public static int usedinKeepout_shape(EPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx type, EPhysical_unit_keepout_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -206,12 +206,12 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
         this.keptOutTechnologies.unsetAll();
       }
       this.keptOutTechnologies = null;
-      this.a0 = null;
-      if ((this.a1 instanceof CAggregate)) {
-        this.a1.unsetAll();
+      this.name = null;
+      if ((this.items instanceof CAggregate)) {
+        this.items.unsetAll();
       }
-      this.a1 = null;
-      this.a2 = unset_instance(this.a2);
+      this.items = null;
+      this.contextOfItems = unset_instance(this.contextOfItems);
       return;
     }
 
@@ -220,10 +220,10 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
     // must match the ones getAll writes, or values will swap on a round trip.
     this.keepoutShape = av.entityValues[1].getInstance(0, this, keepoutShapeAttribute);
     this.keptOutTechnologies = ((AStratum_technology_armx)av.entityValues[1].getInstanceAggregate(1, keptOutTechnologiesAttribute, this));
-    this.a0 = av.entityValues[2].getString(0);
-    this.a1 = ((ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this));
+    this.name = av.entityValues[2].getString(0);
+    this.items = ((ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this));
 
-    this.a2 = av.entityValues[2].getInstance(2, this, a2$);
+    this.contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
   }
 
   /**
@@ -235,9 +235,9 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   {
     av.entityValues[1].setInstance(0, this.keepoutShape);
     av.entityValues[1].setInstanceAggregate(1, this.keptOutTechnologies);
-    av.entityValues[2].setString(0, this.a0);
-    av.entityValues[2].setInstanceAggregate(1, this.a1);
-    av.entityValues[2].setInstance(2, this.a2);
+    av.entityValues[2].setString(0, this.name);
+    av.entityValues[2].setInstanceAggregate(1, this.items);
+    av.entityValues[2].setInstance(2, this.contextOfItems);
   }
 
   // Where rule: the keepout shape's constrained design object category must be one of the interconnect module categories.

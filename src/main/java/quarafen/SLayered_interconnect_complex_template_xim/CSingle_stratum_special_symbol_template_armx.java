@@ -212,7 +212,7 @@ public class CSingle_stratum_special_symbol_template_armx extends
 
     public static EAttribute attributeId(EProperty_definition type) throws
             SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     /**
@@ -379,9 +379,9 @@ public class CSingle_stratum_special_symbol_template_armx extends
                 additionalContexts.unsetAll();
             }
             additionalContexts = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             if (physicalCharacteristic instanceof CAggregate) {
                 physicalCharacteristic.unsetAll();
             }
@@ -400,10 +400,10 @@ public class CSingle_stratum_special_symbol_template_armx extends
             additionalContexts = (AProduct_definition_context)
                  complexValue.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of this partial entity are only checked against their redefinition and
-            // are not copied into a0 and a2.
-            complexValue.entityValues[7].values[0].checkRedefine(this, a0$);
-            a1 = complexValue.entityValues[7].getString(1);
-            complexValue.entityValues[7].values[2].checkRedefine(this, a2$);
+            // are not copied into propertyDefinitionName and propertyDefinitionDefinition.
+            complexValue.entityValues[7].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+            propertyDefinitionDescription = complexValue.entityValues[7].getString(1);
+            complexValue.entityValues[7].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
             physicalCharacteristic = (ACorrelated_or_independent)
                   complexValue.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
@@ -417,16 +417,16 @@ public class CSingle_stratum_special_symbol_template_armx extends
         complexValue.entityValues[4].setInstance(3, frameOfReference);
         complexValue.entityValues[6].setString(0, additionalCharacterization);
         complexValue.entityValues[6].setInstanceAggregate(1, additionalContexts);
-        // Slots 0 and 2 are written from a0 and a2 only for an xim special substitute instance.
+        // Slots 0 and 2 are written from propertyDefinitionName and propertyDefinitionDefinition only for an xim special substitute instance.
         // Otherwise only their tag is set, to 12.
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[7].setString(0, a0);
+            complexValue.entityValues[7].setString(0, propertyDefinitionName);
         } else {
             complexValue.entityValues[7].values[0].tag = 12;
         }
-        complexValue.entityValues[7].setString(1, a1);
+        complexValue.entityValues[7].setString(1, propertyDefinitionDescription);
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[7].setInstance(2, a2);
+            complexValue.entityValues[7].setInstance(2, propertyDefinitionDefinition);
         } else {
             complexValue.entityValues[7].values[2].tag = 12;
         }

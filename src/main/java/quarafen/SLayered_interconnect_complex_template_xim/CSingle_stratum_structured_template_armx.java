@@ -33,9 +33,9 @@ public class CSingle_stratum_structured_template_armx extends CStructured_templa
 		frameOfReference = av.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[6].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[7].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[7].getString(1);
-		av.entityValues[7].values[2].checkRedefine(this, a2$);
+		av.entityValues[7].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = av.entityValues[7].getString(1);
+		av.entityValues[7].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -48,13 +48,13 @@ public class CSingle_stratum_structured_template_armx extends CStructured_templa
 		av.entityValues[6].setString(0, additionalCharacterization);
 		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[7].setString(0, a0);
-			av.entityValues[7].setInstance(2, a2);
+			av.entityValues[7].setString(0, propertyDefinitionName);
+			av.entityValues[7].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[7].values[0].tag = 12;
 			av.entityValues[7].values[2].tag = 12;
 		}
-		av.entityValues[7].setString(1, a1);
+		av.entityValues[7].setString(1, propertyDefinitionDescription);
 		av.entityValues[14].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

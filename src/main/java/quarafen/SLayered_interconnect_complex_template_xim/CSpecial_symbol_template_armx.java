@@ -176,7 +176,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 
 	public static EAttribute attributeId(EProperty_definition type)
 		throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, 
@@ -255,9 +255,9 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 			if(additionalContexts instanceof CAggregate)
 				additionalContexts.unsetAll();
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if(physicalCharacteristic instanceof CAggregate)
 				physicalCharacteristic.unsetAll();
 			physicalCharacteristic = null;
@@ -274,13 +274,13 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,additionalContextsAttribute,this);
 		// redeclared attributes are only checked, not stored
 		av.entityValues[5].values[0].checkRedefine(this,redefinedAttribute);
-		a1 = av.entityValues[5].getString(1);
+		propertyDefinitionDescription = av.entityValues[5].getString(1);
 		av.entityValues[5].values[2].checkRedefine(this,substituteAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[8].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 	}
 
 	/**
-	 * a0 and a2 are never loaded by setAll from a value. So they reach the
+	 * propertyDefinitionName and propertyDefinitionDefinition are never loaded by setAll from a value. So they reach the
 	 * output only as set elsewhere, and only for special substitute instances.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -293,14 +293,14 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		av.entityValues[4].setInstanceAggregate(1,additionalContexts);
 		// redeclared attributes are written only for special substitute instances
 		if(av.xim_special_substitute_instance)
-			av.entityValues[5].setString(0,a0);
+			av.entityValues[5].setString(0,propertyDefinitionName);
 		else
 			av.entityValues[5].values[0].tag = 12;
-		av.entityValues[5].setString(1,a1);
-		// As for slot 0 of entry 5, a2 is written only for special substitute
+		av.entityValues[5].setString(1,propertyDefinitionDescription);
+		// As for slot 0 of entry 5, propertyDefinitionDefinition is written only for special substitute
 		// instances; otherwise the slot is only tagged with 12.
 		if(av.xim_special_substitute_instance)
-			av.entityValues[5].setInstance(2,a2);
+			av.entityValues[5].setInstance(2,propertyDefinitionDefinition);
 		else
 			av.entityValues[5].values[2].tag = 12;
 		av.entityValues[8].setInstanceAggregate(0,physicalCharacteristic);

@@ -58,18 +58,18 @@ public class CStratum_specific_template_location_armx extends CTemplate_location
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			boundStratum = unset_instance(boundStratum);
 			placementStatus = 0;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
+		id = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[0].getString(2);
 		a3 = av.entityValues[0].getInstance(3, this, a3$);
 		a4 = av.entityValues[0].getInstance(4, this, a4$);
 		boundStratum = av.entityValues[1].getInstance(0, this, boundStratumAttribute);
@@ -77,9 +77,9 @@ public class CStratum_specific_template_location_armx extends CTemplate_location
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
+		av.entityValues[0].setString(0, id);
+		av.entityValues[0].setString(1, name);
+		av.entityValues[0].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[0].setInstance(3, a3);
 		av.entityValues[0].setInstance(4, a4);
 		av.entityValues[1].setInstance(0, boundStratum);

@@ -19,8 +19,8 @@ import quarafen.lang.SdaiException;
  */
 public class CStratum_stack_dependent_template_armx extends CMulti_stratum_structured_template_armx implements EStratum_stack_dependent_template_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_stack_dependent_template_armx.class, SLayered_interconnect_complex_template_xim.ss);
-	protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition, 0);
-	protected Object a12;
+	protected static final CExplicit_attribute stackAttribute = initExplicitAttribute(definition, 0);
+	protected Object stack;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,32 +28,32 @@ public class CStratum_stack_dependent_template_armx extends CMulti_stratum_struc
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a12 == old)
-			a12 = newer;
+		if (stack == old)
+			stack = newer;
 	}
 
 	public static int usedinStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, stackAttribute, domain, result);
 	}
 
 	public boolean testStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-		return test_instance(a12);
+		return test_instance(stack);
 	}
 
 	public ELibrary_stack_model_armx getStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-		return (ELibrary_stack_model_armx)get_instance(a12);
+		return (ELibrary_stack_model_armx)get_instance(stack);
 	}
 
 	public void setStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx value) throws SdaiException {
-		a12 = set_instance(a12, value);
+		stack = set_instance(stack, value);
 	}
 
 	public void unsetStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-		a12 = unset_instance(a12);
+		stack = unset_instance(stack);
 	}
 
 	public static EAttribute attributeStack(EStratum_stack_dependent_template_armx type) throws SdaiException {
-		return a12$;
+		return stackAttribute;
 	}
 
 	/**
@@ -63,27 +63,27 @@ public class CStratum_stack_dependent_template_armx extends CMulti_stratum_struc
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			a12 = unset_instance(a12);
+			stack = unset_instance(stack);
 			return;
 		}
 		idX = av.entityValues[2].getString(0);
-		a11 = av.entityValues[4].getEnumeration(0, a11$);
+		location = av.entityValues[4].getEnumeration(0, locationAttribute);
 		productId = av.entityValues[6].getString(0);
 		productDescription = av.entityValues[6].getString(1);
 		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
 		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-		av.entityValues[9].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[9].getString(1);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		a12 = av.entityValues[11].getInstance(0, this, a12$);
+		av.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
+		stack = av.entityValues[11].getInstance(0, this, stackAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[4].setEnumeration(0, a11, a11$);
+		av.entityValues[4].setEnumeration(0, location, locationAttribute);
 		av.entityValues[6].setString(0, productId);
 		av.entityValues[6].setString(1, productDescription);
 		av.entityValues[6].setInstance(2, formation);
@@ -91,14 +91,14 @@ public class CStratum_stack_dependent_template_armx extends CMulti_stratum_struc
 		av.entityValues[8].setString(0, additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0, a0);
-			av.entityValues[9].setInstance(2, a2);
+			av.entityValues[9].setString(0, propertyDefinitionName);
+			av.entityValues[9].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[9].values[0].tag = 12;
 			av.entityValues[9].values[2].tag = 12;
 		}
-		av.entityValues[9].setString(1, a1);
-		av.entityValues[11].setInstance(0, a12);
+		av.entityValues[9].setString(1, propertyDefinitionDescription);
+		av.entityValues[11].setInstance(0, stack);
 		av.entityValues[14].setInstanceAggregate(0, physicalCharacteristic);
 	}
 }

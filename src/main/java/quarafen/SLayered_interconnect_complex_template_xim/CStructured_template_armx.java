@@ -176,7 +176,7 @@ public class CStructured_template_armx extends CGeometric_template_armx
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d0$;
+    return propertyDefinitionIdAttribute;
   }
 
   /**
@@ -309,9 +309,9 @@ public class CStructured_template_armx extends CGeometric_template_armx
         additionalContexts.unsetAll();
       }
       additionalContexts = null;
-      a0= null;
-      a1= null;
-      a2= unset_instance(a2);
+      propertyDefinitionName= null;
+      propertyDefinitionDescription= null;
+      propertyDefinitionDefinition= unset_instance(propertyDefinitionDefinition);
       if (physicalCharacteristic instanceof CAggregate) {
         physicalCharacteristic.unsetAll();
       }
@@ -324,12 +324,12 @@ public class CStructured_template_armx extends CGeometric_template_armx
       frameOfReference= _cev.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
       additionalCharacterization= _cev.entityValues[6].getString(0);
       additionalContexts= (AProduct_definition_context)(_cev.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this));
-      // Slots 0 and 2 of entity value 7 are not copied into a0 and a2. They only go through
+      // Slots 0 and 2 of entity value 7 are not copied into propertyDefinitionName and propertyDefinitionDefinition. They only go through
       // checkRedefine against their attributes, matching the derived getters that refuse set and
       // unset.
-      _cev.entityValues[7].values[0].checkRedefine(this, a0$);
-a1= _cev.entityValues[7].getString(1);
-      _cev.entityValues[7].values[2].checkRedefine(this, a2$);
+      _cev.entityValues[7].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+propertyDefinitionDescription= _cev.entityValues[7].getString(1);
+      _cev.entityValues[7].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
       physicalCharacteristic= (ACorrelated_or_independent)(_cev.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this));
     }
   }
@@ -346,16 +346,16 @@ a1= _cev.entityValues[7].getString(1);
     _cev.entityValues[4].setInstance(3, frameOfReference);
     _cev.entityValues[6].setString(0, additionalCharacterization);
     _cev.entityValues[6].setInstanceAggregate(1, additionalContexts);
-    // a0 and a2 are written only for a special substitute instance. Otherwise only the slot tag is
+    // propertyDefinitionName and propertyDefinitionDefinition are written only for a special substitute instance. Otherwise only the slot tag is
     // set to 12.
     if (_cev.xim_special_substitute_instance) {
-      _cev.entityValues[7].setString(0, a0);
+      _cev.entityValues[7].setString(0, propertyDefinitionName);
     } else {
       _cev.entityValues[7].values[0].tag = 12;
     }
-    _cev.entityValues[7].setString(1, a1);
+    _cev.entityValues[7].setString(1, propertyDefinitionDescription);
     if (_cev.xim_special_substitute_instance) {
-      _cev.entityValues[7].setInstance(2, a2);
+      _cev.entityValues[7].setInstance(2, propertyDefinitionDefinition);
     } else {
       _cev.entityValues[7].values[2].tag = 12;
     }

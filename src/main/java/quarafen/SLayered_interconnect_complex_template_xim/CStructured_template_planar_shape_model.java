@@ -74,7 +74,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
   }
 
   public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-    return d2$;
+    return nameAttribute;
   }
 
 
@@ -82,14 +82,14 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
       ERepresentation_item instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a1$, domain, result);
+      definition, representationItemsAttribute, domain, result);
   }
 
   public static int usedinContext_of_items(ERepresentation type,
       ERepresentation_context instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
     return ((CEntity)instance).makeUsedin(
-      definition, a2$, domain, result);
+      definition, representationContextOfItemsAttribute, domain, result);
   }
 
 
@@ -111,7 +111,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
   }
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-    return d0$;
+    return representationIdAttribute;
   }
 
 
@@ -133,15 +133,15 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
   }
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
 
   public static int usedinShape_characterized_definition(EPart_template_shape_model type,
       EGeometric_template_armx instance,
       ASdaiModel domain, AEntity result) throws SdaiException {
-    // Finds the models whose a3$ aggregate contains instance.
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    // Finds the models whose shapeCharacterizedDefinitionAttribute aggregate contains instance.
+    return ((CEntity)instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
   }
 
 
@@ -189,7 +189,7 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
   }
 
   public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-    return d3$;
+    return principalPartShapeAttribute;
   }
 
   /**
@@ -199,43 +199,43 @@ public class CStructured_template_planar_shape_model extends CPart_template_plan
    */
   protected void setAll(ComplexEntityValue _cev) throws SdaiException {
     if (_cev == null) {
-      if (a3 instanceof CAggregate) {
-        a3.unsetAll();
+      if (shapeCharacterizedDefinition instanceof CAggregate) {
+        shapeCharacterizedDefinition.unsetAll();
       }
-      a3 = null;
-      a4= 0;
-      a5= 0;
-      a0= null;
-      if (a1 instanceof CAggregate) {
-        a1.unsetAll();
+      shapeCharacterizedDefinition = null;
+      shapeEnvironment= 0;
+      shapeMaterialCondition= 0;
+      name= null;
+      if (items instanceof CAggregate) {
+        items.unsetAll();
       }
-      a1 = null;
-      a2= unset_instance(a2);
+      items = null;
+      contextOfItems= unset_instance(contextOfItems);
     } else {
-      a3= (AGeometric_template_armx)(_cev.entityValues[1].getInstanceAggregate(0, a3$, this));
-      a4= _cev.entityValues[1].getEnumeration(1, a4$);
-      a5= _cev.entityValues[1].getEnumeration(2, a5$);
-      _cev.entityValues[4].values[0].checkRedefine(this, a0$);
-      a1= (ARepresentation_item)(_cev.entityValues[4].getInstanceAggregate(1, a1$, this));
-      a2= _cev.entityValues[4].getInstance(2, this, a2$);
+      shapeCharacterizedDefinition= (AGeometric_template_armx)(_cev.entityValues[1].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this));
+      shapeEnvironment= _cev.entityValues[1].getEnumeration(1, shapeEnvironmentAttribute);
+      shapeMaterialCondition= _cev.entityValues[1].getEnumeration(2, shapeMaterialConditionAttribute);
+      _cev.entityValues[4].values[0].checkRedefine(this, representationNameAttribute);
+      items= (ARepresentation_item)(_cev.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this));
+      contextOfItems= _cev.entityValues[4].getInstance(2, this, representationContextOfItemsAttribute);
     }
   }
 
   /**
-   * Mirrors setAll's slot layout. a0 is written only for a special substitute instance, while a2
+   * Mirrors setAll's slot layout. name is written only for a special substitute instance, while contextOfItems
    * is always written.
    */
   protected void getAll(ComplexEntityValue _cev) throws SdaiException {
-    _cev.entityValues[1].setInstanceAggregate(0, a3);
-    _cev.entityValues[1].setEnumeration(1, a4, a4$);
-    _cev.entityValues[1].setEnumeration(2, a5, a5$);
+    _cev.entityValues[1].setInstanceAggregate(0, shapeCharacterizedDefinition);
+    _cev.entityValues[1].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
+    _cev.entityValues[1].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
     if (_cev.xim_special_substitute_instance) {
-      _cev.entityValues[4].setString(0, a0);
+      _cev.entityValues[4].setString(0, name);
     } else {
       _cev.entityValues[4].values[0].tag = 12;
     }
-    _cev.entityValues[4].setInstanceAggregate(1, a1);
-    _cev.entityValues[4].setInstance(2, a2);
+    _cev.entityValues[4].setInstanceAggregate(1, items);
+    _cev.entityValues[4].setInstance(2, contextOfItems);
   }
 
   static Class structuredTemplatePlanarShapeModelClass;

@@ -54,14 +54,14 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
     return ((CEntity)instance).makeUsedin (definition,
-          a2$, modelForResult, result);
+          productDefinitionFormationAttribute, modelForResult, result);
   }
 
   public static int usedinFrame_of_reference (EProduct_definition type, EProduct_definition_context instance,
     ASdaiModel modelForResult, AEntity result) throws SdaiException
   {
     return ((CEntity)instance).makeUsedin (definition,
-          a3$, modelForResult, result);
+          productDefinitionFrameOfReferenceAttribute, modelForResult, result);
   }
 
   public boolean testName (EProduct_definition type) throws SdaiException
@@ -90,7 +90,7 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
 
   public static EAttribute attributeName (EProduct_definition type) throws SdaiException
   {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
 
   public static int usedinRelating_product_definition (EProduct_definition_relationship type, EProduct_definition instance,
@@ -211,10 +211,10 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
   {
     if( value == null )
     {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance (a2);
-      a3 = unset_instance (a3);
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance (formation);
+      frameOfReference = unset_instance (frameOfReference);
       idValue = null;
       nameValue = null;
       descriptionValue = null;
@@ -223,10 +223,10 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
       description = null;
       return;
     }
-    a0 = value.entityValues[5].getString (0);
-    a1 = value.entityValues[5].getString (1);
-    a2 = value.entityValues[5].getInstance (2, this, a2$);
-    a3 = value.entityValues[5].getInstance (3, this, a3$);
+    productDefinitionId = value.entityValues[5].getString (0);
+    productDefinitionDescription = value.entityValues[5].getString (1);
+    formation = value.entityValues[5].getInstance (2, this, productDefinitionFormationAttribute);
+    frameOfReference = value.entityValues[5].getInstance (3, this, productDefinitionFrameOfReferenceAttribute);
     idValue = value.entityValues[6].getString (0);
     nameValue = value.entityValues[6].getString (1);
     descriptionValue = value.entityValues[6].getString (2);
@@ -244,10 +244,10 @@ public class CAdditive_laminate_text_component extends CGeneric_laminate_text_co
    */
   protected void getAll (ComplexEntityValue value) throws SdaiException
   {
-    value.entityValues[5].setString (0, a0);
-    value.entityValues[5].setString (1, a1);
-    value.entityValues[5].setInstance (2, a2);
-    value.entityValues[5].setInstance (3, a3);
+    value.entityValues[5].setString (0, productDefinitionId);
+    value.entityValues[5].setString (1, productDefinitionDescription);
+    value.entityValues[5].setInstance (2, formation);
+    value.entityValues[5].setInstance (3, frameOfReference);
     value.entityValues[6].setString (0, idValue);
     value.entityValues[6].setString (1, nameValue);
     value.entityValues[6].setString (2, descriptionValue);

@@ -80,12 +80,12 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 
 	public static int usedinFormation(EProduct_definition f_partial_entity, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition f_partial_entity, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	// derived attribute: there is no stored value to test
@@ -111,11 +111,11 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	}
 
 	/**
-	 * Returns d0$ rather than nameAttribute: the product_definition name and the stored
+	 * Returns productDefinitionNameAttribute rather than nameAttribute: the product_definition name and the stored
 	 * relationship name are different attributes.
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -346,10 +346,10 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	 */
 	protected void setAll (ComplexEntityValue ev) throws SdaiException {
 		if (ev == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -363,10 +363,10 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 		} else {
 			// The first index picks the partial entity within the complex value (5, 6, 8 or 9) and
 			// the second the attribute inside it. Both must match getAll slot for slot.
-			a0 = ev.entityValues[5].getString(0);
-			a1 = ev.entityValues[5].getString(1);
-			a2 = ev.entityValues[5].getInstance(2, this, a2$);
-			a3 = ev.entityValues[5].getInstance(3, this, a3$);
+			productDefinitionId = ev.entityValues[5].getString(0);
+			productDefinitionDescription = ev.entityValues[5].getString(1);
+			formation = ev.entityValues[5].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = ev.entityValues[5].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			idValue = ev.entityValues[6].getString(0);
 			nameValue = ev.entityValues[6].getString(1);
 			descriptionValue = ev.entityValues[6].getString(2);
@@ -391,10 +391,10 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 	 * and index.
 	 */
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
-		ev.entityValues[5].setString(0, a0);
-		ev.entityValues[5].setString(1, a1);
-		ev.entityValues[5].setInstance(2, a2);
-		ev.entityValues[5].setInstance(3, a3);
+		ev.entityValues[5].setString(0, productDefinitionId);
+		ev.entityValues[5].setString(1, productDefinitionDescription);
+		ev.entityValues[5].setInstance(2, formation);
+		ev.entityValues[5].setInstance(3, frameOfReference);
 		ev.entityValues[6].setString(0, idValue);
 		ev.entityValues[6].setString(1, nameValue);
 		ev.entityValues[6].setString(2, descriptionValue);

@@ -42,12 +42,12 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 
 	public static int usedinFormation(EProduct_definition f_partial_entity, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition f_partial_entity, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	// derived attribute: there is no stored value to test
@@ -70,10 +70,10 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	}
 
 	/**
-	 * Returns d0$, the derived name attribute of the product_definition view.
+	 * Returns productDefinitionNameAttribute, the derived name attribute of the product_definition view.
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship f_partial_entity, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -182,10 +182,10 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	 */
 	protected void setAll (ComplexEntityValue ev) throws SdaiException {
 		if (ev == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -193,10 +193,10 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 			name = null;
 			description = null;
 		} else {
-			a0 = ev.entityValues[5].getString(0);
-			a1 = ev.entityValues[5].getString(1);
-			a2 = ev.entityValues[5].getInstance(2, this, a2$);
-			a3 = ev.entityValues[5].getInstance(3, this, a3$);
+			productDefinitionId = ev.entityValues[5].getString(0);
+			productDefinitionDescription = ev.entityValues[5].getString(1);
+			formation = ev.entityValues[5].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = ev.entityValues[5].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			idValue = ev.entityValues[6].getString(0);
 			nameValue = ev.entityValues[6].getString(1);
 			descriptionValue = ev.entityValues[6].getString(2);
@@ -213,10 +213,10 @@ public class CDependent_thermal_isolation_removal_component extends CMaterial_re
 	 * Writes back exactly the slots setAll reads, at the same indices.
 	 */
 	protected void getAll(ComplexEntityValue ev) throws SdaiException {
-		ev.entityValues[5].setString(0, a0);
-		ev.entityValues[5].setString(1, a1);
-		ev.entityValues[5].setInstance(2, a2);
-		ev.entityValues[5].setInstance(3, a3);
+		ev.entityValues[5].setString(0, productDefinitionId);
+		ev.entityValues[5].setString(1, productDefinitionDescription);
+		ev.entityValues[5].setInstance(2, formation);
+		ev.entityValues[5].setInstance(3, frameOfReference);
 		ev.entityValues[6].setString(0, idValue);
 		ev.entityValues[6].setString(1, nameValue);
 		ev.entityValues[6].setString(2, descriptionValue);

@@ -47,11 +47,11 @@ public class CFiducial extends CLaminate_component implements EFiducial
 	 * makes the cast throw ClassCastException.
 	 */
 	public static int usedinFormation(EProduct_definition ent, EProduct_definition_formation value, ASdaiModel inst_list, AEntity ls)  throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a2$,inst_list,ls);    }
+		return ((CEntity)value).makeUsedin(definition,productDefinitionFormationAttribute,inst_list,ls);    }
 
 	public static int usedinFrame_of_reference(EProduct_definition ent, EProduct_definition_context value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
 	{
-		return ((CEntity)value).makeUsedin(definition,a3$,inst_list,ls);    }
+		return ((CEntity)value).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,inst_list,ls);    }
 
 	/**
 	 * Name is derived, so testing it always throws instead of answering set or unset.
@@ -81,7 +81,7 @@ public class CFiducial extends CLaminate_component implements EFiducial
 	public static EAttribute attributeName(EProduct_definition ent) throws SdaiException 
 	{
 
-		return d0$;    
+		return productDefinitionNameAttribute;    
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship ent, EProduct_definition value, ASdaiModel inst_list, AEntity ls)  throws SdaiException 
@@ -186,10 +186,10 @@ public class CFiducial extends CLaminate_component implements EFiducial
 		// A null value resets every stored attribute. References go through unset_instance, and
 		// strings are set to null.
 		if (ceval == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -198,10 +198,10 @@ public class CFiducial extends CLaminate_component implements EFiducial
 			description = null;
 			return;
 		}
-		a0 = ceval.entityValues[4].getString(0);
-		a1 = ceval.entityValues[4].getString(1);
-		a2 = ceval.entityValues[4].getInstance(2,this,a2$);
-		a3 = ceval.entityValues[4].getInstance(3,this,a3$);
+		productDefinitionId = ceval.entityValues[4].getString(0);
+		productDefinitionDescription = ceval.entityValues[4].getString(1);
+		formation = ceval.entityValues[4].getInstance(2,this,productDefinitionFormationAttribute);
+		frameOfReference = ceval.entityValues[4].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 		idValue = ceval.entityValues[5].getString(0);
 		nameValue = ceval.entityValues[5].getString(1);
 		descriptionValue = ceval.entityValues[5].getString(2);
@@ -215,10 +215,10 @@ public class CFiducial extends CLaminate_component implements EFiducial
 	}
 	protected void getAll(ComplexEntityValue ceval) throws SdaiException
 	{
-		ceval.entityValues[4].setString(0,a0);
-		ceval.entityValues[4].setString(1,a1);
-		ceval.entityValues[4].setInstance(2,a2);
-		ceval.entityValues[4].setInstance(3,a3);
+		ceval.entityValues[4].setString(0,productDefinitionId);
+		ceval.entityValues[4].setString(1,productDefinitionDescription);
+		ceval.entityValues[4].setInstance(2,formation);
+		ceval.entityValues[4].setInstance(3,frameOfReference);
 		ceval.entityValues[5].setString(0,idValue);
 		ceval.entityValues[5].setString(1,nameValue);
 		ceval.entityValues[5].setString(2,descriptionValue);

@@ -60,14 +60,14 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
     }
 
     /**
-     * Same search through a8.
+     * Same search through occurrence.
      */
     public static int usedinOccurrence(EProduct_definition_occurrence_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         int count = 0;
         count +=((CEntity)instance).makeUsedin(definition,
-                a8$, domain, result);
+                occurrenceAttribute, domain, result);
         return count;
     }
 
@@ -111,37 +111,37 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
 
     public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type)
             throws SdaiException {
-        return d0$;
+        return occurrenceUsageAttribute;
     }
 
     /**
-     * A null av clears the stored fields. a3, a4 and a8 go through unset_instance, and a9 has no
+     * A null av clears the stored fields. a3, a4 and occurrence go through unset_instance, and a9 has no
      * field.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a5 = null;
-            a6 = null;
-            a7 = null;
-            a8 = unset_instance(a8);
-            a0 = null;
-            a1 = null;
-            a2 = null;
+            referenceDesignator = null;
+            productDefinitionOccurrenceRelationshipName = null;
+            productDefinitionOccurrenceRelationshipDescription = null;
+            occurrence = unset_instance(occurrence);
+            id = null;
+            name = null;
+            productDefinitionRelationshipDescription = null;
             a3 = unset_instance(a3);
             a4 = unset_instance(a4);
         } else {
-            // a5 comes from partial 0, while a0..a4 come from partial 5. Field numbers do not
+            // referenceDesignator comes from partial 0, while id..a4 come from partial 5. Field numbers do not
             // follow partial order, so keep each pairing identical in getAll.
-            a5 = av.entityValues[0].getString(0);
-            a6 = av.entityValues[4].getString(0);
-            a7 = av.entityValues[4].getString(1);
-            a8 = av.entityValues[4].getInstance(2,
-                    this, a8$);
+            referenceDesignator = av.entityValues[0].getString(0);
+            productDefinitionOccurrenceRelationshipName = av.entityValues[4].getString(0);
+            productDefinitionOccurrenceRelationshipDescription = av.entityValues[4].getString(1);
+            occurrence = av.entityValues[4].getInstance(2,
+                    this, occurrenceAttribute);
             // Slot 3 of partial 4 has no backing field. It is only checked against a9$.
             av.entityValues[4].values[3].checkRedefine(this,a9$);
-            a0 = av.entityValues[5].getString(0);
-            a1 = av.entityValues[5].getString(1);
-            a2 = av.entityValues[5].getString(2);
+            id = av.entityValues[5].getString(0);
+            name = av.entityValues[5].getString(1);
+            productDefinitionRelationshipDescription = av.entityValues[5].getString(2);
             a3 = av.entityValues[5].getInstance(3,
                     this, a3$);
             a4 = av.entityValues[5].getInstance(4,
@@ -150,15 +150,15 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0,a5);
-        av.entityValues[4].setString(0,a6);
-        av.entityValues[4].setString(1,a7);
-        av.entityValues[4].setInstance(2,a8);
+        av.entityValues[0].setString(0,referenceDesignator);
+        av.entityValues[4].setString(0,productDefinitionOccurrenceRelationshipName);
+        av.entityValues[4].setString(1,productDefinitionOccurrenceRelationshipDescription);
+        av.entityValues[4].setInstance(2,occurrence);
         // This slot gets tag 12 and no value, matching the checkRedefine slot in setAll.
         av.entityValues[4].values[3].tag =12;
-        av.entityValues[5].setString(0,a0);
-        av.entityValues[5].setString(1,a1);
-        av.entityValues[5].setString(2,a2);
+        av.entityValues[5].setString(0,id);
+        av.entityValues[5].setString(1,name);
+        av.entityValues[5].setString(2,productDefinitionRelationshipDescription);
         av.entityValues[5].setInstance(3,a3);
         av.entityValues[5].setInstance(4,a4);
     }

@@ -21,7 +21,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class that keeps no fields of its own. setAll and getAll map the inherited fields a0..a10
+ * Entity class that keeps no fields of its own. setAll and getAll map the inherited fields productDefinitionId..a10
  * onto partial values 4, 5 and 7.
  */
 public class CGeneric_laminate_text_component extends CLaminate_component
@@ -44,7 +44,7 @@ public class CGeneric_laminate_text_component extends CLaminate_component
     }
 
     /**
-     * Adds to result the instances of this type in domain whose a2 refers to instance, and returns
+     * Adds to result the instances of this type in domain whose formation refers to instance, and returns
      * the count from makeUsedin. The type argument only selects the overload.
      */
     public static int usedinFormation(EProduct_definition type,
@@ -52,19 +52,19 @@ public class CGeneric_laminate_text_component extends CLaminate_component
             throws SdaiException {
         int count = 0;
         count +=((CEntity)instance).makeUsedin(definition,
-                a2$, domain, result);
+                productDefinitionFormationAttribute, domain, result);
         return count;
     }
 
     /**
-     * Same search through a3.
+     * Same search through frameOfReference.
      */
     public static int usedinFrame_of_reference(EProduct_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         int count = 0;
         count +=((CEntity)instance).makeUsedin(definition,
-                a3$, domain, result);
+                productDefinitionFrameOfReferenceAttribute, domain, result);
         return count;
     }
 
@@ -94,7 +94,7 @@ public class CGeneric_laminate_text_component extends CLaminate_component
 
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     /**
@@ -215,10 +215,10 @@ public class CGeneric_laminate_text_component extends CLaminate_component
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             idValue = null;
             nameValue = null;
             descriptionValue = null;
@@ -228,12 +228,12 @@ public class CGeneric_laminate_text_component extends CLaminate_component
         } else {
             // Partials 4, 5 and 7 are read by position. Keep the indexes identical to getAll, or
             // attribute values shift.
-            a0 = av.entityValues[4].getString(0);
-            a1 = av.entityValues[4].getString(1);
-            a2 = av.entityValues[4].getInstance(2,
-                    this, a2$);
-            a3 = av.entityValues[4].getInstance(3,
-                    this, a3$);
+            productDefinitionId = av.entityValues[4].getString(0);
+            productDefinitionDescription = av.entityValues[4].getString(1);
+            formation = av.entityValues[4].getInstance(2,
+                    this, productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[4].getInstance(3,
+                    this, productDefinitionFrameOfReferenceAttribute);
             idValue = av.entityValues[5].getString(0);
             nameValue = av.entityValues[5].getString(1);
             descriptionValue = av.entityValues[5].getString(2);
@@ -251,10 +251,10 @@ public class CGeneric_laminate_text_component extends CLaminate_component
      * Mirror of setAll: each field goes back to the partial value and position it came from.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[4].setString(0,a0);
-        av.entityValues[4].setString(1,a1);
-        av.entityValues[4].setInstance(2,a2);
-        av.entityValues[4].setInstance(3,a3);
+        av.entityValues[4].setString(0,productDefinitionId);
+        av.entityValues[4].setString(1,productDefinitionDescription);
+        av.entityValues[4].setInstance(2,formation);
+        av.entityValues[4].setInstance(3,frameOfReference);
         av.entityValues[5].setString(0,idValue);
         av.entityValues[5].setString(1,nameValue);
         av.entityValues[5].setString(2,descriptionValue);

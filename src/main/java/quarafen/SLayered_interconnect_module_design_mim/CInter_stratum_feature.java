@@ -30,10 +30,10 @@ public class CInter_stratum_feature extends CLaminate_component implements EInte
             super.setAll(null);
             return;
         }
-        a0 = av.entityValues[4].getString(0);
-        a1 = av.entityValues[4].getString(1);
-        a2 = av.entityValues[4].getInstance(2, this, a2$);
-        a3 = av.entityValues[4].getInstance(3, this, a3$);
+        productDefinitionId = av.entityValues[4].getString(0);
+        productDefinitionDescription = av.entityValues[4].getString(1);
+        formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         idValue = av.entityValues[5].getString(0);
         nameValue = av.entityValues[5].getString(1);
         descriptionValue = av.entityValues[5].getString(2);
@@ -45,10 +45,10 @@ public class CInter_stratum_feature extends CLaminate_component implements EInte
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[4].setString(0, a0);
-        av.entityValues[4].setString(1, a1);
-        av.entityValues[4].setInstance(2, a2);
-        av.entityValues[4].setInstance(3, a3);
+        av.entityValues[4].setString(0, productDefinitionId);
+        av.entityValues[4].setString(1, productDefinitionDescription);
+        av.entityValues[4].setInstance(2, formation);
+        av.entityValues[4].setInstance(3, frameOfReference);
         av.entityValues[5].setString(0, idValue);
         av.entityValues[5].setString(1, nameValue);
         av.entityValues[5].setString(2, descriptionValue);

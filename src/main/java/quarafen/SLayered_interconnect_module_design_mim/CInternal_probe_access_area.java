@@ -23,16 +23,16 @@ public class CInternal_probe_access_area extends CProbe_access_area implements E
 			super.setAll(null);
 			return;
 		}
-		a0 = complexValue.entityValues[2].getString(0);
-		a1 = complexValue.entityValues[2].getString(1);
-		a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[2].getLogical(3);
+		shapeAspectName = complexValue.entityValues[2].getString(0);
+		shapeAspectDescription = complexValue.entityValues[2].getString(1);
+		ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = complexValue.entityValues[2].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setInstance(2, a2);
-		complexValue.entityValues[2].setLogical(3, a3);
+		complexValue.entityValues[2].setString(0, shapeAspectName);
+		complexValue.entityValues[2].setString(1, shapeAspectDescription);
+		complexValue.entityValues[2].setInstance(2, ofShape);
+		complexValue.entityValues[2].setLogical(3, productDefinitional);
 	}
 }

@@ -31,10 +31,10 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
             super.setAll(null);
             return;
         }
-        a0 = av.entityValues[3].getString(0);
-        a1 = av.entityValues[3].getString(1);
-        a2 = av.entityValues[3].getInstance(2, this, a2$);
-        a3 = av.entityValues[3].getInstance(3, this, a3$);
+        productDefinitionId = av.entityValues[3].getString(0);
+        productDefinitionDescription = av.entityValues[3].getString(1);
+        formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         idValue = av.entityValues[4].getString(0);
         nameValue = av.entityValues[4].getString(1);
         descriptionValue = av.entityValues[4].getString(2);
@@ -46,10 +46,10 @@ public class CLaminate_component extends CAssembly_component implements ELaminat
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[3].setString(0, a0);
-        av.entityValues[3].setString(1, a1);
-        av.entityValues[3].setInstance(2, a2);
-        av.entityValues[3].setInstance(3, a3);
+        av.entityValues[3].setString(0, productDefinitionId);
+        av.entityValues[3].setString(1, productDefinitionDescription);
+        av.entityValues[3].setInstance(2, formation);
+        av.entityValues[3].setInstance(3, frameOfReference);
         av.entityValues[4].setString(0, idValue);
         av.entityValues[4].setString(1, nameValue);
         av.entityValues[4].setString(2, descriptionValue);

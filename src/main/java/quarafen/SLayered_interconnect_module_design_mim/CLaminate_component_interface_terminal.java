@@ -39,7 +39,7 @@ public class CLaminate_component_interface_terminal extends CLaminate_component_
 
 
 		/**
-		 * Finds instances whose a2 (of_shape) references the given shape within domain, and
+		 * Finds instances whose ofShape (of_shape) references the given shape within domain, and
 		 * returns the count.
 		 */
 		public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity	result)	throws SdaiException
@@ -63,7 +63,7 @@ public class CLaminate_component_interface_terminal extends CLaminate_component_
     getRepository().getSession().getSdaiContext();
 return getId((EShape_aspect)null, _context).getString();
 }
-		public static EAttribute attributeId(EShape_aspect type)	throws SdaiException { return d0$; }
+		public static EAttribute attributeId(EShape_aspect type)	throws SdaiException { return idAttribute; }
 
 
 
@@ -73,18 +73,18 @@ return getId((EShape_aspect)null, _context).getString();
 	protected void setAll(ComplexEntityValue complexValue)
 		throws SdaiException {
       if (complexValue == null) {
-          a0 = null;
-          a1 = null;
-          a2 = unset_instance(a2);
-          a3 = 0;
+          shapeAspectName = null;
+          shapeAspectDescription = null;
+          ofShape = unset_instance(ofShape);
+          productDefinitional = 0;
           return;
       }
-      a0 = complexValue.entityValues[3].getString(0);
-      a1 = complexValue.entityValues[3].getString(1);
-      a2 =
+      shapeAspectName = complexValue.entityValues[3].getString(0);
+      shapeAspectDescription = complexValue.entityValues[3].getString(1);
+      ofShape =
           complexValue.entityValues[3].getInstance(2, this,
                                                    a2$);
-      a3 = complexValue.entityValues[3].getLogical(3);
+      productDefinitional = complexValue.entityValues[3].getLogical(3);
   }
 
 	/**
@@ -92,10 +92,10 @@ return getId((EShape_aspect)null, _context).getString();
 	 */
 	protected void getAll(ComplexEntityValue complexValue)
 		throws SdaiException {
-    complexValue.entityValues[3].setString(0, a0);
-    complexValue.entityValues[3].setString(1, a1);
-    complexValue.entityValues[3].setInstance(2, a2);
-    complexValue.entityValues[3].setLogical(3, a3);
+    complexValue.entityValues[3].setString(0, shapeAspectName);
+    complexValue.entityValues[3].setString(1, shapeAspectDescription);
+    complexValue.entityValues[3].setInstance(2, ofShape);
+    complexValue.entityValues[3].setLogical(3, productDefinitional);
   }
 
 }

@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Own attributes come from two partial values: a5 to a7 from index 1 and a0 to a4 from index 2,
+ * Own attributes come from two partial values: ranking to quantity from index 1 and id to a4 from index 2,
  * and setAll and getAll must keep that split.
  */
 public class CLaminate_group_component_make_from_relationship extends CMake_from_usage_option
@@ -36,27 +36,27 @@ public class CLaminate_group_component_make_from_relationship extends CMake_from
 	protected void setAll(ComplexEntityValue complexValue)
 		throws SdaiException {
       if (complexValue == null) {
-          // Integer.MIN_VALUE is the reset value for the integer a5, since an int cannot be null.
-          a5 = Integer.MIN_VALUE;
-          a6 = null;
-          a7 = unset_instance(a7);
-          a0 = null;
-          a1 = null;
-          a2 = null;
+          // Integer.MIN_VALUE is the reset value for the integer ranking, since an int cannot be null.
+          ranking = Integer.MIN_VALUE;
+          rankingRationale = null;
+          quantity = unset_instance(quantity);
+          id = null;
+          name = null;
+          productDefinitionRelationshipDescription = null;
           a3 = unset_instance(a3);
           a4 = unset_instance(a4);
           return;
       }
-      // Field numbering does not follow partial order: the integer is a5 but sits in slot 0 of
+      // Field numbering does not follow partial order: the integer is ranking but sits in slot 0 of
       // partial 1.
-      a5 = complexValue.entityValues[1].getInteger(0);
-      a6 = complexValue.entityValues[1].getString(1);
-      a7 =
+      ranking = complexValue.entityValues[1].getInteger(0);
+      rankingRationale = complexValue.entityValues[1].getString(1);
+      quantity =
           complexValue.entityValues[1].getInstance(2, this,
-                                                   a7$);
-      a0 = complexValue.entityValues[2].getString(0);
-      a1 = complexValue.entityValues[2].getString(1);
-      a2 = complexValue.entityValues[2].getString(2);
+                                                   quantityAttribute);
+      id = complexValue.entityValues[2].getString(0);
+      name = complexValue.entityValues[2].getString(1);
+      productDefinitionRelationshipDescription = complexValue.entityValues[2].getString(2);
       a3 = complexValue.entityValues[2].getInstance(
           3, this, a3$);
       a4 =
@@ -70,12 +70,12 @@ public class CLaminate_group_component_make_from_relationship extends CMake_from
 	 */
 	protected void getAll(ComplexEntityValue complexValue)
 		throws SdaiException {
-    complexValue.entityValues[1].setInteger(0, a5);
-    complexValue.entityValues[1].setString(1, a6);
-    complexValue.entityValues[1].setInstance(2, a7);
-    complexValue.entityValues[2].setString(0, a0);
-    complexValue.entityValues[2].setString(1, a1);
-    complexValue.entityValues[2].setString(2, a2);
+    complexValue.entityValues[1].setInteger(0, ranking);
+    complexValue.entityValues[1].setString(1, rankingRationale);
+    complexValue.entityValues[1].setInstance(2, quantity);
+    complexValue.entityValues[2].setString(0, id);
+    complexValue.entityValues[2].setString(1, name);
+    complexValue.entityValues[2].setString(2, productDefinitionRelationshipDescription);
     complexValue.entityValues[2].setInstance(3, a3);
     complexValue.entityValues[2].setInstance(4, a4);
   }
@@ -110,14 +110,14 @@ public class CLaminate_group_component_make_from_relationship extends CMake_from
 
 
   /**
-   * Quantity is the reference a7 in partial 1.
+   * Quantity is the reference quantity in partial 1.
    */
   public static int usedinQuantity(
       EMake_from_usage_option type,
       EMeasure_with_unit instance, ASdaiModel modelOfAttribute,
       AEntity resultSelect) throws SdaiException {
       return ( (CEntity) instance).makeUsedin(definition,
-                                              a7$,
+                                              quantityAttribute,
                                               modelOfAttribute, resultSelect);
   }
 

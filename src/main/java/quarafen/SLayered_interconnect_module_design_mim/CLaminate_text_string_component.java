@@ -41,18 +41,18 @@ public class CLaminate_text_string_component extends CArray_placement_group
 
 
 			/**
-			 * Formation is a2, frame_of_reference is a3 and relating_product_definition is a7, and
+			 * Formation is formation, frame_of_reference is frameOfReference and relating_product_definition is a7, and
 			 * each search matches on that descriptor.
 			 */
 			public static int usedinFormation(EProduct_definition type,
 	EProduct_definition_formation instance, ASdaiModel modelOfAttribute,
 	AEntity resultSelect) throws SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a2$,
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute,
                         modelOfAttribute, resultSelect); }
 			public static int usedinFrame_of_reference(EProduct_definition type,
 	EProduct_definition_context instance, ASdaiModel modelOfAttribute,
 	AEntity resultSelect) throws SdaiException {
-    return ( (CEntity) instance).makeUsedin(definition, a3$,
+    return ( (CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute,
                         modelOfAttribute, resultSelect); }
 		/**
 		 * name comes from get_name_value, so there is no stored value to test and this always
@@ -69,7 +69,7 @@ public class CLaminate_text_string_component extends CArray_placement_group
     getRepository().getSession().getSdaiContext();
 return getName((EProduct_definition)null, _context).getString();
 }
-		public static EAttribute attributeName(EProduct_definition type)	throws SdaiException { return d0$; }
+		public static EAttribute attributeName(EProduct_definition type)	throws SdaiException { return productDefinitionNameAttribute; }
   public static int usedinRelating_product_definition(
       EProduct_definition_relationship type,
       EProduct_definition instance, ASdaiModel modelOfAttribute,
@@ -185,10 +185,10 @@ return getId((EProperty_definition)null, _context).getString();
 	protected void setAll(ComplexEntityValue complexValue)
 		throws SdaiException {
       if (complexValue == null) {
-          a0 = null;
-          a1 = null;
-          a2 = unset_instance(a2);
-          a3 = unset_instance(a3);
+          productDefinitionId = null;
+          productDefinitionDescription = null;
+          formation = unset_instance(formation);
+          frameOfReference = unset_instance(frameOfReference);
           idValue = null;
           nameValue = null;
           descriptionValue = null;
@@ -198,16 +198,16 @@ return getId((EProperty_definition)null, _context).getString();
           description = null;
           return;
       }
-      // Partial 6 holds a0 to a3, partial 7 holds a4 to a7 plus derived slot 4, and partial 9
+      // Partial 6 holds productDefinitionId to frameOfReference, partial 7 holds a4 to a7 plus derived slot 4, and partial 9
       // holds a9 and a10 plus derived slot 2.
-      a0 = complexValue.entityValues[6].getString(0);
-      a1 = complexValue.entityValues[6].getString(1);
-      a2 =
+      productDefinitionId = complexValue.entityValues[6].getString(0);
+      productDefinitionDescription = complexValue.entityValues[6].getString(1);
+      formation =
           complexValue.entityValues[6].getInstance(2, this,
-                                                   a2$);
-      a3 =
+                                                   productDefinitionFormationAttribute);
+      frameOfReference =
           complexValue.entityValues[6].getInstance(3,
-          this, a3$);
+          this, productDefinitionFrameOfReferenceAttribute);
       idValue = complexValue.entityValues[7].getString(0);
       nameValue = complexValue.entityValues[7].getString(1);
       descriptionValue = complexValue.entityValues[7].getString(2);
@@ -227,10 +227,10 @@ return getId((EProperty_definition)null, _context).getString();
 	protected void getAll(ComplexEntityValue complexValue)
 		throws SdaiException {
     // Slot order must mirror setAll so a read after a write returns the same fields.
-    complexValue.entityValues[6].setString(0, a0);
-    complexValue.entityValues[6].setString(1, a1);
-    complexValue.entityValues[6].setInstance(2, a2);
-    complexValue.entityValues[6].setInstance(3, a3);
+    complexValue.entityValues[6].setString(0, productDefinitionId);
+    complexValue.entityValues[6].setString(1, productDefinitionDescription);
+    complexValue.entityValues[6].setInstance(2, formation);
+    complexValue.entityValues[6].setInstance(3, frameOfReference);
     complexValue.entityValues[7].setString(0, idValue);
     complexValue.entityValues[7].setString(1, nameValue);
     complexValue.entityValues[7].setString(2, descriptionValue);

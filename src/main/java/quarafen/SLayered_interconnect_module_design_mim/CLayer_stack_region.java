@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Attributes span partial value 0 (a4, a5) and partial value 3 (a0 to a3), and setAll and getAll
+ * Attributes span partial value 0 (name, description) and partial value 3 (shapeAspectName to productDefinitional), and setAll and getAll
  * rely on both indices.
  */
 public class CLayer_stack_region extends CInstanced_feature
@@ -40,7 +40,7 @@ public class CLayer_stack_region extends CInstanced_feature
 
 
 		/**
-		 * Finds regions whose of_shape (a2) references the given shape within domain, and returns
+		 * Finds regions whose of_shape (ofShape) references the given shape within domain, and returns
 		 * the count.
 		 */
 		public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity	result)	throws SdaiException
@@ -64,7 +64,7 @@ public class CLayer_stack_region extends CInstanced_feature
     getRepository().getSession().getSdaiContext();
 return getId((EShape_aspect)null, _context).getString();
 }
-		public static EAttribute attributeId(EShape_aspect type)	throws SdaiException { return d0$; }
+		public static EAttribute attributeId(EShape_aspect type)	throws SdaiException { return idAttribute; }
 
 
 
@@ -72,23 +72,23 @@ return getId((EShape_aspect)null, _context).getString();
 		throws SdaiException {
       // Null clears all six fields: the logical resets to 0 and the reference is unset.
       if (complexValue == null) {
-          a4 = null;
-          a5 = null;
-          a0 = null;
-          a1 = null;
-          a2 = unset_instance(a2);
-          a3 = 0;
+          name = null;
+          description = null;
+          shapeAspectName = null;
+          shapeAspectDescription = null;
+          ofShape = unset_instance(ofShape);
+          productDefinitional = 0;
           return;
       }
-      // a4 and a5 are read from partial 0 even though they are numbered after a0 to a3.
-      a4 = complexValue.entityValues[0].getString(0);
-      a5 = complexValue.entityValues[0].getString(1);
-      a0 = complexValue.entityValues[3].getString(0);
-      a1 = complexValue.entityValues[3].getString(1);
-      a2 =
+      // name and description are read from partial 0 even though they are numbered after shapeAspectName to productDefinitional.
+      name = complexValue.entityValues[0].getString(0);
+      description = complexValue.entityValues[0].getString(1);
+      shapeAspectName = complexValue.entityValues[3].getString(0);
+      shapeAspectDescription = complexValue.entityValues[3].getString(1);
+      ofShape =
           complexValue.entityValues[3].getInstance(2, this,
                                                    a2$);
-      a3 = complexValue.entityValues[3].getLogical(3);
+      productDefinitional = complexValue.entityValues[3].getLogical(3);
   }
 
 	/**
@@ -96,12 +96,12 @@ return getId((EShape_aspect)null, _context).getString();
 	 */
 	protected void getAll(ComplexEntityValue complexValue)
 		throws SdaiException {
-    complexValue.entityValues[0].setString(0, a4);
-    complexValue.entityValues[0].setString(1, a5);
-    complexValue.entityValues[3].setString(0, a0);
-    complexValue.entityValues[3].setString(1, a1);
-    complexValue.entityValues[3].setInstance(2, a2);
-    complexValue.entityValues[3].setLogical(3, a3);
+    complexValue.entityValues[0].setString(0, name);
+    complexValue.entityValues[0].setString(1, description);
+    complexValue.entityValues[3].setString(0, shapeAspectName);
+    complexValue.entityValues[3].setString(1, shapeAspectDescription);
+    complexValue.entityValues[3].setInstance(2, ofShape);
+    complexValue.entityValues[3].setLogical(3, productDefinitional);
   }
 
 }

@@ -63,13 +63,13 @@ public class CStratum extends CProduct_definition
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, 
       ASdaiModel domain, AEntity result) 
       throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, 
       ASdaiModel domain, AEntity result) 
       throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type)
@@ -94,7 +94,7 @@ public class CStratum extends CProduct_definition
 
     public static EAttribute attributeName(EProduct_definition type) 
       throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testName(EProperty_definition type)
@@ -210,20 +210,20 @@ public class CStratum extends CProduct_definition
         // A null value clears every stored attribute. Instance references go through
         // unset_instance and strings are simply nulled.
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             name = null;
             description = null;
             return;
         }
         // Reads from partial entity values 0 and 2. The indices must match getAll slot for slot,
         // or values land in the wrong attribute on round trip.
-        a0 = av.entityValues[0].getString(0);
-        a1 = av.entityValues[0].getString(1);
-        a2 = av.entityValues[0].getInstance(2,this,a2$);
-        a3 = av.entityValues[0].getInstance(3,this,a3$);
+        productDefinitionId = av.entityValues[0].getString(0);
+        productDefinitionDescription = av.entityValues[0].getString(1);
+        formation = av.entityValues[0].getInstance(2,this,productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[0].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
         name = av.entityValues[2].getString(0);
         description = av.entityValues[2].getString(1);
         // The definition slot has no field. checkRedefine checks it against the redefinition
@@ -233,10 +233,10 @@ public class CStratum extends CProduct_definition
 
     protected void getAll(ComplexEntityValue av) 
       throws SdaiException {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
-        av.entityValues[0].setInstance(2, a2);
-        av.entityValues[0].setInstance(3, a3);
+        av.entityValues[0].setString(0, productDefinitionId);
+        av.entityValues[0].setString(1, productDefinitionDescription);
+        av.entityValues[0].setInstance(2, formation);
+        av.entityValues[0].setInstance(3, frameOfReference);
         av.entityValues[2].setString(0, name);
         av.entityValues[2].setString(1, description);
         // Marks the redefined definition slot on write, pairing with the checkRedefine in setAll.

@@ -69,11 +69,11 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 	// EProduct_definition entity
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -102,7 +102,7 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 
@@ -286,10 +286,10 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -306,10 +306,10 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		// The first index picks the partial entity (3, 4, 6 or 7 here) and the second picks the
 		// slot within it. getAll must use the same pairs, or values move between attributes on a
 		// write and read back.
-		a0 = (String) av.entityValues[3].getString(0);
-		a1 = (String) av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		productDefinitionId = (String) av.entityValues[3].getString(0);
+		productDefinitionDescription = (String) av.entityValues[3].getString(1);
+		formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		idValue = (String) av.entityValues[4].getString(0);
 		nameValue = (String) av.entityValues[4].getString(1);
 		descriptionValue = (String) av.entityValues[4].getString(2);
@@ -327,10 +327,10 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setString(0, productDefinitionId);
+		av.entityValues[3].setString(1, productDefinitionDescription);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, idValue);
 		av.entityValues[4].setString(1, nameValue);
 		av.entityValues[4].setString(2, descriptionValue);

@@ -42,14 +42,14 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
       ASdaiModel domain, AEntity result) 
       throws SdaiException {
         // Searches the domain for instances of this entity that refer to the given formation
-        // through slot a2$.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        // through slot productDefinitionFormationAttribute.
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, 
       ASdaiModel domain, AEntity result) 
       throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type)
@@ -72,7 +72,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
       throws SdaiException {
         // The product_definition name is derived by FGet_name_value, so testName throws rather
         // than testing a field.
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
@@ -187,10 +187,10 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
         // A null value clears every stored attribute. The a8$ and a11$ slots have no field, so
         // there is nothing to clear for them.
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             idValue = null;
             nameValue = null;
             descriptionValue = null;
@@ -201,10 +201,10 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
         }
         // Reads partial entity values 3, 4 and 6. Each index here must match the one getAll
         // writes, or the round trip shifts attributes.
-        a0 = av.entityValues[3].getString(0);
-        a1 = av.entityValues[3].getString(1);
-        a2 = av.entityValues[3].getInstance(2,this,a2$);
-        a3 = av.entityValues[3].getInstance(3,this,a3$);
+        productDefinitionId = av.entityValues[3].getString(0);
+        productDefinitionDescription = av.entityValues[3].getString(1);
+        formation = av.entityValues[3].getInstance(2,this,productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[3].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
         idValue = av.entityValues[4].getString(0);
         nameValue = av.entityValues[4].getString(1);
         descriptionValue = av.entityValues[4].getString(2);
@@ -219,10 +219,10 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     protected void getAll(ComplexEntityValue av) 
       throws SdaiException {
-        av.entityValues[3].setString(0, a0);
-        av.entityValues[3].setString(1, a1);
-        av.entityValues[3].setInstance(2, a2);
-        av.entityValues[3].setInstance(3, a3);
+        av.entityValues[3].setString(0, productDefinitionId);
+        av.entityValues[3].setString(1, productDefinitionDescription);
+        av.entityValues[3].setInstance(2, formation);
+        av.entityValues[3].setInstance(3, frameOfReference);
         av.entityValues[4].setString(0, idValue);
         av.entityValues[4].setString(1, nameValue);
         av.entityValues[4].setString(2, descriptionValue);

@@ -20,23 +20,23 @@ import quarafen.lang.Value;
 
 /**
  * A structured_layout_component_sub_assembly_relationship: a next_assembly_usage_occurrence
- * (reference_designator a5; id, name, description, relating and related product definitions a0-a4)
- * that is also a product_definition_occurrence_relationship: name a6, description a7, occurrence
- * a8; its occurrence_usage is derived, the relationship itself (d0$; a9$ is the slot it redeclares).
+ * (reference_designator referenceDesignator; id, name, description, relating and related product definitions id-a4)
+ * that is also a product_definition_occurrence_relationship: name productDefinitionOccurrenceRelationshipName, description productDefinitionOccurrenceRelationshipDescription, occurrence
+ * occurrence; its occurrence_usage is derived, the relationship itself (occurrenceUsageAttribute; a9$ is the slot it redeclares).
  * Partials: assembly_component_usage [0], next_assembly_usage_occurrence [1],
  * product_definition_occurrence_relationship [2], product_definition_relationship [3],
  * product_definition_usage [4], structured_layout_component_sub_assembly_relationship [5].
  */
 public class CStructured_layout_component_sub_assembly_relationship extends CNext_assembly_usage_occurrence implements EStructured_layout_component_sub_assembly_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_layout_component_sub_assembly_relationship.class, SLayered_interconnect_module_design_mim.ss);
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected String a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected String a7;
-	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected Object a8;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 6);
+	protected String productDefinitionOccurrenceRelationshipName;
+	protected static final CExplicit_attribute productDefinitionOccurrenceRelationshipDescriptionAttribute = initExplicitAttribute(definition, 7);
+	protected String productDefinitionOccurrenceRelationshipDescription;
+	protected static final CExplicit_attribute occurrenceAttribute = initExplicitAttribute(definition, 8);
+	protected Object occurrence;
 	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute occurrenceUsageAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -44,71 +44,71 @@ public class CStructured_layout_component_sub_assembly_relationship extends CNex
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a8 == old) a8 = newer;
+		if (occurrence == old) occurrence = newer;
 	}
 
 	public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_string(a6);
+		return test_string(productDefinitionOccurrenceRelationshipName);
 	}
 
 	public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return get_string(a6);
+		return get_string(productDefinitionOccurrenceRelationshipName);
 	}
 
 	public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		a6 = set_string(value);
+		productDefinitionOccurrenceRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a6 = unset_string();
+		productDefinitionOccurrenceRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a6$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_string(a7);
+		return test_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return get_string(a7);
+		return get_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		a7 = set_string(value);
+		productDefinitionOccurrenceRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a7 = unset_string();
+		productDefinitionOccurrenceRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a7$;
+		return productDefinitionOccurrenceRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinOccurrence(EProduct_definition_occurrence_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, occurrenceAttribute, domain, result);
 	}
 
 	public boolean testOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_instance(a8);
+		return test_instance(occurrence);
 	}
 
 	public EProduct_definition getOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (EProduct_definition)get_instance(a8);
+		return (EProduct_definition)get_instance(occurrence);
 	}
 
 	public void setOccurrence(EProduct_definition_occurrence_relationship type, EProduct_definition value) throws SdaiException {
-		a8 = set_instance(a8, value);
+		occurrence = set_instance(occurrence, value);
 	}
 
 	public void unsetOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a8 = unset_instance(a8);
+		occurrence = unset_instance(occurrence);
 	}
 
 	public static EAttribute attributeOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a8$;
+		return occurrenceAttribute;
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -136,38 +136,38 @@ public class CStructured_layout_component_sub_assembly_relationship extends CNex
 	}
 
 	public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return d0$;
+		return occurrenceUsageAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			super.setAll(null);
-			a6 = null;
-			a7 = null;
-			a8 = unset_instance(a8);
+			productDefinitionOccurrenceRelationshipName = null;
+			productDefinitionOccurrenceRelationshipDescription = null;
+			occurrence = unset_instance(occurrence);
 			return;
 		}
-		a5 = av.entityValues[0].getString(0);
-		a6 = av.entityValues[2].getString(0);
-		a7 = av.entityValues[2].getString(1);
-		a8 = av.entityValues[2].getInstance(2, this, a8$);
+		referenceDesignator = av.entityValues[0].getString(0);
+		productDefinitionOccurrenceRelationshipName = av.entityValues[2].getString(0);
+		productDefinitionOccurrenceRelationshipDescription = av.entityValues[2].getString(1);
+		occurrence = av.entityValues[2].getInstance(2, this, occurrenceAttribute);
 		av.entityValues[2].values[3].checkRedefine(this, a9$);
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getString(2);
+		id = av.entityValues[3].getString(0);
+		name = av.entityValues[3].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[3].getString(2);
 		a3 = av.entityValues[3].getInstance(3, this, a3$);
 		a4 = av.entityValues[3].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a5);
-		av.entityValues[2].setString(0, a6);
-		av.entityValues[2].setString(1, a7);
-		av.entityValues[2].setInstance(2, a8);
+		av.entityValues[0].setString(0, referenceDesignator);
+		av.entityValues[2].setString(0, productDefinitionOccurrenceRelationshipName);
+		av.entityValues[2].setString(1, productDefinitionOccurrenceRelationshipDescription);
+		av.entityValues[2].setInstance(2, occurrence);
 		av.entityValues[2].values[3].tag = 12;
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setString(2, a2);
+		av.entityValues[3].setString(0, id);
+		av.entityValues[3].setString(1, name);
+		av.entityValues[3].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[3].setInstance(3, a3);
 		av.entityValues[3].setInstance(4, a4);
 	}

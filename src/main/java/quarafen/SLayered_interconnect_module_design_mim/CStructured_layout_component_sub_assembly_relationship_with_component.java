@@ -169,7 +169,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static int usedinOccurrence (EProduct_definition_occurrence_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin( definition, a8$, domain, result );
+		return ((CEntity) instance).makeUsedin( definition, occurrenceAttribute, domain, result );
 	}
 
 	public static int usedinOccurrence_usage (EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -211,7 +211,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static EAttribute attributeOccurrence_usage (EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
-		return d0$;
+		return occurrenceUsageAttribute;
 	}
 
 
@@ -487,17 +487,17 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 		// Reset path. String fields are set to null, while instance-valued fields go through
 		// unset_instance with their current value.
 		if (av == null) {
-			a5 = null;
+			referenceDesignator = null;
 			productDefinitionId = null;
 			description = null;
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
-			a6 = null;
-			a7 = null;
-			a8 = unset_instance(a8);
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			productDefinitionOccurrenceRelationshipName = null;
+			productDefinitionOccurrenceRelationshipDescription = null;
+			occurrence = unset_instance(occurrence);
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			propertyName = null;
 			propertyDescription = null;
@@ -507,20 +507,20 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			// it. For example, entry 5 is read as id, description, formation and
 			// frame_of_reference at positions 0 to 3. Entries and positions must match getAll
 			// exactly, or values land in the wrong attribute.
-			a5 = av.entityValues[1].getString(0);
+			referenceDesignator = av.entityValues[1].getString(0);
 			productDefinitionId = av.entityValues[5].getString(0);
 			description = av.entityValues[5].getString(1);
 			formation = av.entityValues[5].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[5].getInstance(3, this, frameOfReferenceAttribute);
-			a6 = av.entityValues[6].getString(0);
-			a7 = av.entityValues[6].getString(1);
-			a8 = av.entityValues[6].getInstance(2, this, a8$);
+			productDefinitionOccurrenceRelationshipName = av.entityValues[6].getString(0);
+			productDefinitionOccurrenceRelationshipDescription = av.entityValues[6].getString(1);
+			occurrence = av.entityValues[6].getInstance(2, this, occurrenceAttribute);
 			// Redefined or derived positions are only checked against their attribute. Nothing is
 			// copied into a field.
 			av.entityValues[6].values[3].checkRedefine(this, a9$);
-			a0 = av.entityValues[7].getString(0);
-			a1 = av.entityValues[7].getString(1);
-			a2 = av.entityValues[7].getString(2);
+			id = av.entityValues[7].getString(0);
+			name = av.entityValues[7].getString(1);
+			productDefinitionRelationshipDescription = av.entityValues[7].getString(2);
 			a3 = av.entityValues[7].getInstance(3, this, a3$);
 			av.entityValues[7].values[4].checkRedefine(this, redefinedFrameAttribute);
 			propertyName = av.entityValues[10].getString(0);
@@ -531,18 +531,18 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	/** Stores the attribute values into the partial entity values; redefined positions get tag 12. */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a5);
+		av.entityValues[1].setString(0, referenceDesignator);
 		av.entityValues[5].setString(0, productDefinitionId);
 		av.entityValues[5].setString(1, description);
 		av.entityValues[5].setInstance(2, formation);
 		av.entityValues[5].setInstance(3, frameOfReference);
-		av.entityValues[6].setString(0, a6);
-		av.entityValues[6].setString(1, a7);
-		av.entityValues[6].setInstance(2, a8);
+		av.entityValues[6].setString(0, productDefinitionOccurrenceRelationshipName);
+		av.entityValues[6].setString(1, productDefinitionOccurrenceRelationshipDescription);
+		av.entityValues[6].setInstance(2, occurrence);
 		av.entityValues[6].values[3].tag = 12;
-		av.entityValues[7].setString(0, a0);
-		av.entityValues[7].setString(1, a1);
-		av.entityValues[7].setString(2, a2);
+		av.entityValues[7].setString(0, id);
+		av.entityValues[7].setString(1, name);
+		av.entityValues[7].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[7].setInstance(3, a3);
 		av.entityValues[7].values[4].tag = 12;
 		av.entityValues[10].setString(0, propertyName);

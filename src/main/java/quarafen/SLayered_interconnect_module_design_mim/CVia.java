@@ -30,10 +30,10 @@ public class CVia extends CInter_stratum_feature implements EVia {
             super.setAll(null);
             return;
         }
-        a0 = av.entityValues[6].getString(0);
-        a1 = av.entityValues[6].getString(1);
-        a2 = av.entityValues[6].getInstance(2, this, a2$);
-        a3 = av.entityValues[6].getInstance(3, this, a3$);
+        productDefinitionId = av.entityValues[6].getString(0);
+        productDefinitionDescription = av.entityValues[6].getString(1);
+        formation = av.entityValues[6].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[6].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         idValue = av.entityValues[7].getString(0);
         nameValue = av.entityValues[7].getString(1);
         descriptionValue = av.entityValues[7].getString(2);
@@ -45,10 +45,10 @@ public class CVia extends CInter_stratum_feature implements EVia {
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[6].setString(0, a0);
-        av.entityValues[6].setString(1, a1);
-        av.entityValues[6].setInstance(2, a2);
-        av.entityValues[6].setInstance(3, a3);
+        av.entityValues[6].setString(0, productDefinitionId);
+        av.entityValues[6].setString(1, productDefinitionDescription);
+        av.entityValues[6].setInstance(2, formation);
+        av.entityValues[6].setInstance(3, frameOfReference);
         av.entityValues[7].setString(0, idValue);
         av.entityValues[7].setString(1, nameValue);
         av.entityValues[7].setString(2, descriptionValue);

@@ -43,7 +43,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * an EXPRESS LOGICAL code, so an unset side can give UNKNOWN rather than FALSE.
 	 */
 	public int rAdjacent_stratum_surface_embedded_physical_component_surface_definitionWr1(SdaiContext context) throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a2$)), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a3$)))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(relatingShapeAspectAttribute)), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(shapeAspectRelationshipRelatedShapeAspectAttribute)))).getLogical();
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * secondary_surface. Any other type passes through the OR.
 	 */
 	public int rAdjacent_stratum_surface_embedded_physical_component_surface_definitionWr4(SdaiContext context) throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRATUM_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a2$)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a2$)).getAttribute("name", context), Value.alloc(SLayered_interconnect_module_design_xim._st_stratum_surface_designation).setEnum(context, "secondary_surface")))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRATUM_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(relatingShapeAspectAttribute)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(relatingShapeAspectAttribute)).getAttribute("name", context), Value.alloc(SLayered_interconnect_module_design_xim._st_stratum_surface_designation).setEnum(context, "secondary_surface")))).getLogical();
 	}
 
 	/**
@@ -63,11 +63,11 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 		elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.BARE_DIE_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
 		elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PACKAGE_BODY_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
 		elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.INTERCONNECT_MODULE_PRIMARY_SURFACE", "INTERCONNECT_MODULE_USAGE_VIEW_XIM"));
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.COMPONENT_FEATURE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a3$)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, elements, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a3$)).getAttribute("definition", context).typeOfV(context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.COMPONENT_FEATURE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(shapeAspectRelationshipRelatedShapeAspectAttribute)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, elements, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(shapeAspectRelationshipRelatedShapeAspectAttribute)).getAttribute("definition", context).typeOfV(context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)))).getLogical();
 	}
 
 	public int rAdjacent_stratum_surface_embedded_physical_component_surface_definitionWr5(SdaiContext context) throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRATUM_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a3$)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a3$)).getAttribute("name", context), Value.alloc(SLayered_interconnect_module_design_xim._st_stratum_surface_designation).setEnum(context, "primary_surface")))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRATUM_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(shapeAspectRelationshipRelatedShapeAspectAttribute)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(shapeAspectRelationshipRelatedShapeAspectAttribute)).getAttribute("name", context), Value.alloc(SLayered_interconnect_module_design_xim._st_stratum_surface_designation).setEnum(context, "primary_surface")))).getLogical();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 		elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.BARE_DIE_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
 		elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PACKAGE_BODY_SURFACE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
 		elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.INTERCONNECT_MODULE_SECONDARY_SURFACE", "INTERCONNECT_MODULE_USAGE_VIEW_XIM"));
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.COMPONENT_FEATURE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a2$)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, elements, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(a2$)).getAttribute("definition", context).typeOfV(context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.COMPONENT_FEATURE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(relatingShapeAspectAttribute)).typeOfV(context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, elements, Value.alloc(SLayered_interconnect_module_design_xim._st_component_feature_or_stratum_surface).set(context, this.get(relatingShapeAspectAttribute)).getAttribute("definition", context).typeOfV(context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)))).getLogical();
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -133,11 +133,11 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * instances.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinPrecedent_item(EAdjacent_stratum_surface_embedded_physical_component_surface_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	/**
@@ -169,11 +169,11 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * instances.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinSubsequent_item(EAdjacent_stratum_surface_embedded_physical_component_surface_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	/**
@@ -216,7 +216,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public boolean testName_x(EAdjacent_stratum_surface_embedded_physical_component_surface_definition type) throws SdaiException {
@@ -247,20 +247,20 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			this.nameX = null;
-			this.a0 = null;
-			this.a1 = null;
+			this.shapeAspectRelationshipName = null;
+			this.shapeAspectRelationshipDescription = null;
 			this.a2 = this.unset_instance(this.a2);
 			this.a3 = this.unset_instance(this.a3);
 		} else {
 			this.nameX = av.entityValues[0].getString(0);
-			this.a0 = av.entityValues[1].getString(0);
+			this.shapeAspectRelationshipName = av.entityValues[1].getString(0);
 			// Slot 1 (description) is not loaded into a field. Because description is redefined as
 			// derived, the stored value is only checked against redefinedAttribute.
 			av.entityValues[1].values[1].checkRedefine(this, redefinedAttribute);
 			// The instance reads record this object as referencing slots 2 and 3 through the
 			// precedent and subsequent attributes, which lets the used-in searches find it.
-			this.a2 = av.entityValues[1].getInstance(2, this, a2$);
-			this.a3 = av.entityValues[1].getInstance(3, this, a3$);
+			this.a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+			this.a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 
 	}
@@ -270,11 +270,11 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, this.nameX);
-		av.entityValues[1].setString(0, this.a0);
+		av.entityValues[1].setString(0, this.shapeAspectRelationshipName);
 		// Only a substitute instance writes the stored description. Otherwise slot 1 carries a tag
 		// in place of a value, which matches the derived redefinition.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, this.a1);
+			av.entityValues[1].setString(1, this.shapeAspectRelationshipDescription);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}

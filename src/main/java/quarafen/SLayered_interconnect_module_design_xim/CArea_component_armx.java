@@ -19,8 +19,8 @@ import quarafen.lang.Value;
 
 /**
  * The entity area_component_armx: a stratum_feature_template_component_armx that is also the AIM
- * area_component, with explicitly_created (a18), is_base (a19) and an optional replaced_component
- * (a20). is_final := SIZEOF(replaced_by) = 0; INVERSE replaced_by: SET [0:1] OF
+ * area_component, with explicitly_created (explicitlyCreated), is_base (isBase) and an optional replaced_component
+ * (replacedComponent). is_final := SIZEOF(replaced_by) = 0; INVERSE replaced_by: SET [0:1] OF
  * area_component_armx FOR replaced_component. Partial values: area_component [0],
  * area_component_armx [1], then those of stratum_feature_template_component_armx two places on.
  */
@@ -28,14 +28,14 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 
 	public static final CEntity_definition definition = initEntityDefinition(CArea_component_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
-	protected int a18;
-	protected static final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
-	protected int a19;
-	protected static final CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
-	protected Object a20;
-	protected static final CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
-	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+	protected static final CExplicit_attribute explicitlyCreatedAttribute = initExplicitAttribute(definition, 18);
+	protected int explicitlyCreated;
+	protected static final CExplicit_attribute isBaseAttribute = initExplicitAttribute(definition, 19);
+	protected int isBase;
+	protected static final CExplicit_attribute replacedComponentAttribute = initExplicitAttribute(definition, 20);
+	protected Object replacedComponent;
+	protected static final CDerived_attribute isFinalAttribute = initDerivedAttribute(definition, 17);
+	protected static final CInverse_attribute replacedByAttribute = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -43,7 +43,7 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a20 == old) a20 = newer;
+		if (replacedComponent == old) replacedComponent = newer;
 	}
 
 	private SdaiContext context() throws SdaiException {
@@ -53,71 +53,71 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 	// explicitly_created
 
 	public boolean testExplicitly_created(EArea_component_armx type) throws SdaiException {
-		return test_boolean(a18);
+		return test_boolean(explicitlyCreated);
 	}
 
 	public boolean getExplicitly_created(EArea_component_armx type) throws SdaiException {
-		return get_boolean(a18);
+		return get_boolean(explicitlyCreated);
 	}
 
 	public void setExplicitly_created(EArea_component_armx type, boolean value) throws SdaiException {
-		a18 = set_boolean(value);
+		explicitlyCreated = set_boolean(value);
 	}
 
 	public void unsetExplicitly_created(EArea_component_armx type) throws SdaiException {
-		a18 = unset_boolean();
+		explicitlyCreated = unset_boolean();
 	}
 
 	public static EAttribute attributeExplicitly_created(EArea_component_armx type) throws SdaiException {
-		return a18$;
+		return explicitlyCreatedAttribute;
 	}
 
 	// is_base
 
 	public boolean testIs_base(EArea_component_armx type) throws SdaiException {
-		return test_boolean(a19);
+		return test_boolean(isBase);
 	}
 
 	public boolean getIs_base(EArea_component_armx type) throws SdaiException {
-		return get_boolean(a19);
+		return get_boolean(isBase);
 	}
 
 	public void setIs_base(EArea_component_armx type, boolean value) throws SdaiException {
-		a19 = set_boolean(value);
+		isBase = set_boolean(value);
 	}
 
 	public void unsetIs_base(EArea_component_armx type) throws SdaiException {
-		a19 = unset_boolean();
+		isBase = unset_boolean();
 	}
 
 	public static EAttribute attributeIs_base(EArea_component_armx type) throws SdaiException {
-		return a19$;
+		return isBaseAttribute;
 	}
 
 	// replaced_component
 
 	public static int usedinReplaced_component(EArea_component_armx type, EArea_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a20$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, replacedComponentAttribute, domain, result);
 	}
 
 	public boolean testReplaced_component(EArea_component_armx type) throws SdaiException {
-		return test_instance(a20);
+		return test_instance(replacedComponent);
 	}
 
 	public EArea_component_armx getReplaced_component(EArea_component_armx type) throws SdaiException {
-		return (EArea_component_armx)get_instance(a20);
+		return (EArea_component_armx)get_instance(replacedComponent);
 	}
 
 	public void setReplaced_component(EArea_component_armx type, EArea_component_armx value) throws SdaiException {
-		a20 = set_instance(a20, value);
+		replacedComponent = set_instance(replacedComponent, value);
 	}
 
 	public void unsetReplaced_component(EArea_component_armx type) throws SdaiException {
-		a20 = unset_instance(a20);
+		replacedComponent = unset_instance(replacedComponent);
 	}
 
 	public static EAttribute attributeReplaced_component(EArea_component_armx type) throws SdaiException {
-		return a20$;
+		return replacedComponentAttribute;
 	}
 
 	// is_final := SIZEOF(replaced_by) = 0
@@ -137,36 +137,36 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 	}
 
 	public static EAttribute attributeIs_final(EArea_component_armx type) throws SdaiException {
-		return d17$;
+		return isFinalAttribute;
 	}
 
 	// replaced_by: the area components whose replaced_component is this one
 
 	public AArea_component_armx getReplaced_by(EArea_component_armx type, ASdaiModel domain) throws SdaiException {
-		AArea_component_armx result = (AArea_component_armx)get_inverse_aggregate(i0$);
+		AArea_component_armx result = (AArea_component_armx)get_inverse_aggregate(replacedByAttribute);
 		usedinReplaced_component(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeReplaced_by(EArea_component_armx type) throws SdaiException {
-		return i0$;
+		return replacedByAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a18 = 0;
-			a19 = 0;
-			a20 = unset_instance(a20);
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			explicitlyCreated = 0;
+			isBase = 0;
+			replacedComponent = unset_instance(replacedComponent);
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -174,52 +174,52 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
-			a16 = unset_instance(a16);
-			a17 = unset_instance(a17);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+			stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 			return;
 		}
-		a18 = av.entityValues[1].getBoolean(0);
-		a19 = av.entityValues[1].getBoolean(1);
-		a20 = av.entityValues[1].getInstance(2, this, a20$);
-		a6 = av.entityValues[5].getInstance(0, this, a6$);
-		a10 = av.entityValues[6].getString(0);
-		a0 = av.entityValues[9].getString(0);
-		av.entityValues[9].values[1].checkRedefine(this, a1$);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, a3$);
-		av.entityValues[10].values[0].checkRedefine(this, a11$);
-		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		explicitlyCreated = av.entityValues[1].getBoolean(0);
+		isBase = av.entityValues[1].getBoolean(1);
+		replacedComponent = av.entityValues[1].getInstance(2, this, replacedComponentAttribute);
+		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[6].getString(0);
+		productDefinitionId = av.entityValues[9].getString(0);
+		av.entityValues[9].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[10].values[2].checkRedefine(this, a13$);
-		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[10].values[4].checkRedefine(this, a15$);
 		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine(this, a9$);
-		a16 = av.entityValues[17].getInstance(0, this, a16$);
-		a17 = av.entityValues[17].getInstance(1, this, a17$);
+		implementationOrResidentStratum = av.entityValues[17].getInstance(0, this, implementationOrResidentStratumAttribute);
+		stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[17].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setBoolean(0, a18);
-		av.entityValues[1].setBoolean(1, a19);
-		av.entityValues[1].setInstance(2, a20);
-		av.entityValues[5].setInstance(0, a6);
-		av.entityValues[6].setString(0, a10);
-		av.entityValues[9].setString(0, a0);
+		av.entityValues[1].setBoolean(0, explicitlyCreated);
+		av.entityValues[1].setBoolean(1, isBase);
+		av.entityValues[1].setInstance(2, replacedComponent);
+		av.entityValues[5].setInstance(0, derivedFrom);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[9].setString(0, productDefinitionId);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(1, a1);
-			av.entityValues[9].setInstance(2, a2);
-			av.entityValues[9].setInstance(3, a3);
-			av.entityValues[10].setString(0, a11);
-			av.entityValues[10].setString(1, a12);
+			av.entityValues[9].setString(1, productDefinitionDescription);
+			av.entityValues[9].setInstance(2, formation);
+			av.entityValues[9].setInstance(3, frameOfReference);
+			av.entityValues[10].setString(0, id);
+			av.entityValues[10].setString(1, productDefinitionRelationshipName);
 			av.entityValues[10].setString(2, a13);
-			av.entityValues[10].setInstance(3, a14);
+			av.entityValues[10].setInstance(3, relatingProductDefinition);
 			av.entityValues[10].setInstance(4, a15);
 			av.entityValues[13].setString(0, additionalCharacterization);
 		} else {
@@ -239,13 +239,13 @@ public class CArea_component_armx extends CStratum_feature_template_component_ar
 		} else {
 			av.entityValues[14].values[0].tag = 12;
 		}
-		av.entityValues[14].setString(1, a8);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[14].setInstance(2, a9);
 		} else {
 			av.entityValues[14].values[2].tag = 12;
 		}
-		av.entityValues[17].setInstance(0, a16);
-		av.entityValues[17].setInstance(1, a17);
+		av.entityValues[17].setInstance(0, implementationOrResidentStratum);
+		av.entityValues[17].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
 	}
 }

@@ -36,21 +36,21 @@ public class CComponent_termination_passage_interface_terminal extends CComponen
 			super.setAll(av);
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		a0 = av.entityValues[6].getString(0);
-		a1 = av.entityValues[6].getString(1);
-		a2 = av.entityValues[6].getInstance(2, this, a2$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
+		shapeAspectName = av.entityValues[6].getString(0);
+		shapeAspectDescription = av.entityValues[6].getString(1);
+		ofShape = av.entityValues[6].getInstance(2, this, a2$);
 		av.entityValues[6].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[7].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[6].setString(0, a0);
-		av.entityValues[6].setString(1, a1);
-		av.entityValues[6].setInstance(2, a2);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
+		av.entityValues[6].setString(0, shapeAspectName);
+		av.entityValues[6].setString(1, shapeAspectDescription);
+		av.entityValues[6].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[6].setLogical(3, a3);
+			av.entityValues[6].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[6].values[3].tag = 12;
 		}

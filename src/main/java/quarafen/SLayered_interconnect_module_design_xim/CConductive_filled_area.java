@@ -25,28 +25,28 @@ public class CConductive_filled_area extends CStratum_feature_armx implements EC
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			featureOfSize = 0;
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
 		featureOfSize = av.entityValues[4].getBoolean(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setLogical(3, a3);
+			av.entityValues[1].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[1].values[3].tag = 12;
 		}

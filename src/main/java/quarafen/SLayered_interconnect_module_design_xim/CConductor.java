@@ -146,7 +146,7 @@ public class CConductor extends CStratum_feature_armx
 		return getId((EShape_aspect)null,_context).getString();
 	}
 
-	public static EAttribute attributeId(EShape_aspect type) throws SdaiException { return d0$; }	
+	public static EAttribute attributeId(EShape_aspect type) throws SdaiException { return idAttribute; }	
 	
 	public static int usedinImplementation_requirement(EConductor type, 
 			EIntra_stratum_join_relationship instance,
@@ -198,10 +198,10 @@ public class CConductor extends CStratum_feature_armx
 				implementationRequirement.unsetAll();
 			}
 			implementationRequirement = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			featureOfSize = 0;
 			return;
@@ -210,9 +210,9 @@ public class CConductor extends CStratum_feature_armx
 		// indices must stay aligned with getAll. Slots 1 and 3 of entityValues[1] are only checked
 		// as redefinitions and are never read into fields.
 		implementationRequirement = (AIntra_stratum_join_relationship)av.entityValues[0].getInstanceAggregate(0, implementationRequirementAttribute, this);
-		a0 = av.entityValues[1].getString(0);
+		shapeAspectName = av.entityValues[1].getString(0);
 		av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
 		featureOfSize = av.entityValues[4].getBoolean(0);
@@ -220,16 +220,16 @@ public class CConductor extends CStratum_feature_armx
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, implementationRequirement);
-		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(0, shapeAspectName);
 		// Slots 1 and 3 of the second partial value are redefined. They carry real values only for
 		// a substitute instance; otherwise they get tag 12 instead of a value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, shapeAspectDescription);
 		}
 		else  av.entityValues[1].values[1].tag = 12;
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setLogical(3, a3);
+			av.entityValues[1].setLogical(3, productDefinitional);
 		}
 		else  av.entityValues[1].values[3].tag = 12;
 		av.entityValues[2].setString(0, idX);

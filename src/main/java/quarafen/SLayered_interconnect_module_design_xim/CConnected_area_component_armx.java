@@ -178,7 +178,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
@@ -220,7 +220,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -247,7 +247,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -281,7 +281,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance,
@@ -293,7 +293,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a6$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,derivedFromAttribute,domain,result);
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -329,7 +329,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 	{
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -364,7 +364,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return d7$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -414,7 +414,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
@@ -450,7 +450,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d12$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
@@ -516,7 +516,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
@@ -561,7 +561,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
@@ -598,7 +598,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -626,7 +626,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
@@ -647,7 +647,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
@@ -673,7 +673,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
@@ -698,19 +698,19 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		return d11$;
+		return productAttribute;
 	}
 
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a16$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,implementationOrResidentStratumAttribute,domain,result);
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a17$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,stratumFeatureTemplateComponentArmxCausalItemAttribute,domain,result);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
@@ -731,13 +731,13 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return d16$;
+		return residentStratumAttribute;
 	}
 
 	public static int usedinReplaced_component(EArea_component_armx type, EArea_component_armx instance,
 		 ASdaiModel domain,AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition,a20$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,replacedComponentAttribute,domain,result);
 	}
 
 	public boolean testIs_final(EArea_component_armx type) throws SdaiException
@@ -773,7 +773,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 
 	public static EAttribute attributeIs_final(EArea_component_armx type) throws SdaiException
 	{
-		return d17$;
+		return isFinalAttribute;
 	}
 
 	/**
@@ -837,24 +837,24 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 		// references are dropped.
 		if (av == null)
 		{
-			a18 = 0;
-			a19 = 0;
-			a20 = unset_instance(a20);
+			explicitlyCreated = 0;
+			isBase = 0;
+			replacedComponent = unset_instance(replacedComponent);
 			if (associatedLayerConnectionPoint instanceof CAggregate)
 			{
 				((CAggregate)associatedLayerConnectionPoint).unsetAll();
 			}
 			associatedLayerConnectionPoint = null;
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate)
@@ -863,38 +863,38 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
-			a16 = unset_instance(a16);
-			a17 = unset_instance(a17);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+			stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 			return;
 		}
 		// Slots that are redefined in this entity are not read into fields. checkRedefine is
 		// called on them instead. Exactly these slots are the ones getAll guards with
 		// xim_special_substitute_instance.
-		a18 = av.entityValues[1].getBoolean(0);
-		a19 = av.entityValues[1].getBoolean(1);
-		a20 = av.entityValues[1].getInstance(2, this, a20$);
+		explicitlyCreated = av.entityValues[1].getBoolean(0);
+		isBase = av.entityValues[1].getBoolean(1);
+		replacedComponent = av.entityValues[1].getInstance(2, this, replacedComponentAttribute);
 		associatedLayerConnectionPoint = (ALayer_connection_point_armx)av.entityValues[6].getInstanceAggregate(0,
 			associatedLayerConnectionPointAttr, this);
-		a6 = av.entityValues[7].getInstance(0, this, a6$);
-		a10 = av.entityValues[8].getString(0);
-		a0 = av.entityValues[11].getString(0);
-		av.entityValues[11].values[1].checkRedefine(this, a1$);
-		av.entityValues[11].values[2].checkRedefine(this, a2$);
-		av.entityValues[11].values[3].checkRedefine(this, a3$);
-		av.entityValues[12].values[0].checkRedefine(this, a11$);
-		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[7].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[8].getString(0);
+		productDefinitionId = av.entityValues[11].getString(0);
+		av.entityValues[11].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[11].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[11].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[12].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[12].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[12].values[2].checkRedefine(this, a13$);
-		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[12].values[4].checkRedefine(this, a15$);
 		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[16].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[16].getString(1);
+		propertyDefinitionDescription = av.entityValues[16].getString(1);
 		av.entityValues[16].values[2].checkRedefine(this, a9$);
-		a16 = av.entityValues[19].getInstance(0, this, a16$);
-		a17 = av.entityValues[19].getInstance(1, this, a17$);
+		implementationOrResidentStratum = av.entityValues[19].getInstance(0, this, implementationOrResidentStratumAttribute);
+		stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[19].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
 	}
 
 	/**
@@ -903,44 +903,44 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setBoolean(0, a18);
-		av.entityValues[1].setBoolean(1, a19);
-		av.entityValues[1].setInstance(2, a20);
+		av.entityValues[1].setBoolean(0, explicitlyCreated);
+		av.entityValues[1].setBoolean(1, isBase);
+		av.entityValues[1].setInstance(2, replacedComponent);
 		av.entityValues[6].setInstanceAggregate(0, associatedLayerConnectionPoint);
-		av.entityValues[7].setInstance(0, a6);
-		av.entityValues[8].setString(0, a10);
-		av.entityValues[11].setString(0, a0);
+		av.entityValues[7].setInstance(0, derivedFrom);
+		av.entityValues[8].setString(0, idX);
+		av.entityValues[11].setString(0, productDefinitionId);
 		// Only a special substitute instance writes the field behind a redefined slot. Any other
 		// instance stores tag 12 there instead of a value. The slots handled this way are
 		// 11[1..3], 12[0..4], 15[0], 16[0] and 16[2], the same ones setAll passes to
 		// checkRedefine.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[11].setString(1, a1);
+			av.entityValues[11].setString(1, productDefinitionDescription);
 		}
 		else
 			av.entityValues[11].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[11].setInstance(2, a2);
+			av.entityValues[11].setInstance(2, formation);
 		}
 		else
 			av.entityValues[11].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[11].setInstance(3, a3);
+			av.entityValues[11].setInstance(3, frameOfReference);
 		}
 		else
 			av.entityValues[11].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setString(0, a11);
+			av.entityValues[12].setString(0, id);
 		}
 		else
 			av.entityValues[12].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setString(1, a12);
+			av.entityValues[12].setString(1, productDefinitionRelationshipName);
 		}
 		else
 			av.entityValues[12].values[1].tag = 12;
@@ -952,7 +952,7 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 			av.entityValues[12].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[12].setInstance(3, a14);
+			av.entityValues[12].setInstance(3, relatingProductDefinition);
 		}
 		else
 			av.entityValues[12].values[3].tag = 12;
@@ -976,15 +976,15 @@ public class CConnected_area_component_armx extends CArea_component_armx impleme
 		}
 		else
 			av.entityValues[16].values[0].tag = 12;
-		av.entityValues[16].setString(1, a8);
+		av.entityValues[16].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance)
 		{
 			av.entityValues[16].setInstance(2, a9);
 		}
 		else
 			av.entityValues[16].values[2].tag = 12;
-		av.entityValues[19].setInstance(0, a16);
-		av.entityValues[19].setInstance(1, a17);
+		av.entityValues[19].setInstance(0, implementationOrResidentStratum);
+		av.entityValues[19].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
 	}
 
 	/**

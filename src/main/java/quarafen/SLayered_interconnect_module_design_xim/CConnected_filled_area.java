@@ -134,7 +134,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinImplementation_requirement(EConnected_filled_area type, EIntra_stratum_join_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -183,10 +183,10 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 		if (av == null) {
 			if (implementationRequirement instanceof CAggregate) implementationRequirement.unsetAll();
 			implementationRequirement = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			featureOfSize = 0;
 			return;
@@ -195,9 +195,9 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 		// entityValues[2] are not read into fields. They are only checked against the
 		// redefinitions declared here.
 		implementationRequirement =   (AIntra_stratum_join_relationship)av.entityValues[1].getInstanceAggregate(0, implementationRequirementAttribute, this);
-		a0 =   av.entityValues[2].getString(0);
-		av.entityValues[2].values[1].checkRedefine(this, a1$);
-		a2 =   av.entityValues[2].getInstance(2, this, a2$);
+		shapeAspectName =   av.entityValues[2].getString(0);
+		av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+		ofShape =   av.entityValues[2].getInstance(2, this, a2$);
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX =   av.entityValues[3].getString(0);
 		featureOfSize =   av.entityValues[5].getBoolean(0);
@@ -205,18 +205,18 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, implementationRequirement);
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, shapeAspectName);
 		// Stored description and product_definitional values are written only for a substitute
 		// instance. Otherwise those slots get tag 12 instead of data, since this class derives
 		// them.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, a1);
+			av.entityValues[2].setString(1, shapeAspectDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, a3);
+			av.entityValues[2].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

@@ -112,7 +112,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-        return d3$;
+        return definedVersionAttribute;
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -144,7 +144,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-        return d2$;
+        return initialContextAttribute;
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -165,7 +165,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -193,7 +193,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return d1$;
+        return productViewDefinitionAdditionalCharacterizationAttribute;
     }
 
     /**
@@ -204,7 +204,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a6$, model, result);
+        return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, model, result);
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -232,7 +232,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d5$;
+        return propertyDefinitionNameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -260,7 +260,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d7$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -304,7 +304,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d4$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -335,7 +335,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return d12$;
+        return idAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -388,7 +388,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return d14$;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -423,7 +423,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d15$;
+        return productDefinitionRelationshipRelatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel model, AEntity result) throws SdaiException {
@@ -455,7 +455,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d6$;
+        return relatedProductDefinitionAttribute;
     }
 
     /**
@@ -482,7 +482,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        return d8$;
+        return assembliesAttribute;
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
@@ -499,7 +499,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        return d9$;
+        return groupsAttribute;
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
@@ -521,7 +521,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        return d10$;
+        return versionsAttribute;
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
@@ -542,7 +542,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws quarafen.lang.SdaiException {
-        return d11$;
+        return productAttribute;
     }
 
     /**
@@ -588,17 +588,17 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a6 = unset_instance(a6);
+			derivedFrom = unset_instance(derivedFrom);
 			associatedLand = unset_instance(associatedLand);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The aggregate's contents are cleared before the reference is dropped, so other
@@ -606,28 +606,28 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 		} else {
 			// Indices into entityValues and positions within each must stay in step with getAll.
-			a6 = complexValue.entityValues[5].getInstance(0, this, a6$);
+			derivedFrom = complexValue.entityValues[5].getInstance(0, this, derivedFromAttribute);
 			associatedLand = complexValue.entityValues[7].getInstance(0, this, associatedLandAttribute);
-			a10 = complexValue.entityValues[8].getString(0);
-			a0 = complexValue.entityValues[11].getString(0);
-			a1 = complexValue.entityValues[11].getString(1);
+			idX = complexValue.entityValues[8].getString(0);
+			productDefinitionId = complexValue.entityValues[11].getString(0);
+			productDefinitionDescription = complexValue.entityValues[11].getString(1);
 			// These slots are only checked, not copied, so the matching fields are not refreshed
 			// from complexValue.
-			complexValue.entityValues[11].values[2].checkRedefine(this, a2$);
-			complexValue.entityValues[11].values[3].checkRedefine(this, a3$);
-			complexValue.entityValues[12].values[0].checkRedefine(this, a11$);
-			complexValue.entityValues[12].values[1].checkRedefine(this, a12$);
+			complexValue.entityValues[11].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+			complexValue.entityValues[11].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+			complexValue.entityValues[12].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+			complexValue.entityValues[12].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 			complexValue.entityValues[12].values[2].checkRedefine(this, a13$);
-			complexValue.entityValues[12].values[3].checkRedefine(this, a14$);
+			complexValue.entityValues[12].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 			complexValue.entityValues[12].values[4].checkRedefine(this, a15$);
 			complexValue.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 			additionalContexts = (AProduct_definition_context) complexValue.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 			complexValue.entityValues[16].values[0].checkRedefine(this, a7$);
-			a8 = complexValue.entityValues[16].getString(1);
+			propertyDefinitionDescription = complexValue.entityValues[16].getString(1);
 			complexValue.entityValues[16].values[2].checkRedefine(this, a9$);
 		}
 	}
@@ -637,28 +637,28 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 	 * position 0.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[5].setInstance(0, a6);
+		complexValue.entityValues[5].setInstance(0, derivedFrom);
 		complexValue.entityValues[7].setInstance(0, associatedLand);
-		complexValue.entityValues[8].setString(0, a10);
-		complexValue.entityValues[11].setString(0, a0);
-		complexValue.entityValues[11].setString(1, a1);
+		complexValue.entityValues[8].setString(0, idX);
+		complexValue.entityValues[11].setString(0, productDefinitionId);
+		complexValue.entityValues[11].setString(1, productDefinitionDescription);
 		// Slots that setAll only passes to checkRedefine get the field value only when
 		// xim_special_substitute_instance is set. Otherwise their tag is set to 12 and the field
 		// is not written.
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[11].setInstance(2, a2);
+			complexValue.entityValues[11].setInstance(2, formation);
 		else
 			complexValue.entityValues[11].values[2].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[11].setInstance(3, a3);
+			complexValue.entityValues[11].setInstance(3, frameOfReference);
 		else
 			complexValue.entityValues[11].values[3].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[12].setString(0, a11);
+			complexValue.entityValues[12].setString(0, id);
 		else
 			complexValue.entityValues[12].values[0].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[12].setString(1, a12);
+			complexValue.entityValues[12].setString(1, productDefinitionRelationshipName);
 		else
 			complexValue.entityValues[12].values[1].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
@@ -666,7 +666,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 		else
 			complexValue.entityValues[12].values[2].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[12].setInstance(3, a14);
+			complexValue.entityValues[12].setInstance(3, relatingProductDefinition);
 		else
 			complexValue.entityValues[12].values[3].tag = 12;
 		if (complexValue.xim_special_substitute_instance)
@@ -685,7 +685,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 		else
 			complexValue.entityValues[16].values[0].tag = 12;
 		// Written unconditionally; setAll reads this string back with getString(1).
-		complexValue.entityValues[16].setString(1, a8);
+		complexValue.entityValues[16].setString(1, propertyDefinitionDescription);
 		if (complexValue.xim_special_substitute_instance)
 			complexValue.entityValues[16].setInstance(2, a9);
 		else

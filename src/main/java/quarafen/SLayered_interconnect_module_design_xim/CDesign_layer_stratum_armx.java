@@ -107,29 +107,29 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
 		// Passes resultEnt and asdaiModel to makeUsedin for instances that refer to ent through
-		// a2$, and returns makeUsedin's result.
-		return ((CEntity)ent).makeUsedin(definition, a2$, asdaiModel, resultEnt);
+		// productDefinitionFormationAttribute, and returns makeUsedin's result.
+		return ((CEntity)ent).makeUsedin(definition, productDefinitionFormationAttribute, asdaiModel, resultEnt);
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type,
 		EProduct_definition_formation ent,
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, a2$, asdaiModel, resultEnt);
+		return ((CEntity)ent).makeUsedin(definition, productDefinitionFormationAttribute, asdaiModel, resultEnt);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type,
 		EProduct_definition_context ent,
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, a3$, asdaiModel, resultEnt);
+		return ((CEntity)ent).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, asdaiModel, resultEnt);
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type,
 		EProduct_definition_context ent,
 		ASdaiModel asdaiModel, AEntity resultEnt) throws SdaiException
 	{
-		return ((CEntity)ent).makeUsedin(definition, a3$, asdaiModel, resultEnt);
+		return ((CEntity)ent).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, asdaiModel, resultEnt);
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -151,7 +151,7 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 	
 	public static quarafen.dictionary.EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -560,10 +560,10 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 			// instead of being set to null directly.
 			primaryDesignLayerStratum = 0;
 			idX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			// The contexts aggregate is emptied before its reference is dropped, but only when it
 			// is a CAggregate.
@@ -580,13 +580,13 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		}
 		primaryDesignLayerStratum = av.entityValues[1].getBoolean(0);
 		idX = av.entityValues[2].getString(0);
-		a0 = av.entityValues[4].getString(0);
+		productDefinitionId = av.entityValues[4].getString(0);
 		// Redefined or derived slots are only checked against this instance, not stored. On this
-		// path a1, additionalCharacterization, propertyName and describedElement
+		// path productDefinitionDescription, additionalCharacterization, propertyName and describedElement
 		// therefore keep whatever they held before.
 		av.entityValues[4].values[1].checkRedefine(this, redefinedDescriptionAttribute);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		av.entityValues[6].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[7].values[0].checkRedefine(this, propertyNameAttribute);
@@ -600,19 +600,19 @@ public class CDesign_layer_stratum_armx extends CStratum_armx implements EDesign
 		// Writes fields back in the same index layout that setAll reads.
 		av.entityValues[1].setBoolean(0, primaryDesignLayerStratum);
 		av.entityValues[2].setString(0, idX);
-		av.entityValues[4].setString(0, a0);
+		av.entityValues[4].setString(0, productDefinitionId);
 		// Redefined slots carry field values only for a substitute instance. Otherwise the slot's
 		// tag is set to 12 and no value is written.
 		if(av.xim_special_substitute_instance)
 		{
-			av.entityValues[4].setString(1, a1);
+			av.entityValues[4].setString(1, productDefinitionDescription);
 		}
 		else
 		{
 			av.entityValues[4].values[1].tag = 12;
 		}
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
 		if(av.xim_special_substitute_instance)
 		{
 			av.entityValues[6].setString(0, additionalCharacterization);

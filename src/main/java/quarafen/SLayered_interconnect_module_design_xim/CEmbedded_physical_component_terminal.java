@@ -158,7 +158,7 @@ public class CEmbedded_physical_component_terminal
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinDefinition(EComponent_feature_armx type,
@@ -166,7 +166,7 @@ public class CEmbedded_physical_component_terminal
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			a5$,
+			definitionAttribute,
 			domain,
 			result);
 	}
@@ -176,45 +176,45 @@ public class CEmbedded_physical_component_terminal
 		// A null value resets every field to unset and skips the copy from av.
 		if (av == null)
 		{
-			a5 = unset_instance(a5);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
 		// The entityValues indices name partial entities and the second index names the slot. They
 		// must stay in step with getAll.
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		localSwappable = av.entityValues[3].getBoolean(0);
 		globalSwappable = av.entityValues[3].getBoolean(1);
 		swapCode = av.entityValues[3].getString(2);
-		a0 = av.entityValues[10].getString(0);
-		a1 = av.entityValues[10].getString(1);
-		a2 = av.entityValues[10].getInstance(2, this, a2$);
-		// Slot 3 of partial 10 is checked as redefined and is not copied into a3.
+		shapeAspectName = av.entityValues[10].getString(0);
+		shapeAspectDescription = av.entityValues[10].getString(1);
+		ofShape = av.entityValues[10].getInstance(2, this, a2$);
+		// Slot 3 of partial 10 is checked as redefined and is not copied into productDefinitional.
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0,a5);
+		av.entityValues[1].setInstance(0,componentFeatureArmxDefinition);
 		av.entityValues[3].setBoolean(0,localSwappable);
 		av.entityValues[3].setBoolean(1,globalSwappable);
 		av.entityValues[3].setString(2,swapCode);
-		av.entityValues[10].setString(0,a0);
-		av.entityValues[10].setString(1,a1);
-		av.entityValues[10].setInstance(2,a2);
-		// a3 is written only for special substitute instances. Otherwise the slot
+		av.entityValues[10].setString(0,shapeAspectName);
+		av.entityValues[10].setString(1,shapeAspectDescription);
+		av.entityValues[10].setInstance(2,ofShape);
+		// productDefinitional is written only for special substitute instances. Otherwise the slot
 		// gets tag 12 instead of a value.
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[10].setLogical(3,a3);
+			av.entityValues[10].setLogical(3,productDefinitional);
 		} else
 		{
 			av.entityValues[10].values[3].tag = 12;

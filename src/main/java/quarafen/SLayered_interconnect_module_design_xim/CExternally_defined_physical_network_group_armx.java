@@ -79,7 +79,7 @@ public class CExternally_defined_physical_network_group_armx
 	public static EAttribute attributeId(EGroup type)
 			throws SdaiException
 	{
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	public static int usedinElements(EPhysical_network_group_armx type,
@@ -114,8 +114,8 @@ public class CExternally_defined_physical_network_group_armx
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			// Members of an existing aggregate are unset before the field is dropped.
 			if (elements instanceof CAggregate)
 			{
@@ -124,16 +124,16 @@ public class CExternally_defined_physical_network_group_armx
 			elements = null;
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 		// Partial 4 slot 0 is read as an aggregate bound to this instance.
 		elements = (AGeneric_physical_network)av.entityValues[4].getInstanceAggregate(0, elementsAttribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0,a0);
-		av.entityValues[2].setString(1,a1);
+		av.entityValues[2].setString(0,groupName);
+		av.entityValues[2].setString(1,groupDescription);
 		av.entityValues[4].setInstanceAggregate(0,elements);
 	}
 	// WHERE: WR1: NOT (membership_meaning IN pre_defined_physical_network_group_types)

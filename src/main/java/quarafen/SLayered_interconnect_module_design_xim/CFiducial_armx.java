@@ -118,7 +118,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	 */
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
 	{
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 
@@ -162,7 +162,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
 	{
-		return d2$;
+		return initialContextAttribute;
 	}
 
 
@@ -192,7 +192,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 
@@ -228,7 +228,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 
@@ -243,7 +243,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
 		EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 
@@ -279,7 +279,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 	{
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 
@@ -315,7 +315,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return d7$;
+		return definitionAttribute;
 	}
 
 
@@ -376,7 +376,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 
@@ -416,7 +416,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d12$;
+		return idAttribute;
 	}
 
 
@@ -485,7 +485,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 
@@ -533,7 +533,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 
@@ -576,7 +576,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 
@@ -606,7 +606,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		return d8$;
+		return assembliesAttribute;
 	}
 
 
@@ -634,7 +634,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		return d9$;
+		return groupsAttribute;
 	}
 
 
@@ -664,7 +664,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		return d10$;
+		return versionsAttribute;
 	}
 
 
@@ -694,7 +694,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		return d11$;
+		return productAttribute;
 	}
 
 
@@ -703,16 +703,16 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 		// A null value resets the instance: reference fields go through unset_instance, and the
 		// rest are simply nulled.
 		if (instance == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// Elements are cleared before the field is dropped, so the aggregate is empty before
@@ -722,7 +722,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
@@ -730,25 +730,25 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 		// Each entityValues index is one partial entity of the complex instance, and each values
 		// index is an attribute slot within it; these must match the layout in the definition
 		// exactly, or fields load from the wrong slots.
-		a6 = instance.entityValues[3].getInstance(0, this, a6$);
-		a10 = instance.entityValues[6].getString(0);
-		a0 = instance.entityValues[9].getString(0);
-		a1 = instance.entityValues[9].getString(1);
+		derivedFrom = instance.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = instance.entityValues[6].getString(0);
+		productDefinitionId = instance.entityValues[9].getString(0);
+		productDefinitionDescription = instance.entityValues[9].getString(1);
 		// Slots handled with checkRedefine are never copied into a field here; only slots read
 		// with getInstance, getString or getInstanceAggregate are stored.
-		instance.entityValues[9].values[2].checkRedefine(this, a2$);
-		instance.entityValues[9].values[3].checkRedefine(this, a3$);
-		instance.entityValues[10].values[0].checkRedefine(this, a11$);
-		instance.entityValues[10].values[1].checkRedefine(this, a12$);
+		instance.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		instance.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		instance.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		instance.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		instance.entityValues[10].values[2].checkRedefine(this, a13$);
-		instance.entityValues[10].values[3].checkRedefine(this, a14$);
+		instance.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		instance.entityValues[10].values[4].checkRedefine(this, a15$);
 		instance.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// This is the only aggregate the instance holds, so it is the only one that needs
 		// releasing in the null branch above.
 		additionalContexts = (AProduct_definition_context)instance.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		instance.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = instance.entityValues[14].getString(1);
+		propertyDefinitionDescription = instance.entityValues[14].getString(1);
 		instance.entityValues[14].values[2].checkRedefine(this, a9$);
 	}
 
@@ -757,29 +757,29 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 	 * method must be changed in the other.
 	 */
 	protected void getAll(ComplexEntityValue instance) throws SdaiException {
-		instance.entityValues[3].setInstance(0, a6);
-		instance.entityValues[6].setString(0, a10);
-		instance.entityValues[9].setString(0, a0);
-		instance.entityValues[9].setString(1, a1);
+		instance.entityValues[3].setInstance(0, derivedFrom);
+		instance.entityValues[6].setString(0, idX);
+		instance.entityValues[9].setString(0, productDefinitionId);
+		instance.entityValues[9].setString(1, productDefinitionDescription);
 		// Slots redefined in this entity get the field value only when
 		// xim_special_substitute_instance is set; otherwise they get tag 12 and no value.
 		if (instance.xim_special_substitute_instance){
-			instance.entityValues[9].setInstance(2, a2);
+			instance.entityValues[9].setInstance(2, formation);
 		} else { instance.entityValues[9].values[2].tag = 12; }
 		if (instance.xim_special_substitute_instance){
-			instance.entityValues[9].setInstance(3, a3);
+			instance.entityValues[9].setInstance(3, frameOfReference);
 		} else { instance.entityValues[9].values[3].tag = 12; }
 		if (instance.xim_special_substitute_instance){
-			instance.entityValues[10].setString(0, a11);
+			instance.entityValues[10].setString(0, id);
 		} else { instance.entityValues[10].values[0].tag = 12; }
 		if (instance.xim_special_substitute_instance){
-			instance.entityValues[10].setString(1, a12);
+			instance.entityValues[10].setString(1, productDefinitionRelationshipName);
 		} else { instance.entityValues[10].values[1].tag = 12; }
 		if (instance.xim_special_substitute_instance){
 			instance.entityValues[10].setString(2, a13);
 		} else { instance.entityValues[10].values[2].tag = 12; }
 		if (instance.xim_special_substitute_instance){
-			instance.entityValues[10].setInstance(3, a14);
+			instance.entityValues[10].setInstance(3, relatingProductDefinition);
 		} else { instance.entityValues[10].values[3].tag = 12; }
 		if (instance.xim_special_substitute_instance){
 			instance.entityValues[10].setInstance(4, a15);
@@ -793,7 +793,7 @@ public class CFiducial_armx extends CLaminate_component_armx implements EFiducia
 		if (instance.xim_special_substitute_instance){
 			instance.entityValues[14].setString(0, a7);
 		} else { instance.entityValues[14].values[0].tag = 12; }
-		instance.entityValues[14].setString(1, a8);
+		instance.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (instance.xim_special_substitute_instance){
 			instance.entityValues[14].setInstance(2, a9);
 		} else { instance.entityValues[14].values[2].tag = 12; }

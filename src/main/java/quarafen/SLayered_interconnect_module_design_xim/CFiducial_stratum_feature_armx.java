@@ -151,7 +151,7 @@ public class CFiducial_stratum_feature_armx
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -159,20 +159,20 @@ public class CFiducial_stratum_feature_armx
 		// A null value clears all fields, including featureOfSize, and returns.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			featureOfSize = 0;
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		// Partial entity 2 carries a0, a1 and a2 in slots 0 to 2.
+		shapeAspectName = av.entityValues[2].getString(0);
+		shapeAspectDescription = av.entityValues[2].getString(1);
+		// Partial entity 2 carries shapeAspectName, shapeAspectDescription and ofShape in slots 0 to 2.
 		// getAll writes them back at the same positions.
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		// Slot 3 is only checked as redefined; a3 is not read from it.
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		// Slot 3 is only checked as redefined; productDefinitional is not read from it.
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[3].getString(0);
 		featureOfSize = av.entityValues[5].getBoolean(0);
@@ -180,14 +180,14 @@ public class CFiducial_stratum_feature_armx
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0,a0);
-		av.entityValues[2].setString(1,a1);
-		av.entityValues[2].setInstance(2,a2);
-		// Only special substitute instances get a3 written. All others get tag 12 in
+		av.entityValues[2].setString(0,shapeAspectName);
+		av.entityValues[2].setString(1,shapeAspectDescription);
+		av.entityValues[2].setInstance(2,ofShape);
+		// Only special substitute instances get productDefinitional written. All others get tag 12 in
 		// slot 3.
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[2].setLogical(3,a3);
+			av.entityValues[2].setLogical(3,productDefinitional);
 		} else
 		{
 			av.entityValues[2].values[3].tag = 12;

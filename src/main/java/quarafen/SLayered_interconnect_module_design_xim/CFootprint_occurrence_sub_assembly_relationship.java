@@ -112,28 +112,28 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			EProduct_view_definition instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, useInModel, result);
 	}
 
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_occurrence instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedViewAttribute, useInModel, result);
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, firstLocationAttribute, useInModel, result);
 	}
 
 	public static int usedinTerminal_location(EFootprint_occurrence_sub_assembly_relationship type,
 			EPart_feature_based_template_location instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, firstLocationAttribute, useInModel, result);
 	}
 
 	/**
@@ -169,14 +169,14 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			ETemplate_location_in_structured_template instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, secondLocationAttribute, useInModel, result);
 	}
 
 	public static int usedinSub_assembly_reference_designation(EFootprint_occurrence_sub_assembly_relationship type,
 			ETemplate_location_in_structured_template instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, secondLocationAttribute, useInModel, result);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			EPart_template_shape_model instance,
 			ASdaiModel useInModel,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, useInModel, result);
+		return ((CEntity)instance).makeUsedin(definition, overridingShapeAttribute, useInModel, result);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return d0$;
+		return firstLocationOverriddenAttribute;
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -302,7 +302,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return d1$;
+		return secondLocationOverriddenAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -569,7 +569,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		// or string survives from the earlier contents.
 		if (av == null) {
 			referenceDesignator = null;
-			a2 = null;
+			nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = null;
 			occurrenceName = null;
 			occurrenceDescription = null;
 			occurrence = unset_instance(occurrence);
@@ -579,21 +579,21 @@ public class CFootprint_occurrence_sub_assembly_relationship
 			description = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			// a6 is read with getBoolean below, so here it is reset to 0
+			relatingView = unset_instance(relatingView);
+			relatedView = unset_instance(relatedView);
+			firstLocation = unset_instance(firstLocation);
+			secondLocation = unset_instance(secondLocation);
+			overridingShape = unset_instance(overridingShape);
+			// designSpecificPlacement is read with getBoolean below, so here it is reset to 0
 			// instead of being unset like the instance fields.
-			a6 = 0;
+			designSpecificPlacement = 0;
 			return;
 		}
 		// Each entityValues index is one partial entity of the complex instance, and each inner
 		// index is an attribute slot. The indexes must stay in step with getAll, which writes the
 		// same slots.
 		referenceDesignator = av.entityValues[0].getString(0);
-		a2 = av.entityValues[5].getString(0);
+		nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = av.entityValues[5].getString(0);
 		occurrenceName = av.entityValues[6].getString(0);
 		occurrenceDescription = av.entityValues[6].getString(1);
 		occurrence = av.entityValues[6].getInstance(2, this, occurrenceAttribute);
@@ -606,12 +606,12 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		description = av.entityValues[7].getString(2);
 		relatingProductDefinition = av.entityValues[7].getInstance(3, this, relatingProductDefinitionAttribute);
 		relatedProductDefinition = av.entityValues[7].getInstance(4, this, relatedProductDefinitionAttribute);
-		a0 = av.entityValues[9].getInstance(0, this, a0$);
-		a1 = av.entityValues[9].getInstance(1, this, a1$);
-		a3 = av.entityValues[11].getInstance(0, this, a3$);
-		a4 = av.entityValues[11].getInstance(1, this, a4$);
-		a5 = av.entityValues[11].getInstance(2, this, a5$);
-		a6 = av.entityValues[11].getBoolean(3);
+		relatingView = av.entityValues[9].getInstance(0, this, relatingViewAttribute);
+		relatedView = av.entityValues[9].getInstance(1, this, relatedViewAttribute);
+		firstLocation = av.entityValues[11].getInstance(0, this, firstLocationAttribute);
+		secondLocation = av.entityValues[11].getInstance(1, this, secondLocationAttribute);
+		overridingShape = av.entityValues[11].getInstance(2, this, overridingShapeAttribute);
+		designSpecificPlacement = av.entityValues[11].getBoolean(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -619,7 +619,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		// This writes the same partial and slot indexes that setAll reads. Changing one side
 		// without the other shifts attributes between slots.
 		av.entityValues[0].setString(0, referenceDesignator);
-		av.entityValues[5].setString(0, a2);
+		av.entityValues[5].setString(0, nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator);
 		av.entityValues[6].setString(0, occurrenceName);
 		av.entityValues[6].setString(1, occurrenceDescription);
 		av.entityValues[6].setInstance(2, occurrence);
@@ -635,12 +635,12 @@ public class CFootprint_occurrence_sub_assembly_relationship
 		av.entityValues[7].setString(2, description);
 		av.entityValues[7].setInstance(3, relatingProductDefinition);
 		av.entityValues[7].setInstance(4, relatedProductDefinition);
-		av.entityValues[9].setInstance(0, a0);
-		av.entityValues[9].setInstance(1, a1);
-		av.entityValues[11].setInstance(0, a3);
-		av.entityValues[11].setInstance(1, a4);
-		av.entityValues[11].setInstance(2, a5);
-		av.entityValues[11].setBoolean(3, a6);
+		av.entityValues[9].setInstance(0, relatingView);
+		av.entityValues[9].setInstance(1, relatedView);
+		av.entityValues[11].setInstance(0, firstLocation);
+		av.entityValues[11].setInstance(1, secondLocation);
+		av.entityValues[11].setInstance(2, overridingShape);
+		av.entityValues[11].setBoolean(3, designSpecificPlacement);
 	}
 
 	/**
@@ -661,23 +661,23 @@ public class CFootprint_occurrence_sub_assembly_relationship
 
 	/**
 	 * The first location's relating product definition must be the same instance as the
-	 * derived_from of the instance held in a0$.
+	 * derived_from of the instance held in relatingViewAttribute.
 	 */
 	public int rFootprint_occurrence_sub_assembly_relationshipWr1(SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
 								Value.alloc(CPart_feature_based_template_location.definition).set(_context,
-										get(a3$))
+										get(firstLocationAttribute))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null), _context),
 								Value.alloc(CFootprint_occurrence_armx.definition).set(_context,
-										get(a0$))
+										get(relatingViewAttribute))
 										.getAttribute(CFootprint_occurrence_armx.attributeDerived_from(null), _context)))
 				.getLogical();
 	}
 
 	/**
-	 * The type names of the relating product definition of the location in a4$ must
+	 * The type names of the relating product definition of the location in secondLocationAttribute must
 	 * include PADSTACK_DEFINITION_ARMX from LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM. A subtype
 	 * passes, because typeOfV lists supertypes too.
 	 */
@@ -689,7 +689,7 @@ public class CFootprint_occurrence_sub_assembly_relationship
 										"*.PADSTACK_DEFINITION_ARMX",
 										"LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
 								Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,
-										get(a4$))
+										get(secondLocationAttribute))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null), _context)
 										.typeOfV(_context)))
 				.getLogical();
@@ -756,19 +756,19 @@ public class CFootprint_occurrence_sub_assembly_relationship
 	}
 
 	/**
-	 * The related product definition of the location held in a3$ must be
+	 * The related product definition of the location held in firstLocationAttribute must be
 	 * the same instance as the relating product definition of the location held in
-	 * a4$, which chains the two locations.
+	 * secondLocationAttribute, which chains the two locations.
 	 */
 	public int rFootprint_occurrence_sub_assembly_relationshipWr2(SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
 								Value.alloc(CPart_feature_based_template_location.definition).set(_context,
-										get(a3$))
+										get(firstLocationAttribute))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null), _context),
 								Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,
-										get(a4$))
+										get(secondLocationAttribute))
 										.getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null), _context)))
 				.getLogical();
 	}

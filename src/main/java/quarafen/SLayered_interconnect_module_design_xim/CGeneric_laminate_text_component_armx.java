@@ -54,7 +54,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     static {
 	// Static initializers run in textual order, so definition has to be assigned here, before
-	// d16$, a1$ and d17$ are built from it. Moving this block below those fields would hand them a
+	// nameXAttribute, a1$ and ofCharacterAttribute are built from it. Moving this block below those fields would hand them a
 	// null definition. The cached Class field has no initializer, so its later declaration does
 	// not reset the value set here.
 	definition = initEntityDefinition(
@@ -76,7 +76,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
     }
 
     /** Redeclared Name. */
-    protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
+    protected static final CDerived_attribute nameXAttribute = initDerivedAttribute(definition, 16);
     /** Redeclared Name. */
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
 	// Like every test method of a redeclared or derived attribute here, this always throws 500.
@@ -108,7 +108,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Redeclared Name. */
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-	return d16$;
+	return nameXAttribute;
     }
 
 
@@ -144,7 +144,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Defined version.
      */
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-	return d3$;
+	return definedVersionAttribute;
     }
 
 
@@ -177,7 +177,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Initial context. */
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-	return d2$;
+	return initialContextAttribute;
     }
 
 
@@ -203,7 +203,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Name. */
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	return d0$;
+	return productDefinitionNameAttribute;
     }
 
 
@@ -234,7 +234,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Additional_characterization. */
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-	return d1$;
+	return productViewDefinitionAdditionalCharacterizationAttribute;
     }
 
 
@@ -248,9 +248,9 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Derived_from. */
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	// Collects the instances of this entity whose derived_from attribute (a6$) refers to the given
+	// Collects the instances of this entity whose derived_from attribute (derivedFromAttribute) refers to the given
 	// view definition, limited to domain.
-	return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
     }
 
 
@@ -283,7 +283,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Name.
      */
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-	return d5$;
+	return propertyDefinitionNameAttribute;
     }
 
 
@@ -314,7 +314,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 
     /** Definition. */
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-	return d7$;
+	return definitionAttribute;
     }
 
 
@@ -366,7 +366,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The identification of the property.
      */
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	return d4$;
+	return propertyDefinitionIdAttribute;
     }
 
 
@@ -403,7 +403,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The identification of the relationship. 
      */
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-	return d12$;
+	return idAttribute;
     }
 
 
@@ -471,7 +471,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Description.
      */
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-	return d14$;
+	return productDefinitionRelationshipDescriptionAttribute;
     }
 
 
@@ -511,7 +511,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The source of the relationship.
      */
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return d15$;
+	return productDefinitionRelationshipRelatingProductDefinitionAttribute;
     }
 
 
@@ -549,7 +549,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The Related product_definition.
      */
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-	return d6$;
+	return relatedProductDefinitionAttribute;
     }
 
 
@@ -575,7 +575,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Product definitions.
      */
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-	return d8$;
+	return assembliesAttribute;
     }
 
 
@@ -600,7 +600,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The groups.
      */
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-	return d9$;
+	return groupsAttribute;
     }
 
 
@@ -628,7 +628,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The versions of the assembly component.
      */
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-	return d10$;
+	return versionsAttribute;
     }
 
 
@@ -654,7 +654,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  The products of the assembly component.
      */
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-	return d11$;
+	return productAttribute;
     }
 
 
@@ -689,7 +689,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
  Of_character.
      */
     public static EAttribute attributeOf_character(EGeneric_laminate_text_component_armx type) throws SdaiException {
-	return d17$;
+	return ofCharacterAttribute;
     }
 
 
@@ -697,21 +697,21 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
      * These use definition, so they must stay textually after the static block that assigns it.
      */
     protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-    protected static final CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
+    protected static final CDerived_attribute ofCharacterAttribute = initDerivedAttribute(definition, 17);
 
     /** Loads attribute values from the complex entity value; a null value unsets them all. */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null) {
-	    a6 = unset_instance(a6);
-	    a10 = null;
-	    a0 = null;
-	    a1 = null;
-	    a2 = unset_instance(a2);
-	    a3 = unset_instance(a3);
-	    a11 = null;
-	    a12 = null;
+	    derivedFrom = unset_instance(derivedFrom);
+	    idX = null;
+	    productDefinitionId = null;
+	    productDefinitionDescription = null;
+	    formation = unset_instance(formation);
+	    frameOfReference = unset_instance(frameOfReference);
+	    id = null;
+	    productDefinitionRelationshipName = null;
 	    a13 = null;
-	    a14 = unset_instance(a14);
+	    relatingProductDefinition = unset_instance(relatingProductDefinition);
 	    a15 = unset_instance(a15);
 	    additionalCharacterization = null;
 	    // The aggregate's members are unset before the field is dropped, so the old aggregate
@@ -721,59 +721,59 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 	    }
 	    additionalContexts = null;
 	    a7 = null;
-	    a8 = null;
+	    propertyDefinitionDescription = null;
 	    a9 = unset_instance(a9);
 	    return;
 	}
 	// The entityValues indexes and value positions read here must match those written in getAll. A
 	// shift in one method alone would load attributes into the wrong fields.
-	a6 = av.entityValues[3].getInstance(0, this, a6$);
-	a10 = av.entityValues[6].getString(0);
-	a0 = av.entityValues[9].getString(0);
+	derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+	idX = av.entityValues[6].getString(0);
+	productDefinitionId = av.entityValues[9].getString(0);
 	// Redeclared slots are not copied into fields. Each incoming value is only passed to
 	// checkRedefine against its attribute.
 	av.entityValues[9].values[1].checkRedefine(this, a1$);
-	av.entityValues[9].values[2].checkRedefine(this, a2$);
-	av.entityValues[9].values[3].checkRedefine(this, a3$);
-	av.entityValues[10].values[0].checkRedefine(this, a11$);
-	av.entityValues[10].values[1].checkRedefine(this, a12$);
+	av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+	av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+	av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+	av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 	av.entityValues[10].values[2].checkRedefine(this, a13$);
-	av.entityValues[10].values[3].checkRedefine(this, a14$);
+	av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 	av.entityValues[10].values[4].checkRedefine(this, a15$);
 	av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 	additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 	av.entityValues[14].values[0].checkRedefine(this, a7$);
-	a8 = av.entityValues[14].getString(1);
+	propertyDefinitionDescription = av.entityValues[14].getString(1);
 	av.entityValues[14].values[2].checkRedefine(this, a9$);
     }
 
     /** Stores attribute values; redeclared ones are written only for special substitute instances. */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[3].setInstance(0, a6);
-	av.entityValues[6].setString(0, a10);
-	av.entityValues[9].setString(0, a0);
+	av.entityValues[3].setInstance(0, derivedFrom);
+	av.entityValues[6].setString(0, idX);
+	av.entityValues[9].setString(0, productDefinitionId);
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[9].setString(1, a1);
+	    av.entityValues[9].setString(1, productDefinitionDescription);
 	} else {
 	    av.entityValues[9].values[1].tag = 12;
 	}
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[9].setInstance(2, a2);
+	    av.entityValues[9].setInstance(2, formation);
 	} else {
 	    av.entityValues[9].values[2].tag = 12;
 	}
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[9].setInstance(3, a3);
+	    av.entityValues[9].setInstance(3, frameOfReference);
 	} else {
 	    av.entityValues[9].values[3].tag = 12;
 	}
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[10].setString(0, a11);
+	    av.entityValues[10].setString(0, id);
 	} else {
 	    av.entityValues[10].values[0].tag = 12;
 	}
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[10].setString(1, a12);
+	    av.entityValues[10].setString(1, productDefinitionRelationshipName);
 	} else {
 	    av.entityValues[10].values[1].tag = 12;
 	}
@@ -783,7 +783,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 	    av.entityValues[10].values[2].tag = 12;
 	}
 	if (av.xim_special_substitute_instance) {
-	    av.entityValues[10].setInstance(3, a14);
+	    av.entityValues[10].setInstance(3, relatingProductDefinition);
 	} else {
 	    av.entityValues[10].values[3].tag = 12;
 	}
@@ -804,7 +804,7 @@ public class CGeneric_laminate_text_component_armx extends CLaminate_component_a
 	} else {
 	    av.entityValues[14].values[0].tag = 12;
 	}
-	av.entityValues[14].setString(1, a8);
+	av.entityValues[14].setString(1, propertyDefinitionDescription);
 	if (av.xim_special_substitute_instance) {
 	    av.entityValues[14].setInstance(2, a9);
 	} else {

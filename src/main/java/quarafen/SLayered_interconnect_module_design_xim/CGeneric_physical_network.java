@@ -14,8 +14,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity generic_physical_network: the join terminals a network connects
- * (connectivity_requirement_element, a0) and the unrouted join relationships it still holds
- * (unrouted_connectivity_requirement_element, a1, optional). They are the targets of the inverses
+ * (connectivity_requirement_element, connectivityRequirementElement) and the unrouted join relationships it still holds
+ * (unrouted_connectivity_requirement_element, unroutedConnectivityRequirementElement, optional). They are the targets of the inverses
  * node_implementation of laminate_component_join_terminal_armx and network_topology of
  * unrouted_join_relationship. Partial: generic_physical_network.
  */
@@ -23,94 +23,94 @@ public class CGeneric_physical_network extends CEntity implements EGeneric_physi
 
 	public static final CEntity_definition definition = initEntityDefinition(CGeneric_physical_network.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected ALaminate_component_join_terminal_armx a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected AUnrouted_join_relationship a1;
+	protected static final CExplicit_attribute connectivityRequirementElementAttribute = initExplicitAttribute(definition, 0);
+	protected ALaminate_component_join_terminal_armx connectivityRequirementElement;
+	protected static final CExplicit_attribute unroutedConnectivityRequirementElementAttribute = initExplicitAttribute(definition, 1);
+	protected AUnrouted_join_relationship unroutedConnectivityRequirementElement;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		changeReferencesAggregate(a0, old, newer);
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(connectivityRequirementElement, old, newer);
+		changeReferencesAggregate(unroutedConnectivityRequirementElement, old, newer);
 	}
 
 	// connectivity_requirement_element
 
 	public static int usedinConnectivity_requirement_element(EGeneric_physical_network type, ELaminate_component_join_terminal_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, connectivityRequirementElementAttribute, domain, result);
 	}
 
 	public boolean testConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		return test_aggregate(a0);
+		return test_aggregate(connectivityRequirementElement);
 	}
 
 	public ALaminate_component_join_terminal_armx getConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		return (ALaminate_component_join_terminal_armx)get_aggregate(a0);
+		return (ALaminate_component_join_terminal_armx)get_aggregate(connectivityRequirementElement);
 	}
 
 	public ALaminate_component_join_terminal_armx createConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		a0 = (ALaminate_component_join_terminal_armx)create_aggregate_class(a0, a0$, ALaminate_component_join_terminal_armx.class, 0);
-		return a0;
+		connectivityRequirementElement = (ALaminate_component_join_terminal_armx)create_aggregate_class(connectivityRequirementElement, connectivityRequirementElementAttribute, ALaminate_component_join_terminal_armx.class, 0);
+		return connectivityRequirementElement;
 	}
 
 	public void unsetConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		unset_aggregate(a0);
-		a0 = null;
+		unset_aggregate(connectivityRequirementElement);
+		connectivityRequirementElement = null;
 	}
 
 	public static EAttribute attributeConnectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		return a0$;
+		return connectivityRequirementElementAttribute;
 	}
 
 	// unrouted_connectivity_requirement_element
 
 	public static int usedinUnrouted_connectivity_requirement_element(EGeneric_physical_network type, EUnrouted_join_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unroutedConnectivityRequirementElementAttribute, domain, result);
 	}
 
 	public boolean testUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(unroutedConnectivityRequirementElement);
 	}
 
 	public AUnrouted_join_relationship getUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		return (AUnrouted_join_relationship)get_aggregate(a1);
+		return (AUnrouted_join_relationship)get_aggregate(unroutedConnectivityRequirementElement);
 	}
 
 	public AUnrouted_join_relationship createUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		a1 = (AUnrouted_join_relationship)create_aggregate_class(a1, a1$, AUnrouted_join_relationship.class, 0);
-		return a1;
+		unroutedConnectivityRequirementElement = (AUnrouted_join_relationship)create_aggregate_class(unroutedConnectivityRequirementElement, unroutedConnectivityRequirementElementAttribute, AUnrouted_join_relationship.class, 0);
+		return unroutedConnectivityRequirementElement;
 	}
 
 	public void unsetUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(unroutedConnectivityRequirementElement);
+		unroutedConnectivityRequirementElement = null;
 	}
 
 	public static EAttribute attributeUnrouted_connectivity_requirement_element(EGeneric_physical_network type) throws SdaiException {
-		return a1$;
+		return unroutedConnectivityRequirementElementAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (connectivityRequirementElement instanceof CAggregate) {
+				connectivityRequirementElement.unsetAll();
 			}
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			connectivityRequirementElement = null;
+			if (unroutedConnectivityRequirementElement instanceof CAggregate) {
+				unroutedConnectivityRequirementElement.unsetAll();
 			}
-			a1 = null;
+			unroutedConnectivityRequirementElement = null;
 			return;
 		}
-		a0 = (ALaminate_component_join_terminal_armx)av.entityValues[0].getInstanceAggregate(0, a0$, this);
-		a1 = (AUnrouted_join_relationship)av.entityValues[0].getInstanceAggregate(1, a1$, this);
+		connectivityRequirementElement = (ALaminate_component_join_terminal_armx)av.entityValues[0].getInstanceAggregate(0, connectivityRequirementElementAttribute, this);
+		unroutedConnectivityRequirementElement = (AUnrouted_join_relationship)av.entityValues[0].getInstanceAggregate(1, unroutedConnectivityRequirementElementAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
+		av.entityValues[0].setInstanceAggregate(0, connectivityRequirementElement);
+		av.entityValues[0].setInstanceAggregate(1, unroutedConnectivityRequirementElement);
 	}
 }

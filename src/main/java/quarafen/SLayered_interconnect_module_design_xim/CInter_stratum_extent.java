@@ -235,9 +235,9 @@ public class CInter_stratum_extent
                         includedStratum.unsetAll();
                     }
                     includedStratum = null;
-                    a0 = null;
-                    a1 = null;
-                    a2 = null;
+                    id = null;
+                    name = null;
+                    productDefinitionRelationshipDescription = null;
                     a3 = unset_instance(a3);
                     a4 = unset_instance(a4);
                     return;
@@ -250,7 +250,7 @@ public class CInter_stratum_extent
                 // against the explicit attributes and never stored.
                 av.entityValues[2].values[0].checkRedefine(this, idExplicitAttribute);
                 av.entityValues[2].values[1].checkRedefine(this, nameExplicitAttribute);
-                a2 = av.entityValues[2].getString(2);
+                productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
                 a3 = av.entityValues[2].getInstance(3, this, a3$);
                 a4 = av.entityValues[2].getInstance(4, this, a4$);
             }
@@ -260,9 +260,9 @@ public class CInter_stratum_extent
                 av.entityValues[0].setInstanceAggregate(0, includedStratum);
                 // For the redefined id and name, the stored strings are written only for a XIM
                 // substitute instance. Otherwise the slot gets tag 12 instead of a value.
-                if (av.xim_special_substitute_instance) av.entityValues[2].setString(0, a0); else av.entityValues[2].values[0].tag = 12;
-                if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, a1); else av.entityValues[2].values[1].tag = 12;
-                av.entityValues[2].setString(2, a2);
+                if (av.xim_special_substitute_instance) av.entityValues[2].setString(0, id); else av.entityValues[2].values[0].tag = 12;
+                if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, name); else av.entityValues[2].values[1].tag = 12;
+                av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
                 av.entityValues[2].setInstance(3, a3);
                 av.entityValues[2].setInstance(4, a4);
             }

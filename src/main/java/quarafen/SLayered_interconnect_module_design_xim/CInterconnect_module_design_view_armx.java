@@ -106,7 +106,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @param result Aggregate where results are stored.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * @return information about attribute
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -531,10 +531,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		if (av == null) {
 			idX = null;
 			usageView = unset_instance(usageView);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				((CAggregate) additionalContexts).unsetAll();
@@ -549,10 +549,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 			// wrong attributes.
 			idX = av.entityValues[3].getString(0);
 			usageView = av.entityValues[4].getInstance(0, this, usageViewAttribute);
-			a0 = av.entityValues[7].getString(0);
-			a1 = av.entityValues[7].getString(1);
-			a2 = av.entityValues[7].getInstance(2, this, a2$);
-			a3 = av.entityValues[7].getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[7].getString(0);
+			productDefinitionDescription = av.entityValues[7].getString(1);
+			formation = av.entityValues[7].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[7].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[9].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// Slots 0 and 2 of entity value 10 are not loaded into fields. checkRedefine checks
@@ -573,10 +573,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		// in step.
 		av.entityValues[3].setString(0, idX);
 		av.entityValues[4].setInstance(0, usageView);
-		av.entityValues[7].setString(0, a0);
-		av.entityValues[7].setString(1, a1);
-		av.entityValues[7].setInstance(2, a2);
-		av.entityValues[7].setInstance(3, a3);
+		av.entityValues[7].setString(0, productDefinitionId);
+		av.entityValues[7].setString(1, productDefinitionDescription);
+		av.entityValues[7].setInstance(2, formation);
+		av.entityValues[7].setInstance(3, frameOfReference);
 		av.entityValues[9].setString(0, additionalCharacterization);
 		av.entityValues[9].setInstanceAggregate(1, additionalContexts);
 		// The slots of entity value 10 are written only for a special substitute instance. In

@@ -123,7 +123,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -158,7 +158,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 	// From PRODUCT_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -181,7 +181,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -211,7 +211,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 	// From PRODUCT_VIEW_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -225,7 +225,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects into result the instances of this entity in domain whose derived_from refers to
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -255,7 +255,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 	// From PROPERTY_DEFINITION => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -287,7 +287,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 	// From ITEM_SHAPE => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -332,7 +332,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -364,7 +364,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -424,7 +424,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -460,7 +460,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 	// From PRODUCT_DEFINITION_RELATIONSHIP => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -491,7 +491,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 	// From ASSEMBLY_COMPONENT_ARMX => INTERNAL_PROBE_ACCESS_AREA_ARMX => PROBE_ACCESS_AREA_ARMX
 
@@ -516,7 +516,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -537,7 +537,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -559,7 +559,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -581,7 +581,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -859,19 +859,19 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 		// plain references become null, aggregates are emptied and then dropped, and the logical
 		// becomes 0.
 		if(av == null){
-			a6 = unset_instance(a6);
+			derivedFrom = unset_instance(derivedFrom);
 			stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
-			a10 = null;
+			idX = null;
 			probedLayoutItem = unset_instance(probedLayoutItem);
 			stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The aggregate is emptied with unsetAll before the field is nulled, and only when it
@@ -881,7 +881,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			name = null;
 			description = null;
@@ -894,29 +894,29 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 			connectionArea = null;
 			return;
 		}
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
 		stratumFeatureImplementation = av.entityValues[5].getInstance(0, this, stratumFeatureImplementationAttr);
-		a10 = av.entityValues[6].getString(0);
+		idX = av.entityValues[6].getString(0);
 		probedLayoutItem = av.entityValues[10].getInstance(0, this, probedLayoutItemAttribute);
 		stratumFeatureMaterialStackup = av.entityValues[10].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
-		a0 = av.entityValues[11].getString(0);
-		a1 = av.entityValues[11].getString(1);
+		productDefinitionId = av.entityValues[11].getString(0);
+		productDefinitionDescription = av.entityValues[11].getString(1);
 		// From here on, slots whose attributes this class redeclares as derived are passed to
 		// checkRedefine against the matching attribute instead of being stored. Only the explicit
 		// slots in between are assigned from av.
-		av.entityValues[11].values[2].checkRedefine(this, a2$);
-		av.entityValues[11].values[3].checkRedefine(this, a3$);
-		av.entityValues[12].values[0].checkRedefine(this, a11$);
-		av.entityValues[12].values[1].checkRedefine(this, a12$);
+		av.entityValues[11].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[11].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[12].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[12].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[12].values[2].checkRedefine(this, a13$);
-		av.entityValues[12].values[3].checkRedefine(this, a14$);
+		av.entityValues[12].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[12].values[4].checkRedefine(this, a15$);
 		av.entityValues[15].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// additional_contexts is an explicit aggregate in slot 1 of partial 15. Slot 0 of the same
 		// partial is a redefined derived one.
 		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[16].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[16].getString(1);
+		propertyDefinitionDescription = av.entityValues[16].getString(1);
 		av.entityValues[16].values[2].checkRedefine(this, a9$);
 		av.entityValues[17].values[0].checkRedefine(this, nameAttribute);
 		description = av.entityValues[17].getString(1);
@@ -934,33 +934,33 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 	 * xim_special_substitute_instance is set. Otherwise its tag is set to 12.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
+		av.entityValues[3].setInstance(0, derivedFrom);
 		av.entityValues[5].setInstance(0, stratumFeatureImplementation);
-		av.entityValues[6].setString(0, a10);
+		av.entityValues[6].setString(0, idX);
 		av.entityValues[10].setInstance(0, probedLayoutItem);
 		av.entityValues[10].setInstance(1, stratumFeatureMaterialStackup);
-		av.entityValues[11].setString(0, a0);
-		av.entityValues[11].setString(1, a1);
+		av.entityValues[11].setString(0, productDefinitionId);
+		av.entityValues[11].setString(1, productDefinitionDescription);
 		// setAll does not load formation, frameOfReference and the other substitute-only fields
 		// from a value, so in substitute mode these slots carry whatever the fields currently
 		// hold.
 		if(av.xim_special_substitute_instance){
-			av.entityValues[11].setInstance(2,  a2);
+			av.entityValues[11].setInstance(2,  formation);
 		}else{
 			av.entityValues[11].values[2].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[11].setInstance(3,  a3);
+			av.entityValues[11].setInstance(3,  frameOfReference);
 		}else{
 			av.entityValues[11].values[3].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setString(0,  a11);
+			av.entityValues[12].setString(0,  id);
 		}else{
 			av.entityValues[12].values[0].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setString(1,  a12);
+			av.entityValues[12].setString(1,  productDefinitionRelationshipName);
 		}else{
 			av.entityValues[12].values[1].tag = 12;
 		}
@@ -970,7 +970,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 			av.entityValues[12].values[2].tag = 12;
 		}
 		if(av.xim_special_substitute_instance){
-			av.entityValues[12].setInstance(3,  a14);
+			av.entityValues[12].setInstance(3,  relatingProductDefinition);
 		}else{
 			av.entityValues[12].values[3].tag = 12;
 		}
@@ -992,7 +992,7 @@ public class CInternal_probe_access_area_armx extends CProbe_access_area_armx
 		}else{
 			av.entityValues[16].values[0].tag = 12;
 		}
-		av.entityValues[16].setString(1, a8);
+		av.entityValues[16].setString(1, propertyDefinitionDescription);
 		if(av.xim_special_substitute_instance){
 			av.entityValues[16].setInstance(2,  a9);
 		}else{

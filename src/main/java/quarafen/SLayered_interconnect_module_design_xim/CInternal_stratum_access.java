@@ -31,17 +31,17 @@ public class CInternal_stratum_access extends CProduct_definition_relationship i
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getString(2);
+		id = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
 		a4 = av.entityValues[1].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setString(0, id);
+		av.entityValues[1].setString(1, name);
+		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[1].setInstance(3, a3);
 		av.entityValues[1].setInstance(4, a4);
 	}

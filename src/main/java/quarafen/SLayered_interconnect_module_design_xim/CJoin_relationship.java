@@ -29,32 +29,32 @@ public class CJoin_relationship extends CShape_aspect implements EJoin_relations
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 		} else {
-			av.entityValues[2].values[0].checkRedefine(this, a0$);
-			av.entityValues[2].values[1].checkRedefine(this, a1$);
-			this.a2 = av.entityValues[2].getInstance(2, this, a2$);
-			av.entityValues[2].values[3].checkRedefine(this, a3$);
+			av.entityValues[2].values[0].checkRedefine(this, shapeAspectNameAttribute);
+			av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, this.a0);
+			av.entityValues[2].setString(0, this.shapeAspectName);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, this.a1);
+			av.entityValues[2].setString(1, this.shapeAspectDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
-		av.entityValues[2].setInstance(2, this.a2);
+		av.entityValues[2].setInstance(2, this.ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, this.a3);
+			av.entityValues[2].setLogical(3, this.productDefinitional);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

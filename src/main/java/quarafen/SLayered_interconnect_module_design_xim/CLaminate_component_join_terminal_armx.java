@@ -109,29 +109,29 @@ public class CLaminate_component_join_terminal_armx extends CComponent_feature_a
 			super.setAll(av);
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		localSwappable = av.entityValues[3].getBoolean(0);
 		globalSwappable = av.entityValues[3].getBoolean(1);
 		swapCode = av.entityValues[3].getString(2);
-		a0 = av.entityValues[9].getString(0);
-		a1 = av.entityValues[9].getString(1);
-		a2 = av.entityValues[9].getInstance(2, this, a2$);
+		shapeAspectName = av.entityValues[9].getString(0);
+		shapeAspectDescription = av.entityValues[9].getString(1);
+		ofShape = av.entityValues[9].getInstance(2, this, a2$);
 		av.entityValues[9].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[10].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
 		av.entityValues[3].setBoolean(0, localSwappable);
 		av.entityValues[3].setBoolean(1, globalSwappable);
 		av.entityValues[3].setString(2, swapCode);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
-		av.entityValues[9].setInstance(2, a2);
+		av.entityValues[9].setString(0, shapeAspectName);
+		av.entityValues[9].setString(1, shapeAspectDescription);
+		av.entityValues[9].setInstance(2, ofShape);
 		// product_definitional is redeclared as derived: its slot carries a value only for a
 		// substitute instance.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setLogical(3, a3);
+			av.entityValues[9].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[9].values[3].tag = 12;
 		}

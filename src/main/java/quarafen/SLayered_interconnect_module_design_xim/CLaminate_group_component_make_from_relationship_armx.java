@@ -26,8 +26,8 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
    * This reads definition, so it must stay below the definition field. Static fields initialise in
    * textual order.
    */
-  protected static final quarafen.dictionary.CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
-  protected quarafen.SItem_definition_structure_xim.APart_definition_relationship a8;
+  protected static final quarafen.dictionary.CExplicit_attribute stratumMappingAttribute = CEntity.initExplicitAttribute(definition, 8);
+  protected quarafen.SItem_definition_structure_xim.APart_definition_relationship stratumMapping;
 
 
   public EEntity_definition getInstanceType()
@@ -39,8 +39,8 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
             quarafen.lang.InverseEntity old, quarafen.lang.InverseEntity newer)
             throws quarafen.lang.SdaiException {
         super.changeReferences(old, newer);
-        // Inherited references are updated by super. Only the a8 aggregate needs handling here.
-        changeReferencesAggregate(a8, old, newer);
+        // Inherited references are updated by super. Only the stratumMapping aggregate needs handling here.
+        changeReferencesAggregate(stratumMapping, old, newer);
     }
 
 
@@ -134,7 +134,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
  public static quarafen.dictionary.EAttribute attributeRanking(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
  throws SdaiException
  {
-   return d2$;
+   return makeFromUsageOptionRankingAttribute;
  }
 
 
@@ -178,7 +178,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
  public static quarafen.dictionary.EAttribute attributeRanking_rationale(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
  throws SdaiException
  {
-   return d0$;
+   return makeFromUsageOptionRankingRationaleAttribute;
  }
 
 
@@ -234,7 +234,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
  public static quarafen.dictionary.EAttribute attributeQuantity(quarafen.SProduct_structure_schema.EMake_from_usage_option type)
  throws SdaiException
  {
-   return d1$;
+   return makeFromUsageOptionQuantityAttribute;
  }
 
 
@@ -245,21 +245,21 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     AEntity result )
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, stratumMappingAttribute, domain, result);
   }
 
 
   public boolean testStratum_mapping(ELaminate_group_component_make_from_relationship_armx type)
     throws SdaiException
   {
-    return test_aggregate(a8);
+    return test_aggregate(stratumMapping);
   }
 
 
   public quarafen.SItem_definition_structure_xim.APart_definition_relationship getStratum_mapping(ELaminate_group_component_make_from_relationship_armx type)
     throws SdaiException
   {
-    return (quarafen.SItem_definition_structure_xim.APart_definition_relationship)get_aggregate(this.a8);
+    return (quarafen.SItem_definition_structure_xim.APart_definition_relationship)get_aggregate(this.stratumMapping);
   }
 
 
@@ -267,9 +267,9 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
   public quarafen.SItem_definition_structure_xim.APart_definition_relationship createStratum_mapping(ELaminate_group_component_make_from_relationship_armx type)
     throws SdaiException
   {
-    // Replaces any existing a8 with a new aggregate of the lazily loaded class.
-    a8 = (quarafen.SItem_definition_structure_xim.APart_definition_relationship)create_aggregate_class(this.a8, a8$, partdefinitionrelationshipClass == null ? (partdefinitionrelationshipClass = loadClass("quarafen.SItem_definition_structure_xim.APart_definition_relationship")) : partdefinitionrelationshipClass, 0);
-    return a8;
+    // Replaces any existing stratumMapping with a new aggregate of the lazily loaded class.
+    stratumMapping = (quarafen.SItem_definition_structure_xim.APart_definition_relationship)create_aggregate_class(this.stratumMapping, stratumMappingAttribute, partdefinitionrelationshipClass == null ? (partdefinitionrelationshipClass = loadClass("quarafen.SItem_definition_structure_xim.APart_definition_relationship")) : partdefinitionrelationshipClass, 0);
+    return stratumMapping;
   }
 
 
@@ -277,15 +277,15 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     throws SdaiException
   {
     // The field is cleared after unset_aggregate so later tests see no aggregate.
-    unset_aggregate(a8);
-        a8 = null;
+    unset_aggregate(stratumMapping);
+        stratumMapping = null;
   }
 
 
  public static quarafen.dictionary.EAttribute attributeStratum_mapping(ELaminate_group_component_make_from_relationship_armx type)
  throws SdaiException
  {
-   return (CLaminate_group_component_make_from_relationship_armx.a8$);
+   return (CLaminate_group_component_make_from_relationship_armx.stratumMappingAttribute);
  }
 
 
@@ -294,34 +294,34 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
   {
     if (values == null)
     {
-            // a8 may be null or unset here, so unsetAll is called only when it actually holds an
+            // stratumMapping may be null or unset here, so unsetAll is called only when it actually holds an
             // aggregate.
-            if(a8 instanceof CAggregate)
-                a8.unsetAll();
-            a8=null;
-      // A null value list resets every field. a5 goes back to Integer.MIN_VALUE and the instance
+            if(stratumMapping instanceof CAggregate)
+                stratumMapping.unsetAll();
+            stratumMapping=null;
+      // A null value list resets every field. ranking goes back to Integer.MIN_VALUE and the instance
       // references are released through unset_instance.
-      a5 = Integer.MIN_VALUE;
-            a6 = null;
-            a7 = unset_instance(a7);
-      a0 = null;
-            a1 = null;
-            a2 = null;
+      ranking = Integer.MIN_VALUE;
+            rankingRationale = null;
+            quantity = unset_instance(quantity);
+      id = null;
+            name = null;
+            productDefinitionRelationshipDescription = null;
             a3 = unset_instance(a3);
             a4 = unset_instance(a4);
       return;
     }
     // Slot 2 holds this entity's own attribute, slot 3 the redeclared group, and slot 4 the five
-    // inherited attributes a0 to a4.
-    a8 = (quarafen.SItem_definition_structure_xim.APart_definition_relationship)values.entityValues[2].getInstanceAggregate(0, a8$, this);
+    // inherited attributes id to a4.
+    stratumMapping = (quarafen.SItem_definition_structure_xim.APart_definition_relationship)values.entityValues[2].getInstanceAggregate(0, stratumMappingAttribute, this);
     // Slot-3 values are only checked against the redeclaration with checkRedefine. They are never
-    // copied into a5, a6 or a7.
-    values.entityValues[3].values[0].checkRedefine(this, a5$);
-    values.entityValues[3].values[1].checkRedefine(this, a6$);
-    values.entityValues[3].values[2].checkRedefine(this, a7$);
-    a0 = values.entityValues[4].getString(0);
-    a1 = values.entityValues[4].getString(1);
-    a2 = values.entityValues[4].getString(2);
+    // copied into ranking, rankingRationale or quantity.
+    values.entityValues[3].values[0].checkRedefine(this, rankingAttribute);
+    values.entityValues[3].values[1].checkRedefine(this, rankingRationaleAttribute);
+    values.entityValues[3].values[2].checkRedefine(this, quantityAttribute);
+    id = values.entityValues[4].getString(0);
+    name = values.entityValues[4].getString(1);
+    productDefinitionRelationshipDescription = values.entityValues[4].getString(2);
     a3 = values.entityValues[4].getInstance(3, this, a3$);
     a4 = values.entityValues[4].getInstance(4, this, a4$);
   }
@@ -330,24 +330,24 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
   protected void getAll(ComplexEntityValue values)
     throws SdaiException
   {
-    values.entityValues[2].setInstanceAggregate(0, a8);
+    values.entityValues[2].setInstanceAggregate(0, stratumMapping);
     // Slot 3 gets the stored fields only for a special substitute instance. Otherwise each entry
     // is written with tag 0x0000000C.
     if(values.xim_special_substitute_instance)
-      values.entityValues[3].setInteger(0, a5);
+      values.entityValues[3].setInteger(0, ranking);
     else
       values.entityValues[3].values[0].tag=0x0000000C;
     if(values.xim_special_substitute_instance)
-      values.entityValues[3].setString(1, a6);
+      values.entityValues[3].setString(1, rankingRationale);
     else
       values.entityValues[3].values[1].tag=0x0000000C;
     if(values.xim_special_substitute_instance)
-      values.entityValues[3].setInstance(2, a7);
+      values.entityValues[3].setInstance(2, quantity);
     else
       values.entityValues[3].values[2].tag=0x0000000C;
-    values.entityValues[4].setString(0, a0);
-    values.entityValues[4].setString(1, a1);
-    values.entityValues[4].setString(2, a2);
+    values.entityValues[4].setString(0, id);
+    values.entityValues[4].setString(1, name);
+    values.entityValues[4].setString(2, productDefinitionRelationshipDescription);
     values.entityValues[4].setInstance(3, a3);
     values.entityValues[4].setInstance(4, a4);
   }

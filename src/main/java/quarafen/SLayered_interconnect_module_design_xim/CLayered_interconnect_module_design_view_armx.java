@@ -78,32 +78,32 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			EProduct_definition_formation instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a2$, domain, result);
+				productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
 			EProduct_definition_formation instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a2$, domain, result);
+				productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
 	 * Frame_of_reference and initial_context share one attribute object, matching the single
-	 * stored a3 field.
+	 * stored frameOfReference field.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a3$, domain, result);
+				productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
 			EProduct_definition_context instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a3$, domain, result);
+				productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -340,10 +340,10 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			idX = null;
 			usedStackModelValue = unset_instance(usedStackModelValue);
 			usageView = unset_instance(usageView);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			// Members of the old aggregate are unset before the reference is dropped.
 			if (additionalContexts instanceof CAggregate) {
@@ -357,10 +357,10 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 			idX = av.entityValues[3].getString(0);
 			usedStackModelValue = av.entityValues[5].getInstance(0, this, usedStackModel);
 			usageView = av.entityValues[6].getInstance(0, this, usageViewAttribute);
-			a0 = av.entityValues[9].getString(0);
-			a1 = av.entityValues[9].getString(1);
-			a2 = av.entityValues[9].getInstance(2, this, a2$);
-			a3 = av.entityValues[9].getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[9].getString(0);
+			productDefinitionDescription = av.entityValues[9].getString(1);
+			formation = av.entityValues[9].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[9].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 
 			// Redefined slots are checked against this instance, not loaded into fields.
 			// additionalCharacterization, relationshipDescription and relatedProductDefinition are therefore
@@ -383,10 +383,10 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 		av.entityValues[3].setString(0, idX);
 		av.entityValues[5].setInstance(0, usedStackModelValue);
 		av.entityValues[6].setInstance(0, usageView);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
-		av.entityValues[9].setInstance(2, a2);
-		av.entityValues[9].setInstance(3, a3);
+		av.entityValues[9].setString(0, productDefinitionId);
+		av.entityValues[9].setString(1, productDefinitionDescription);
+		av.entityValues[9].setInstance(2, formation);
+		av.entityValues[9].setInstance(3, frameOfReference);
 
 		// Only a substitute instance writes real values into the redefined slots. Otherwise each
 		// slot is only tagged, and the field is not exported.

@@ -15,9 +15,9 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity material_removal_laminate_component_armx: a laminate_component_armx that is also the
- * AIM material_removal_laminate_component, caused by an item (causal_item, a16), made for the
- * stratum feature template components or strata of design_intent (a17) and explicitly_created
- * (a18). Its partial values are those of laminate_component_armx with
+ * AIM material_removal_laminate_component, caused by an item (causal_item, causalItem), made for the
+ * stratum feature template components or strata of design_intent (designIntent) and explicitly_created
+ * (explicitlyCreated). Its partial values are those of laminate_component_armx with
  * material_removal_laminate_component [7] and material_removal_laminate_component_armx [8] put in
  * before product_definition [9], product_definition_relationship [10], product_view_definition
  * [13] and property_definition [14].
@@ -26,12 +26,12 @@ public class CMaterial_removal_laminate_component_armx extends CLaminate_compone
 
 	public static final CEntity_definition definition = initEntityDefinition(CMaterial_removal_laminate_component_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
-	protected Object a16;
-	protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
-	protected AStratum_feature_template_component_or_stratum a17;
-	protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
-	protected int a18;
+	protected static final CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 16);
+	protected Object causalItem;
+	protected static final CExplicit_attribute designIntentAttribute = initExplicitAttribute(definition, 17);
+	protected AStratum_feature_template_component_or_stratum designIntent;
+	protected static final CExplicit_attribute explicitlyCreatedAttribute = initExplicitAttribute(definition, 18);
+	protected int explicitlyCreated;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -39,104 +39,104 @@ public class CMaterial_removal_laminate_component_armx extends CLaminate_compone
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a16 == old) a16 = newer;
-		changeReferencesAggregate(a17, old, newer);
+		if (causalItem == old) causalItem = newer;
+		changeReferencesAggregate(designIntent, old, newer);
 	}
 
 	// causal_item
 
 	public static int usedinCausal_item(EMaterial_removal_laminate_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a16$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, causalItemAttribute, domain, result);
 	}
 
 	public boolean testCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return test_instance(a16);
+		return test_instance(causalItem);
 	}
 
 	public EEntity getCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return get_instance_select(a16);
+		return get_instance_select(causalItem);
 	}
 
 	public void setCausal_item(EMaterial_removal_laminate_component_armx type, EEntity value) throws SdaiException {
-		a16 = set_instance(a16, value);
+		causalItem = set_instance(causalItem, value);
 	}
 
 	public void unsetCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		a16 = unset_instance(a16);
+		causalItem = unset_instance(causalItem);
 	}
 
 	public static EAttribute attributeCausal_item(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return a16$;
+		return causalItemAttribute;
 	}
 
 	// design_intent
 
 	public static int usedinDesign_intent(EMaterial_removal_laminate_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, designIntentAttribute, domain, result);
 	}
 
 	public boolean testDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return test_aggregate(a17);
+		return test_aggregate(designIntent);
 	}
 
 	public AStratum_feature_template_component_or_stratum getDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return (AStratum_feature_template_component_or_stratum)get_aggregate(a17);
+		return (AStratum_feature_template_component_or_stratum)get_aggregate(designIntent);
 	}
 
 	public AStratum_feature_template_component_or_stratum createDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		a17 = (AStratum_feature_template_component_or_stratum)create_aggregate_class(a17, a17$, AStratum_feature_template_component_or_stratum.class, 0);
-		return a17;
+		designIntent = (AStratum_feature_template_component_or_stratum)create_aggregate_class(designIntent, designIntentAttribute, AStratum_feature_template_component_or_stratum.class, 0);
+		return designIntent;
 	}
 
 	public void unsetDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		unset_aggregate(a17);
-		a17 = null;
+		unset_aggregate(designIntent);
+		designIntent = null;
 	}
 
 	public static EAttribute attributeDesign_intent(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return a17$;
+		return designIntentAttribute;
 	}
 
 	// explicitly_created
 
 	public boolean testExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return test_boolean(a18);
+		return test_boolean(explicitlyCreated);
 	}
 
 	public boolean getExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return get_boolean(a18);
+		return get_boolean(explicitlyCreated);
 	}
 
 	public void setExplicitly_created(EMaterial_removal_laminate_component_armx type, boolean value) throws SdaiException {
-		a18 = set_boolean(value);
+		explicitlyCreated = set_boolean(value);
 	}
 
 	public void unsetExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		a18 = unset_boolean();
+		explicitlyCreated = unset_boolean();
 	}
 
 	public static EAttribute attributeExplicitly_created(EMaterial_removal_laminate_component_armx type) throws SdaiException {
-		return a18$;
+		return explicitlyCreatedAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a16 = unset_instance(a16);
-			if (a17 instanceof CAggregate) {
-				a17.unsetAll();
+			derivedFrom = unset_instance(derivedFrom);
+			causalItem = unset_instance(causalItem);
+			if (designIntent instanceof CAggregate) {
+				designIntent.unsetAll();
 			}
-			a17 = null;
-			a18 = 0;
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			designIntent = null;
+			explicitlyCreated = 0;
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -144,48 +144,48 @@ public class CMaterial_removal_laminate_component_armx extends CLaminate_compone
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		a10 = av.entityValues[4].getString(0);
-		a16 = av.entityValues[8].getInstance(0, this, a16$);
-		a17 = (AStratum_feature_template_component_or_stratum)av.entityValues[8].getInstanceAggregate(1, a17$, this);
-		a18 = av.entityValues[8].getBoolean(2);
-		a0 = av.entityValues[9].getString(0);
-		a1 = av.entityValues[9].getString(1);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, a3$);
-		av.entityValues[10].values[0].checkRedefine(this, a11$);
-		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[4].getString(0);
+		causalItem = av.entityValues[8].getInstance(0, this, causalItemAttribute);
+		designIntent = (AStratum_feature_template_component_or_stratum)av.entityValues[8].getInstanceAggregate(1, designIntentAttribute, this);
+		explicitlyCreated = av.entityValues[8].getBoolean(2);
+		productDefinitionId = av.entityValues[9].getString(0);
+		productDefinitionDescription = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[10].values[2].checkRedefine(this, a13$);
-		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[10].values[4].checkRedefine(this, a15$);
 		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[4].setString(0, a10);
-		av.entityValues[8].setInstance(0, a16);
-		av.entityValues[8].setInstanceAggregate(1, a17);
-		av.entityValues[8].setBoolean(2, a18);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[8].setInstance(0, causalItem);
+		av.entityValues[8].setInstanceAggregate(1, designIntent);
+		av.entityValues[8].setBoolean(2, explicitlyCreated);
+		av.entityValues[9].setString(0, productDefinitionId);
+		av.entityValues[9].setString(1, productDefinitionDescription);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setInstance(2, a2);
-			av.entityValues[9].setInstance(3, a3);
-			av.entityValues[10].setString(0, a11);
-			av.entityValues[10].setString(1, a12);
+			av.entityValues[9].setInstance(2, formation);
+			av.entityValues[9].setInstance(3, frameOfReference);
+			av.entityValues[10].setString(0, id);
+			av.entityValues[10].setString(1, productDefinitionRelationshipName);
 			av.entityValues[10].setString(2, a13);
-			av.entityValues[10].setInstance(3, a14);
+			av.entityValues[10].setInstance(3, relatingProductDefinition);
 			av.entityValues[10].setInstance(4, a15);
 			av.entityValues[13].setString(0, additionalCharacterization);
 		} else {
@@ -204,7 +204,7 @@ public class CMaterial_removal_laminate_component_armx extends CLaminate_compone
 		} else {
 			av.entityValues[14].values[0].tag = 12;
 		}
-		av.entityValues[14].setString(1, a8);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[14].setInstance(2, a9);
 		} else {

@@ -31,16 +31,16 @@ public class CPadstack_occurrence_armx extends CStructured_layout_component_armx
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -48,42 +48,42 @@ public class CPadstack_occurrence_armx extends CStructured_layout_component_armx
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[5].getInstance(0, this, a6$);
-		a10 = av.entityValues[6].getString(0);
-		a0 = av.entityValues[9].getString(0);
-		a1 = av.entityValues[9].getString(1);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, a3$);
-		av.entityValues[10].values[0].checkRedefine(this, a11$);
-		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[6].getString(0);
+		productDefinitionId = av.entityValues[9].getString(0);
+		productDefinitionDescription = av.entityValues[9].getString(1);
+		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[10].values[2].checkRedefine(this, a13$);
-		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[10].values[4].checkRedefine(this, a15$);
 		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setInstance(0, a6);
-		av.entityValues[6].setString(0, a10);
-		av.entityValues[9].setString(0, a0);
-		av.entityValues[9].setString(1, a1);
+		av.entityValues[5].setInstance(0, derivedFrom);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[9].setString(0, productDefinitionId);
+		av.entityValues[9].setString(1, productDefinitionDescription);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setInstance(2, a2);
-			av.entityValues[9].setInstance(3, a3);
-			av.entityValues[10].setString(0, a11);
-			av.entityValues[10].setString(1, a12);
+			av.entityValues[9].setInstance(2, formation);
+			av.entityValues[9].setInstance(3, frameOfReference);
+			av.entityValues[10].setString(0, id);
+			av.entityValues[10].setString(1, productDefinitionRelationshipName);
 			av.entityValues[10].setString(2, a13);
-			av.entityValues[10].setInstance(3, a14);
+			av.entityValues[10].setInstance(3, relatingProductDefinition);
 			av.entityValues[10].setInstance(4, a15);
 			av.entityValues[13].setString(0, additionalCharacterization);
 		} else {
@@ -102,7 +102,7 @@ public class CPadstack_occurrence_armx extends CStructured_layout_component_armx
 		} else {
 			av.entityValues[14].values[0].tag = 12;
 		}
-		av.entityValues[14].setString(1, a8);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[14].setInstance(2, a9);
 		} else {

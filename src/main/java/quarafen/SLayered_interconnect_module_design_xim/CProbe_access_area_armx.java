@@ -171,7 +171,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-    return d3$;
+    return definedVersionAttribute;
   }
   
 
@@ -209,7 +209,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-    return d2$;
+    return initialContextAttribute;
   }
   
 
@@ -233,7 +233,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d0$;
+    return productDefinitionNameAttribute;
   }
   
 
@@ -264,7 +264,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    return d1$;
+    return productViewDefinitionAdditionalCharacterizationAttribute;
   }
   
 
@@ -277,7 +277,7 @@ public class CProbe_access_area_armx
 
   public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance,
        ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
@@ -308,7 +308,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d5$;
+    return propertyDefinitionNameAttribute;
   }
   
 
@@ -341,7 +341,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d7$;
+    return definitionAttribute;
   }
   
 
@@ -391,7 +391,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d4$;
+    return propertyDefinitionIdAttribute;
   }
   
 
@@ -426,7 +426,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-    return d12$;
+    return idAttribute;
   }
   
 
@@ -488,7 +488,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-    return d14$;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
   
 
@@ -527,7 +527,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d15$;
+    return productDefinitionRelationshipRelatingProductDefinitionAttribute;
   }
   
 
@@ -563,7 +563,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d6$;
+    return relatedProductDefinitionAttribute;
   }
   
 
@@ -588,7 +588,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-    return d8$;
+    return assembliesAttribute;
   }
   
 
@@ -610,7 +610,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-    return d9$;
+    return groupsAttribute;
   }
   
 
@@ -634,7 +634,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-    return d10$;
+    return versionsAttribute;
   }
   
 
@@ -659,7 +659,7 @@ public class CProbe_access_area_armx
   }
 
   public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-    return d11$;
+    return productAttribute;
   }
   
 
@@ -1059,24 +1059,24 @@ public class CProbe_access_area_armx
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-	    a6 = unset_instance(a6);
-	    a10 = null;
+	    derivedFrom = unset_instance(derivedFrom);
+	    idX = null;
 	    probedLayoutItem = unset_instance(probedLayoutItem);
 	    stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
-	    a0 = null;
-	    a1 = null;
-	    a2 = unset_instance(a2);
-	    a3 = unset_instance(a3);
-	    a11 = null;
-	    a12 = null;
+	    productDefinitionId = null;
+	    productDefinitionDescription = null;
+	    formation = unset_instance(formation);
+	    frameOfReference = unset_instance(frameOfReference);
+	    id = null;
+	    productDefinitionRelationshipName = null;
 	    a13 = null;
-	    a14 = unset_instance(a14);
+	    relatingProductDefinition = unset_instance(relatingProductDefinition);
 	    a15 = unset_instance(a15);
 	    additionalCharacterization = null;
 	    if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
 	    additionalContexts = null;
 	    a7 = null;
-	    a8 = null;
+	    propertyDefinitionDescription = null;
 	    a9 = unset_instance(a9);
 	    name = null;
 	    description = null;
@@ -1091,30 +1091,30 @@ public class CProbe_access_area_armx
     }
 
 
-    a6 = av.entityValues[3].getInstance(0, this, a6$);
-    a10 = av.entityValues[4].getString(0);
+    derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+    idX = av.entityValues[4].getString(0);
     // Slot 8 carries both attributes declared by this entity: probed_layout_item at position 0 and
     // the material stackup at position 1. Swapping the positions here also requires swapping them
     // in getAll.
     probedLayoutItem = av.entityValues[8].getInstance(0, this, probedLayoutItemAttribute);
     stratumFeatureMaterialStackup = av.entityValues[8].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
-    a0 = av.entityValues[9].getString(0);
-    a1 = av.entityValues[9].getString(1);
+    productDefinitionId = av.entityValues[9].getString(0);
+    productDefinitionDescription = av.entityValues[9].getString(1);
     // Attributes that this entity redefines as derived are not read into fields. checkRedefine
     // only verifies the incoming value against the derived attribute, so their fields keep
     // whatever they held before.
-    av.entityValues[9].values[2].checkRedefine(this, a2$);
-    av.entityValues[9].values[3].checkRedefine(this, a3$);
-    av.entityValues[10].values[0].checkRedefine(this, a11$);
-    av.entityValues[10].values[1].checkRedefine(this, a12$);
+    av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+    av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+    av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+    av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
     av.entityValues[10].values[2].checkRedefine(this, a13$);
-    av.entityValues[10].values[3].checkRedefine(this, a14$);
+    av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
     av.entityValues[10].values[4].checkRedefine(this, a15$);
     av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
     // Read as an aggregate owned by this instance.
     additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
     av.entityValues[14].values[0].checkRedefine(this, a7$);
-    a8 = av.entityValues[14].getString(1);
+    propertyDefinitionDescription = av.entityValues[14].getString(1);
     av.entityValues[14].values[2].checkRedefine(this, a9$);
     av.entityValues[15].values[0].checkRedefine(this, nameAttribute);
     description = av.entityValues[15].getString(1);
@@ -1135,24 +1135,24 @@ public class CProbe_access_area_armx
    * set, and otherwise only tagged.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[3].setInstance(0, a6);
-	av.entityValues[4].setString(0, a10);
+	av.entityValues[3].setInstance(0, derivedFrom);
+	av.entityValues[4].setString(0, idX);
 	av.entityValues[8].setInstance(0, probedLayoutItem);
 	av.entityValues[8].setInstance(1, stratumFeatureMaterialStackup);
-	av.entityValues[9].setString(0, a0);
-	av.entityValues[9].setString(1, a1);
+	av.entityValues[9].setString(0, productDefinitionId);
+	av.entityValues[9].setString(1, productDefinitionDescription);
 	// tag 12 marks a value that is derived in this mapping
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, a2); else av.entityValues[9].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a3); else av.entityValues[9].values[3].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11); else av.entityValues[10].values[0].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12); else av.entityValues[10].values[1].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, formation); else av.entityValues[9].values[2].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, frameOfReference); else av.entityValues[9].values[3].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, id); else av.entityValues[10].values[0].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, productDefinitionRelationshipName); else av.entityValues[10].values[1].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13); else av.entityValues[10].values[2].tag = 12;
-	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, a14); else av.entityValues[10].values[3].tag = 12;
+	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, relatingProductDefinition); else av.entityValues[10].values[3].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, a15); else av.entityValues[10].values[4].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization); else av.entityValues[13].values[0].tag = 12;
 	av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 	if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, a7); else av.entityValues[14].values[0].tag = 12;
-	av.entityValues[14].setString(1, a8);
+	av.entityValues[14].setString(1, propertyDefinitionDescription);
 	if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, a9); else av.entityValues[14].values[2].tag = 12;
 	if (av.xim_special_substitute_instance) av.entityValues[15].setString(0, name); else av.entityValues[15].values[0].tag = 12;
 	av.entityValues[15].setString(1, description);

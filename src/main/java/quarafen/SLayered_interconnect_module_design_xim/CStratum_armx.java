@@ -102,12 +102,12 @@ public class CStratum_armx extends CPart_view_definition
      */
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     /**
@@ -115,12 +115,12 @@ public class CStratum_armx extends CPart_view_definition
      */
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -148,7 +148,7 @@ public class CStratum_armx extends CPart_view_definition
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -554,10 +554,10 @@ public class CStratum_armx extends CPart_view_definition
         // no attribute set.
         if ( av == null ) {
             this.idX = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             // The aggregate is emptied before the reference is dropped, so its members are
             // released as well as the field.
@@ -569,10 +569,10 @@ public class CStratum_armx extends CPart_view_definition
             this.definitionX = unset_instance(this.definitionX);
         } else {
             this.idX = av.entityValues[0].getString(0);
-            a0 = av.entityValues[2].getString(0);
-            a1 = av.entityValues[2].getString(1);
-            a2 = av.entityValues[2].getInstance(2,this,a2$);
-            a3 = av.entityValues[2].getInstance(3,this,a3$);
+            productDefinitionId = av.entityValues[2].getString(0);
+            productDefinitionDescription = av.entityValues[2].getString(1);
+            formation = av.entityValues[2].getInstance(2,this,productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[2].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
             // Slots redefined as derived are only checked, never copied into a field; a stored
             // value there is not kept.
             av.entityValues[4].values[0].checkRedefine(this,additionalCharacterizationAttribute);
@@ -589,10 +589,10 @@ public class CStratum_armx extends CPart_view_definition
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0,this.idX);
-        av.entityValues[2].setString(0,a0);
-        av.entityValues[2].setString(1,a1);
-        av.entityValues[2].setInstance(2,a2);
-        av.entityValues[2].setInstance(3,a3);
+        av.entityValues[2].setString(0,productDefinitionId);
+        av.entityValues[2].setString(1,productDefinitionDescription);
+        av.entityValues[2].setInstance(2,formation);
+        av.entityValues[2].setInstance(3,frameOfReference);
         // Derived slots get a value only for a special substitute instance; otherwise only the
         // slot's tag is set and no value is written.
         if ( av.xim_special_substitute_instance ) av.entityValues[4].setString(0, additionalCharacterization );

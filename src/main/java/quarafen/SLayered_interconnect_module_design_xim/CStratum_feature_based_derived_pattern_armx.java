@@ -153,14 +153,14 @@ protected Object referenceStratumFeature;
 protected static final CInverse_attribute layerUsageAttribute = CEntity.initInverseAttribute(definition, 0);
 
 /**
- * Every instance-valued field, including the inherited a4 and a5, must
+ * Every instance-valued field, including the inherited relatingPropertyDefinition and relatedPropertyDefinition, must
  * be listed here. Otherwise a replaced instance would still be referenced.
  */
 protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 {
 	super.changeReferences(old, newer);
-if(a4==old) a4 = newer;
-if(a5==old) a5 = newer;
+if(relatingPropertyDefinition==old) relatingPropertyDefinition = newer;
+if(relatedPropertyDefinition==old) relatedPropertyDefinition = newer;
 if(extent==old) extent = newer;
 if(referenceStratumFeature==old) referenceStratumFeature = newer;
 }
@@ -360,12 +360,12 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// A null value resets the object: string fields become null, and instance references go
 	// through unset_instance.
 	if (av == null) {
-		   this.a0 = null;
-		a1 = null;
-		a2 = null;
-		a3 = null;
-		a4 = unset_instance(a4);
-		a5 = unset_instance(a5);
+		   this.characterizedObjectName = null;
+		characterizedObjectDescription = null;
+		propertyDefinitionRelationshipName = null;
+		propertyDefinitionRelationshipDescription = null;
+		relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+		relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 		extent = unset_instance(extent);
 		referenceStratumFeature = unset_instance(referenceStratumFeature);
 		return;
@@ -374,10 +374,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 	// Slot indices must match getAll exactly: entityValues 0 and 1 hold supertype values, and
 	// entityValues 3 holds extent and reference_stratum_feature. entityValues 2 is neither read
 	// nor written.
-	this.a0 = av.entityValues[0].getString(0);
-	a1 = av.entityValues[0].getString(1);
-	a2 = av.entityValues[1].getString(0);
-	a3 = av.entityValues[1].getString(1);
+	this.characterizedObjectName = av.entityValues[0].getString(0);
+	characterizedObjectDescription = av.entityValues[0].getString(1);
+	propertyDefinitionRelationshipName = av.entityValues[1].getString(0);
+	propertyDefinitionRelationshipDescription = av.entityValues[1].getString(1);
 	// The redefined slots are checked, not copied, because no field holds their value in this
 	// class.
 	av.entityValues[1].values[2].checkRedefine(this, redefinedAttribute4);
@@ -388,16 +388,16 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 
 protected void getAll(ComplexEntityValue av) throws SdaiException
 {
-	av.entityValues[0].setString(0, this.a0);
-	av.entityValues[0].setString(1, a1);
-	av.entityValues[1].setString(0, a2);
-	av.entityValues[1].setString(1, a3);
-	// The stored a4 and a5 are written only in substitution mode.
+	av.entityValues[0].setString(0, this.characterizedObjectName);
+	av.entityValues[0].setString(1, characterizedObjectDescription);
+	av.entityValues[1].setString(0, propertyDefinitionRelationshipName);
+	av.entityValues[1].setString(1, propertyDefinitionRelationshipDescription);
+	// The stored relatingPropertyDefinition and relatedPropertyDefinition are written only in substitution mode.
 	// Otherwise slots 2 and 3 receive only a tag, because those attributes are derived for this
 	// entity.
-	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, a4);
+	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(2, relatingPropertyDefinition);
 	else av.entityValues[1].values[2].tag=12;
-	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(3, a5);
+	if(av.xim_special_substitute_instance) av.entityValues[1].setInstance(3, relatedPropertyDefinition);
 	else av.entityValues[1].values[3].tag=12;
 	av.entityValues[3].setInstance(0, this.extent);
 	av.entityValues[3].setInstance(1, referenceStratumFeature);

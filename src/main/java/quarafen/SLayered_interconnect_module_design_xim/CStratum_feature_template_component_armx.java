@@ -22,8 +22,8 @@ import quarafen.lang.Value;
 /**
  * The entity stratum_feature_template_component_armx: a laminate_component_armx that is a
  * single_instance and the AIM stratum_feature_template_component, placed on a stratum or
- * implemented by a stratum feature (implementation_or_resident_stratum, a16) and optionally caused
- * by another item (causal_item, a17). The product_definition slot at position 1 is redeclared as
+ * implemented by a stratum feature (implementation_or_resident_stratum, implementationOrResidentStratum) and optionally caused
+ * by another item (causal_item, stratumFeatureTemplateComponentArmxCausalItem). The product_definition slot at position 1 is redeclared as
  * derived: the name is the additional_characterization. resident_stratum := get_resident_stratum(SELF).
  * Partial values: laminate_component_armx's, then single_instance [13],
  * stratum_feature_template_component [14] and stratum_feature_template_component_armx [15].
@@ -32,11 +32,11 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 
 	public static final CEntity_definition definition = initEntityDefinition(CStratum_feature_template_component_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
-	protected Object a16;
-	protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
-	protected Object a17;
-	protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
+	protected static final CExplicit_attribute implementationOrResidentStratumAttribute = initExplicitAttribute(definition, 16);
+	protected Object implementationOrResidentStratum;
+	protected static final CExplicit_attribute stratumFeatureTemplateComponentArmxCausalItemAttribute = initExplicitAttribute(definition, 17);
+	protected Object stratumFeatureTemplateComponentArmxCausalItem;
+	protected static final CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition, 16);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -44,8 +44,8 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a16 == old) a16 = newer;
-		if (a17 == old) a17 = newer;
+		if (implementationOrResidentStratum == old) implementationOrResidentStratum = newer;
+		if (stratumFeatureTemplateComponentArmxCausalItem == old) stratumFeatureTemplateComponentArmxCausalItem = newer;
 	}
 
 	private SdaiContext context() throws SdaiException {
@@ -67,59 +67,59 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	// implementation_or_resident_stratum
 
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a16$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, implementationOrResidentStratumAttribute, domain, result);
 	}
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return test_instance(a16);
+		return test_instance(implementationOrResidentStratum);
 	}
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return get_instance(a16);
+		return get_instance(implementationOrResidentStratum);
 	}
 
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-		a16 = set_instance(a16, value);
+		implementationOrResidentStratum = set_instance(implementationOrResidentStratum, value);
 	}
 
 	public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		a16 = unset_instance(a16);
+		implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
 	}
 
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return a16$;
+		return implementationOrResidentStratumAttribute;
 	}
 
 	// causal_item
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, stratumFeatureTemplateComponentArmxCausalItemAttribute, domain, result);
 	}
 
 	public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		return test_instance(a17);
+		return test_instance(stratumFeatureTemplateComponentArmxCausalItem);
 	}
 
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		return get_instance(a17);
+		return get_instance(stratumFeatureTemplateComponentArmxCausalItem);
 	}
 
 	public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-		a17 = set_instance(a17, value);
+		stratumFeatureTemplateComponentArmxCausalItem = set_instance(stratumFeatureTemplateComponentArmxCausalItem, value);
 	}
 
 	public void unsetCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		a17 = unset_instance(a17);
+		stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 	}
 
 	public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		return a17$;
+		return stratumFeatureTemplateComponentArmxCausalItemAttribute;
 	}
 
 	// resident_stratum := get_resident_stratum(SELF)
@@ -137,21 +137,21 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 	}
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return d16$;
+		return residentStratumAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -159,46 +159,46 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
-			a16 = unset_instance(a16);
-			a17 = unset_instance(a17);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+			stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 			return;
 		}
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		a10 = av.entityValues[4].getString(0);
-		a0 = av.entityValues[7].getString(0);
-		av.entityValues[7].values[1].checkRedefine(this, a1$);
-		av.entityValues[7].values[2].checkRedefine(this, a2$);
-		av.entityValues[7].values[3].checkRedefine(this, a3$);
-		av.entityValues[8].values[0].checkRedefine(this, a11$);
-		av.entityValues[8].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[4].getString(0);
+		productDefinitionId = av.entityValues[7].getString(0);
+		av.entityValues[7].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[7].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[7].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[8].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[8].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[8].values[2].checkRedefine(this, a13$);
-		av.entityValues[8].values[3].checkRedefine(this, a14$);
+		av.entityValues[8].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[8].values[4].checkRedefine(this, a15$);
 		av.entityValues[11].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[11].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[12].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[12].getString(1);
+		propertyDefinitionDescription = av.entityValues[12].getString(1);
 		av.entityValues[12].values[2].checkRedefine(this, a9$);
-		a16 = av.entityValues[15].getInstance(0, this, a16$);
-		a17 = av.entityValues[15].getInstance(1, this, a17$);
+		implementationOrResidentStratum = av.entityValues[15].getInstance(0, this, implementationOrResidentStratumAttribute);
+		stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[15].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[4].setString(0, a10);
-		av.entityValues[7].setString(0, a0);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[7].setString(0, productDefinitionId);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[7].setString(1, a1);
-			av.entityValues[7].setInstance(2, a2);
-			av.entityValues[7].setInstance(3, a3);
-			av.entityValues[8].setString(0, a11);
-			av.entityValues[8].setString(1, a12);
+			av.entityValues[7].setString(1, productDefinitionDescription);
+			av.entityValues[7].setInstance(2, formation);
+			av.entityValues[7].setInstance(3, frameOfReference);
+			av.entityValues[8].setString(0, id);
+			av.entityValues[8].setString(1, productDefinitionRelationshipName);
 			av.entityValues[8].setString(2, a13);
-			av.entityValues[8].setInstance(3, a14);
+			av.entityValues[8].setInstance(3, relatingProductDefinition);
 			av.entityValues[8].setInstance(4, a15);
 			av.entityValues[11].setString(0, additionalCharacterization);
 		} else {
@@ -218,13 +218,13 @@ public class CStratum_feature_template_component_armx extends CLaminate_componen
 		} else {
 			av.entityValues[12].values[0].tag = 12;
 		}
-		av.entityValues[12].setString(1, a8);
+		av.entityValues[12].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[12].setInstance(2, a9);
 		} else {
 			av.entityValues[12].values[2].tag = 12;
 		}
-		av.entityValues[15].setInstance(0, a16);
-		av.entityValues[15].setInstance(1, a17);
+		av.entityValues[15].setInstance(0, implementationOrResidentStratum);
+		av.entityValues[15].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
 	}
 }

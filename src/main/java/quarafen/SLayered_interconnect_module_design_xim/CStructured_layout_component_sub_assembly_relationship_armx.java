@@ -24,8 +24,8 @@ import quarafen.lang.Value;
 /**
  * The entity structured_layout_component_sub_assembly_relationship_armx: the next assembly usage
  * of a component (related_view) in a structured layout component (relating_view), placed at
- * first_location (a3) and optionally second_location (a4) of the structured template, with an
- * optional overriding_shape (a5) and design_specific_placement (a6). A location is overridden
+ * first_location (firstLocation) and optionally second_location (secondLocation) of the structured template, with an
+ * optional overriding_shape (overridingShape) and design_specific_placement (designSpecificPlacement). A location is overridden
  * when the component is not derived from the template that location names. Partial values:
  * next_assembly_usage_occurrence_relationship_armx [0], product_occurrence_definition_relationship_armx [1],
  * structured_layout_component_sub_assembly_relationship_armx [2].
@@ -34,16 +34,16 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 
 	public static final CEntity_definition definition = initEntityDefinition(CStructured_layout_component_sub_assembly_relationship_armx.class, SLayered_interconnect_module_design_xim.ss);
 
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected Object a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected int a6;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute firstLocationAttribute = initExplicitAttribute(definition, 3);
+	protected Object firstLocation;
+	protected static final CExplicit_attribute secondLocationAttribute = initExplicitAttribute(definition, 4);
+	protected Object secondLocation;
+	protected static final CExplicit_attribute overridingShapeAttribute = initExplicitAttribute(definition, 5);
+	protected Object overridingShape;
+	protected static final CExplicit_attribute designSpecificPlacementAttribute = initExplicitAttribute(definition, 6);
+	protected int designSpecificPlacement;
+	protected static final CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -51,9 +51,9 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a3 == old) a3 = newer;
-		if (a4 == old) a4 = newer;
-		if (a5 == old) a5 = newer;
+		if (firstLocation == old) firstLocation = newer;
+		if (secondLocation == old) secondLocation = newer;
+		if (overridingShape == old) overridingShape = newer;
 	}
 
 	private SdaiContext context() throws SdaiException {
@@ -63,101 +63,101 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 	// first_location
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, firstLocationAttribute, domain, result);
 	}
 
 	public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(firstLocation);
 	}
 
 	public ETemplate_location_in_structured_template getFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return (ETemplate_location_in_structured_template)get_instance(a3);
+		return (ETemplate_location_in_structured_template)get_instance(firstLocation);
 	}
 
 	public void setFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		firstLocation = set_instance(firstLocation, value);
 	}
 
 	public void unsetFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a3 = unset_instance(a3);
+		firstLocation = unset_instance(firstLocation);
 	}
 
 	public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a3$;
+		return firstLocationAttribute;
 	}
 
 	// second_location: OPTIONAL
 
 	public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, secondLocationAttribute, domain, result);
 	}
 
 	public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(secondLocation);
 	}
 
 	public ETemplate_location_in_structured_template getSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return (ETemplate_location_in_structured_template)get_instance(a4);
+		return (ETemplate_location_in_structured_template)get_instance(secondLocation);
 	}
 
 	public void setSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		secondLocation = set_instance(secondLocation, value);
 	}
 
 	public void unsetSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a4 = unset_instance(a4);
+		secondLocation = unset_instance(secondLocation);
 	}
 
 	public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a4$;
+		return secondLocationAttribute;
 	}
 
 	// overriding_shape: OPTIONAL
 
 	public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, overridingShapeAttribute, domain, result);
 	}
 
 	public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(overridingShape);
 	}
 
 	public EPart_template_shape_model getOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return (EPart_template_shape_model)get_instance(a5);
+		return (EPart_template_shape_model)get_instance(overridingShape);
 	}
 
 	public void setOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		overridingShape = set_instance(overridingShape, value);
 	}
 
 	public void unsetOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a5 = unset_instance(a5);
+		overridingShape = unset_instance(overridingShape);
 	}
 
 	public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a5$;
+		return overridingShapeAttribute;
 	}
 
 	// design_specific_placement
 
 	public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return test_boolean(a6);
+		return test_boolean(designSpecificPlacement);
 	}
 
 	public boolean getDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return get_boolean(a6);
+		return get_boolean(designSpecificPlacement);
 	}
 
 	public void setDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type, boolean value) throws SdaiException {
-		a6 = set_boolean(value);
+		designSpecificPlacement = set_boolean(value);
 	}
 
 	public void unsetDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a6 = unset_boolean();
+		designSpecificPlacement = unset_boolean();
 	}
 
 	public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a6$;
+		return designSpecificPlacementAttribute;
 	}
 
 	// The derived_from of the related component, compared with a location's related_product_definition.
@@ -178,9 +178,9 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 	public Value getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(a4$)))),
+				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(secondLocationAttribute)))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, derivedFromOfRelatedView(_context),
-				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(a3$))
+				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(firstLocationAttribute))
 					.getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null), _context)));
 	}
 
@@ -189,7 +189,7 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 	}
 
 	public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return d0$;
+		return firstLocationOverriddenAttribute;
 	}
 
 	// second_location_overridden := EXISTS(second_location) AND
@@ -202,9 +202,9 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 	public Value getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 			Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(a4$))),
+				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(secondLocationAttribute))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, derivedFromOfRelatedView(_context),
-				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(a4$))
+				Value.alloc(CTemplate_location_in_structured_template.definition).set(_context, get(secondLocationAttribute))
 					.getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null), _context)));
 	}
 
@@ -213,36 +213,36 @@ public class CStructured_layout_component_sub_assembly_relationship_armx extends
 	}
 
 	public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return d1$;
+		return secondLocationOverriddenAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			a6 = 0;
+			nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = null;
+			relatingView = unset_instance(relatingView);
+			relatedView = unset_instance(relatedView);
+			firstLocation = unset_instance(firstLocation);
+			secondLocation = unset_instance(secondLocation);
+			overridingShape = unset_instance(overridingShape);
+			designSpecificPlacement = 0;
 			return;
 		}
-		a2 = av.entityValues[0].getString(0);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
-		a3 = av.entityValues[2].getInstance(0, this, a3$);
-		a4 = av.entityValues[2].getInstance(1, this, a4$);
-		a5 = av.entityValues[2].getInstance(2, this, a5$);
-		a6 = av.entityValues[2].getBoolean(3);
+		nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = av.entityValues[0].getString(0);
+		relatingView = av.entityValues[1].getInstance(0, this, relatingViewAttribute);
+		relatedView = av.entityValues[1].getInstance(1, this, relatedViewAttribute);
+		firstLocation = av.entityValues[2].getInstance(0, this, firstLocationAttribute);
+		secondLocation = av.entityValues[2].getInstance(1, this, secondLocationAttribute);
+		overridingShape = av.entityValues[2].getInstance(2, this, overridingShapeAttribute);
+		designSpecificPlacement = av.entityValues[2].getBoolean(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a2);
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setInstance(1, a1);
-		av.entityValues[2].setInstance(0, a3);
-		av.entityValues[2].setInstance(1, a4);
-		av.entityValues[2].setInstance(2, a5);
-		av.entityValues[2].setBoolean(3, a6);
+		av.entityValues[0].setString(0, nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator);
+		av.entityValues[1].setInstance(0, relatingView);
+		av.entityValues[1].setInstance(1, relatedView);
+		av.entityValues[2].setInstance(0, firstLocation);
+		av.entityValues[2].setInstance(1, secondLocation);
+		av.entityValues[2].setInstance(2, overridingShape);
+		av.entityValues[2].setBoolean(3, designSpecificPlacement);
 	}
 }

@@ -193,7 +193,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return CUnrouted_join_relationship.d0$;
+		return CUnrouted_join_relationship.idAttribute;
 	}
 
 	/**
@@ -363,10 +363,10 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 			// Members of an aggregate owned by this instance are unset before the reference is
 			// dropped. Setting the field to null alone would leave the old aggregate populated.
 			if (this.unroutedTerminals instanceof CAggregate) {
@@ -392,10 +392,10 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 		} else {
 			// Slots 0, 1 and 3 of the inherited part are only checked against their redefinitions
 			// and never stored. Slot 2 is the only inherited value read into a field.
-			av.entityValues[2].values[0].checkRedefine(this, a0$);
-			av.entityValues[2].values[1].checkRedefine(this, a1$);
-			this.a2 = av.entityValues[2].getInstance(2, this, a2$);
-			av.entityValues[2].values[3].checkRedefine(this, a3$);
+			av.entityValues[2].values[0].checkRedefine(this, shapeAspectNameAttribute);
+			av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			// Positions 0 to 4 of the fourth partial value hold terminals, lcp, junctions, probe
 			// access areas and vias, in that order.
 			this.unroutedTerminals = (ALaminate_component_join_terminal_armx)av.entityValues[3].getInstanceAggregate(0, unroutedTerminalsAttr, this);
@@ -413,19 +413,19 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, this.a0);
+			av.entityValues[2].setString(0, this.shapeAspectName);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, this.a1);
+			av.entityValues[2].setString(1, this.shapeAspectDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 		// The of_shape instance is written in every case, unlike its neighbouring slots.
-		av.entityValues[2].setInstance(2, this.a2);
+		av.entityValues[2].setInstance(2, this.ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, this.a3);
+			av.entityValues[2].setLogical(3, this.productDefinitional);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

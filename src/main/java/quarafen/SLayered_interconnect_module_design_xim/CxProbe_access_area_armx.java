@@ -27,39 +27,39 @@ public class CxProbe_access_area_armx extends CProbe_access_area_armx implements
 	// The product_definition_relationship slots are derived in the ARM; the mapping writes them.
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		a11 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		a11 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return a11$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		a12 = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		a12 = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return a12$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		a14 = set_instance(a14, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		a14 = unset_instance(a14);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return a14$;
+		return relatingProductDefinitionAttribute;
 	}
 
 	// 2: not yet mapped, 1: AIM data created

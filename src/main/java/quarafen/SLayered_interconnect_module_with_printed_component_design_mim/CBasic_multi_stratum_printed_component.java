@@ -39,13 +39,13 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
         throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     //---------------------------------------------------------
@@ -75,7 +75,7 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     public static EAttribute attributeName(EProduct_definition type)
         throws SdaiException
     {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -203,10 +203,10 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     {
         if(complexEntityValue == null)
         {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             idValue = null;
             nameValue = null;
             descriptionValue = null;
@@ -216,10 +216,10 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
         }
         else
         {
-            a0 = complexEntityValue.entityValues[4].getString(0);
-            a1 = complexEntityValue.entityValues[4].getString(1);
-            a2 = complexEntityValue.entityValues[4].getInstance(2, this, a2$);
-            a3 = complexEntityValue.entityValues[4].getInstance(3, this, a3$);
+            productDefinitionId = complexEntityValue.entityValues[4].getString(0);
+            productDefinitionDescription = complexEntityValue.entityValues[4].getString(1);
+            formation = complexEntityValue.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = complexEntityValue.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
             idValue = complexEntityValue.entityValues[5].getString(0);
             nameValue = complexEntityValue.entityValues[5].getString(1);
             descriptionValue = complexEntityValue.entityValues[5].getString(2);
@@ -234,10 +234,10 @@ public class CBasic_multi_stratum_printed_component extends CPrinted_component i
     protected void getAll(ComplexEntityValue complexEntityValue)
         throws SdaiException
     {
-        complexEntityValue.entityValues[4].setString(0, a0);
-        complexEntityValue.entityValues[4].setString(1, a1);
-        complexEntityValue.entityValues[4].setInstance(2, a2);
-        complexEntityValue.entityValues[4].setInstance(3, a3);
+        complexEntityValue.entityValues[4].setString(0, productDefinitionId);
+        complexEntityValue.entityValues[4].setString(1, productDefinitionDescription);
+        complexEntityValue.entityValues[4].setInstance(2, formation);
+        complexEntityValue.entityValues[4].setInstance(3, frameOfReference);
         complexEntityValue.entityValues[5].setString(0, idValue);
         complexEntityValue.entityValues[5].setString(1, nameValue);
         complexEntityValue.entityValues[5].setString(2, descriptionValue);

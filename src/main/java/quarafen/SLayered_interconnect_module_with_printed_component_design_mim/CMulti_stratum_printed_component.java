@@ -54,13 +54,13 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 static public int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	return ((CEntity) instance).makeUsedin(definition,a2$,domain,result);
+	return ((CEntity) instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 }
 
 static public int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 throws SdaiException
 {
-	return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
+	return ((CEntity) instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 }
 
 
@@ -97,7 +97,7 @@ public String getName(EProduct_definition type)
 static public EAttribute attributeName(EProduct_definition type)
   throws SdaiException
 {
-	return d0$;
+	return productDefinitionNameAttribute;
 }
 
 static public int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -237,10 +237,10 @@ protected void setAll(ComplexEntityValue av)
 	// A null value clears every stored attribute. Instance references go through unset_instance
 	// rather than a plain null assignment.
 	if (av == null) {
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
-		a3 = unset_instance(a3);
+		productDefinitionId = null;
+		productDefinitionDescription = null;
+		formation = unset_instance(formation);
+		frameOfReference = unset_instance(frameOfReference);
 		idValue = null;
 		nameValue = null;
 		descriptionValue = null;
@@ -249,10 +249,10 @@ protected void setAll(ComplexEntityValue av)
 		description = null;
 		return;
 	}
-	a0 =                              av.entityValues[ 4].getString(0);
-	a1 =                       av.entityValues[ 4].getString(1);
-	a2 =                                av.entityValues[ 4].getInstance(2, this, a2$);
-	a3 =                         av.entityValues[ 4].getInstance(3, this, a3$);
+	productDefinitionId =                              av.entityValues[ 4].getString(0);
+	productDefinitionDescription =                       av.entityValues[ 4].getString(1);
+	formation =                                av.entityValues[ 4].getInstance(2, this, productDefinitionFormationAttribute);
+	frameOfReference =                         av.entityValues[ 4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 	idValue =                           av.entityValues[ 5].getString(0);
 	nameValue =                         av.entityValues[ 5].getString(1);
 	descriptionValue =                  av.entityValues[ 5].getString(2);
@@ -268,10 +268,10 @@ protected void setAll(ComplexEntityValue av)
 protected void getAll(ComplexEntityValue av)
   throws SdaiException
 {
-	av.entityValues[ 4].setString(0, a0);
-	av.entityValues[ 4].setString(1, a1);
-	av.entityValues[ 4].setInstance(2, a2);
-	av.entityValues[ 4].setInstance(3, a3);
+	av.entityValues[ 4].setString(0, productDefinitionId);
+	av.entityValues[ 4].setString(1, productDefinitionDescription);
+	av.entityValues[ 4].setInstance(2, formation);
+	av.entityValues[ 4].setInstance(3, frameOfReference);
 	av.entityValues[ 5].setString(0, idValue);
 	av.entityValues[ 5].setString(1, nameValue);
 	av.entityValues[ 5].setString(2, descriptionValue);

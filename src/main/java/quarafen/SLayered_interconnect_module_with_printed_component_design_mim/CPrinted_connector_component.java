@@ -49,9 +49,9 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 	 */
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Searches through the formation attribute a2$. The cast throws ClassCastException if the
+  		// Searches through the formation attribute productDefinitionFormationAttribute. The cast throws ClassCastException if the
   		// given formation is not a CEntity.
-  		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+  		return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 	}
  
   	/** 
@@ -59,8 +59,8 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 	 */
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Same search as usedinFormation, but through the frame-of-reference attribute a3$.
-  		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+  		// Same search as usedinFormation, but through the frame-of-reference attribute productDefinitionFrameOfReferenceAttribute.
+  		return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 	}
  
 
@@ -96,7 +96,7 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-  		return d0$;
+  		return productDefinitionNameAttribute;
 	}
   
 
@@ -249,10 +249,10 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 		// A null value resets every stored attribute. Strings become null, and instance references
 		// go through unset_instance instead.
 		if (av == null){
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -262,10 +262,10 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 		} else {
 			// The part indices and value positions here must mirror getAll exactly, or a value is
 			// read back into the wrong field.
-			a0 = av.entityValues[4].getString(0);
-			a1 = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2,this,a2$);
-			a3 = av.entityValues[4].getInstance(3,this,a3$);
+			productDefinitionId = av.entityValues[4].getString(0);
+			productDefinitionDescription = av.entityValues[4].getString(1);
+			formation = av.entityValues[4].getInstance(2,this,productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[4].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 			idValue = av.entityValues[5].getString(0);
 			nameValue = av.entityValues[5].getString(1);
 			descriptionValue = av.entityValues[5].getString(2);
@@ -286,10 +286,10 @@ public class CPrinted_connector_component extends CPrinted_component implements 
   	 * part and position as the matching read in setAll.
   	 */
   	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[4].setString(0, productDefinitionId);
+		av.entityValues[4].setString(1, productDefinitionDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
 		av.entityValues[5].setString(0, idValue);
 		av.entityValues[5].setString(1, nameValue);
 		av.entityValues[5].setString(2, descriptionValue);

@@ -50,9 +50,9 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 	 */
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Looks up users through attribute a2$. Passing a formation that is not a CEntity fails on
+  		// Looks up users through attribute productDefinitionFormationAttribute. Passing a formation that is not a CEntity fails on
   		// the cast.
-  		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+  		return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 	}
  
   	/** 
@@ -60,8 +60,8 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 	 */
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Like usedinFormation, but keyed on a3$, the frame-of-reference attribute.
-  		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+  		// Like usedinFormation, but keyed on productDefinitionFrameOfReferenceAttribute, the frame-of-reference attribute.
+  		return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 	}
  
 
@@ -97,7 +97,7 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-  		return d0$;
+  		return productDefinitionNameAttribute;
 	}
   
 
@@ -249,10 +249,10 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 		// Null clears all stored attributes. String fields are set to null, and reference fields
 		// are released through unset_instance.
 		if (av == null){
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -262,10 +262,10 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 		} else {
 			// This class uses parts 2, 3 and 5, not the 4, 5 and 7 of the printed component
 			// classes. The indices must stay identical to getAll.
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2,this,a2$);
-			a3 = av.entityValues[2].getInstance(3,this,a3$);
+			productDefinitionId = av.entityValues[2].getString(0);
+			productDefinitionDescription = av.entityValues[2].getString(1);
+			formation = av.entityValues[2].getInstance(2,this,productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[2].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 			idValue = av.entityValues[3].getString(0);
 			nameValue = av.entityValues[3].getString(1);
 			descriptionValue = av.entityValues[3].getString(2);
@@ -285,10 +285,10 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
   	 * at the same part and position in setAll.
   	 */
   	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setString(0, productDefinitionId);
+		av.entityValues[2].setString(1, productDefinitionDescription);
+		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(3, frameOfReference);
 		av.entityValues[3].setString(0, idValue);
 		av.entityValues[3].setString(1, nameValue);
 		av.entityValues[3].setString(2, descriptionValue);

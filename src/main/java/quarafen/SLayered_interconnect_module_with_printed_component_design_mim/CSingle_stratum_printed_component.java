@@ -49,9 +49,9 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	 */
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Finds users via the formation attribute a2$. The cast throws ClassCastException when the
+  		// Finds users via the formation attribute productDefinitionFormationAttribute. The cast throws ClassCastException when the
   		// formation is not a CEntity.
-  		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+  		return ((CEntity)instance).makeUsedin(definition,productDefinitionFormationAttribute,domain,result);
 	}
  
   	/** 
@@ -59,8 +59,8 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	 */
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Identical search, but via the frame-of-reference attribute a3$.
-  		return ((CEntity)instance).makeUsedin(definition,a3$,domain,result);
+  		// Identical search, but via the frame-of-reference attribute productDefinitionFrameOfReferenceAttribute.
+  		return ((CEntity)instance).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,domain,result);
 	}
  
 
@@ -97,7 +97,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-  		return d0$;
+  		return productDefinitionNameAttribute;
 	}
   
 
@@ -249,10 +249,10 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 		// Null resets every stored attribute. Strings go to null, and references are released with
 		// unset_instance.
 		if (av == null){
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -262,10 +262,10 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 		} else {
 			// Reads must use the same part indices and positions as getAll, or values land in the
 			// wrong fields.
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2,this,a2$);
-			a3 = av.entityValues[3].getInstance(3,this,a3$);
+			productDefinitionId = av.entityValues[3].getString(0);
+			productDefinitionDescription = av.entityValues[3].getString(1);
+			formation = av.entityValues[3].getInstance(2,this,productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[3].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 			idValue = av.entityValues[4].getString(0);
 			nameValue = av.entityValues[4].getString(1);
 			descriptionValue = av.entityValues[4].getString(2);
@@ -285,10 +285,10 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
   	 * in setAll.
   	 */
   	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setString(0, productDefinitionId);
+		av.entityValues[3].setString(1, productDefinitionDescription);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, idValue);
 		av.entityValues[4].setString(1, nameValue);
 		av.entityValues[4].setString(2, descriptionValue);

@@ -32,16 +32,16 @@ public class CPrinted_component_join_terminal extends CShape_aspect implements E
 			super.setAll(av);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getLogical(3);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 }

@@ -143,7 +143,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 	/**************** End of attribute functions for property named definedVersion defined in CProduct_view_definition. ****************/
 
@@ -178,7 +178,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 	/**************** End of attribute functions for property named initialContext defined in CProduct_view_definition. ****************/
 
@@ -199,7 +199,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	/**************** End of attribute functions for property named name defined in EProduct_definition. ****************/
 
@@ -229,7 +229,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 	/**************** End of attribute functions for property named additionalCharacterization defined in CProduct_view_definition. ****************/
 
@@ -245,7 +245,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Fills result with the instances of this entity in domain whose derived_from refers to
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 	/**************** End of attribute functions for property named derivedFrom defined in CDefinition_based_product_occurrence. ****************/
 
@@ -275,7 +275,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 	/**************** End of attribute functions for property named name defined in EProperty_definition. ****************/
 
@@ -305,7 +305,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 	/**************** End of attribute functions for property named definition defined in EProperty_definition. ****************/
 
@@ -353,7 +353,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 	/**************** End of attribute functions for property named id defined in EProperty_definition. ****************/
 
@@ -385,7 +385,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 	/**************** End of attribute functions for property named id defined in EProduct_definition_relationship. ****************/
 
@@ -445,7 +445,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 	/**************** End of attribute functions for property named description defined in EProduct_definition_relationship. ****************/
 
@@ -482,7 +482,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 	/**************** End of attribute functions for property named relatingProductDefinition defined in EProduct_definition_relationship. ****************/
 
@@ -518,7 +518,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 	/**************** End of attribute functions for property named relatedProductDefinition defined in EProduct_definition_relationship. ****************/
 
@@ -540,7 +540,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 	/**************** End of attribute functions for property named assemblies defined in EAssembly_component_armx. ****************/
 
@@ -560,7 +560,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 	/**************** End of attribute functions for property named groups defined in EAssembly_component_armx. ****************/
 
@@ -581,7 +581,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 	/**************** End of attribute functions for property named versions defined in EAssembly_component_armx. ****************/
 
@@ -602,7 +602,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 	/**************** End of attribute functions for property named product defined in EAssembly_component_armx. ****************/
 
@@ -627,16 +627,16 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 		// A null value resets every field. Instance references go through unset_instance, and
 		// string fields and describedElement become null. Nothing is read from av on this path.
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The aggregate is emptied with unsetAll before the reference is dropped, so its
@@ -645,7 +645,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			
 			return;
@@ -654,27 +654,27 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 		// The slot numbers (3, 4, 9, 10, 13, 14) and the value positions inside them must match
 		// those used in getAll. A change to one method without the other makes a round trip read a
 		// field from the wrong place.
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		a10 = av.entityValues[4].getString(0);
-		a0 = av.entityValues[9].getString(0);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[4].getString(0);
+		productDefinitionId = av.entityValues[9].getString(0);
 		// The redefined slots are not read into fields here. checkRedefine only checks each one
 		// against its redefinition object, so for a non-null value, nameX, definedVersion,
 		// initialContext, the relation fields, description, describedElement and itemShape keep
 		// whatever they held before.
-		av.entityValues[9].values[1].checkRedefine(this, a1$);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, a3$);
-		av.entityValues[10].values[0].checkRedefine(this, a11$);
-		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		av.entityValues[9].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[10].values[2].checkRedefine(this, a13$);
-		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[10].values[4].checkRedefine(this, a15$);
 		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// additional_contexts is the only redefinable-slot attribute read back as a stored value.
 		// It is rebuilt as an aggregate owned by this instance under additionalContextsAttribute.
 		additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine(this, a9$);
 	}
 
@@ -683,27 +683,27 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 	 * other slot depends on xim_special_substitute_instance.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[4].setString(0, a10);
-		av.entityValues[9].setString(0, a0);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[9].setString(0, productDefinitionId);
 		// When xim_special_substitute_instance is false, the redefined slots are not copied from
 		// the fields. Each one gets tag 12 instead, so the stored nameX, definedVersion and the
 		// rest never leave this instance on that path. The same choice repeats on every
 		// conditional line below.
-		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, a1); else av.entityValues[9].values[1].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, a2); else av.entityValues[9].values[2].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a3); else av.entityValues[9].values[3].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11); else av.entityValues[10].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12); else av.entityValues[10].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, productDefinitionDescription); else av.entityValues[9].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, formation); else av.entityValues[9].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, frameOfReference); else av.entityValues[9].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, id); else av.entityValues[10].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, productDefinitionRelationshipName); else av.entityValues[10].values[1].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13); else av.entityValues[10].values[2].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, a14); else av.entityValues[10].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, relatingProductDefinition); else av.entityValues[10].values[3].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, a15); else av.entityValues[10].values[4].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization); else av.entityValues[13].values[0].tag = 12;
 		// additional_contexts is written whatever the substitute flag says, like the other
 		// directly stored values.
 		av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, a7); else av.entityValues[14].values[0].tag = 12;
-		av.entityValues[14].setString(1, a8);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, a9); else av.entityValues[14].values[2].tag = 12;
 	}
 }

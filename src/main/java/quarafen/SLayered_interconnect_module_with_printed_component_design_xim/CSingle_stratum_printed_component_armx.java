@@ -173,7 +173,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -210,7 +210,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -232,7 +232,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -259,7 +259,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -271,7 +271,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
 			EProduct_view_definition instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -298,7 +298,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -324,7 +324,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -365,7 +365,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -397,7 +397,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -451,7 +451,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -490,7 +490,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -523,7 +523,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -545,7 +545,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -564,7 +564,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -584,7 +584,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -604,7 +604,7 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 
 	public ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel domain) throws SdaiException {
@@ -659,22 +659,22 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 		// reference is dropped, and instance references go through unset_instance rather than a
 		// plain null assignment.
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			// Members are cleared before the reference is dropped, so the aggregate holds nothing
 			// after a reset.
@@ -685,21 +685,21 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 		// Slot numbers address the partial entity values of the complex instance and must match
 		// getAll exactly. Plain values are read from 5[0], 6[0], 9[0], 13[1], 14[1] and 17[0].
 		// Redefined positions are only checked through checkRedefine and are never stored.
-		a6 = av.entityValues[5].getInstance(0, this, a6$);
-		a10 = av.entityValues[6].getString(0);
-		a0 = av.entityValues[9].getString(0);
-		av.entityValues[9].values[1].checkRedefine(this, a1$);
-		av.entityValues[9].values[2].checkRedefine(this, a2$);
-		av.entityValues[9].values[3].checkRedefine(this, a3$);
-		av.entityValues[10].values[0].checkRedefine(this, a11$);
-		av.entityValues[10].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[6].getString(0);
+		productDefinitionId = av.entityValues[9].getString(0);
+		av.entityValues[9].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[9].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[10].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[10].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[10].values[2].checkRedefine(this, a13$);
-		av.entityValues[10].values[3].checkRedefine(this, a14$);
+		av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[10].values[4].checkRedefine(this, a15$);
 		av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[14].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[14].getString(1);
+		propertyDefinitionDescription = av.entityValues[14].getString(1);
 		av.entityValues[14].values[2].checkRedefine(this, a9$);
 		stratumFeatureImplementation = (AStratum_feature_armx)av.entityValues[17].getInstanceAggregate(0, stratumFeatureImplementationAttribute, this);
 	}
@@ -709,22 +709,22 @@ public class CSingle_stratum_printed_component_armx extends CPrinted_component_a
 	 * matching change in setAll breaks the round trip of the instance.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setInstance(0, a6);
-		av.entityValues[6].setString(0, a10);
-		av.entityValues[9].setString(0, a0);
+		av.entityValues[5].setInstance(0, derivedFrom);
+		av.entityValues[6].setString(0, idX);
+		av.entityValues[9].setString(0, productDefinitionId);
 		// Redefined attributes are written only for XIM substitute instances, otherwise marked as unset
-		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, a1); else av.entityValues[9].values[1].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, a2); else av.entityValues[9].values[2].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, a3); else av.entityValues[9].values[3].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, a11); else av.entityValues[10].values[0].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, a12); else av.entityValues[10].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, productDefinitionDescription); else av.entityValues[9].values[1].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(2, formation); else av.entityValues[9].values[2].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[9].setInstance(3, frameOfReference); else av.entityValues[9].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(0, id); else av.entityValues[10].values[0].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setString(1, productDefinitionRelationshipName); else av.entityValues[10].values[1].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[10].setString(2, a13); else av.entityValues[10].values[2].tag = 12;
-		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, a14); else av.entityValues[10].values[3].tag = 12;
+		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(3, relatingProductDefinition); else av.entityValues[10].values[3].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[10].setInstance(4, a15); else av.entityValues[10].values[4].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization); else av.entityValues[13].values[0].tag = 12;
 		av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) av.entityValues[14].setString(0, a7); else av.entityValues[14].values[0].tag = 12;
-		av.entityValues[14].setString(1, a8);
+		av.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) av.entityValues[14].setInstance(2, a9); else av.entityValues[14].values[2].tag = 12;
 		av.entityValues[17].setInstanceAggregate(0, stratumFeatureImplementation);
 	}

@@ -8,7 +8,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for inter_stratum_feature_template, a subtype of geometric_template with no attributes
- * of its own. It inherits slots a0 to a5; name, id and definition stay derived as in its supertype.
+ * of its own. It inherits slots productDefinitionId to description; name, id and definition stay derived as in its supertype.
  */
 public class CInter_stratum_feature_template extends CGeometric_template implements EInter_stratum_feature_template {
 	public static final CEntity_definition definition = initEntityDefinition(CInter_stratum_feature_template.class, SLayered_interconnect_simple_template_mim.ss);
@@ -22,21 +22,21 @@ public class CInter_stratum_feature_template extends CGeometric_template impleme
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 		} else {
 			// Partial 3 is product_definition and partial 5 property_definition, in the
 			// alphabetical order of the partials of inter_stratum_feature_template.
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[5].getString(0);
-			a5 = av.entityValues[5].getString(1);
+			productDefinitionId = av.entityValues[3].getString(0);
+			productDefinitionDescription = av.entityValues[3].getString(1);
+			formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+			name = av.entityValues[5].getString(0);
+			description = av.entityValues[5].getString(1);
 			// Slot 2 of partial 5 is redefined, not stored, so it is checked and not read into a
 			// field.
 			av.entityValues[5].values[2].checkRedefine(this, a6$);
@@ -44,12 +44,12 @@ public class CInter_stratum_feature_template extends CGeometric_template impleme
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[5].setString(0, a4);
-		av.entityValues[5].setString(1, a5);
+		av.entityValues[3].setString(0, productDefinitionId);
+		av.entityValues[3].setString(1, productDefinitionDescription);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
+		av.entityValues[5].setString(0, name);
+		av.entityValues[5].setString(1, description);
 		// Writes tag 12 instead of a value into the redefined slot, mirroring the checkRedefine in
 		// setAll.
 		av.entityValues[5].values[2].tag = 12;

@@ -57,12 +57,12 @@ public class CSolid_character_glyph_2d_symbol extends CGeneric_character_glyph_s
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class CSolid_character_glyph_2d_symbol extends CGeneric_character_glyph_s
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -113,7 +113,7 @@ public class CSolid_character_glyph_2d_symbol extends CGeneric_character_glyph_s
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -124,27 +124,27 @@ public class CSolid_character_glyph_2d_symbol extends CGeneric_character_glyph_s
 	{
 		if ( av == null )
 		{
-			a0 = null;
-			if ( a1 instanceof CAggregate )
+			name = null;
+			if ( items instanceof CAggregate )
 			{
-				a1.unsetAll();
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// Reads the same partial-value slot and positions that getAll writes, so the two methods
 		// must change together.
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1,a1$,this);
-		a2 = av.entityValues[2].getInstance(2,this,a2$);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1,representationItemsAttribute,this);
+		contextOfItems = av.entityValues[2].getInstance(2,this,representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -40,12 +40,12 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -109,7 +109,7 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException
@@ -131,7 +131,7 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -142,22 +142,22 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 	{
 		if ( av == null )
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
-		// Fields a0 to a3 come from partial value 4, and a4 and a5 from partial value 6. getAll
+		// Fields productDefinitionId to frameOfReference come from partial value 4, and name and description from partial value 6. getAll
 		// writes the same positions.
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2,this,a2$);
-		a3 = av.entityValues[4].getInstance(3,this,a3$);
-		a4 = av.entityValues[6].getString(0);
-		a5 = av.entityValues[6].getString(1);
+		productDefinitionId = av.entityValues[4].getString(0);
+		productDefinitionDescription = av.entityValues[4].getString(1);
+		formation = av.entityValues[4].getInstance(2,this,productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
+		name = av.entityValues[6].getString(0);
+		description = av.entityValues[6].getString(1);
 		// The third attribute of partial 6 is redeclared and not stored, so only its redefinition
 		// is checked here.
 		av.entityValues[6].values[2].checkRedefine(this, a6$);
@@ -165,12 +165,12 @@ public class CUnsupported_passage_template extends quarafen.SLayered_interconnec
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
-		av.entityValues[6].setString(0, a4);
-		av.entityValues[6].setString(1, a5);
+		av.entityValues[4].setString(0, productDefinitionId);
+		av.entityValues[4].setString(1, productDefinitionDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
+		av.entityValues[6].setString(0, name);
+		av.entityValues[6].setString(1, description);
 		// Tags the redeclared slot with 12 instead of writing a field value, which matches the
 		// check in setAll.
 		av.entityValues[6].values[2].tag = 12;

@@ -147,7 +147,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
   }
 
 	public boolean testSurface_conditions(EConnection_zone type) throws SdaiException {
@@ -292,10 +292,10 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 			name = null;
 			description = null;
 			connectionZoneCategory = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
@@ -304,12 +304,12 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		name = av.entityValues[0].getString(0);
 		description = av.entityValues[0].getString(1);
 		connectionZoneCategory = av.entityValues[2].getEnumerationAggregate(0, connectionZoneCategoryAttribute, this);
-		a0 = av.entityValues[5].getString(0);
+		shapeAspectName = av.entityValues[5].getString(0);
 		// Slots 1 and 3 of this part are redefined by this entity, so they are only checked
 		// against the redefinition and never stored in a field.
 		av.entityValues[5].values[1].checkRedefine(this, nameAttribute );
-		a2 = av.entityValues[5].getInstance(2, this, a2$);
-		av.entityValues[5].values[3].checkRedefine(this, a3$ );
+		ofShape = av.entityValues[5].getInstance(2, this, a2$);
+		av.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute );
 		idX = av.entityValues[6].getString(0);
 	}
 	
@@ -321,12 +321,12 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		av.entityValues[0].setString(0, name);
 		av.entityValues[0].setString(1, description);
 		av.entityValues[2].setEnumerationAggregate(0, connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[5].setString(0, a0);
+		av.entityValues[5].setString(0, shapeAspectName);
 		// tag 12 marks a value redefined in this entity
-		if (av.xim_special_substitute_instance) av.entityValues[5].setString(1, a1);
+		if (av.xim_special_substitute_instance) av.entityValues[5].setString(1, shapeAspectDescription);
     else av.entityValues[5].values[1].tag = 12;
-		av.entityValues[5].setInstance(2, a2);
-		if (av.xim_special_substitute_instance) av.entityValues[5].setLogical(3, a3);
+		av.entityValues[5].setInstance(2, ofShape);
+		if (av.xim_special_substitute_instance) av.entityValues[5].setLogical(3, productDefinitional);
     else av.entityValues[5].values[3].tag = 12;
 		av.entityValues[6].setString(0, idX);
 	}

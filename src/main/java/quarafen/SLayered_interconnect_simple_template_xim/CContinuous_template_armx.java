@@ -144,7 +144,7 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 	}
 	
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;		
+		return propertyDefinitionIdAttribute;		
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -210,9 +210,9 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -228,10 +228,10 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 			additionalCharacterization = av.entityValues[8].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1,additionalContextsAttribute,this);
 			// Slots 0 and 2 of partition 9 are redefined, so they are only checked and never
-			// copied into a0 or a2.
-			av.entityValues[9].values[0].checkRedefine(this,a0$);
-			a1 = av.entityValues[9].getString(1);
-			av.entityValues[9].values[2].checkRedefine(this,a2$);
+			// copied into propertyDefinitionName or propertyDefinitionDefinition.
+			av.entityValues[9].values[0].checkRedefine(this,propertyDefinitionNameAttribute);
+			propertyDefinitionDescription = av.entityValues[9].getString(1);
+			av.entityValues[9].values[2].checkRedefine(this,propertyDefinitionDefinitionAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[10].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
 	}
@@ -247,16 +247,16 @@ public class CContinuous_template_armx extends CGeometric_template_armx implemen
 		av.entityValues[6].setInstance(3,frameOfReference);
 		av.entityValues[8].setString(0,additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1,additionalContexts);
-		// a0 and a2 are written only for a special substitute instance. Otherwise the slots are
+		// propertyDefinitionName and propertyDefinitionDefinition are written only for a special substitute instance. Otherwise the slots are
 		// tagged 12 instead of receiving a value, matching setAll, which never reads them.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0,a0);
+			av.entityValues[9].setString(0,propertyDefinitionName);
 		} else {
 			av.entityValues[9].values[0].tag = 12;
 		}
-		av.entityValues[9].setString(1,a1);
+		av.entityValues[9].setString(1,propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setInstance(2,a2);
+			av.entityValues[9].setInstance(2,propertyDefinitionDefinition);
 		} else {
 			av.entityValues[9].values[2].tag = 12;
 		}

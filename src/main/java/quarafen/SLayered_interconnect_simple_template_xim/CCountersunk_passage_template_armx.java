@@ -170,7 +170,7 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -340,9 +340,9 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -355,15 +355,15 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 			ofPassageTechnology = av.entityValues[7].getInstance(0, this, ofPassageTechnologyAttribute);
 			idX = av.entityValues[8].getString(0);
 			productId = av.entityValues[10].getString(0);
-			// The redefined slots are only checked, never read. productDescription, a0 and
-			// a2 therefore keep their current field values when a value is loaded.
+			// The redefined slots are only checked, never read. productDescription, propertyDefinitionName and
+			// propertyDefinitionDefinition therefore keep their current field values when a value is loaded.
 			av.entityValues[10].values[1].checkRedefine(this, productViewDefinitionNameXAttribute);
 			formation = av.entityValues[10].getInstance(2, this, formationAttribute);
 			frameOfReference = av.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
 			additionalCharacterization = av.entityValues[12].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
 			av.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
-			a1 = av.entityValues[13].getString(1);
+			propertyDefinitionDescription = av.entityValues[13].getString(1);
 			av.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 		}
@@ -389,13 +389,13 @@ public class CCountersunk_passage_template_armx extends CUnsupported_passage_tem
 		av.entityValues[12].setString(0, additionalCharacterization);
 		av.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[13].setString(0, a0);
+			av.entityValues[13].setString(0, propertyDefinitionName);
 		} else {
 			av.entityValues[13].values[0].tag = 12;
 		}
-		av.entityValues[13].setString(1, a1);
+		av.entityValues[13].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[13].setInstance(2, a2);
+			av.entityValues[13].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[13].values[2].tag = 12;
 		}

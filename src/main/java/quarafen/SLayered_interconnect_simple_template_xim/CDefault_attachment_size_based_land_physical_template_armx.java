@@ -160,7 +160,7 @@ public String getId(EProperty_definition type) throws SdaiException {
 }
 								
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	return d0$;
+	return propertyDefinitionIdAttribute;
 }
 								
 public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -511,9 +511,9 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 			additionalContexts.unsetAll();
 		}
 		additionalContexts = null;
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
+		propertyDefinitionName = null;
+		propertyDefinitionDescription = null;
+		propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		shapeAspectName = null;
 		shapeAspectDescription = null;
 		ofShape = unset_instance(ofShape);
@@ -543,7 +543,7 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 	additionalCharacterization = complexValue.entityValues[12].getString(0);
 	additionalContexts = (AProduct_definition_context)complexValue.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
 	complexValue.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
-	a1 = complexValue.entityValues[13].getString(1);
+	propertyDefinitionDescription = complexValue.entityValues[13].getString(1);
 	complexValue.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 	complexValue.entityValues[14].values[0].checkRedefine(this, shapeAspectNameAttribute);
 	shapeAspectDescription = complexValue.entityValues[14].getString(1);
@@ -572,13 +572,13 @@ protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 	complexValue.entityValues[12].setString(0,additionalCharacterization);
 	complexValue.entityValues[12].setInstanceAggregate(1, additionalContexts);
 	if (complexValue.xim_special_substitute_instance) {
-		complexValue.entityValues[13].setString(0,a0);
+		complexValue.entityValues[13].setString(0,propertyDefinitionName);
 	} else {
 		complexValue.entityValues[13].values[0].tag = 12;
 	}
-	complexValue.entityValues[13].setString(1,a1);
+	complexValue.entityValues[13].setString(1,propertyDefinitionDescription);
 	if (complexValue.xim_special_substitute_instance) {
-		complexValue.entityValues[13].setInstance(2,a2);
+		complexValue.entityValues[13].setInstance(2,propertyDefinitionDefinition);
 	} else {
 		complexValue.entityValues[13].values[2].tag = 12;
 	}

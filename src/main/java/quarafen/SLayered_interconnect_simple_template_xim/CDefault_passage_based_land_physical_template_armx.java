@@ -71,9 +71,9 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
             if (additionalContexts instanceof CAggregate)
                 additionalContexts.unsetAll();
             additionalContexts = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             if (physicalCharacteristic instanceof CAggregate)
                 physicalCharacteristic.unsetAll();
             physicalCharacteristic = null;
@@ -87,7 +87,7 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
             additionalCharacterization = av.entityValues[12].getString(0);
             additionalContexts = (AProduct_definition_context)av.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
             av.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
-            a1 = av.entityValues[13].getString(1);
+            propertyDefinitionDescription = av.entityValues[13].getString(1);
             av.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
             physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[20].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
@@ -103,12 +103,12 @@ public class CDefault_passage_based_land_physical_template_armx extends CLand_ph
         av.entityValues[12].setString(0, additionalCharacterization);
         av.entityValues[12].setInstanceAggregate(1, additionalContexts);
         if (av.xim_special_substitute_instance)
-            av.entityValues[13].setString(0, a0);
+            av.entityValues[13].setString(0, propertyDefinitionName);
         else
         	av.entityValues[13].values[0].tag = 12;
-        av.entityValues[13].setString(1, a1);
+        av.entityValues[13].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance)
-            av.entityValues[13].setInstance(2, a2);
+            av.entityValues[13].setInstance(2, propertyDefinitionDefinition);
         else
         	av.entityValues[13].values[2].tag = 12;
         av.entityValues[20].setInstanceAggregate(0, physicalCharacteristic);

@@ -146,7 +146,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 
 	public static quarafen.dictionary.EAttribute attributeId(EProperty_definition type) 
 			 throws quarafen.lang.SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 	public boolean testName_x(EProduct_view_definition type) throws quarafen.lang.SdaiException {
 		throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.FN_NAVL);
@@ -247,9 +247,9 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof quarafen.lang.CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -275,10 +275,10 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		additionalContexts = 
 			(AProduct_definition_context)av.entityValues[14].getInstanceAggregate(1,
 				additionalContextsAttribute, this);
-		// Redefined slot, checked rather than read, so a0 is not changed here.
+		// Redefined slot, checked rather than read, so propertyDefinitionName is not changed here.
 		av.entityValues[15].values[0].checkRedefine(this, redefinedAttribute);
-		a1 = av.entityValues[15].getString(1);
-		// Redefined slot, checked rather than read, so a2 is not changed
+		propertyDefinitionDescription = av.entityValues[15].getString(1);
+		// Redefined slot, checked rather than read, so propertyDefinitionDefinition is not changed
 		// here.
 		av.entityValues[15].values[2].checkRedefine(this, substituteAttribute);
 		physicalCharacteristic = 
@@ -306,13 +306,13 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 			additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			// Written only for substitute instances, as the comment above the first check states.
-			av.entityValues[15].setString(0, a0);
+			av.entityValues[15].setString(0, propertyDefinitionName);
 		} else {
 			av.entityValues[15].values[0].tag = 12;
 		}
-		av.entityValues[15].setString(1, a1);
+		av.entityValues[15].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setInstance(2, a2);
+			av.entityValues[15].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[15].values[2].tag = 12;
 		}

@@ -100,9 +100,9 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -119,7 +119,7 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 		additionalCharacterization = av.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[9].values[0].checkRedefine(this, redefinedAttribute);
-		a1 = av.entityValues[9].getString(1);
+		propertyDefinitionDescription = av.entityValues[9].getString(1);
 		av.entityValues[9].values[2].checkRedefine(this, substituteAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
@@ -135,14 +135,14 @@ public class CFill_area_template_armx extends CParametric_template_armx implemen
 		av.entityValues[8].setString(0, additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setString(0, a0);
+			av.entityValues[9].setString(0, propertyDefinitionName);
 		}
 		else {
 			av.entityValues[9].values[0].tag = 12;
 		}
-		av.entityValues[9].setString(1, a1);
+		av.entityValues[9].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[9].setInstance(2, a2);
+			av.entityValues[9].setInstance(2, propertyDefinitionDefinition);
 		}
 		else {
 			av.entityValues[9].values[2].tag = 12;

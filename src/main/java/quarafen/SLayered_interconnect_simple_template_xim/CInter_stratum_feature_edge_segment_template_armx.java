@@ -229,9 +229,9 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			shapeAspectName = null;
 			shapeAspectDescription = null;
 			relatingShapeAspect = unset_instance(relatingShapeAspect);
@@ -255,7 +255,7 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 			additionalCharacterization = av.entityValues[10].getString(0);
 			additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 			av.entityValues[11].values[0].checkRedefine(this, redefinedAttribute);
-			a1 = av.entityValues[11].getString(1);
+			propertyDefinitionDescription = av.entityValues[11].getString(1);
 			av.entityValues[11].values[2].checkRedefine(this, substituteAttribute);
 			shapeAspectName = av.entityValues[12].getString(0);
 			shapeAspectDescription = av.entityValues[12].getString(1);
@@ -281,13 +281,13 @@ public class CInter_stratum_feature_edge_segment_template_armx extends CInter_st
 		av.entityValues[10].setString(0, additionalCharacterization);
 		av.entityValues[10].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setString(0, a0);
+			av.entityValues[11].setString(0, propertyDefinitionName);
 		} else {
 			av.entityValues[11].values[0].tag = 12;
 		}
-		av.entityValues[11].setString(1, a1);
+		av.entityValues[11].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[11].setInstance(2, a2);
+			av.entityValues[11].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			av.entityValues[11].values[2].tag = 12;
 		}

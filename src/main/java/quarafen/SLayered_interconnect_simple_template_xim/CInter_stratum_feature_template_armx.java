@@ -72,9 +72,9 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -89,9 +89,9 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 		this.frameOfReference = a_value.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 		this.additionalCharacterization = a_value.entityValues[8].getString(0);
 		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-		a_value.entityValues[9].values[0].checkRedefine(this, a0$);
-		this.a1 = a_value.entityValues[9].getString(1);
-		a_value.entityValues[9].values[2].checkRedefine(this, a2$);
+		a_value.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		this.propertyDefinitionDescription = a_value.entityValues[9].getString(1);
+		a_value.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -105,13 +105,13 @@ public class CInter_stratum_feature_template_armx extends CGeometric_template_ar
 		a_value.entityValues[8].setString(0, this.additionalCharacterization);
 		a_value.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[9].setString(0, this.a0);
+			a_value.entityValues[9].setString(0, this.propertyDefinitionName);
 		} else {
 			a_value.entityValues[9].values[0].tag = 12;
 		}
-		a_value.entityValues[9].setString(1, this.a1);
+		a_value.entityValues[9].setString(1, this.propertyDefinitionDescription);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[9].setInstance(2, this.a2);
+			a_value.entityValues[9].setInstance(2, this.propertyDefinitionDefinition);
 		} else {
 			a_value.entityValues[9].values[2].tag = 12;
 		}

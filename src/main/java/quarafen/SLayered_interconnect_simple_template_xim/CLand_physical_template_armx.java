@@ -152,7 +152,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException{
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -260,9 +260,9 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
             if (additionalContexts instanceof CAggregate)
                 additionalContexts.unsetAll();
             additionalContexts = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             if (physicalCharacteristic instanceof CAggregate)
                 physicalCharacteristic.unsetAll();
             physicalCharacteristic = null;
@@ -275,10 +275,10 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
             additionalCharacterization = av.entityValues[10].getString(0);
             additionalContexts = (AProduct_definition_context)av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
             // The redefined name and described element are not read back. Their slots only pass
-            // through checkRedefine, so a0 and a2 are not
+            // through checkRedefine, so propertyDefinitionName and propertyDefinitionDefinition are not
             // assigned in this branch.
             av.entityValues[11].values[0].checkRedefine(this, redefinedAttribute);
-            a1 = av.entityValues[11].getString(1);
+            propertyDefinitionDescription = av.entityValues[11].getString(1);
             av.entityValues[11].values[2].checkRedefine(this, substituteAttribute);
             physicalCharacteristic = (ACorrelated_or_independent)av.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
@@ -295,12 +295,12 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
         // gets tag 12 instead of a value, and the described element at slot 2 follows the same
         // pattern.
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setString(0, a0);
+            av.entityValues[11].setString(0, propertyDefinitionName);
         else
         	av.entityValues[11].values[0].tag = 12;
-        av.entityValues[11].setString(1, a1);
+        av.entityValues[11].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance)
-            av.entityValues[11].setInstance(2, a2);
+            av.entityValues[11].setInstance(2, propertyDefinitionDefinition);
         else
         	av.entityValues[11].values[2].tag = 12;
         av.entityValues[18].setInstanceAggregate(0, physicalCharacteristic);

@@ -25,22 +25,22 @@ public class CLand_template_interface_terminal extends CLand_template_terminal_a
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
-			a0 = complexValue.entityValues[2].getString(0);
-			a1 = complexValue.entityValues[2].getString(1);
-			a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[2].getLogical(3);
+			shapeAspectName = complexValue.entityValues[2].getString(0);
+			shapeAspectDescription = complexValue.entityValues[2].getString(1);
+			ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+			productDefinitional = complexValue.entityValues[2].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setInstance(2, a2);
-		complexValue.entityValues[2].setLogical(3, a3);
+		complexValue.entityValues[2].setString(0, shapeAspectName);
+		complexValue.entityValues[2].setString(1, shapeAspectDescription);
+		complexValue.entityValues[2].setInstance(2, ofShape);
+		complexValue.entityValues[2].setLogical(3, productDefinitional);
 	}
 }

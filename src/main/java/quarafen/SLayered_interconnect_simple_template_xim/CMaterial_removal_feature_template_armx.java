@@ -165,7 +165,7 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**
@@ -280,9 +280,9 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll(); additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll(); physicalCharacteristic = null;
 		} else {
 			idX = entityValue.entityValues[4].getString(0);
@@ -295,9 +295,9 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 			additionalCharacterization = entityValue.entityValues[10].getString(0);
 			additionalContexts = (AProduct_definition_context)entityValue.entityValues[10].getInstanceAggregate(1,additionalContextsAttribute,this);
 			// Positions 0 and 2 of component 11 are handled like position 1 of component 8:
-			// checkRedefine only, with no assignment to a0 or formation.
+			// checkRedefine only, with no assignment to propertyDefinitionName or formation.
 			entityValue.entityValues[11].values[0].checkRedefine(this,redefinedAttribute);
-			a1 = entityValue.entityValues[11].getString(1);
+			propertyDefinitionDescription = entityValue.entityValues[11].getString(1);
 			entityValue.entityValues[11].values[2].checkRedefine(this,substituteAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)entityValue.entityValues[16].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
@@ -317,10 +317,10 @@ public class CMaterial_removal_feature_template_armx extends CSingle_stratum_con
 		entityValue.entityValues[10].setString(0,additionalCharacterization);
 		entityValue.entityValues[10].setInstanceAggregate(1,additionalContexts);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setString(0,a0);} else {entityValue.entityValues[11].values[0].tag = 12;}
-		entityValue.entityValues[11].setString(1,a1);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setString(0,propertyDefinitionName);} else {entityValue.entityValues[11].values[0].tag = 12;}
+		entityValue.entityValues[11].setString(1,propertyDefinitionDescription);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setInstance(2,a2);} else {entityValue.entityValues[11].values[2].tag = 12;}
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[11].setInstance(2,propertyDefinitionDefinition);} else {entityValue.entityValues[11].values[2].tag = 12;}
 		entityValue.entityValues[16].setInstanceAggregate(0,physicalCharacteristic);
 	}
 

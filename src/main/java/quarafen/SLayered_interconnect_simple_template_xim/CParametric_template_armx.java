@@ -159,7 +159,7 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
@@ -224,9 +224,9 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 			// The null assignment is a separate statement from the if, so additionalContexts is always
 			// cleared.
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll(); additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll(); physicalCharacteristic = null;
 		} else {
 			// Component 4 gives the relationship id, name, description and relating definition in
@@ -239,9 +239,9 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 			additionalCharacterization = entityValue.entityValues[6].getString(0);
 			additionalContexts = (AProduct_definition_context)entityValue.entityValues[6].getInstanceAggregate(1,additionalContextsAttribute,this);
 			// Positions 0 and 2 of component 7 are redefined. They are only checked, and
-			// a0 and formation are left as they are.
+			// propertyDefinitionName and formation are left as they are.
 			entityValue.entityValues[7].values[0].checkRedefine(this,redefinedAttribute);
-			a1 = entityValue.entityValues[7].getString(1);
+			propertyDefinitionDescription = entityValue.entityValues[7].getString(1);
 			entityValue.entityValues[7].values[2].checkRedefine(this,substituteAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)entityValue.entityValues[8].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
@@ -261,10 +261,10 @@ public class CParametric_template_armx extends CTemplate_definition implements E
 		entityValue.entityValues[6].setString(0,additionalCharacterization);
 		entityValue.entityValues[6].setInstanceAggregate(1,additionalContexts);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setString(0,a0);} else {entityValue.entityValues[7].values[0].tag = 12;}
-		entityValue.entityValues[7].setString(1,a1);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setString(0,propertyDefinitionName);} else {entityValue.entityValues[7].values[0].tag = 12;}
+		entityValue.entityValues[7].setString(1,propertyDefinitionDescription);
 		// the value is written only for a substitute instance, otherwise tag 12 is set
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setInstance(2,a2);} else {entityValue.entityValues[7].values[2].tag = 12;}
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setInstance(2,propertyDefinitionDefinition);} else {entityValue.entityValues[7].values[2].tag = 12;}
 		entityValue.entityValues[8].setInstanceAggregate(0,physicalCharacteristic);
 	}
 }

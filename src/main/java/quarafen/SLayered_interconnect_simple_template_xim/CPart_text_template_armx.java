@@ -169,7 +169,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		}
 	
 		public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-	    return d0$;
+	    return propertyDefinitionIdAttribute;
 		}
 		
 		/**
@@ -287,9 +287,9 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if(physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -307,9 +307,9 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		additionalCharacterization = genValue.entityValues[6].getString(0);
 		additionalContexts = (AProduct_definition_context)genValue.entityValues[6].getInstanceAggregate(1,productViewDefinitionNameXAttribute,this);
 		// Slots 0 and 2 of entityValues[7] are redefined here. They are checked only and never
-		// stored into a0 or formation.
+		// stored into propertyDefinitionName or formation.
 		genValue.entityValues[7].values[0].checkRedefine(this,redefinedAttribute);
-		a1 = genValue.entityValues[7].getString(1);
+		propertyDefinitionDescription = genValue.entityValues[7].getString(1);
 		genValue.entityValues[7].values[2].checkRedefine(this,substituteAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent)genValue.entityValues[8].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 	}
@@ -323,16 +323,16 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 		genValue.entityValues[4].setInstance(3,frameOfReference);
 		genValue.entityValues[6].setString(0,additionalCharacterization);
 		genValue.entityValues[6].setInstanceAggregate(1,additionalContexts);
-		// Only a substitute instance exports a0 and formation. Otherwise just the slot
+		// Only a substitute instance exports propertyDefinitionName and formation. Otherwise just the slot
 		// tag is set.
 		if(genValue.xim_special_substitute_instance) {
-			genValue.entityValues[7].setString(0,a0);
+			genValue.entityValues[7].setString(0,propertyDefinitionName);
 		}else {
 			genValue.entityValues[7].values[0].tag = 12;
 		}
-		genValue.entityValues[7].setString(1,a1);
+		genValue.entityValues[7].setString(1,propertyDefinitionDescription);
 		if(genValue.xim_special_substitute_instance) {
-			genValue.entityValues[7].setInstance(2,a2);
+			genValue.entityValues[7].setInstance(2,propertyDefinitionDefinition);
 		}else {
 			genValue.entityValues[7].values[2].tag = 12;
 		}

@@ -54,8 +54,8 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 		// The superclass retargets inherited references; parameters is declared here, so this
 		// class must retarget it itself.
 		super.changeReferences(old, newer);
-		if (a1 == old) {
-			a1 = newer;
+		if (mappingSource == old) {
+			mappingSource = newer;
 		}
 		if (parameters == old) {
 			parameters = newer;
@@ -121,15 +121,15 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 	public static int usedinMapping_target(EMapped_item type,
 			ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		// Centreline and mapping_target share the a2$ attribute, so both usedin searches look at
+		// Centreline and mapping_target share the mappingTargetAttribute attribute, so both usedin searches look at
 		// the same references.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, domain, result);
 	}
 
 	public static int usedinCentreline(EPath_area_with_parameters_armx type,
 			ECurve instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute, domain, result);
 	}
 
 	/**
@@ -185,18 +185,18 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 
 	@Override
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value clears every stored attribute; a1 is cleared only here, since a loaded
+		// A null value clears every stored attribute; mappingSource is cleared only here, since a loaded
 		// value never fills it.
 		if (av == null) {
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
+			mappingSource = unset_instance(mappingSource);
+			mappingTarget = unset_instance(mappingTarget);
 			parameters = unset_instance(parameters);
 			representationItemName = null;
 		} else {
 			// mapping_source is redefined as derived, so its stored value is only checked
 			av.entityValues[2].values[0].checkRedefine(this, mappingSourceAttribute);
 			// Slot order within each entity value must match getAll.
-			a2 = av.entityValues[2].getInstance(1, this, a2$);
+			mappingTarget = av.entityValues[2].getInstance(1, this, mappingTargetAttribute);
 			parameters = av.entityValues[4].getInstance(0, this, parametersAttribute);
 			representationItemName = av.entityValues[6].getString(0);
 		}
@@ -204,14 +204,14 @@ public class CPath_area_with_parameters_armx extends CPath_area_with_parameters 
 
 	@Override
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		// a1 is written out only in the substitute-instance mode; otherwise only the slot tag is
+		// mappingSource is written out only in the substitute-instance mode; otherwise only the slot tag is
 		// set.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(0, a1);
+			av.entityValues[2].setInstance(0, mappingSource);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[2].setInstance(1, a2);
+		av.entityValues[2].setInstance(1, mappingTarget);
 		av.entityValues[4].setInstance(0, parameters);
 		av.entityValues[6].setString(0, representationItemName);
 	}

@@ -69,13 +69,13 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	public static int usedinItems(ERepresentation type,
 			ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -96,7 +96,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -113,13 +113,13 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinShape_characterized_definition(EPart_template_shape_model type,
 			EGeometric_template_armx instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
 	}
 
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -156,7 +156,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		return d3$;
+		return principalPartShapeAttribute;
 	}
 
 	public boolean testData_qualification(EPlated_passage_template_shape_model type) throws SdaiException {
@@ -184,9 +184,9 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	}
 
 	public Value getTemplate(EPlated_passage_template_shape_model type, SdaiContext _context) throws SdaiException {
-		// template is the first member of shape_characterized_definition (a3$), with indexing
+		// template is the first member of shape_characterized_definition (shapeCharacterizedDefinitionAttribute), with indexing
 		// starting at 1.
-		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(a3$)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null);
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(shapeCharacterizedDefinitionAttribute)).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null);
 	}
 
 	public EShape_representation getTemplate(EPlated_passage_template_shape_model type) throws SdaiException {
@@ -203,41 +203,41 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 		// A null value resets everything. Aggregates are cleared before the reference is dropped,
 		// and enumerations go back to 0.
 		if (av == null) {
-			if (a3 instanceof CAggregate) {
-				a3.unsetAll();
+			if (shapeCharacterizedDefinition instanceof CAggregate) {
+				shapeCharacterizedDefinition.unsetAll();
 			}
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
+			shapeCharacterizedDefinition = null;
+			shapeEnvironment = 0;
+			shapeMaterialCondition = 0;
 			dataQualification = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
-			// entityValues[0] holds a3, a4 and a5, [1] holds data_qualification and [2] holds
+			// entityValues[0] holds shapeCharacterizedDefinition, shapeEnvironment and shapeMaterialCondition, [1] holds data_qualification and [2] holds
 			// name, items and context; getAll must write the same slots.
-			a3 = (AGeometric_template_armx) av.entityValues[0].getInstanceAggregate(0, a3$, this);
-			a4 = av.entityValues[0].getEnumeration(1, a4$);
-			a5 = av.entityValues[0].getEnumeration(2, a5$);
+			shapeCharacterizedDefinition = (AGeometric_template_armx) av.entityValues[0].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
+			shapeEnvironment = av.entityValues[0].getEnumeration(1, shapeEnvironmentAttribute);
+			shapeMaterialCondition = av.entityValues[0].getEnumeration(2, shapeMaterialConditionAttribute);
 			dataQualification = av.entityValues[1].getEnumeration(0, dataQualificationAttribute);
-			a0 = av.entityValues[2].getString(0);
-			a1 = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			name = av.entityValues[2].getString(0);
+			items = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a3);
-		av.entityValues[0].setEnumeration(1, a4, a4$);
-		av.entityValues[0].setEnumeration(2, a5, a5$);
+		av.entityValues[0].setInstanceAggregate(0, shapeCharacterizedDefinition);
+		av.entityValues[0].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
+		av.entityValues[0].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
 		av.entityValues[1].setEnumeration(0, dataQualification, dataQualificationAttribute);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	public int rPlated_passage_template_shape_modelWr1(SdaiContext _context) throws SdaiException {
 		// Collects every template whose passage technology's plated_passage negates to 2; the rule
 		// holds only when that collection is empty.
-		Value templates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(a3$));
+		Value templates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(shapeCharacterizedDefinitionAttribute));
 		Value result = Value.alloc(templates).create();
 		if ( templates.getActualJavaType() != 11 ) {
 			for ( int i = 1; i <= templates.getMemberCount(); i++ ) {
@@ -273,7 +273,7 @@ public class CPlated_passage_template_shape_model extends CPart_template_shape_m
 	 */
 	public int rPlated_passage_template_shape_modelWr2(SdaiContext _context) throws SdaiException {
 		// Collects every template whose type differs from the type of the derived template.
-		Value templates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(a3$));
+		Value templates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(shapeCharacterizedDefinitionAttribute));
 		Value result = Value.alloc(templates).create();
 		if ( templates.getActualJavaType() != 11 ) {
 			for ( int i = 1; i <= templates.getMemberCount(); i++ ) {

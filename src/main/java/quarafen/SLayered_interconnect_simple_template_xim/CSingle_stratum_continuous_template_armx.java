@@ -152,7 +152,7 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation from, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -225,9 +225,9 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -245,10 +245,10 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 		additionalCharacterization = inst.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context) inst.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
 		// Slots 0 and 2 of entry 9 are redefined, so they are only checked here and never loaded
-		// into a0 or a2.
-		inst.entityValues[9].values[0].checkRedefine(this, a0$);
-		a1 = inst.entityValues[9].getString(1);
-		inst.entityValues[9].values[2].checkRedefine(this, a2$);
+		// into propertyDefinitionName or propertyDefinitionDefinition.
+		inst.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = inst.entityValues[9].getString(1);
+		inst.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent) inst.entityValues[14].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -263,13 +263,13 @@ public class CSingle_stratum_continuous_template_armx extends CContinuous_templa
 		// The two redefined slots get real values only for an xim special substitute instance;
 		// otherwise only their tag is set to 12.
 		if (inst.xim_special_substitute_instance) {
-			inst.entityValues[9].setString(0, a0);
+			inst.entityValues[9].setString(0, propertyDefinitionName);
 		} else {
 			inst.entityValues[9].values[0].tag = 12;
 		}
-		inst.entityValues[9].setString(1, a1);
+		inst.entityValues[9].setString(1, propertyDefinitionDescription);
 		if (inst.xim_special_substitute_instance) {
-			inst.entityValues[9].setInstance(2, a2);
+			inst.entityValues[9].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			inst.entityValues[9].values[2].tag = 12;
 		}

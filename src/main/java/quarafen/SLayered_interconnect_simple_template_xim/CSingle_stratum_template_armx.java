@@ -152,7 +152,7 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type,EProduct_definition_formation from, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -225,9 +225,9 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -244,10 +244,10 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 		additionalCharacterization = inst.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context) inst.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 		// Slots 0 and 2 of entry 5 are redefined, so they are only checked here and never loaded
-		// into a0 or a2.
-		inst.entityValues[5].values[0].checkRedefine(this, a0$);
-		a1 = inst.entityValues[5].getString(1);
-		inst.entityValues[5].values[2].checkRedefine(this, a2$);
+		// into propertyDefinitionName or propertyDefinitionDefinition.
+		inst.entityValues[5].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = inst.entityValues[5].getString(1);
+		inst.entityValues[5].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent) inst.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -262,13 +262,13 @@ public class CSingle_stratum_template_armx extends CTemplate_definition implemen
 		// The two redefined slots get real values only for an xim special substitute instance;
 		// otherwise only their tag is set to 12.
 		if (inst.xim_special_substitute_instance) {
-			inst.entityValues[5].setString(0, a0);
+			inst.entityValues[5].setString(0, propertyDefinitionName);
 		} else {
 			inst.entityValues[5].values[0].tag = 12;
 		}
-		inst.entityValues[5].setString(1, a1);
+		inst.entityValues[5].setString(1, propertyDefinitionDescription);
 		if (inst.xim_special_substitute_instance) {
-			inst.entityValues[5].setInstance(2, a2);
+			inst.entityValues[5].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			inst.entityValues[5].values[2].tag = 12;
 		}

@@ -31,9 +31,9 @@ public class CStratum_feature_template_armx extends CSingle_stratum_continuous_t
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -47,9 +47,9 @@ public class CStratum_feature_template_armx extends CSingle_stratum_continuous_t
 		frameOfReference = inst.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
 		additionalCharacterization = inst.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context) inst.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
-		inst.entityValues[9].values[0].checkRedefine(this, a0$);
-		a1 = inst.entityValues[9].getString(1);
-		inst.entityValues[9].values[2].checkRedefine(this, a2$);
+		inst.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = inst.entityValues[9].getString(1);
+		inst.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		physicalCharacteristic = (ACorrelated_or_independent) inst.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -62,13 +62,13 @@ public class CStratum_feature_template_armx extends CSingle_stratum_continuous_t
 		inst.entityValues[8].setString(0, additionalCharacterization);
 		inst.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (inst.xim_special_substitute_instance) {
-			inst.entityValues[9].setString(0, a0);
+			inst.entityValues[9].setString(0, propertyDefinitionName);
 		} else {
 			inst.entityValues[9].values[0].tag = 12;
 		}
-		inst.entityValues[9].setString(1, a1);
+		inst.entityValues[9].setString(1, propertyDefinitionDescription);
 		if (inst.xim_special_substitute_instance) {
-			inst.entityValues[9].setInstance(2, a2);
+			inst.entityValues[9].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			inst.entityValues[9].values[2].tag = 12;
 		}

@@ -148,7 +148,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 		return	getId((EProperty_definition)null, context).getString();
 	}
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
-		{ return d0$; }
+		{ return propertyDefinitionIdAttribute; }
 
 
     /**
@@ -281,9 +281,9 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 			if (additionalContexts instanceof CAggregate)
 			{ additionalContexts.unsetAll(); }
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			teardropTaperStartDistance = unset_instance(teardropTaperStartDistance);
 			teardropTaperEndDistance = unset_instance(teardropTaperEndDistance);
 			if (physicalCharacteristic instanceof CAggregate)
@@ -308,10 +308,10 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 				(AProduct_definition_context)av.entityValues[6].getInstanceAggregate
 					(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of partial 7 are redeclared in this entity, so they are only checked
-            // here, never stored. a0 and formation therefore keep their current values on
+            // here, never stored. propertyDefinitionName and formation therefore keep their current values on
             // this path and are cleared only when av is null.
             av.entityValues[7].values[0].checkRedefine(this, redefinedAttribute);
-			a1 =
+			propertyDefinitionDescription =
 				av.entityValues[7].getString(1);
             av.entityValues[7].values[2].checkRedefine(this, substituteAttribute);
 			// The two teardrop distances sit at positions 0 and 1 of partial 11, in the same order
@@ -341,7 +341,7 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 		// redeclared attributes are only written for substitute instances
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[7].setString(0, a0);
+			av.entityValues[7].setString(0, propertyDefinitionName);
 		}
 		else
 		{
@@ -349,10 +349,10 @@ public class CTeardrop_by_length_template_armx extends CTeardrop_template_armx i
 			// matching the checkRedefine call that setAll makes on the same slot.
 			av.entityValues[7].values[0].tag = 12;
         }
-		av.entityValues[7].setString(1, a1);
+		av.entityValues[7].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance)
         {
-            av.entityValues[7].setInstance(2, a2);
+            av.entityValues[7].setInstance(2, propertyDefinitionDefinition);
         }
         else
         {

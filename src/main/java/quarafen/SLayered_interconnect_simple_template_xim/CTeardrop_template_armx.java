@@ -28,9 +28,9 @@ public class CTeardrop_template_armx extends CParametric_template_armx implement
 			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll(); additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) physicalCharacteristic.unsetAll(); physicalCharacteristic = null;
 		} else {
 			idX = entityValue.entityValues[0].getString(0);
@@ -41,7 +41,7 @@ public class CTeardrop_template_armx extends CParametric_template_armx implement
 			additionalCharacterization = entityValue.entityValues[6].getString(0);
 			additionalContexts = (AProduct_definition_context)entityValue.entityValues[6].getInstanceAggregate(1,additionalContextsAttribute,this);
 			entityValue.entityValues[7].values[0].checkRedefine(this,redefinedAttribute);
-			a1 = entityValue.entityValues[7].getString(1);
+			propertyDefinitionDescription = entityValue.entityValues[7].getString(1);
 			entityValue.entityValues[7].values[2].checkRedefine(this,substituteAttribute);
 			physicalCharacteristic = (ACorrelated_or_independent)entityValue.entityValues[12].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
 		}
@@ -55,9 +55,9 @@ public class CTeardrop_template_armx extends CParametric_template_armx implement
 		entityValue.entityValues[4].setInstance(3,frameOfReference);
 		entityValue.entityValues[6].setString(0,additionalCharacterization);
 		entityValue.entityValues[6].setInstanceAggregate(1,additionalContexts);
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setString(0,a0);} else {entityValue.entityValues[7].values[0].tag = 12;}
-		entityValue.entityValues[7].setString(1,a1);
-		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setInstance(2,a2);} else {entityValue.entityValues[7].values[2].tag = 12;}
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setString(0,propertyDefinitionName);} else {entityValue.entityValues[7].values[0].tag = 12;}
+		entityValue.entityValues[7].setString(1,propertyDefinitionDescription);
+		if (entityValue.xim_special_substitute_instance) { entityValue.entityValues[7].setInstance(2,propertyDefinitionDefinition);} else {entityValue.entityValues[7].values[2].tag = 12;}
 		entityValue.entityValues[12].setInstanceAggregate(0,physicalCharacteristic);
 	}
 }

@@ -202,7 +202,7 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
     }
     
     public static EAttribute attributeId(final EProperty_definition eProperty_definition) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
     
     /**
@@ -401,9 +401,9 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
                 this.additionalContexts.unsetAll();
             }
             this.additionalContexts = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = this.unset_instance(this.propertyDefinitionDefinition);
             if (this.physicalCharacteristic instanceof CAggregate) {
                 this.physicalCharacteristic.unsetAll();
             }
@@ -427,9 +427,9 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
         this.additionalCharacterization = complexEntityValue.entityValues[8].getString(0);
         this.additionalContexts = (AProduct_definition_context)complexEntityValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
         // Slot 0 of record 9 is not loaded into a field. It is only checked against the redefined
-        // attribute, so a0 keeps whatever value it already held.
+        // attribute, so propertyDefinitionName keeps whatever value it already held.
         complexEntityValue.entityValues[9].values[0].checkRedefine(this, redefinedAttribute);
-        this.a1 = complexEntityValue.entityValues[9].getString(1);
+        this.propertyDefinitionDescription = complexEntityValue.entityValues[9].getString(1);
         // Slot 2 of record 9 is treated like slot 0: only checked, never stored, so formation is
         // unchanged by a load.
         complexEntityValue.entityValues[9].values[2].checkRedefine(this, formationAttribute);
@@ -455,18 +455,18 @@ public class CTile_area_template_armx extends CFill_area_template_armx implement
         complexEntityValue.entityValues[6].setInstance(3, this.frameOfReference);
         complexEntityValue.entityValues[8].setString(0, this.additionalCharacterization);
         complexEntityValue.entityValues[8].setInstanceAggregate(1, this.additionalContexts);
-        // a0 and formation are written out only for a substitute instance. Otherwise
+        // propertyDefinitionName and formation are written out only for a substitute instance. Otherwise
         // their slots get tag 12 and carry no field value, which mirrors the check-only handling
         // in setAll.
         if (complexEntityValue.xim_special_substitute_instance) {
-            complexEntityValue.entityValues[9].setString(0, this.a0);
+            complexEntityValue.entityValues[9].setString(0, this.propertyDefinitionName);
         }
         else {
             complexEntityValue.entityValues[9].values[0].tag = 12;
         }
-        complexEntityValue.entityValues[9].setString(1, this.a1);
+        complexEntityValue.entityValues[9].setString(1, this.propertyDefinitionDescription);
         if (complexEntityValue.xim_special_substitute_instance) {
-            complexEntityValue.entityValues[9].setInstance(2, this.a2);
+            complexEntityValue.entityValues[9].setInstance(2, this.propertyDefinitionDefinition);
         }
         else {
             complexEntityValue.entityValues[9].values[2].tag = 12;

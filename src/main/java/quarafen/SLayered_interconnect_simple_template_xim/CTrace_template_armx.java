@@ -158,7 +158,7 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testName_x(EProduct_view_definition product_view_definition) throws SdaiException {
@@ -286,9 +286,9 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
                 this.additionalContexts.unsetAll();
             }
             this.additionalContexts = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = unset_instance(this.propertyDefinitionDefinition);
             if (this.physicalCharacteristic instanceof CAggregate) {
                 this.physicalCharacteristic.unsetAll();
             }
@@ -306,10 +306,10 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
         this.additionalCharacterization = complexEntity.entityValues[6].getString(0);
         this.additionalContexts = (AProduct_definition_context) complexEntity.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
         // As with slot 4 position 1, slot 7 positions 0 and 2 are only checked against their
-        // redefining attributes. a1, between them, is the only value read from
+        // redefining attributes. propertyDefinitionDescription, between them, is the only value read from
         // slot 7.
         complexEntity.entityValues[7].values[0].checkRedefine(this, redefinedAttribute);
-        this.a1 = complexEntity.entityValues[7].getString(1);
+        this.propertyDefinitionDescription = complexEntity.entityValues[7].getString(1);
         complexEntity.entityValues[7].values[2].checkRedefine(this, substituteAttribute);
         this.physicalCharacteristic = (ACorrelated_or_independent) complexEntity.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         this.traceStyle = complexEntity.entityValues[10].getInstance(0, this, traceStyleAttribute);
@@ -335,13 +335,13 @@ public class CTrace_template_armx extends CParametric_template_armx implements E
         complexEntity.entityValues[6].setString(0, this.additionalCharacterization);
         complexEntity.entityValues[6].setInstanceAggregate(1, this.additionalContexts);
         if (complexEntity.xim_special_substitute_instance) {
-            complexEntity.entityValues[7].setString(0, this.a0);
+            complexEntity.entityValues[7].setString(0, this.propertyDefinitionName);
         } else {
             complexEntity.entityValues[7].values[0].tag = 12;
         }
-        complexEntity.entityValues[7].setString(1, this.a1);
+        complexEntity.entityValues[7].setString(1, this.propertyDefinitionDescription);
         if (complexEntity.xim_special_substitute_instance) {
-            complexEntity.entityValues[7].setInstance(2, this.a2);
+            complexEntity.entityValues[7].setInstance(2, this.propertyDefinitionDefinition);
         } else {
             complexEntity.entityValues[7].values[2].tag = 12;
         }

@@ -32,9 +32,9 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -49,9 +49,9 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 		this.frameOfReference = a_value.entityValues[8].getInstance(3, this, frameOfReferenceAttribute);
 		this.additionalCharacterization = a_value.entityValues[10].getString(0);
 		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
-		a_value.entityValues[11].values[0].checkRedefine(this, a0$);
-		this.a1 = a_value.entityValues[11].getString(1);
-		a_value.entityValues[11].values[2].checkRedefine(this, a2$);
+		a_value.entityValues[11].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		this.propertyDefinitionDescription = a_value.entityValues[11].getString(1);
+		a_value.entityValues[11].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[12].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -65,13 +65,13 @@ public class CUnsupported_passage_template_armx extends CInter_stratum_feature_t
 		a_value.entityValues[10].setString(0, this.additionalCharacterization);
 		a_value.entityValues[10].setInstanceAggregate(1, this.additionalContexts);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[11].setString(0, this.a0);
+			a_value.entityValues[11].setString(0, this.propertyDefinitionName);
 		} else {
 			a_value.entityValues[11].values[0].tag = 12;
 		}
-		a_value.entityValues[11].setString(1, this.a1);
+		a_value.entityValues[11].setString(1, this.propertyDefinitionDescription);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[11].setInstance(2, this.a2);
+			a_value.entityValues[11].setInstance(2, this.propertyDefinitionDefinition);
 		} else {
 			a_value.entityValues[11].values[2].tag = 12;
 		}

@@ -43,16 +43,16 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     public static int usedinFormation(EProduct_definition type,
                                       EProduct_definition_formation instance,
                                       ASdaiModel domain, AEntity result) throws SdaiException {
-        // Collects into result the instances of this entity in domain whose a2$ slot refers to
+        // Collects into result the instances of this entity in domain whose productDefinitionFormationAttribute slot refers to
         // instance, and returns makeUsedin's result.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type,
                                                EProduct_definition_context instance,
                                                ASdaiModel domain, AEntity result) throws SdaiException {
-        // Same as usedinFormation, but for references held in slot a3$.
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        // Same as usedinFormation, but for references held in slot productDefinitionFrameOfReferenceAttribute.
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -75,7 +75,7 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -102,7 +102,7 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d2$;
+        return definitionAttribute;
     }
 
     public boolean testId(EProperty_definition type) throws SdaiException {
@@ -120,30 +120,30 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
     /**
-     * A null av clears every slot. Reference slots a2 and a3 go through unset_instance rather than
+     * A null av clears every slot. Reference slots formation and frameOfReference go through unset_instance rather than
      * a plain null, matching how they are loaded with this and their attribute.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
-            a4 = null;
-            a5 = null;
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
+            name = null;
+            description = null;
         } else {
             // Records 3 and 5 of the complex value hold these slots, and getAll must use the same
             // indices and positions.
-            a0 = av.entityValues[3].getString(0);
-            a1 = av.entityValues[3].getString(1);
-            a2 = av.entityValues[3].getInstance(2, this, a2$);
-            a3 = av.entityValues[3].getInstance(3, this, a3$);
-            a4 = av.entityValues[5].getString(0);
-            a5 = av.entityValues[5].getString(1);
+            productDefinitionId = av.entityValues[3].getString(0);
+            productDefinitionDescription = av.entityValues[3].getString(1);
+            formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+            name = av.entityValues[5].getString(0);
+            description = av.entityValues[5].getString(1);
             // Slot 2 of record 5 is redefined by this entity, so it is only checked and never
             // loaded into a field.
             av.entityValues[5].values[2].checkRedefine(this, a6$);
@@ -151,12 +151,12 @@ public class CLayout_macro_floor_plan_template extends CPrinted_part_template im
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[3].setString(0, a0);
-        av.entityValues[3].setString(1, a1);
-        av.entityValues[3].setInstance(2, a2);
-        av.entityValues[3].setInstance(3, a3);
-        av.entityValues[5].setString(0, a4);
-        av.entityValues[5].setString(1, a5);
+        av.entityValues[3].setString(0, productDefinitionId);
+        av.entityValues[3].setString(1, productDefinitionDescription);
+        av.entityValues[3].setInstance(2, formation);
+        av.entityValues[3].setInstance(3, frameOfReference);
+        av.entityValues[5].setString(0, name);
+        av.entityValues[5].setString(1, description);
         // Writes tag 12 into the redefined slot rather than a value, as the counterpart of
         // checkRedefine in setAll.
         av.entityValues[5].values[2].tag = 12;

@@ -33,7 +33,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Design-view entity. It adds the stored floor_layout_view reference (a12) and derives several
+ * Design-view entity. It adds the stored floor_layout_view reference (floorLayoutView) and derives several
  * inherited attributes as constants or as this instance.
  */
 public class CLayout_macro_definition_armx extends CLayered_interconnect_module_design_view_armx implements ELayout_macro_definition_armx {
@@ -44,10 +44,10 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
 
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
         super.changeReferences(old, newer);
-        // a12 is the only slot declared in this class, so it is the only reference re-pointed here
+        // floorLayoutView is the only slot declared in this class, so it is the only reference re-pointed here
         // after the superclass updates its own.
-        if (a12 == old) {
-            a12 = newer;
+        if (floorLayoutView == old) {
+            floorLayoutView = newer;
         }
     }
 
@@ -56,28 +56,28 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     public static int usedinFormation(EProduct_definition type,
                                       EProduct_definition_formation instance,
                                       ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type,
                                             EProduct_definition_formation instance,
                                             ASdaiModel domain, AEntity result) throws SdaiException {
-        // defined_version maps to the same slot a2$ as formation, so both usedin calls make the
+        // defined_version maps to the same slot productDefinitionFormationAttribute as formation, so both usedin calls make the
         // same query.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type,
                                                EProduct_definition_context instance,
                                                ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type,
                                             EProduct_definition_context instance,
                                             ASdaiModel domain, AEntity result) throws SdaiException {
-        // initial_context shares slot a3$ with frame_of_reference.
-        return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+        // initial_context shares slot productDefinitionFrameOfReferenceAttribute with frame_of_reference.
+        return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException {
@@ -96,7 +96,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -240,36 +240,36 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     public static int usedinFloor_layout_view(ELayout_macro_definition_armx type,
                                               ELayout_macro_floor_plan_template_armx instance,
                                               ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a12$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, floorLayoutViewAttribute, domain, result);
     }
 
     /**
      * Index 12 among the explicit attributes of definition. It must stay below definition, or
      * static initialisation would pass a null definition.
      */
-    protected static final CExplicit_attribute a12$ = CEntity.initExplicitAttribute(definition, 12);
-    protected Object a12;
+    protected static final CExplicit_attribute floorLayoutViewAttribute = CEntity.initExplicitAttribute(definition, 12);
+    protected Object floorLayoutView;
 
     public boolean testFloor_layout_view(ELayout_macro_definition_armx type) throws SdaiException {
-        return test_instance(a12);
+        return test_instance(floorLayoutView);
     }
 
     public ELayout_macro_floor_plan_template_armx getFloor_layout_view(ELayout_macro_definition_armx type) throws SdaiException {
-        return (ELayout_macro_floor_plan_template_armx) get_instance(a12);
+        return (ELayout_macro_floor_plan_template_armx) get_instance(floorLayoutView);
     }
 
     public void setFloor_layout_view(ELayout_macro_definition_armx type, ELayout_macro_floor_plan_template_armx value) throws SdaiException {
-        // a12 is changed only through set_instance and unset_instance, also in setAll, so
+        // floorLayoutView is changed only through set_instance and unset_instance, also in setAll, so
         // reference bookkeeping stays consistent.
-        a12 = set_instance(a12, value);
+        floorLayoutView = set_instance(floorLayoutView, value);
     }
 
     public void unsetFloor_layout_view(ELayout_macro_definition_armx type) throws SdaiException {
-        a12 = unset_instance(a12);
+        floorLayoutView = unset_instance(floorLayoutView);
     }
 
     public static EAttribute attributeFloor_layout_view(ELayout_macro_definition_armx type) throws SdaiException {
-        return a12$;
+        return floorLayoutViewAttribute;
     }
 
     /**
@@ -279,12 +279,12 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
         if (av == null) {
             idX = null;
             usedStackModelValue = unset_instance(usedStackModelValue);
-            a12 = unset_instance(a12);
+            floorLayoutView = unset_instance(floorLayoutView);
             usageView = unset_instance(usageView);
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             // The aggregate in a5 is emptied before the field is dropped, but only when it really
             // is a CAggregate.
@@ -300,12 +300,12 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
             // same indices and positions.
             idX = av.entityValues[3].getString(0);
             usedStackModelValue = av.entityValues[5].getInstance(0, this, usedStackModel);
-            a12 = av.entityValues[7].getInstance(0, this, a12$);
+            floorLayoutView = av.entityValues[7].getInstance(0, this, floorLayoutViewAttribute);
             usageView = av.entityValues[8].getInstance(0, this, usageViewAttribute);
-            a0 = av.entityValues[11].getString(0);
-            a1 = av.entityValues[11].getString(1);
-            a2 = av.entityValues[11].getInstance(2, this, a2$);
-            a3 = av.entityValues[11].getInstance(3, this, a3$);
+            productDefinitionId = av.entityValues[11].getString(0);
+            productDefinitionDescription = av.entityValues[11].getString(1);
+            formation = av.entityValues[11].getInstance(2, this, productDefinitionFormationAttribute);
+            frameOfReference = av.entityValues[11].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
             // a4, a6 and a8 are redefined here, so their slots are only checked and not loaded.
             av.entityValues[13].values[0].checkRedefine(this, redefinedIdentifier);
             additionalContexts = (AProduct_definition_context) av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
@@ -318,12 +318,12 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[3].setString(0, idX);
         av.entityValues[5].setInstance(0, usedStackModelValue);
-        av.entityValues[7].setInstance(0, a12);
+        av.entityValues[7].setInstance(0, floorLayoutView);
         av.entityValues[8].setInstance(0, usageView);
-        av.entityValues[11].setString(0, a0);
-        av.entityValues[11].setString(1, a1);
-        av.entityValues[11].setInstance(2, a2);
-        av.entityValues[11].setInstance(3, a3);
+        av.entityValues[11].setString(0, productDefinitionId);
+        av.entityValues[11].setString(1, productDefinitionDescription);
+        av.entityValues[11].setInstance(2, formation);
+        av.entityValues[11].setInstance(3, frameOfReference);
         // Normally the redefined slots a4, a6 and a8 are only tagged 12, mirroring setAll. With
         // xim_special_substitute_instance their stored values are written instead.
         if (!av.xim_special_substitute_instance) {

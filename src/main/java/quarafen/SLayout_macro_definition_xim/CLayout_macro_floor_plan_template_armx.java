@@ -202,7 +202,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
 
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
@@ -379,9 +379,9 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
                 additionalContexts.unsetAll();
             }
             additionalContexts = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             if (physicalCharacteristic instanceof CAggregate) {
                 physicalCharacteristic.unsetAll();
             }
@@ -406,10 +406,10 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
             // checked and not stored. As a result, derivedFrom and formation are not set from a
             // non-null value here.
             complexValue.entityValues[9].values[0].
-                    checkRedefine(this, a0$);
-            a1 = complexValue.entityValues[9].getString(1);
+                    checkRedefine(this, propertyDefinitionNameAttribute);
+            propertyDefinitionDescription = complexValue.entityValues[9].getString(1);
             complexValue.entityValues[9].values[2].
-                    checkRedefine(this, a2$);
+                    checkRedefine(this, propertyDefinitionDefinitionAttribute);
             physicalCharacteristic = (ACorrelated_or_independent)
                     complexValue.entityValues[10].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
@@ -432,13 +432,13 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
         // The redefined slots of position 9 carry field values only for a special substitute
         // instance. Otherwise only a tag is set, and neither derivedFrom nor formation is written.
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[9].setString(0, a0);
+            complexValue.entityValues[9].setString(0, propertyDefinitionName);
         } else {
             complexValue.entityValues[9].values[0].tag = 12;
         }
-        complexValue.entityValues[9].setString(1, a1);
+        complexValue.entityValues[9].setString(1, propertyDefinitionDescription);
         if (complexValue.xim_special_substitute_instance) {
-            complexValue.entityValues[9].setInstance(2, a2);
+            complexValue.entityValues[9].setInstance(2, propertyDefinitionDefinition);
         } else {
             complexValue.entityValues[9].values[2].tag = 12;
         }

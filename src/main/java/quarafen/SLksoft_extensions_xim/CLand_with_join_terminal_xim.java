@@ -184,7 +184,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return d17$;
+		return nameXAttribute;
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -215,7 +215,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -245,7 +245,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -264,7 +264,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -289,7 +289,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 	
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -299,7 +299,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -324,7 +324,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -351,7 +351,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -390,7 +390,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -418,7 +418,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -468,7 +468,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 	
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -500,7 +500,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 	
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -529,7 +529,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 	
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -547,7 +547,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 	
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -564,7 +564,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 	
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -583,7 +583,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 	
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -600,15 +600,15 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 	
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a16$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, implementationOrResidentStratumAttribute, domain, result);
 	}
 	
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, stratumFeatureTemplateComponentArmxCausalItemAttribute, domain, result);
 	}
 	
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -626,11 +626,11 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return d16$;
+		return residentStratumAttribute;
 	}
 	
 	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a18$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 	
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -659,7 +659,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-		return d18$;
+		return functionalAttribute;
 	}
 	
 	public boolean testName(EShape_aspect type) throws SdaiException {
@@ -985,17 +985,17 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
-			a6 = unset_instance(a6);
-			a10 = null;
-			a18 = unset_instance(a18);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			alternateLandDefinition = unset_instance(alternateLandDefinition);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The aggregate's members are unset before the field is dropped, so they are cleared
@@ -1005,15 +1005,15 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			name = null;
 			characterization_value = null;
 			additional_contexts_value = unset_instance(additional_contexts_value);
 			ofShape2 = 0;
 			shapeElementIdX = null;
-			a16 = unset_instance(a16);
-			a17 = unset_instance(a17);
+			implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+			stratumFeatureTemplateComponentArmxCausalItem = unset_instance(stratumFeatureTemplateComponentArmxCausalItem);
 		} else {
 			// Each entityValues index is one partial entity of this complex entity, and each slot
 			// is an attribute position inside it. getAll writes exactly the same indexes and
@@ -1022,35 +1022,35 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			localSwappable = av.entityValues[6].getBoolean(0);
 			globalSwappable = av.entityValues[6].getBoolean(1);
 			swapCode = av.entityValues[6].getString(2);
-			a6 = av.entityValues[8].getInstance(0, this, a6$);
-			a10 = av.entityValues[9].getString(0);
-			a18 = av.entityValues[17].getInstance(0, this, a18$);
-			a0 = av.entityValues[21].getString(0);
+			derivedFrom = av.entityValues[8].getInstance(0, this, derivedFromAttribute);
+			idX = av.entityValues[9].getString(0);
+			alternateLandDefinition = av.entityValues[17].getInstance(0, this, alternateLandDefinitionAttribute);
+			productDefinitionId = av.entityValues[21].getString(0);
 			// Redeclared attributes are checked here but never loaded into fields. After a
-			// non-null load, a1, a2, a3, a4, a7, a9, a11 to a15, characterization_value,
+			// non-null load, productDefinitionDescription, formation, frameOfReference, a4, a7, a9, id to a15, characterization_value,
 			// additional_contexts_value and ofShape2 keep whatever values they held before.
-			av.entityValues[21].values[1].checkRedefine(this, a1$);
-			av.entityValues[21].values[2].checkRedefine(this, a2$);
-			av.entityValues[21].values[3].checkRedefine(this, a3$);
-			av.entityValues[22].values[0].checkRedefine(this, a11$);
-			av.entityValues[22].values[1].checkRedefine(this, a12$);
+			av.entityValues[21].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+			av.entityValues[21].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+			av.entityValues[21].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+			av.entityValues[22].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+			av.entityValues[22].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 			av.entityValues[22].values[2].checkRedefine(this, a13$);
-			av.entityValues[22].values[3].checkRedefine(this, a14$);
+			av.entityValues[22].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 			av.entityValues[22].values[4].checkRedefine(this, a15$);
 			av.entityValues[25].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 			// This is the only aggregate slot. getAll writes it back unconditionally, which it
 			// does not do for the redeclared slots.
 			additionalContexts = (AProduct_definition_context)av.entityValues[25].getInstanceAggregate(1, additionalContextsAttribute, this);
 			av.entityValues[26].values[0].checkRedefine(this, a7$);
-			a8 = av.entityValues[26].getString(1);
+			propertyDefinitionDescription = av.entityValues[26].getString(1);
 			av.entityValues[26].values[2].checkRedefine(this, a9$);
 			name = av.entityValues[27].getString(0);
 			av.entityValues[27].values[1].checkRedefine(this, CLand_with_join_terminal_xim.characterization_attr);
 			av.entityValues[27].values[2].checkRedefine(this, CLand_with_join_terminal_xim.additional_contexts_attr);
 			av.entityValues[27].values[3].checkRedefine(this, CLand_with_join_terminal_xim.ofShapeAttribute);
 			shapeElementIdX = av.entityValues[28].getString(0);
-			a16 = av.entityValues[31].getInstance(0, this, a16$);
-			a17 = av.entityValues[31].getInstance(1, this, a17$);
+			implementationOrResidentStratum = av.entityValues[31].getInstance(0, this, implementationOrResidentStratumAttribute);
+			stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[31].getInstance(1, this, stratumFeatureTemplateComponentArmxCausalItemAttribute);
 		}
 	}
 	
@@ -1061,33 +1061,33 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		av.entityValues[6].setBoolean(0, localSwappable);
 		av.entityValues[6].setBoolean(1, globalSwappable);
 		av.entityValues[6].setString(2, swapCode);
-		av.entityValues[8].setInstance(0, a6);
-		av.entityValues[9].setString(0, a10);
-		av.entityValues[17].setInstance(0, a18);
-		av.entityValues[21].setString(0, a0);
+		av.entityValues[8].setInstance(0, derivedFrom);
+		av.entityValues[9].setString(0, idX);
+		av.entityValues[17].setInstance(0, alternateLandDefinition);
+		av.entityValues[21].setString(0, productDefinitionId);
 		// redeclared attributes are only written for substitute instances, otherwise tagged as derived
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[21].setString(1, a1);
+			av.entityValues[21].setString(1, productDefinitionDescription);
 		} else {
 			av.entityValues[21].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[21].setInstance(2, a2);
+			av.entityValues[21].setInstance(2, formation);
 		} else {
 			av.entityValues[21].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[21].setInstance(3, a3);
+			av.entityValues[21].setInstance(3, frameOfReference);
 		} else {
 			av.entityValues[21].values[3].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[22].setString(0, a11);
+			av.entityValues[22].setString(0, id);
 		} else {
 			av.entityValues[22].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[22].setString(1, a12);
+			av.entityValues[22].setString(1, productDefinitionRelationshipName);
 		} else {
 			av.entityValues[22].values[1].tag = 12;
 		}
@@ -1097,7 +1097,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			av.entityValues[22].values[2].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[22].setInstance(3, a14);
+			av.entityValues[22].setInstance(3, relatingProductDefinition);
 		} else {
 			av.entityValues[22].values[3].tag = 12;
 		}
@@ -1117,7 +1117,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		} else {
 			av.entityValues[26].values[0].tag = 12;
 		}
-		av.entityValues[26].setString(1, a8);
+		av.entityValues[26].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[26].setInstance(2, a9);
 		} else {
@@ -1141,8 +1141,8 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			av.entityValues[27].values[3].tag = 12;
 		}
 		av.entityValues[28].setString(0, shapeElementIdX);
-		av.entityValues[31].setInstance(0, a16);
-		av.entityValues[31].setInstance(1, a17);
+		av.entityValues[31].setInstance(0, implementationOrResidentStratum);
+		av.entityValues[31].setInstance(1, stratumFeatureTemplateComponentArmxCausalItem);
 	}
 	
 	public int rShape_aspectWr1(SdaiContext _context) throws SdaiException {

@@ -68,52 +68,52 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			CStratum_feature_template_component_with_stratum_feature_xim.class,
 			SLksoft_extensions_xim.ss);
 	/* Attribute definitions */
-	protected static final CDerived_attribute d20$ = initDerivedAttribute(
+	protected static final CDerived_attribute stratumFeatureTemplateComponentArmxImplementationOrResidentStratumAttribute = initDerivedAttribute(
 			definition, 20);
 	protected static final CExplicit_attribute a16$ = initExplicitAttribute(
 			definition, 16);
-	protected static final CExplicit_attribute a18$ = initExplicitAttribute(
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
 			definition, 18);
-	protected String a18;
-	protected static final CExplicit_attribute a19$ = initExplicitAttribute(
+	protected String shapeAspectName;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(
 			definition, 19);
-	protected String a19;
-	protected static final CExplicit_attribute a20$ = initExplicitAttribute(
+	protected String shapeAspectDescription;
+	protected static final CExplicit_attribute ofShapeAttribute = initExplicitAttribute(
 			definition, 20);
-	protected Object a20;
-	protected static final CDerived_attribute d19$ = initDerivedAttribute(
+	protected Object shapeAspectOfShape;
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(
 			definition, 19);
 	protected static final CExplicit_attribute a21$ = initExplicitAttribute(
 			definition, 21);
 	protected int a21;
-	protected static final CDerived_attribute d17$ = initDerivedAttribute(
+	protected static final CDerived_attribute nameXAttribute = initDerivedAttribute(
 			definition, 17);
-	protected static final CDerived_attribute d18$ = initDerivedAttribute(
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(
 			definition, 18);
-	protected static final CExplicit_attribute a22$ = initExplicitAttribute(
+	protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(
 			definition, 22);
-	protected String a22;
-	protected static final CExplicit_attribute a23$ = initExplicitAttribute(
+	protected String shapeElementIdX;
+	protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(
 			definition, 23);
-	protected int a23;
+	protected int stratumFeatureArmxFeatureOfSize;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	/**
-	 * a16 and a20 are the entity references kept in this class. super handles the inherited ones.
+	 * implementationOrResidentStratum and shapeAspectOfShape are the entity references kept in this class. super handles the inherited ones.
 	 * If an instance is substituted, any field that still points to the old one is redirected to
 	 * the new one.
 	 */
 	protected void changeReferences(InverseEntity old,
 			InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a16 == old) {
-			a16 = newer;
+		if (implementationOrResidentStratum == old) {
+			implementationOrResidentStratum = newer;
 		}
-		if (a20 == old) {
-			a20 = newer;
+		if (shapeAspectOfShape == old) {
+			shapeAspectOfShape = newer;
 		}
 	}
 
@@ -156,7 +156,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeName_x(
 			EProduct_view_definition type) throws SdaiException {
-		return d17$;
+		return nameXAttribute;
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type,
@@ -210,7 +210,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeDefined_version(
 			EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type,
@@ -255,7 +255,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeInitial_context(
 			EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -285,7 +285,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeName(
 			EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/* entity Product_view_definition.Additional_characterization*/
@@ -323,7 +323,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeAdditional_characterization(
 			EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -338,7 +338,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			EDefinition_based_product_occurrence type,
 			EProduct_view_definition by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) by).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity) by).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	// SELF\Property_definition ********************************
@@ -374,7 +374,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeName(EProperty_definition type)
 			throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	/* entity Property_definition*/
@@ -412,7 +412,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeDefinition(EProperty_definition type)
 			throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 
 	/* entity Item_shape */
@@ -468,7 +468,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeId(EProperty_definition type)
 			throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	// SELF.Product_definition_relationship ********************************
@@ -508,7 +508,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 			throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 
 	/* entity Product_definition_relationship*/
@@ -581,7 +581,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeDescription(
 			EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	/* entity Product_definition_relationship*/
@@ -631,7 +631,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeRelating_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	/* entity Product_definition_relationship.Related_product_definition */
@@ -676,7 +676,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeRelated_product_definition(
 			EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	// SELF\Assembly_component_armx ********************************
@@ -707,7 +707,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeAssemblies(
 			EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	/* entity Assembly_component_armx*/
@@ -734,7 +734,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeGroups(EAssembly_component_armx type)
 			throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 
 	/* entity Assembly_component_armx*/
@@ -766,7 +766,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeVersions(EAssembly_component_armx type)
 			throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 
 	/* entity Assembly_component_armx*/
@@ -797,7 +797,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeProduct(EAssembly_component_armx type)
 			throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 
 	// SELF\Stratum_feature_template_component_armx ********************************
@@ -843,14 +843,14 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static EAttribute attributeImplementation_or_resident_stratum(
 			EStratum_feature_template_component_armx type)
 			throws SdaiException {
-		return d20$;
+		return stratumFeatureTemplateComponentArmxImplementationOrResidentStratumAttribute;
 	}
 
 	public static int usedinCausal_item(
 			EStratum_feature_template_component_armx type, EEntity by,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		// Looks up users through a17$, which setAll reads from position 1 of entity 19.
-		return ((CEntity) by).makeUsedin(definition, a17$,
+		// Looks up users through stratumFeatureTemplateComponentArmxCausalItemAttribute, which setAll reads from position 1 of entity 19.
+		return ((CEntity) by).makeUsedin(definition, stratumFeatureTemplateComponentArmxCausalItemAttribute,
 				domain, result);
 	}
 
@@ -884,40 +884,40 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static EAttribute attributeResident_stratum(
 			EStratum_feature_template_component_armx type)
 			throws SdaiException {
-		return d16$;
+		return residentStratumAttribute;
 	}
 	
 	// SELF\Shape_aspect ********************************
 	
 	/* entity Shape_aspect*/
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		return test_string(a18);
+		return test_string(shapeAspectName);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		return get_string(a18);
+		return get_string(shapeAspectName);
 	}
 
 	public void setName(EShape_aspect type, String name)
 			throws SdaiException {
-		a18 = set_string(name);
+		shapeAspectName = set_string(name);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		a18 = unset_string();
+		shapeAspectName = unset_string();
 	}
 
 	
 	public static EAttribute attributeName(EShape_aspect type)
 			throws SdaiException {
-		return a18$;
+		return nameAttribute;
 	}
 	
 	/* entity Shape_element */
 	public boolean testElement_name(EShape_element type)
 			throws SdaiException {
 		// The Shape_element element_name is not stored separately. It reads and writes the same
-		// a18 field as the Shape_aspect name, so changing either one changes both.
+		// shapeAspectName field as the Shape_aspect name, so changing either one changes both.
 		return testName((EShape_aspect) null);
 	}
 
@@ -946,26 +946,26 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		return test_string(a19);
+		return test_string(shapeAspectDescription);
 	}
 
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return get_string(a19);
+		return get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String description)
 			throws SdaiException {
-		a19 = set_string(description);
+		shapeAspectDescription = set_string(description);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		a19 = unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	
 	public static EAttribute attributeDescription(EShape_aspect type)
 			throws SdaiException {
-		return a19$;
+		return descriptionAttribute;
 	}
 	
 
@@ -973,32 +973,32 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape by,
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) by).makeUsedin(definition,
-				a20$, domain, result);
+				ofShapeAttribute, domain, result);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		// Reports whether the a20 reference is set. Checking it does not resolve the referenced
+		// Reports whether the shapeAspectOfShape reference is set. Checking it does not resolve the referenced
 		// instance.
-		return test_instance(a20);
+		return test_instance(shapeAspectOfShape);
 	}
 
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
-		return (EProduct_definition_shape) get_instance(a20);
+		return (EProduct_definition_shape) get_instance(shapeAspectOfShape);
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape ofShape) throws SdaiException {
 		// The old value is passed in along with the new one, so the previous reference can be
-		// released before a20 is replaced.
-		a20 = set_instance(a20, ofShape);
+		// released before shapeAspectOfShape is replaced.
+		shapeAspectOfShape = set_instance(shapeAspectOfShape, ofShape);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		a20 = unset_instance(a20);
+		shapeAspectOfShape = unset_instance(shapeAspectOfShape);
 	}
 
 	
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return a20$;
+		return ofShapeAttribute;
 	}
 	
 
@@ -1006,14 +1006,14 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinContaining_shape(EShape_element type,
 			EItem_shape by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) by).makeUsedin(definition, a20$, domain, result);
+		return ((CEntity) by).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	/* entity Shape_element  optional*/
 	public boolean testContaining_shape(EShape_element type)
 			throws SdaiException {
 		// Containing_shape (Shape_element) and resident_stratum (Stratum_feature_armx) are views
-		// of the single a20 field behind of_shape. Setting or unsetting any one of them changes
+		// of the single shapeAspectOfShape field behind of_shape. Setting or unsetting any one of them changes
 		// all three.
 		return testOf_shape((EShape_aspect) null);
 	}
@@ -1048,7 +1048,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinResident_stratum(EStratum_feature_armx type,
 			EItem_shape by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) by).makeUsedin(definition, a20$, domain, result);
+		return ((CEntity) by).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	/* entity Stratum_feature_armx  optional*/
@@ -1058,7 +1058,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	}
 
 	/**
-	 * Returns the stored a20 reference. The Stratum_feature_template_component_armx overload of
+	 * Returns the stored shapeAspectOfShape reference. The Stratum_feature_template_component_armx overload of
 	 * getResident_stratum computes its value with FGet_resident_stratum instead, so the two can
 	 * differ.
 	 */
@@ -1120,7 +1120,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeProduct_definitional(
 			EShape_aspect type) throws SdaiException {
-		return d19$;
+		return productDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -1129,7 +1129,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 
 	public Value getId(EShape_aspect type, SdaiContext context)
 			throws SdaiException {
-		// Derived by FGet_id_value on this instance. It is not the stored a22, which backs id_x.
+		// Derived by FGet_id_value on this instance. It is not the stored shapeElementIdX, which backs id_x.
 		return new FGet_id_value().run(context,
 				Value.alloc(definition).set(context, this));
 	}
@@ -1143,61 +1143,61 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	
 	public static EAttribute attributeId(EShape_aspect type)
 			throws SdaiException {
-		return d18$;
+		return shapeAspectIdAttribute;
 	}
 
 	
 	public boolean testId_x(EShape_element type) throws SdaiException {
-		return test_string(a22);
+		return test_string(shapeElementIdX);
 	}
 
 	public String getId_x(EShape_element type) throws SdaiException {
-		return get_string(a22);
+		return get_string(shapeElementIdX);
 	}
 
 	public void setId_x(EShape_element type, String myId)
 			throws SdaiException {
-		// id_x is stored directly in a22 and is independent of the derived ids above.
-		a22 = set_string(myId);
+		// id_x is stored directly in shapeElementIdX and is independent of the derived ids above.
+		shapeElementIdX = set_string(myId);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException {
-		a22 = unset_string();
+		shapeElementIdX = unset_string();
 	}
 
 	
 	public static EAttribute attributeId_x(EShape_element type)
 			throws SdaiException {
-		return a22$;
+		return shapeElementIdXAttribute;
 	}
 
 	
 	public boolean testFeature_of_size(EStratum_feature_armx type)
 			throws SdaiException {
-		return test_boolean(a23);
+		return test_boolean(stratumFeatureArmxFeatureOfSize);
 	}
 
 	public boolean getFeature_of_size(EStratum_feature_armx type)
 			throws SdaiException {
-		return get_boolean(a23);
+		return get_boolean(stratumFeatureArmxFeatureOfSize);
 	}
 
 	public void setFeature_of_size(EStratum_feature_armx type,
 			boolean featureOfSize) throws SdaiException {
-		// The boolean is kept in the int field a23. setAll reads it from position 0 of entity 17,
+		// The boolean is kept in the int field stratumFeatureArmxFeatureOfSize. setAll reads it from position 0 of entity 17,
 		// and getAll writes it back there.
-		a23 = set_boolean(featureOfSize);
+		stratumFeatureArmxFeatureOfSize = set_boolean(featureOfSize);
 	}
 
 	public void unsetFeature_of_size(EStratum_feature_armx type)
 			throws SdaiException {
-		a23 = unset_boolean();
+		stratumFeatureArmxFeatureOfSize = unset_boolean();
 	}
 
 	
 	public static EAttribute attributeFeature_of_size(EStratum_feature_armx type)
 			throws SdaiException {
-		return a23$;
+		return featureOfSizeAttribute;
 	}
 	
 
@@ -1210,16 +1210,16 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 		// is read. Instance fields go through unset_instance, string fields become null and int
 		// fields become 0.
 		if (av == null) {
-			this.a6 = unset_instance(this.a6);
-			this.a10 = null;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = unset_instance(this.a3);
-			this.a11 = null;
-			this.a12 = null;
+			this.derivedFrom = unset_instance(this.derivedFrom);
+			this.idX = null;
+			this.productDefinitionId = null;
+			this.productDefinitionDescription = null;
+			this.formation = unset_instance(this.formation);
+			this.frameOfReference = unset_instance(this.frameOfReference);
+			this.id = null;
+			this.productDefinitionRelationshipName = null;
 			this.a13 = null;
-			this.a14 = unset_instance(this.a14);
+			this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
 			this.a15 = unset_instance(this.a15);
 			this.additionalCharacterization = null;
 			
@@ -1230,35 +1230,35 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			this.additionalContexts = null;
 			
 			this.a7 = null;
-			this.a8 = null;
+			this.propertyDefinitionDescription = null;
 			this.a9 = unset_instance(this.a9);
-			this.a18 = null;
-			this.a19 = null;
-			this.a20 = unset_instance(this.a20);
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.shapeAspectOfShape = unset_instance(this.shapeAspectOfShape);
 			this.a21 = 0;
-			this.a22 = null;
-			this.a23 = 0;
-			this.a16 = unset_instance(this.a16);
-			this.a17 = unset_instance(this.a17);
+			this.shapeElementIdX = null;
+			this.stratumFeatureArmxFeatureOfSize = 0;
+			this.implementationOrResidentStratum = unset_instance(this.implementationOrResidentStratum);
+			this.stratumFeatureTemplateComponentArmxCausalItem = unset_instance(this.stratumFeatureTemplateComponentArmxCausalItem);
 			return;
 		}
 		// Each entityValues index is one entity of the complex instance, and each position is one
 		// attribute within it. getAll below must write the same index and position for every
 		// field, or a save followed by a load will move values into the wrong attributes.
-		this.a6 = av.entityValues[3].getInstance(0, this, a6$);
-		this.a10 = av.entityValues[4].getString(0);
-		this.a0 = av.entityValues[7].getString(0);
+		this.derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		this.idX = av.entityValues[4].getString(0);
+		this.productDefinitionId = av.entityValues[7].getString(0);
 		// Slots 1 to 3 of entity 7, slots 0 to 4 of entity 8 and the checkRedefine calls further
 		// down belong to attributes this entity computes instead of storing. The incoming value is
 		// only checked against the redefinition and is not assigned to the field.
-		av.entityValues[7].values[1].checkRedefine(this, a1$);
-		av.entityValues[7].values[2].checkRedefine(this, a2$);
-		av.entityValues[7].values[3].checkRedefine(this, a3$);
-		av.entityValues[8].values[0].checkRedefine(this, a11$);
-		av.entityValues[8].values[1].checkRedefine(this, a12$);
+		av.entityValues[7].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[7].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[7].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[8].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[8].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[8].values[2].checkRedefine(this, a13$);
 		
-		av.entityValues[8].values[3].checkRedefine(this, a14$);
+		av.entityValues[8].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[8].values[4].checkRedefine(this, a15$);
 		av.entityValues[11].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		
@@ -1267,47 +1267,47 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 				getInstanceAggregate(1, additionalContextsAttribute, this);
 		
 		av.entityValues[12].values[0].checkRedefine(this, a7$);
-		this.a8 = av.entityValues[12].getString(1);
+		this.propertyDefinitionDescription = av.entityValues[12].getString(1);
 		av.entityValues[12].values[2].checkRedefine(this, a9$);
 		
-		this.a18 = av.entityValues[13].getString(0);
-		this.a19 = av.entityValues[13].getString(1);
-		this.a20 = av.entityValues[13].getInstance(2, this, a20$);
+		this.shapeAspectName = av.entityValues[13].getString(0);
+		this.shapeAspectDescription = av.entityValues[13].getString(1);
+		this.shapeAspectOfShape = av.entityValues[13].getInstance(2, this, ofShapeAttribute);
 		av.entityValues[13].values[3].checkRedefine(this, a21$);
-		this.a22 = av.entityValues[14].getString(0);
-		this.a23 = av.entityValues[17].getBoolean(0);
+		this.shapeElementIdX = av.entityValues[14].getString(0);
+		this.stratumFeatureArmxFeatureOfSize = av.entityValues[17].getBoolean(0);
 		
 		av.entityValues[19].values[0].checkRedefine(this, a16$);
-		a17 = av.entityValues[19].getInstance(1, 
-				this, a17$);	
+		stratumFeatureTemplateComponentArmxCausalItem = av.entityValues[19].getInstance(1, 
+				this, stratumFeatureTemplateComponentArmxCausalItemAttribute);	
 
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, this.a6);
-		av.entityValues[4].setString(0, this.a10);
-		av.entityValues[7].setString(0, this.a0);
+		av.entityValues[3].setInstance(0, this.derivedFrom);
+		av.entityValues[4].setString(0, this.idX);
+		av.entityValues[7].setString(0, this.productDefinitionId);
 		// The derived slots are filled from the raw field only when
 		// xim_special_substitute_instance is set. Otherwise only their tag is set to 12 and the
-		// field is not written. a0, a8, a10 and the directly stored attributes are always written.
+		// field is not written. productDefinitionId, propertyDefinitionDescription, idX and the directly stored attributes are always written.
 		if (av.xim_special_substitute_instance)
-			av.entityValues[7].setString(1, this.a1);
+			av.entityValues[7].setString(1, this.productDefinitionDescription);
 		else
 			av.entityValues[7].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[7].setInstance(2, this.a2);
+			av.entityValues[7].setInstance(2, this.formation);
 		else
 			av.entityValues[7].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[7].setInstance(3, this.a3);
+			av.entityValues[7].setInstance(3, this.frameOfReference);
 		else
 			av.entityValues[7].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[8].setString(0, this.a11);
+			av.entityValues[8].setString(0, this.id);
 		else
 			av.entityValues[8].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[8].setString(1, this.a12);
+			av.entityValues[8].setString(1, this.productDefinitionRelationshipName);
 		else
 			av.entityValues[8].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -1315,7 +1315,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 		else
 			av.entityValues[8].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[8].setInstance(3, this.a14);
+			av.entityValues[8].setInstance(3, this.relatingProductDefinition);
 		else
 			av.entityValues[8].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -1335,27 +1335,27 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 			av.entityValues[12].setString(0, this.a7);
 		else
 			av.entityValues[12].values[0].tag = 12;
-		av.entityValues[12].setString(1, this.a8);
+		av.entityValues[12].setString(1, this.propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[12].setInstance(2, this.a9);
 		else
 			av.entityValues[12].values[2].tag = 12;
 		
-		av.entityValues[13].setString(0, this.a18);
-		av.entityValues[13].setString(1, this.a19);
-		av.entityValues[13].setInstance(2, this.a20);
+		av.entityValues[13].setString(0, this.shapeAspectName);
+		av.entityValues[13].setString(1, this.shapeAspectDescription);
+		av.entityValues[13].setInstance(2, this.shapeAspectOfShape);
 		
 		if (av.xim_special_substitute_instance)
 			av.entityValues[13].setLogical(3, this.a21);
 		else
 			av.entityValues[13].values[3].tag = 12;
-		av.entityValues[14].setString(0, this.a22);
-		av.entityValues[17].setBoolean(0, this.a23);
+		av.entityValues[14].setString(0, this.shapeElementIdX);
+		av.entityValues[17].setBoolean(0, this.stratumFeatureArmxFeatureOfSize);
 		if (av.xim_special_substitute_instance)
-			av.entityValues[19].setInstance(0, this.a16);
+			av.entityValues[19].setInstance(0, this.implementationOrResidentStratum);
 		else
 			av.entityValues[19].values[0].tag = 12;
-		av.entityValues[19].setInstance(1, this.a17);
+		av.entityValues[19].setInstance(1, this.stratumFeatureTemplateComponentArmxCausalItem);
 	}
 
 	// ********************************************************************

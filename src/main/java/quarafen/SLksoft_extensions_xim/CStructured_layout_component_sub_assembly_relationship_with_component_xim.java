@@ -71,84 +71,84 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
    */
   public static final CEntity_definition definition = initEntityDefinition(CStructured_layout_component_sub_assembly_relationship_with_component_xim.thisClass!=null ? CStructured_layout_component_sub_assembly_relationship_with_component_xim.thisClass : (CStructured_layout_component_sub_assembly_relationship_with_component_xim.thisClass = classForName("quarafen.SLksoft_extensions_xim.CStructured_layout_component_sub_assembly_relationship_with_component_xim")), SLksoft_extensions_xim.ss);
 
-  protected static final CDerived_attribute d18$;
+  protected static final CDerived_attribute productOccurrenceDefinitionRelationshipArmxRelatedViewAttribute;
   protected static final CExplicit_attribute a1$;
-  protected static final CExplicit_attribute a7$;
-  protected String a7;
-  protected static final CExplicit_attribute a8$;
-  protected String a8;
+  protected static final CExplicit_attribute productDefinitionIdAttribute;
+  protected String id;
+  protected static final CExplicit_attribute productDefinitionDescriptionAttribute;
+  protected String productDefinitionDescription;
   protected static final CDerived_attribute d5$;
   protected static final CExplicit_attribute a9$;
   protected Object a9;
   protected static final CDerived_attribute d4$;
   protected static final CExplicit_attribute a10$;
   protected Object a10;
-  protected static final CDerived_attribute d2$;
-  protected static final CDerived_attribute d3$;
+  protected static final CDerived_attribute productDefinitionNameAttribute;
+  protected static final CDerived_attribute additionalCharacterizationAttribute;
   protected static final CExplicit_attribute a11$;
   protected String a11;
-  protected static final CExplicit_attribute a12$;
-  protected AProduct_definition_context a12;
-  protected static final CInverse_attribute i0$;
-  protected static final CExplicit_attribute a13$;
-  protected Object a13;
-  protected static final CDerived_attribute d7$;
+  protected static final CExplicit_attribute additionalContextsAttribute;
+  protected AProduct_definition_context additionalContexts;
+  protected static final CInverse_attribute occurrenceContextsAttribute;
+  protected static final CExplicit_attribute derivedFromAttribute;
+  protected Object derivedFrom;
+  protected static final CDerived_attribute propertyDefinitionNameAttribute;
   protected static final CExplicit_attribute a14$;
   protected String a14;
-  protected static final CExplicit_attribute a15$;
-  protected String a15;
-  protected static final CDerived_attribute d9$;
+  protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute;
+  protected String propertyDefinitionDescription;
+  protected static final CDerived_attribute definitionAttribute;
   protected static final CExplicit_attribute a16$;
   protected Object a16;
-  protected static final CDerived_attribute d6$;
-  protected static final CExplicit_attribute a17$;
-  protected String a17;
-  protected static final CDerived_attribute d14$;
+  protected static final CDerived_attribute propertyDefinitionIdAttribute;
+  protected static final CExplicit_attribute idXAttribute;
+  protected String idX;
+  protected static final CDerived_attribute productDefinitionRelationshipIdAttribute;
   protected static final CExplicit_attribute a18$;
   protected String a18;
-  protected static final CDerived_attribute d15$;
+  protected static final CDerived_attribute productDefinitionRelationshipNameAttribute;
   protected static final CExplicit_attribute a19$;
   protected String a19;
-  protected static final CDerived_attribute d16$;
+  protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute;
   protected static final CExplicit_attribute a20$;
   protected String a20;
-  protected static final CDerived_attribute d17$;
+  protected static final CDerived_attribute relatingProductDefinitionAttribute;
   protected static final CExplicit_attribute a21$;
   protected Object a21;
-  protected static final CDerived_attribute d8$;
+  protected static final CDerived_attribute relatedProductDefinitionAttribute;
   protected static final CExplicit_attribute a22$;
   protected Object a22;
-  protected static final CDerived_attribute d10$;
-  protected static final CDerived_attribute d11$;
-  protected static final CDerived_attribute d12$;
-  protected static final CDerived_attribute d13$;
+  protected static final CDerived_attribute assembliesAttribute;
+  protected static final CDerived_attribute groupsAttribute;
+  protected static final CDerived_attribute versionsAttribute;
+  protected static final CDerived_attribute productAttribute;
 
   public EEntity_definition getInstanceType() {
     return definition;
   }
 
   /**
-   * Replaces references to old with newer in every instance-valued field this class adds. a12 is
+   * Replaces references to old with newer in every instance-valued field this class adds. additionalContexts is
    * handled element by element through the aggregate helper, and super covers inherited fields.
    * Any new instance-valued field needs its own line here, or it keeps pointing at the replaced
    * instance.
    */
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
     super.changeReferences(old, newer);
-    if (a1 == old) a1 = newer;
+    if (relatedView == old) relatedView = newer;
     if (a9 == old) a9 = newer;
     if (a10 == old) a10 = newer;
-    changeReferencesAggregate(a12, old, newer);
-    if (a13 == old) a13 = newer;
+    changeReferencesAggregate(additionalContexts, old, newer);
+    if (derivedFrom == old) derivedFrom = newer;
     if (a16 == old) a16 = newer;
     if (a21 == old) a21 = newer;
     if (a22 == old) a22 = newer;
   }
 
   public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    // Looks up instances whose relating_view, stored in a0$, points at the given view within
+    // Looks up instances whose relating_view, stored in relatingViewAttribute, points at the given view within
     // domain.
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, domain, result);
   }
 
   public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -184,19 +184,19 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    return d18$;
+    return productOccurrenceDefinitionRelationshipArmxRelatedViewAttribute;
   }
 
   public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, firstLocationAttribute, domain, result);
   }
 
   public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, secondLocationAttribute, domain, result);
   }
 
   public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, overridingShapeAttribute, domain, result);
   }
 
   public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -224,7 +224,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    return d0$;
+    return firstLocationOverriddenAttribute;
   }
 
   public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -244,51 +244,51 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    return d1$;
+    return secondLocationOverriddenAttribute;
   }
 
   public boolean testId(EProduct_definition type) throws SdaiException {
-    return test_string(a7);
+    return test_string(id);
   }
 
   public String getId(EProduct_definition type) throws SdaiException {
-    return get_string(a7);  
+    return get_string(id);  
   }
 
   public void setId(EProduct_definition type, String value) throws SdaiException {
-    a7 = set_string(value);
+    id = set_string(value);
   }
 
   public void unsetId(EProduct_definition type) throws SdaiException {
-    a7 = unset_string();
+    id = unset_string();
   }
 
   public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-    return a7$;
+    return productDefinitionIdAttribute;
   }
 
   public boolean testDescription(EProduct_definition type) throws SdaiException {
-    return test_string(a8);
+    return test_string(productDefinitionDescription);
   }
 
   public String getDescription(EProduct_definition type) throws SdaiException {
-    return get_string(a8);  
+    return get_string(productDefinitionDescription);  
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException {
-    a8 = set_string(value);
+    productDefinitionDescription = set_string(value);
   }
 
   public void unsetDescription(EProduct_definition type) throws SdaiException {
-    a8 = unset_string();
+    productDefinitionDescription = unset_string();
   }
 
   public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-    return a8$;
+    return productDefinitionDescriptionAttribute;
   }
 
   /**
-   * name_x has no storage of its own and is stored as the product definition description a8.
+   * name_x has no storage of its own and is stored as the product definition description productDefinitionDescription.
    * Setting or unsetting one changes the other.
    */
   public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -442,7 +442,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d2$;
+    return productDefinitionNameAttribute;
   }
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -468,37 +468,37 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    return d3$;
+    return additionalCharacterizationAttribute;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
   }
 
   public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return test_aggregate(a12);
+    return test_aggregate(additionalContexts);
   }
 
   public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return (AProduct_definition_context)get_aggregate(a12);
+    return (AProduct_definition_context)get_aggregate(additionalContexts);
   }
 
   public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    // Replaces a12 with a newly created aggregate of additional contexts. The aggregate class is
+    // Replaces additionalContexts with a newly created aggregate of additional contexts. The aggregate class is
     // resolved by name once and then cached.
-    a12 = (AProduct_definition_context)create_aggregate_class(a12, a12$, (productDefinitionContextAggregateClass!=null ? productDefinitionContextAggregateClass : (productDefinitionContextAggregateClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context"))), 0);
-    return a12;
+    additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, (productDefinitionContextAggregateClass!=null ? productDefinitionContextAggregateClass : (productDefinitionContextAggregateClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context"))), 0);
+    return additionalContexts;
   }
 
   public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
     // The aggregate is cleared first and then the field is dropped, so a later get sees no
     // aggregate.
-    unset_aggregate(a12);
-    a12 = null;
+    unset_aggregate(additionalContexts);
+    additionalContexts = null;
   }
 
   public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return a12$;
+    return additionalContextsAttribute;
   }
 
   /**
@@ -506,39 +506,39 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
    * instance. The same aggregate object is handed back each time.
    */
   public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
-    AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i0$);
+    AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
     CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
     return result;
   }
 
   public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-    return i0$;
+    return occurrenceContextsAttribute;
   }
 
   public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a13$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
   }
 
   public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    return test_instance(a13);
+    return test_instance(derivedFrom);
   }
 
   public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    return (EProduct_view_definition)get_instance(a13);
+    return (EProduct_view_definition)get_instance(derivedFrom);
   }
 
   public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value) throws SdaiException {
     // set_instance receives the old reference so the previous target can be released before value
     // is stored.
-    a13 = set_instance(a13, value);
+    derivedFrom = set_instance(derivedFrom, value);
   }
 
   public void unsetDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    a13 = unset_instance(a13);
+    derivedFrom = unset_instance(derivedFrom);
   }
 
   public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    return a13$;
+    return derivedFromAttribute;
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
@@ -564,28 +564,28 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d7$;
+    return propertyDefinitionNameAttribute;
   }
 
   public boolean testDescription(EProperty_definition type) throws SdaiException {
-    // Stored in a15, separate from the product definition description a8.
-    return test_string(a15);
+    // Stored in propertyDefinitionDescription, separate from the product definition description productDefinitionDescription.
+    return test_string(propertyDefinitionDescription);
   }
 
   public String getDescription(EProperty_definition type) throws SdaiException {
-    return get_string(a15);  
+    return get_string(propertyDefinitionDescription);  
   }
 
   public void setDescription(EProperty_definition type, String value) throws SdaiException {
-    a15 = set_string(value);
+    propertyDefinitionDescription = set_string(value);
   }
 
   public void unsetDescription(EProperty_definition type) throws SdaiException {
-    a15 = unset_string();
+    propertyDefinitionDescription = unset_string();
   }
 
   public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-    return a15$;
+    return propertyDefinitionDescriptionAttribute;
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -611,7 +611,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d9$;
+    return definitionAttribute;
   }
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -651,28 +651,28 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d6$;
+    return propertyDefinitionIdAttribute;
   }
 
   public boolean testId_x(EItem_shape type) throws SdaiException {
-    // Stored in a17, separate from a7, the product definition id.
-    return test_string(a17);
+    // Stored in idX, separate from id, the product definition id.
+    return test_string(idX);
   }
 
   public String getId_x(EItem_shape type) throws SdaiException {
-    return get_string(a17);  
+    return get_string(idX);  
   }
 
   public void setId_x(EItem_shape type, String value) throws SdaiException {
-    a17 = set_string(value);
+    idX = set_string(value);
   }
 
   public void unsetId_x(EItem_shape type) throws SdaiException {
-    a17 = unset_string();
+    idX = unset_string();
   }
 
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-    return a17$;
+    return idXAttribute;
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -681,7 +681,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
     // The relationship id is read from the product definition view of this same instance, so it
-    // always equals the value stored in a7.
+    // always equals the value stored in id.
     return (Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).getAttribute(CProduct_definition.attributeId(null), _context));  
   }
 
@@ -699,7 +699,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-    return d14$;
+    return productDefinitionRelationshipIdAttribute;
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -725,7 +725,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-    return d15$;
+    return productDefinitionRelationshipNameAttribute;
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -751,7 +751,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-    return d16$;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -782,7 +782,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d17$;
+    return relatingProductDefinitionAttribute;
   }
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -812,7 +812,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d8$;
+    return relatedProductDefinitionAttribute;
   }
 
   public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -831,7 +831,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-    return d10$;
+    return assembliesAttribute;
   }
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -848,7 +848,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-    return d11$;
+    return groupsAttribute;
   }
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -867,7 +867,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-    return d12$;
+    return versionsAttribute;
   }
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -885,7 +885,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   }
 
   public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-    return d13$;
+    return productAttribute;
   }
 
   /**
@@ -897,11 +897,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
     // A null complex value resets every field: instances through unset_instance, strings to null,
     // and the aggregate after emptying it.
     if (complexValue == null) {
-      a13 = unset_instance(a13);
-      a17 = null;
-      a2 = null;
-      a7 = null;
-      a8 = null;
+      derivedFrom = unset_instance(derivedFrom);
+      idX = null;
+      nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = null;
+      id = null;
+      productDefinitionDescription = null;
       a9 = unset_instance(a9);
       a10 = unset_instance(a10);
       a18 = null;
@@ -909,29 +909,29 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
       a20 = null;
       a21 = unset_instance(a21);
       a22 = unset_instance(a22);
-      a0 = unset_instance(a0);
-      a1 = unset_instance(a1);
+      relatingView = unset_instance(relatingView);
+      relatedView = unset_instance(relatedView);
       a11 = null;
       // The aggregate is emptied before the reference is dropped, and only when it is a
       // CAggregate.
-      if (a12 instanceof CAggregate) a12.unsetAll();
-      a12 = null;
+      if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
+      additionalContexts = null;
       a14 = null;
-      a15 = null;
+      propertyDefinitionDescription = null;
       a16 = unset_instance(a16);
-      a3 = unset_instance(a3);
-      a4 = unset_instance(a4);
-      a5 = unset_instance(a5);
+      firstLocation = unset_instance(firstLocation);
+      secondLocation = unset_instance(secondLocation);
+      overridingShape = unset_instance(overridingShape);
       // Resets the boolean that the else branch reads with getBoolean(3).
-      a6 = 0;
+      designSpecificPlacement = 0;
     } else {
       // Read order follows the entity slot layout of this complex type: 3, 4, 5, 6, 7, 10, 11, 12,
       // 13.
-      a13 = complexValue.entityValues[3].getInstance(0, this, a13$);
-      a17 = complexValue.entityValues[4].getString(0);
-      a2 = complexValue.entityValues[5].getString(0);
-      a7 = complexValue.entityValues[6].getString(0);
-      a8 = complexValue.entityValues[6].getString(1);
+      derivedFrom = complexValue.entityValues[3].getInstance(0, this, derivedFromAttribute);
+      idX = complexValue.entityValues[4].getString(0);
+      nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator = complexValue.entityValues[5].getString(0);
+      id = complexValue.entityValues[6].getString(0);
+      productDefinitionDescription = complexValue.entityValues[6].getString(1);
       complexValue.entityValues[6].values[2].checkRedefine(this, a9$);
       complexValue.entityValues[6].values[3].checkRedefine(this, a10$);
       complexValue.entityValues[7].values[0].checkRedefine(this, a18$);
@@ -939,18 +939,18 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
       complexValue.entityValues[7].values[2].checkRedefine(this, a20$);
       complexValue.entityValues[7].values[3].checkRedefine(this, a21$);
       complexValue.entityValues[7].values[4].checkRedefine(this, a22$);
-      a0 = complexValue.entityValues[10].getInstance(0, this, a0$);
+      relatingView = complexValue.entityValues[10].getInstance(0, this, relatingViewAttribute);
       complexValue.entityValues[10].values[1].checkRedefine(this, a1$);
       complexValue.entityValues[11].values[0].checkRedefine(this, a11$);
-      // The aggregate is created with this instance as owner, under attribute a12$.
-      a12 = (AProduct_definition_context)complexValue.entityValues[11].getInstanceAggregate(1, a12$, this);
+      // The aggregate is created with this instance as owner, under attribute additionalContextsAttribute.
+      additionalContexts = (AProduct_definition_context)complexValue.entityValues[11].getInstanceAggregate(1, additionalContextsAttribute, this);
       complexValue.entityValues[12].values[0].checkRedefine(this, a14$);
-      a15 = complexValue.entityValues[12].getString(1);
+      propertyDefinitionDescription = complexValue.entityValues[12].getString(1);
       complexValue.entityValues[12].values[2].checkRedefine(this, a16$);
-      a3 = complexValue.entityValues[13].getInstance(0, this, a3$);
-      a4 = complexValue.entityValues[13].getInstance(1, this, a4$);
-      a5 = complexValue.entityValues[13].getInstance(2, this, a5$);
-      a6 = complexValue.entityValues[13].getBoolean(3);
+      firstLocation = complexValue.entityValues[13].getInstance(0, this, firstLocationAttribute);
+      secondLocation = complexValue.entityValues[13].getInstance(1, this, secondLocationAttribute);
+      overridingShape = complexValue.entityValues[13].getInstance(2, this, overridingShapeAttribute);
+      designSpecificPlacement = complexValue.entityValues[13].getBoolean(3);
     }
   }
 
@@ -960,11 +960,11 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
    * to 12 and no value is written.
    */
   protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-    complexValue.entityValues[3].setInstance(0, a13);
-    complexValue.entityValues[4].setString(0, a17);
-    complexValue.entityValues[5].setString(0, a2);
-    complexValue.entityValues[6].setString(0, a7);
-    complexValue.entityValues[6].setString(1, a8);
+    complexValue.entityValues[3].setInstance(0, derivedFrom);
+    complexValue.entityValues[4].setString(0, idX);
+    complexValue.entityValues[5].setString(0, nextAssemblyUsageOccurrenceRelationshipArmxReferenceDesignator);
+    complexValue.entityValues[6].setString(0, id);
+    complexValue.entityValues[6].setString(1, productDefinitionDescription);
     // With the flag clear, nothing from a9 is written, only the tag. The same pattern repeats for
     // every redeclared slot below.
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[6].setInstance(2, a9);} else {complexValue.entityValues[6].values[2].tag = (byte)12;}
@@ -974,17 +974,17 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[7].setString(2, a20);} else {complexValue.entityValues[7].values[2].tag = (byte)12;}
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[7].setInstance(3, a21);} else {complexValue.entityValues[7].values[3].tag = (byte)12;}
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[7].setInstance(4, a22);} else {complexValue.entityValues[7].values[4].tag = (byte)12;}
-    complexValue.entityValues[10].setInstance(0, a0);
-    if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[10].setInstance(1, a1);} else {complexValue.entityValues[10].values[1].tag = (byte)12;}
+    complexValue.entityValues[10].setInstance(0, relatingView);
+    if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[10].setInstance(1, relatedView);} else {complexValue.entityValues[10].values[1].tag = (byte)12;}
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[11].setString(0, a11);} else {complexValue.entityValues[11].values[0].tag = (byte)12;}
-    complexValue.entityValues[11].setInstanceAggregate(1, a12);
+    complexValue.entityValues[11].setInstanceAggregate(1, additionalContexts);
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[12].setString(0, a14);} else {complexValue.entityValues[12].values[0].tag = (byte)12;}
-    complexValue.entityValues[12].setString(1, a15);
+    complexValue.entityValues[12].setString(1, propertyDefinitionDescription);
     if (complexValue.xim_special_substitute_instance) {complexValue.entityValues[12].setInstance(2, a16);} else {complexValue.entityValues[12].values[2].tag = (byte)12;}
-    complexValue.entityValues[13].setInstance(0, a3);
-    complexValue.entityValues[13].setInstance(1, a4);
-    complexValue.entityValues[13].setInstance(2, a5);
-    complexValue.entityValues[13].setBoolean(3, a6);
+    complexValue.entityValues[13].setInstance(0, firstLocation);
+    complexValue.entityValues[13].setInstance(1, secondLocation);
+    complexValue.entityValues[13].setInstance(2, overridingShape);
+    complexValue.entityValues[13].setBoolean(3, designSpecificPlacement);
   }
 
   /**
@@ -996,7 +996,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
   public int rAssembly_componentWr1(SdaiContext _context) throws SdaiException {
     // The property definition description must not exist. setDescription for the property view
-    // stores into a15, and a15 set to a value makes this rule fail.
+    // stores into propertyDefinitionDescription, and propertyDefinitionDescription set to a value makes this rule fail.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass!=null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDescription(null), _context)))).getLogical();
   }
 
@@ -1073,7 +1073,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
   public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
     // The relationship id and the product definition id are read from the same instance. getId for
-    // the relationship view takes the product definition id, so both sides come from a7.
+    // the relationship view takes the product definition id, so both sides come from id.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass!=null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeId(null), _context), Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass!=null ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).getAttribute(CProduct_definition.attributeId(null), _context))).getLogical();
   }
 
@@ -1111,40 +1111,40 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
   static {
     // Each descriptor is looked up by its index within definition. The indices must match the
     // dictionary entry, and definition must already be set.
-    d18$ = CEntity.initDerivedAttribute(definition, 18);
+    productOccurrenceDefinitionRelationshipArmxRelatedViewAttribute = CEntity.initDerivedAttribute(definition, 18);
     a1$ = CEntity.initExplicitAttribute(definition, 1);
-    a7$ = CEntity.initExplicitAttribute(definition, 7);
-    a8$ = CEntity.initExplicitAttribute(definition, 8);
+    productDefinitionIdAttribute = CEntity.initExplicitAttribute(definition, 7);
+    productDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 8);
     d5$ = CEntity.initDerivedAttribute(definition, 5);
     a9$ = CEntity.initExplicitAttribute(definition, 9);
     d4$ = CEntity.initDerivedAttribute(definition, 4);
     a10$ = CEntity.initExplicitAttribute(definition, 10);
-    d2$ = CEntity.initDerivedAttribute(definition, 2);
-    d3$ = CEntity.initDerivedAttribute(definition, 3);
+    productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 2);
+    additionalCharacterizationAttribute = CEntity.initDerivedAttribute(definition, 3);
     a11$ = CEntity.initExplicitAttribute(definition, 11);
-    a12$ = CEntity.initExplicitAttribute(definition, 12);
-    i0$ = CEntity.initInverseAttribute(definition, 0);
-    a13$ = CEntity.initExplicitAttribute(definition, 13);
-    d7$ = CEntity.initDerivedAttribute(definition, 7);
+    additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 12);
+    occurrenceContextsAttribute = CEntity.initInverseAttribute(definition, 0);
+    derivedFromAttribute = CEntity.initExplicitAttribute(definition, 13);
+    propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 7);
     a14$ = CEntity.initExplicitAttribute(definition, 14);
-    a15$ = CEntity.initExplicitAttribute(definition, 15);
-    d9$ = CEntity.initDerivedAttribute(definition, 9);
+    propertyDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 15);
+    definitionAttribute = CEntity.initDerivedAttribute(definition, 9);
     a16$ = CEntity.initExplicitAttribute(definition, 16);
-    d6$ = CEntity.initDerivedAttribute(definition, 6);
-    a17$ = CEntity.initExplicitAttribute(definition, 17);
-    d14$ = CEntity.initDerivedAttribute(definition, 14);
+    propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 6);
+    idXAttribute = CEntity.initExplicitAttribute(definition, 17);
+    productDefinitionRelationshipIdAttribute = CEntity.initDerivedAttribute(definition, 14);
     a18$ = CEntity.initExplicitAttribute(definition, 18);
-    d15$ = CEntity.initDerivedAttribute(definition, 15);
+    productDefinitionRelationshipNameAttribute = CEntity.initDerivedAttribute(definition, 15);
     a19$ = CEntity.initExplicitAttribute(definition, 19);
-    d16$ = CEntity.initDerivedAttribute(definition, 16);
+    productDefinitionRelationshipDescriptionAttribute = CEntity.initDerivedAttribute(definition, 16);
     a20$ = CEntity.initExplicitAttribute(definition, 20);
-    d17$ = CEntity.initDerivedAttribute(definition, 17);
+    relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 17);
     a21$ = CEntity.initExplicitAttribute(definition, 21);
-    d8$ = CEntity.initDerivedAttribute(definition, 8);
+    relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
     a22$ = CEntity.initExplicitAttribute(definition, 22);
-    d10$ = CEntity.initDerivedAttribute(definition, 10);
-    d11$ = CEntity.initDerivedAttribute(definition, 11);
-    d12$ = CEntity.initDerivedAttribute(definition, 12);
-    d13$ = CEntity.initDerivedAttribute(definition, 13);
+    assembliesAttribute = CEntity.initDerivedAttribute(definition, 10);
+    groupsAttribute = CEntity.initDerivedAttribute(definition, 11);
+    versionsAttribute = CEntity.initDerivedAttribute(definition, 12);
+    productAttribute = CEntity.initDerivedAttribute(definition, 13);
   }
 }

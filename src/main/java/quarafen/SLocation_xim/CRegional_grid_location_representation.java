@@ -53,7 +53,7 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	/**
-	 * The name is derived. It is always this fixed string, whatever is held in a0.
+	 * The name is derived. It is always this fixed string, whatever is held in name.
 	 */
 	public Value getName(ERepresentation type, SdaiContext sc) throws SdaiException {
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "regional grid location representation");
@@ -90,11 +90,11 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 	 * comes from makeUsedin.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item mi, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)mi).makeUsedin(definition, a1$, dom, result);
+		return ((CEntity)mi).makeUsedin(definition, representationItemsAttribute, dom, result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context mi, ASdaiModel dom, AEntity result) throws SdaiException {
-		return ((CEntity)mi).makeUsedin(definition, a2$, dom, result);
+		return ((CEntity)mi).makeUsedin(definition, representationContextOfItemsAttribute, dom, result);
 	}
 /**
   Id attribute.
@@ -112,7 +112,7 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 		return getId((ERepresentation)null, sc).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 /**
   Description attribute.
@@ -130,7 +130,7 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 		return getDescription((ERepresentation)null, sc).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public CRegional_grid_location_representation() {
@@ -141,30 +141,30 @@ public class CRegional_grid_location_representation extends CRepresentation impl
 	 */
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		if( values == null ) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
-			// Slot 0 is the redefined name. It is only checked and never copied into a0.
+			// Slot 0 is the redefined name. It is only checked and never copied into name.
 			values.entityValues[1+0].values[0].checkRedefine(this, explicitNameAttribute);
-			a1 = (ARepresentation_item)values.entityValues[1+0].getInstanceAggregate(1, a1$, this);
-			a2 = values.entityValues[1+0].getInstance(2, this, a2$);
+			items = (ARepresentation_item)values.entityValues[1+0].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = values.entityValues[1+0].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		// Only a substitute instance writes the held a0. Otherwise slot 0 is tagged and carries no
+		// Only a substitute instance writes the held name. Otherwise slot 0 is tagged and carries no
 		// string.
 		if( values.xim_special_substitute_instance ) {
-			values.entityValues[1+0].setString(0, a0);
+			values.entityValues[1+0].setString(0, name);
 		} else {
 			values.entityValues[1+0].values[0].tag = 12;
 		}
-		values.entityValues[1+0].setInstanceAggregate(1, a1);
-		values.entityValues[1+0].setInstance(2, a2);
+		values.entityValues[1+0].setInstanceAggregate(1, items);
+		values.entityValues[1+0].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -19,40 +19,40 @@ import quarafen.lang.Value;
 
 public class CAction_assignment extends CEntity implements EAction_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CAction_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedActionAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedAction;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedAction == oldEntity) assignedAction = newEntity;
 	}
 
 	public static int usedinAssigned_action(EAction_assignment type, EAction instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedActionAttribute, domain, result);
 	}
 
 	public boolean testAssigned_action(EAction_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedAction);
 	}
 
 	public EAction getAssigned_action(EAction_assignment type) throws SdaiException {
-		return (EAction)get_instance(a0);
+		return (EAction)get_instance(assignedAction);
 	}
 
 	public void setAssigned_action(EAction_assignment type, EAction value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedAction = set_instance(assignedAction, value);
 	}
 
 	public void unsetAssigned_action(EAction_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedAction = unset_instance(assignedAction);
 	}
 
 	public static EAttribute attributeAssigned_action(EAction_assignment type) throws SdaiException {
-		return a0$;
+		return assignedActionAttribute;
 	}
 
 	public boolean testRole(EAction_assignment type) throws SdaiException {
@@ -69,18 +69,18 @@ public class CAction_assignment extends CEntity implements EAction_assignment {
 	}
 
 	public static EAttribute attributeRole(EAction_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
+			assignedAction = unset_instance(assignedAction);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			assignedAction = complexValue.entityValues[0].getInstance(0, this, assignedActionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].setInstance(0, assignedAction);
 	}
 }

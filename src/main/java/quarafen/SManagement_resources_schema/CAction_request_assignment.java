@@ -17,7 +17,7 @@ import quarafen.lang.Value;
  */
 public class CAction_request_assignment extends CEntity implements EAction_request_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CAction_request_assignment.class, SManagement_resources_schema.ss);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -37,6 +37,6 @@ public class CAction_request_assignment extends CEntity implements EAction_reque
 	}
 
 	public static EAttribute attributeRole(EAction_request_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 }

@@ -19,40 +19,40 @@ import quarafen.lang.Value;
 
 public class CApproval_assignment extends CEntity implements EApproval_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApproval_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedApprovalAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedApproval;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedApproval == oldEntity) assignedApproval = newEntity;
 	}
 
 	public static int usedinAssigned_approval(EApproval_assignment type, EApproval instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedApprovalAttribute, domain, result);
 	}
 
 	public boolean testAssigned_approval(EApproval_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedApproval);
 	}
 
 	public EApproval getAssigned_approval(EApproval_assignment type) throws SdaiException {
-		return (EApproval)get_instance(a0);
+		return (EApproval)get_instance(assignedApproval);
 	}
 
 	public void setAssigned_approval(EApproval_assignment type, EApproval value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedApproval = set_instance(assignedApproval, value);
 	}
 
 	public void unsetAssigned_approval(EApproval_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedApproval = unset_instance(assignedApproval);
 	}
 
 	public static EAttribute attributeAssigned_approval(EApproval_assignment type) throws SdaiException {
-		return a0$;
+		return assignedApprovalAttribute;
 	}
 
 	public boolean testRole(EApproval_assignment type) throws SdaiException {
@@ -69,18 +69,18 @@ public class CApproval_assignment extends CEntity implements EApproval_assignmen
 	}
 
 	public static EAttribute attributeRole(EApproval_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
+			assignedApproval = unset_instance(assignedApproval);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			assignedApproval = complexValue.entityValues[0].getInstance(0, this, assignedApprovalAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].setInstance(0, assignedApproval);
 	}
 }

@@ -14,45 +14,45 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for attribute_value_assignment: attribute_name in a0, the attribute_type select
- * attribute_value (label 2, text 3) in a1 with its select number in a1$$, role in a2.
+ * Entity class for attribute_value_assignment: attribute_name in attributeName, the attribute_type select
+ * attribute_value (label 2, text 3) in a1 with its select number in a1$$, role in role.
  */
 public class CAttribute_value_assignment extends CEntity implements EAttribute_value_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CAttribute_value_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute attributeNameAttribute = initExplicitAttribute(definition, 0);
+	protected String attributeName;
+	protected static final CExplicit_attribute attributeValueAttribute = initExplicitAttribute(definition, 1);
 	protected Object a1;
 	protected int a1$$;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
+	protected static final CExplicit_attribute roleAttribute = initExplicitAttribute(definition, 2);
+	protected Object role;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
+		if (role == oldEntity) role = newEntity;
 	}
 
 	public boolean testAttribute_name(EAttribute_value_assignment type) throws SdaiException {
-		return test_string(a0);
+		return test_string(attributeName);
 	}
 
 	public String getAttribute_name(EAttribute_value_assignment type) throws SdaiException {
-		return get_string(a0);
+		return get_string(attributeName);
 	}
 
 	public void setAttribute_name(EAttribute_value_assignment type, String value) throws SdaiException {
-		a0 = set_string(value);
+		attributeName = set_string(value);
 	}
 
 	public void unsetAttribute_name(EAttribute_value_assignment type) throws SdaiException {
-		a0 = unset_string();
+		attributeName = unset_string();
 	}
 
 	public static EAttribute attributeAttribute_name(EAttribute_value_assignment type) throws SdaiException {
-		return a0$;
+		return attributeNameAttribute;
 	}
 
 	public int testAttribute_value(EAttribute_value_assignment type) throws SdaiException {
@@ -83,50 +83,50 @@ public class CAttribute_value_assignment extends CEntity implements EAttribute_v
 	}
 
 	public static EAttribute attributeAttribute_value(EAttribute_value_assignment type) throws SdaiException {
-		return a1$;
+		return attributeValueAttribute;
 	}
 
 	public static int usedinRole(EAttribute_value_assignment type, EAttribute_value_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
 	}
 
 	public boolean testRole(EAttribute_value_assignment type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(role);
 	}
 
 	public EAttribute_value_role getRole(EAttribute_value_assignment type) throws SdaiException {
-		return (EAttribute_value_role)get_instance(a2);
+		return (EAttribute_value_role)get_instance(role);
 	}
 
 	public void setRole(EAttribute_value_assignment type, EAttribute_value_role value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		role = set_instance(role, value);
 	}
 
 	public void unsetRole(EAttribute_value_assignment type) throws SdaiException {
-		a2 = unset_instance(a2);
+		role = unset_instance(role);
 	}
 
 	public static EAttribute attributeRole(EAttribute_value_assignment type) throws SdaiException {
-		return a2$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
+			attributeName = null;
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			a2 = unset_instance(a2);
+			role = unset_instance(role);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getMixed(1, a1$, this);
+			attributeName = complexValue.entityValues[0].getString(0);
+			a1 = complexValue.entityValues[0].getMixed(1, attributeValueAttribute, this);
 			a1$$ = complexValue.entityValues[0].getSelectNumber();
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+			role = complexValue.entityValues[0].getInstance(2, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setMixed(1, a1, a1$, a1$$);
-		complexValue.entityValues[0].setInstance(2, a2);
+		complexValue.entityValues[0].setString(0, attributeName);
+		complexValue.entityValues[0].setMixed(1, a1, attributeValueAttribute, a1$$);
+		complexValue.entityValues[0].setInstance(2, role);
 	}
 }

@@ -19,40 +19,40 @@ import quarafen.lang.Value;
 
 public class CCertification_assignment extends CEntity implements ECertification_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CCertification_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedCertificationAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedCertification;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedCertification == oldEntity) assignedCertification = newEntity;
 	}
 
 	public static int usedinAssigned_certification(ECertification_assignment type, ECertification instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedCertificationAttribute, domain, result);
 	}
 
 	public boolean testAssigned_certification(ECertification_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedCertification);
 	}
 
 	public ECertification getAssigned_certification(ECertification_assignment type) throws SdaiException {
-		return (ECertification)get_instance(a0);
+		return (ECertification)get_instance(assignedCertification);
 	}
 
 	public void setAssigned_certification(ECertification_assignment type, ECertification value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedCertification = set_instance(assignedCertification, value);
 	}
 
 	public void unsetAssigned_certification(ECertification_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedCertification = unset_instance(assignedCertification);
 	}
 
 	public static EAttribute attributeAssigned_certification(ECertification_assignment type) throws SdaiException {
-		return a0$;
+		return assignedCertificationAttribute;
 	}
 
 	public boolean testRole(ECertification_assignment type) throws SdaiException {
@@ -69,18 +69,18 @@ public class CCertification_assignment extends CEntity implements ECertification
 	}
 
 	public static EAttribute attributeRole(ECertification_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
+			assignedCertification = unset_instance(assignedCertification);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			assignedCertification = complexValue.entityValues[0].getInstance(0, this, assignedCertificationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].setInstance(0, assignedCertification);
 	}
 }

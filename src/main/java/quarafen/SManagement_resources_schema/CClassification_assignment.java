@@ -14,80 +14,80 @@ import quarafen.lang.SdaiException;
 
 public class CClassification_assignment extends CEntity implements EClassification_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CClassification_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
+	protected static final CExplicit_attribute assignedClassAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedClass;
+	protected static final CExplicit_attribute roleAttribute = initExplicitAttribute(definition, 1);
+	protected Object role;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
-		if (a1 == oldEntity) a1 = newEntity;
+		if (assignedClass == oldEntity) assignedClass = newEntity;
+		if (role == oldEntity) role = newEntity;
 	}
 
 	public static int usedinAssigned_class(EClassification_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedClassAttribute, domain, result);
 	}
 
 	public boolean testAssigned_class(EClassification_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedClass);
 	}
 
 	public EGroup getAssigned_class(EClassification_assignment type) throws SdaiException {
-		return (EGroup)get_instance(a0);
+		return (EGroup)get_instance(assignedClass);
 	}
 
 	public void setAssigned_class(EClassification_assignment type, EGroup value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedClass = set_instance(assignedClass, value);
 	}
 
 	public void unsetAssigned_class(EClassification_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedClass = unset_instance(assignedClass);
 	}
 
 	public static EAttribute attributeAssigned_class(EClassification_assignment type) throws SdaiException {
-		return a0$;
+		return assignedClassAttribute;
 	}
 
 	public static int usedinRole(EClassification_assignment type, EClassification_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
 	}
 
 	public boolean testRole(EClassification_assignment type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(role);
 	}
 
 	public EClassification_role getRole(EClassification_assignment type) throws SdaiException {
-		return (EClassification_role)get_instance(a1);
+		return (EClassification_role)get_instance(role);
 	}
 
 	public void setRole(EClassification_assignment type, EClassification_role value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		role = set_instance(role, value);
 	}
 
 	public void unsetRole(EClassification_assignment type) throws SdaiException {
-		a1 = unset_instance(a1);
+		role = unset_instance(role);
 	}
 
 	public static EAttribute attributeRole(EClassification_assignment type) throws SdaiException {
-		return a1$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			assignedClass = unset_instance(assignedClass);
+			role = unset_instance(role);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
+			assignedClass = complexValue.entityValues[0].getInstance(0, this, assignedClassAttribute);
+			role = complexValue.entityValues[0].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
-		complexValue.entityValues[0].setInstance(1, a1);
+		complexValue.entityValues[0].setInstance(0, assignedClass);
+		complexValue.entityValues[0].setInstance(1, role);
 	}
 }

@@ -19,40 +19,40 @@ import quarafen.lang.Value;
 
 public class CContract_assignment extends CEntity implements EContract_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CContract_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedContractAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedContract;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedContract == oldEntity) assignedContract = newEntity;
 	}
 
 	public static int usedinAssigned_contract(EContract_assignment type, EContract instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedContractAttribute, domain, result);
 	}
 
 	public boolean testAssigned_contract(EContract_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedContract);
 	}
 
 	public EContract getAssigned_contract(EContract_assignment type) throws SdaiException {
-		return (EContract)get_instance(a0);
+		return (EContract)get_instance(assignedContract);
 	}
 
 	public void setAssigned_contract(EContract_assignment type, EContract value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedContract = set_instance(assignedContract, value);
 	}
 
 	public void unsetAssigned_contract(EContract_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedContract = unset_instance(assignedContract);
 	}
 
 	public static EAttribute attributeAssigned_contract(EContract_assignment type) throws SdaiException {
-		return a0$;
+		return assignedContractAttribute;
 	}
 
 	public boolean testRole(EContract_assignment type) throws SdaiException {
@@ -69,18 +69,18 @@ public class CContract_assignment extends CEntity implements EContract_assignmen
 	}
 
 	public static EAttribute attributeRole(EContract_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
+			assignedContract = unset_instance(assignedContract);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			assignedContract = complexValue.entityValues[0].getInstance(0, this, assignedContractAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].setInstance(0, assignedContract);
 	}
 }

@@ -19,62 +19,62 @@ import quarafen.lang.Value;
 
 public class CDocument_reference extends CEntity implements EDocument_reference {
 	public static final CEntity_definition definition = initEntityDefinition(CDocument_reference.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedDocumentAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedDocument;
+	protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition, 1);
+	protected String source;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedDocument == oldEntity) assignedDocument = newEntity;
 	}
 
 	public static int usedinAssigned_document(EDocument_reference type, EDocument instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedDocumentAttribute, domain, result);
 	}
 
 	public boolean testAssigned_document(EDocument_reference type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedDocument);
 	}
 
 	public EDocument getAssigned_document(EDocument_reference type) throws SdaiException {
-		return (EDocument)get_instance(a0);
+		return (EDocument)get_instance(assignedDocument);
 	}
 
 	public void setAssigned_document(EDocument_reference type, EDocument value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedDocument = set_instance(assignedDocument, value);
 	}
 
 	public void unsetAssigned_document(EDocument_reference type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedDocument = unset_instance(assignedDocument);
 	}
 
 	public static EAttribute attributeAssigned_document(EDocument_reference type) throws SdaiException {
-		return a0$;
+		return assignedDocumentAttribute;
 	}
 
 	public boolean testSource(EDocument_reference type) throws SdaiException {
-		return test_string(a1);
+		return test_string(source);
 	}
 
 	public String getSource(EDocument_reference type) throws SdaiException {
-		return get_string(a1);
+		return get_string(source);
 	}
 
 	public void setSource(EDocument_reference type, String value) throws SdaiException {
-		a1 = set_string(value);
+		source = set_string(value);
 	}
 
 	public void unsetSource(EDocument_reference type) throws SdaiException {
-		a1 = unset_string();
+		source = unset_string();
 	}
 
 	public static EAttribute attributeSource(EDocument_reference type) throws SdaiException {
-		return a1$;
+		return sourceAttribute;
 	}
 
 	public boolean testRole(EDocument_reference type) throws SdaiException {
@@ -91,21 +91,21 @@ public class CDocument_reference extends CEntity implements EDocument_reference 
 	}
 
 	public static EAttribute attributeRole(EDocument_reference type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
-			a1 = null;
+			assignedDocument = unset_instance(assignedDocument);
+			source = null;
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[0].getString(1);
+			assignedDocument = complexValue.entityValues[0].getInstance(0, this, assignedDocumentAttribute);
+			source = complexValue.entityValues[0].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setInstance(0, assignedDocument);
+		complexValue.entityValues[0].setString(1, source);
 	}
 }

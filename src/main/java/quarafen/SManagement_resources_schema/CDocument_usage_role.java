@@ -11,10 +11,10 @@ import quarafen.lang.SdaiException;
 
 public class CDocument_usage_role extends CEntity implements EDocument_usage_role {
 	public static final CEntity_definition definition = initEntityDefinition(CDocument_usage_role.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -24,57 +24,57 @@ public class CDocument_usage_role extends CEntity implements EDocument_usage_rol
 	}
 
 	public boolean testName(EDocument_usage_role type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EDocument_usage_role type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EDocument_usage_role type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EDocument_usage_role type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EDocument_usage_role type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EDocument_usage_role type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EDocument_usage_role type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EDocument_usage_role type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EDocument_usage_role type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EDocument_usage_role type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
+			name = complexValue.entityValues[0].getString(0);
+			description = complexValue.entityValues[0].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, description);
 	}
 }

@@ -19,40 +19,40 @@ import quarafen.lang.Value;
 
 public class CEffectivity_assignment extends CEntity implements EEffectivity_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CEffectivity_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedEffectivityAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedEffectivity;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedEffectivity == oldEntity) assignedEffectivity = newEntity;
 	}
 
 	public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAttribute, domain, result);
 	}
 
 	public boolean testAssigned_effectivity(EEffectivity_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedEffectivity);
 	}
 
 	public EEffectivity getAssigned_effectivity(EEffectivity_assignment type) throws SdaiException {
-		return (EEffectivity)get_instance(a0);
+		return (EEffectivity)get_instance(assignedEffectivity);
 	}
 
 	public void setAssigned_effectivity(EEffectivity_assignment type, EEffectivity value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedEffectivity = set_instance(assignedEffectivity, value);
 	}
 
 	public void unsetAssigned_effectivity(EEffectivity_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedEffectivity = unset_instance(assignedEffectivity);
 	}
 
 	public static EAttribute attributeAssigned_effectivity(EEffectivity_assignment type) throws SdaiException {
-		return a0$;
+		return assignedEffectivityAttribute;
 	}
 
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException {
@@ -69,18 +69,18 @@ public class CEffectivity_assignment extends CEntity implements EEffectivity_ass
 	}
 
 	public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
+			assignedEffectivity = unset_instance(assignedEffectivity);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			assignedEffectivity = complexValue.entityValues[0].getInstance(0, this, assignedEffectivityAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].setInstance(0, assignedEffectivity);
 	}
 }

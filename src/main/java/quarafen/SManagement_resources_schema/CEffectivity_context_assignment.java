@@ -13,80 +13,80 @@ import quarafen.lang.SdaiException;
 
 public class CEffectivity_context_assignment extends CEntity implements EEffectivity_context_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CEffectivity_context_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
+	protected static final CExplicit_attribute assignedEffectivityAssignmentAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedEffectivityAssignment;
+	protected static final CExplicit_attribute roleAttribute = initExplicitAttribute(definition, 1);
+	protected Object role;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
-		if (a1 == oldEntity) a1 = newEntity;
+		if (assignedEffectivityAssignment == oldEntity) assignedEffectivityAssignment = newEntity;
+		if (role == oldEntity) role = newEntity;
 	}
 
 	public static int usedinAssigned_effectivity_assignment(EEffectivity_context_assignment type, EEffectivity_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttribute, domain, result);
 	}
 
 	public boolean testAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedEffectivityAssignment);
 	}
 
 	public EEffectivity_assignment getAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
-		return (EEffectivity_assignment)get_instance(a0);
+		return (EEffectivity_assignment)get_instance(assignedEffectivityAssignment);
 	}
 
 	public void setAssigned_effectivity_assignment(EEffectivity_context_assignment type, EEffectivity_assignment value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedEffectivityAssignment = set_instance(assignedEffectivityAssignment, value);
 	}
 
 	public void unsetAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedEffectivityAssignment = unset_instance(assignedEffectivityAssignment);
 	}
 
 	public static EAttribute attributeAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
-		return a0$;
+		return assignedEffectivityAssignmentAttribute;
 	}
 
 	public static int usedinRole(EEffectivity_context_assignment type, EEffectivity_context_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
 	}
 
 	public boolean testRole(EEffectivity_context_assignment type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(role);
 	}
 
 	public EEffectivity_context_role getRole(EEffectivity_context_assignment type) throws SdaiException {
-		return (EEffectivity_context_role)get_instance(a1);
+		return (EEffectivity_context_role)get_instance(role);
 	}
 
 	public void setRole(EEffectivity_context_assignment type, EEffectivity_context_role value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		role = set_instance(role, value);
 	}
 
 	public void unsetRole(EEffectivity_context_assignment type) throws SdaiException {
-		a1 = unset_instance(a1);
+		role = unset_instance(role);
 	}
 
 	public static EAttribute attributeRole(EEffectivity_context_assignment type) throws SdaiException {
-		return a1$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			assignedEffectivityAssignment = unset_instance(assignedEffectivityAssignment);
+			role = unset_instance(role);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
+			assignedEffectivityAssignment = complexValue.entityValues[0].getInstance(0, this, assignedEffectivityAssignmentAttribute);
+			role = complexValue.entityValues[0].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
-		complexValue.entityValues[0].setInstance(1, a1);
+		complexValue.entityValues[0].setInstance(0, assignedEffectivityAssignment);
+		complexValue.entityValues[0].setInstance(1, role);
 	}
 }

@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * An identification_assignment (a0 assigned_id, a1 role; partial 1) whose identifier comes from
+ * An identification_assignment (assignedId assigned_id, role role; partial 1) whose identifier comes from
  * an external source (partial 0).
  */
 public class CExternal_identification_assignment extends CIdentification_assignment implements EExternal_identification_assignment {
@@ -57,18 +57,18 @@ public class CExternal_identification_assignment extends CIdentification_assignm
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
 			source = unset_instance(source);
-			a0 = null;
-			a1 = unset_instance(a1);
+			assignedId = null;
+			role = unset_instance(role);
 		} else {
 			source = complexValue.entityValues[0].getInstance(0, this, sourceAttribute);
-			a0 = complexValue.entityValues[1].getString(0);
-			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+			assignedId = complexValue.entityValues[1].getString(0);
+			role = complexValue.entityValues[1].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setInstance(0, source);
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setInstance(1, a1);
+		complexValue.entityValues[1].setString(0, assignedId);
+		complexValue.entityValues[1].setInstance(1, role);
 	}
 }

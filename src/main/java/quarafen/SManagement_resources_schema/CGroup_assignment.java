@@ -19,40 +19,40 @@ import quarafen.lang.Value;
 
 public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CGroup_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedGroupAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedGroup;
+	protected static final CDerived_attribute groupAssignmentRoleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (assignedGroup == oldEntity) assignedGroup = newEntity;
 	}
 
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
 	}
 
 	public boolean testAssigned_group(EGroup_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedGroup);
 	}
 
 	public EGroup getAssigned_group(EGroup_assignment type) throws SdaiException {
-		return (EGroup)get_instance(a0);
+		return (EGroup)get_instance(assignedGroup);
 	}
 
 	public void setAssigned_group(EGroup_assignment type, EGroup value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedGroup = set_instance(assignedGroup, value);
 	}
 
 	public void unsetAssigned_group(EGroup_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedGroup = unset_instance(assignedGroup);
 	}
 
 	public static EAttribute attributeAssigned_group(EGroup_assignment type) throws SdaiException {
-		return a0$;
+		return assignedGroupAttribute;
 	}
 
 	public boolean testRole(EGroup_assignment type) throws SdaiException {
@@ -69,18 +69,18 @@ public class CGroup_assignment extends CEntity implements EGroup_assignment {
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
+			assignedGroup = complexValue.entityValues[0].getInstance(0, this, assignedGroupAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
+		complexValue.entityValues[0].setInstance(0, assignedGroup);
 	}
 }

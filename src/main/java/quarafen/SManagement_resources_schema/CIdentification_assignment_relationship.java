@@ -13,130 +13,130 @@ import quarafen.lang.SdaiException;
 
 public class CIdentification_assignment_relationship extends CEntity implements EIdentification_assignment_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CIdentification_assignment_relationship.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute relatingIdentificationAssignmentAttribute = initExplicitAttribute(definition, 2);
+	protected Object relatingIdentificationAssignment;
+	protected static final CExplicit_attribute relatedIdentificationAssignmentAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatedIdentificationAssignment;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
-		if (a3 == oldEntity) a3 = newEntity;
+		if (relatingIdentificationAssignment == oldEntity) relatingIdentificationAssignment = newEntity;
+		if (relatedIdentificationAssignment == oldEntity) relatedIdentificationAssignment = newEntity;
 	}
 
 	public boolean testName(EIdentification_assignment_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EIdentification_assignment_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EIdentification_assignment_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EIdentification_assignment_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EIdentification_assignment_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EIdentification_assignment_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EIdentification_assignment_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EIdentification_assignment_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EIdentification_assignment_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EIdentification_assignment_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinRelating_identification_assignment(EIdentification_assignment_relationship type, EIdentification_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingIdentificationAssignmentAttribute, domain, result);
 	}
 
 	public boolean testRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingIdentificationAssignment);
 	}
 
 	public EIdentification_assignment getRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		return (EIdentification_assignment)get_instance(a2);
+		return (EIdentification_assignment)get_instance(relatingIdentificationAssignment);
 	}
 
 	public void setRelating_identification_assignment(EIdentification_assignment_relationship type, EIdentification_assignment value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingIdentificationAssignment = set_instance(relatingIdentificationAssignment, value);
 	}
 
 	public void unsetRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingIdentificationAssignment = unset_instance(relatingIdentificationAssignment);
 	}
 
 	public static EAttribute attributeRelating_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		return a2$;
+		return relatingIdentificationAssignmentAttribute;
 	}
 
 	public static int usedinRelated_identification_assignment(EIdentification_assignment_relationship type, EIdentification_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedIdentificationAssignmentAttribute, domain, result);
 	}
 
 	public boolean testRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedIdentificationAssignment);
 	}
 
 	public EIdentification_assignment getRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		return (EIdentification_assignment)get_instance(a3);
+		return (EIdentification_assignment)get_instance(relatedIdentificationAssignment);
 	}
 
 	public void setRelated_identification_assignment(EIdentification_assignment_relationship type, EIdentification_assignment value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedIdentificationAssignment = set_instance(relatedIdentificationAssignment, value);
 	}
 
 	public void unsetRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedIdentificationAssignment = unset_instance(relatedIdentificationAssignment);
 	}
 
 	public static EAttribute attributeRelated_identification_assignment(EIdentification_assignment_relationship type) throws SdaiException {
-		return a3$;
+		return relatedIdentificationAssignmentAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingIdentificationAssignment = unset_instance(relatingIdentificationAssignment);
+			relatedIdentificationAssignment = unset_instance(relatedIdentificationAssignment);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+			name = complexValue.entityValues[0].getString(0);
+			description = complexValue.entityValues[0].getString(1);
+			relatingIdentificationAssignment = complexValue.entityValues[0].getInstance(2, this, relatingIdentificationAssignmentAttribute);
+			relatedIdentificationAssignment = complexValue.entityValues[0].getInstance(3, this, relatedIdentificationAssignmentAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, relatingIdentificationAssignment);
+		complexValue.entityValues[0].setInstance(3, relatedIdentificationAssignment);
 	}
 }

@@ -16,9 +16,9 @@ import quarafen.lang.Value;
 
 public class CName_assignment extends CEntity implements EName_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CName_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute assignedNameAttribute = initExplicitAttribute(definition, 0);
+	protected String assignedName;
+	protected static final CDerived_attribute roleAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,23 +28,23 @@ public class CName_assignment extends CEntity implements EName_assignment {
 	}
 
 	public boolean testAssigned_name(EName_assignment type) throws SdaiException {
-		return test_string(a0);
+		return test_string(assignedName);
 	}
 
 	public String getAssigned_name(EName_assignment type) throws SdaiException {
-		return get_string(a0);
+		return get_string(assignedName);
 	}
 
 	public void setAssigned_name(EName_assignment type, String value) throws SdaiException {
-		a0 = set_string(value);
+		assignedName = set_string(value);
 	}
 
 	public void unsetAssigned_name(EName_assignment type) throws SdaiException {
-		a0 = unset_string();
+		assignedName = unset_string();
 	}
 
 	public static EAttribute attributeAssigned_name(EName_assignment type) throws SdaiException {
-		return a0$;
+		return assignedNameAttribute;
 	}
 
 	public boolean testRole(EName_assignment type) throws SdaiException {
@@ -61,18 +61,18 @@ public class CName_assignment extends CEntity implements EName_assignment {
 	}
 
 	public static EAttribute attributeRole(EName_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
+			assignedName = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
+			assignedName = complexValue.entityValues[0].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(0, assignedName);
 	}
 }

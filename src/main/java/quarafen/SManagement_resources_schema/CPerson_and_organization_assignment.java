@@ -15,80 +15,80 @@ import quarafen.lang.SdaiException;
 
 public class CPerson_and_organization_assignment extends CEntity implements EPerson_and_organization_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CPerson_and_organization_assignment.class, SManagement_resources_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
+	protected static final CExplicit_attribute assignedPersonAndOrganizationAttribute = initExplicitAttribute(definition, 0);
+	protected Object assignedPersonAndOrganization;
+	protected static final CExplicit_attribute roleAttribute = initExplicitAttribute(definition, 1);
+	protected Object role;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
-		if (a1 == oldEntity) a1 = newEntity;
+		if (assignedPersonAndOrganization == oldEntity) assignedPersonAndOrganization = newEntity;
+		if (role == oldEntity) role = newEntity;
 	}
 
 	public static int usedinAssigned_person_and_organization(EPerson_and_organization_assignment type, EPerson_and_organization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedPersonAndOrganizationAttribute, domain, result);
 	}
 
 	public boolean testAssigned_person_and_organization(EPerson_and_organization_assignment type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(assignedPersonAndOrganization);
 	}
 
 	public EPerson_and_organization getAssigned_person_and_organization(EPerson_and_organization_assignment type) throws SdaiException {
-		return (EPerson_and_organization)get_instance(a0);
+		return (EPerson_and_organization)get_instance(assignedPersonAndOrganization);
 	}
 
 	public void setAssigned_person_and_organization(EPerson_and_organization_assignment type, EPerson_and_organization value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		assignedPersonAndOrganization = set_instance(assignedPersonAndOrganization, value);
 	}
 
 	public void unsetAssigned_person_and_organization(EPerson_and_organization_assignment type) throws SdaiException {
-		a0 = unset_instance(a0);
+		assignedPersonAndOrganization = unset_instance(assignedPersonAndOrganization);
 	}
 
 	public static EAttribute attributeAssigned_person_and_organization(EPerson_and_organization_assignment type) throws SdaiException {
-		return a0$;
+		return assignedPersonAndOrganizationAttribute;
 	}
 
 	public static int usedinRole(EPerson_and_organization_assignment type, EPerson_and_organization_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
 	}
 
 	public boolean testRole(EPerson_and_organization_assignment type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(role);
 	}
 
 	public EPerson_and_organization_role getRole(EPerson_and_organization_assignment type) throws SdaiException {
-		return (EPerson_and_organization_role)get_instance(a1);
+		return (EPerson_and_organization_role)get_instance(role);
 	}
 
 	public void setRole(EPerson_and_organization_assignment type, EPerson_and_organization_role value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		role = set_instance(role, value);
 	}
 
 	public void unsetRole(EPerson_and_organization_assignment type) throws SdaiException {
-		a1 = unset_instance(a1);
+		role = unset_instance(role);
 	}
 
 	public static EAttribute attributeRole(EPerson_and_organization_assignment type) throws SdaiException {
-		return a1$;
+		return roleAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			assignedPersonAndOrganization = unset_instance(assignedPersonAndOrganization);
+			role = unset_instance(role);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
+			assignedPersonAndOrganization = complexValue.entityValues[0].getInstance(0, this, assignedPersonAndOrganizationAttribute);
+			role = complexValue.entityValues[0].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
-		complexValue.entityValues[0].setInstance(1, a1);
+		complexValue.entityValues[0].setInstance(0, assignedPersonAndOrganization);
+		complexValue.entityValues[0].setInstance(1, role);
 	}
 }

@@ -110,11 +110,11 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
     }
 
     public static int usedinUsage(EProduct_definition_effectivity type, EProduct_definition_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, usageAttribute, domain, result);
     }
 
     public static int usedinConfiguration(EConfiguration_effectivity type, EConfiguration_design instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, configurationAttribute, domain, result);
     }
 
     /**
@@ -197,14 +197,14 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
 
     /**
      * Slot numbers differ from CManufacturing_configuration.setAll. Slot 3 holds both lot
-     * attributes, which pushes the organization to slot 4 and a1 to slot 5, so this override does
+     * attributes, which pushes the organization to slot 4 and usage to slot 5, so this override does
      * not call super. getAll must use the same slots.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         // A null value clears every field. An existing organization aggregate is emptied before
         // the reference to it is dropped.
         if (av == null) {
-            a2 = unset_instance(a2);
+            configuration = unset_instance(configuration);
             id = null;
             effectivityLotId = null;
             effectivityLotSize = unset_instance(effectivityLotSize);
@@ -212,15 +212,15 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
                 concernedOrganization.unsetAll();
             }
             concernedOrganization = null;
-            a1 = unset_instance(a1);
+            usage = unset_instance(usage);
         } else {
-            a2 = av.entityValues[0].getInstance(0, this, a2$);
+            configuration = av.entityValues[0].getInstance(0, this, configurationAttribute);
             id = av.entityValues[1].getString(0);
             // Index 0 of slot 3 is the lot id and index 1 is the lot size.
             effectivityLotId = av.entityValues[3].getString(0);
             effectivityLotSize = av.entityValues[3].getInstance(1, this, effectivityLotSizeAttribute);
             concernedOrganization = (AOrganization) av.entityValues[4].getInstanceAggregate(0, concernedOrganizationAttribute, this);
-            a1 = av.entityValues[5].getInstance(0, this, a1$);
+            usage = av.entityValues[5].getInstance(0, this, usageAttribute);
         }
     }
 
@@ -228,12 +228,12 @@ public class CLot_configuration extends quarafen.SManufacturing_configuration_ef
      * Must mirror setAll slot for slot; slot 2 is neither read nor written.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstance(0, a2);
+        av.entityValues[0].setInstance(0, configuration);
         av.entityValues[1].setString(0, id);
         av.entityValues[3].setString(0, effectivityLotId);
         av.entityValues[3].setInstance(1, effectivityLotSize);
         av.entityValues[4].setInstanceAggregate(0, concernedOrganization);
-        av.entityValues[5].setInstance(0, a1);
+        av.entityValues[5].setInstance(0, usage);
     }
 
     /**

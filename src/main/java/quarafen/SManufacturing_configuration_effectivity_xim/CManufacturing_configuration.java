@@ -96,11 +96,11 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     }
 
     public static int usedinUsage(EProduct_definition_effectivity type, EProduct_definition_relationship instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, usageAttribute, domain, result);
     }
 
     public static int usedinConfiguration(EConfiguration_effectivity type, EConfiguration_design instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, configurationAttribute, domain, result);
     }
 
     public static int usedinConcerned_organization(EManufacturing_configuration type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -139,23 +139,23 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     }
 
     /**
-     * Slot order is 0 a2, 1 id (the id), 2 organization, 3 a1. CLot_configuration overrides this with
+     * Slot order is 0 configuration, 1 id (the id), 2 organization, 3 usage. CLot_configuration overrides this with
      * shifted slots, so changes here do not carry over to it.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a2 = unset_instance(a2);
+            configuration = unset_instance(configuration);
             id = null;
             if (concernedOrganization instanceof CAggregate) {
                 concernedOrganization.unsetAll();
             }
             concernedOrganization = null;
-            a1 = unset_instance(a1);
+            usage = unset_instance(usage);
         } else {
-            a2 = av.entityValues[0].getInstance(0, this, a2$);
+            configuration = av.entityValues[0].getInstance(0, this, configurationAttribute);
             id = av.entityValues[1].getString(0);
             concernedOrganization = (AOrganization) av.entityValues[2].getInstanceAggregate(0, concernedOrganizationAttribute, this);
-            a1 = av.entityValues[3].getInstance(0, this, a1$);
+            usage = av.entityValues[3].getInstance(0, this, usageAttribute);
         }
     }
 
@@ -163,10 +163,10 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
      * Must use the same slots as setAll.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstance(0, a2);
+        av.entityValues[0].setInstance(0, configuration);
         av.entityValues[1].setString(0, id);
         av.entityValues[2].setInstanceAggregate(0, concernedOrganization);
-        av.entityValues[3].setInstance(0, a1);
+        av.entityValues[3].setInstance(0, usage);
     }
 
     // Where rule: the related product definitions of all configuration effectivities must be product occurrences.

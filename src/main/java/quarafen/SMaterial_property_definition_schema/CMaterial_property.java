@@ -17,19 +17,19 @@ public class CMaterial_property extends CProperty_definition implements EMateria
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		} else {
-			a0 = complexValue.entityValues[1].getString(0);
-			a1 = complexValue.entityValues[1].getString(1);
-			a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
+			propertyDefinitionName = complexValue.entityValues[1].getString(0);
+			propertyDefinitionDescription = complexValue.entityValues[1].getString(1);
+			propertyDefinitionDefinition = complexValue.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setInstance(2, a2);
+		complexValue.entityValues[1].setString(0, propertyDefinitionName);
+		complexValue.entityValues[1].setString(1, propertyDefinitionDescription);
+		complexValue.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 }

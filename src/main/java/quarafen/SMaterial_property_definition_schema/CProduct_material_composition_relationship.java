@@ -16,14 +16,14 @@ import quarafen.lang.SdaiException;
 
 public class CProduct_material_composition_relationship extends CProduct_definition_relationship implements EProduct_material_composition_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_material_composition_relationship.class, SMaterial_property_definition_schema.ss);
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected ACharacterized_product_composition_value a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected String a7;
-	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected String a8;
+	protected static final CExplicit_attribute classAttribute = initExplicitAttribute(definition, 5);
+	protected String productMaterialCompositionRelationshipClass;
+	protected static final CExplicit_attribute productMaterialCompositionRelationshipConstituentAmountAttribute = initExplicitAttribute(definition, 6);
+	protected ACharacterized_product_composition_value constituentAmount;
+	protected static final CExplicit_attribute productMaterialCompositionRelationshipCompositionBasisAttribute = initExplicitAttribute(definition, 7);
+	protected String compositionBasis;
+	protected static final CExplicit_attribute determinationMethodAttribute = initExplicitAttribute(definition, 8);
+	protected String determinationMethod;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -31,129 +31,129 @@ public class CProduct_material_composition_relationship extends CProduct_definit
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a6, oldEntity, newEntity);
+		changeReferencesAggregate(constituentAmount, oldEntity, newEntity);
 	}
 
 	public boolean testClass(EProduct_material_composition_relationship type) throws SdaiException {
-		return test_string(a5);
+		return test_string(productMaterialCompositionRelationshipClass);
 	}
 
 	public String getClass(EProduct_material_composition_relationship type) throws SdaiException {
-		return get_string(a5);
+		return get_string(productMaterialCompositionRelationshipClass);
 	}
 
 	public void setClass(EProduct_material_composition_relationship type, String value) throws SdaiException {
-		a5 = set_string(value);
+		productMaterialCompositionRelationshipClass = set_string(value);
 	}
 
 	public void unsetClass(EProduct_material_composition_relationship type) throws SdaiException {
-		a5 = unset_string();
+		productMaterialCompositionRelationshipClass = unset_string();
 	}
 
 	public static EAttribute attributeClass(EProduct_material_composition_relationship type) throws SdaiException {
-		return a5$;
+		return classAttribute;
 	}
 
 	public static int usedinConstituent_amount(EProduct_material_composition_relationship type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productMaterialCompositionRelationshipConstituentAmountAttribute, domain, result);
 	}
 
 	public boolean testConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		return test_aggregate(a6);
+		return test_aggregate(constituentAmount);
 	}
 
 	public ACharacterized_product_composition_value getConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		return (ACharacterized_product_composition_value)get_aggregate(a6);
+		return (ACharacterized_product_composition_value)get_aggregate(constituentAmount);
 	}
 
 	public ACharacterized_product_composition_value createConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		a6 = (ACharacterized_product_composition_value)create_aggregate_class(a6, a6$, ACharacterized_product_composition_value.class, 0);
-		return a6;
+		constituentAmount = (ACharacterized_product_composition_value)create_aggregate_class(constituentAmount, productMaterialCompositionRelationshipConstituentAmountAttribute, ACharacterized_product_composition_value.class, 0);
+		return constituentAmount;
 	}
 
 	public void unsetConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		unset_aggregate(a6);
-		a6 = null;
+		unset_aggregate(constituentAmount);
+		constituentAmount = null;
 	}
 
 	public static EAttribute attributeConstituent_amount(EProduct_material_composition_relationship type) throws SdaiException {
-		return a6$;
+		return productMaterialCompositionRelationshipConstituentAmountAttribute;
 	}
 
 	public boolean testComposition_basis(EProduct_material_composition_relationship type) throws SdaiException {
-		return test_string(a7);
+		return test_string(compositionBasis);
 	}
 
 	public String getComposition_basis(EProduct_material_composition_relationship type) throws SdaiException {
-		return get_string(a7);
+		return get_string(compositionBasis);
 	}
 
 	public void setComposition_basis(EProduct_material_composition_relationship type, String value) throws SdaiException {
-		a7 = set_string(value);
+		compositionBasis = set_string(value);
 	}
 
 	public void unsetComposition_basis(EProduct_material_composition_relationship type) throws SdaiException {
-		a7 = unset_string();
+		compositionBasis = unset_string();
 	}
 
 	public static EAttribute attributeComposition_basis(EProduct_material_composition_relationship type) throws SdaiException {
-		return a7$;
+		return productMaterialCompositionRelationshipCompositionBasisAttribute;
 	}
 
 	public boolean testDetermination_method(EProduct_material_composition_relationship type) throws SdaiException {
-		return test_string(a8);
+		return test_string(determinationMethod);
 	}
 
 	public String getDetermination_method(EProduct_material_composition_relationship type) throws SdaiException {
-		return get_string(a8);
+		return get_string(determinationMethod);
 	}
 
 	public void setDetermination_method(EProduct_material_composition_relationship type, String value) throws SdaiException {
-		a8 = set_string(value);
+		determinationMethod = set_string(value);
 	}
 
 	public void unsetDetermination_method(EProduct_material_composition_relationship type) throws SdaiException {
-		a8 = unset_string();
+		determinationMethod = unset_string();
 	}
 
 	public static EAttribute attributeDetermination_method(EProduct_material_composition_relationship type) throws SdaiException {
-		return a8$;
+		return determinationMethodAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
-			a5 = null;
-			if (a6 instanceof CAggregate) a6.unsetAll();
-			a6 = null;
-			a7 = null;
-			a8 = null;
+			productMaterialCompositionRelationshipClass = null;
+			if (constituentAmount instanceof CAggregate) constituentAmount.unsetAll();
+			constituentAmount = null;
+			compositionBasis = null;
+			determinationMethod = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
+			id = complexValue.entityValues[0].getString(0);
+			name = complexValue.entityValues[0].getString(1);
+			productDefinitionRelationshipDescription = complexValue.entityValues[0].getString(2);
 			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
 			a4 = complexValue.entityValues[0].getInstance(4, this, a4$);
-			a5 = complexValue.entityValues[1].getString(0);
-			a6 = (ACharacterized_product_composition_value)complexValue.entityValues[1].getInstanceAggregate(1, a6$, this);
-			a7 = complexValue.entityValues[1].getString(2);
-			a8 = complexValue.entityValues[1].getString(3);
+			productMaterialCompositionRelationshipClass = complexValue.entityValues[1].getString(0);
+			constituentAmount = (ACharacterized_product_composition_value)complexValue.entityValues[1].getInstanceAggregate(1, productMaterialCompositionRelationshipConstituentAmountAttribute, this);
+			compositionBasis = complexValue.entityValues[1].getString(2);
+			determinationMethod = complexValue.entityValues[1].getString(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
+		complexValue.entityValues[0].setString(0, id);
+		complexValue.entityValues[0].setString(1, name);
+		complexValue.entityValues[0].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[0].setInstance(3, a3);
 		complexValue.entityValues[0].setInstance(4, a4);
-		complexValue.entityValues[1].setString(0, a5);
-		complexValue.entityValues[1].setInstanceAggregate(1, a6);
-		complexValue.entityValues[1].setString(2, a7);
-		complexValue.entityValues[1].setString(3, a8);
+		complexValue.entityValues[1].setString(0, productMaterialCompositionRelationshipClass);
+		complexValue.entityValues[1].setInstanceAggregate(1, constituentAmount);
+		complexValue.entityValues[1].setString(2, compositionBasis);
+		complexValue.entityValues[1].setString(3, determinationMethod);
 	}
 }

@@ -62,7 +62,7 @@ public class CPartial_derivative_expression extends
 			EGeneric_expression instance,
 			ASdaiModel domain, AEntity useful) throws SdaiException 
 {
-	return ((CEntity)instance).makeUsedin(definition, a0$, domain, useful);
+	return ((CEntity)instance).makeUsedin(definition, operandAttribute, domain, useful);
 }
 
 	public static int usedinD_variables(EPartial_derivative_expression type,
@@ -173,13 +173,13 @@ public class CPartial_derivative_expression extends
 			if (dVariables instanceof CAggregate) dVariables.unsetAll();
 			dVariables = null;
 			extension = 0;
-			a0 = unset_instance(a0);
+			operand = unset_instance(operand);
 			return;
 		}
 		dVariables = (AMaths_variable)av.entityValues[1].
 				getInstanceAggregate(0, dVariablesAttr, this);
 		extension = av.entityValues[1].getEnumeration(1, extensionAttr);
-		a0 = av.entityValues[2].getInstance(0, this, a0$);
+		operand = av.entityValues[2].getInstance(0, this, operandAttribute);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class CPartial_derivative_expression extends
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstanceAggregate(0, dVariables);
 		av.entityValues[1].setEnumeration(1, extension, extensionAttr);
-		av.entityValues[2].setInstance(0, a0);
+		av.entityValues[2].setInstance(0, operand);
 	}
 
 	/**

@@ -26,13 +26,13 @@ public class CLength_measure_with_unit extends CMeasure_with_unit implements ELe
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[1].getMixed(0, a0$, this);
+		a0 = av.entityValues[1].getMixed(0, valueComponentAttribute, this);
 		a0$$ = av.entityValues[1].getSelectNumber();
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
+		unitComponent = av.entityValues[1].getInstance(1, this, unitComponentAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setMixed(0, a0, a0$, a0$$);
-		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[1].setMixed(0, a0, valueComponentAttribute, a0$$);
+		av.entityValues[1].setInstance(1, unitComponent);
 	}
 }

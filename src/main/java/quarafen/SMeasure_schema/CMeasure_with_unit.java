@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 /**
  * measure_with_unit: a value of one of the measure_value alternatives together with its unit.
  * Subtypes keep their state in the fields declared here: a0 holds value_component and a0$$ the
- * number of its alternative, a1 holds unit_component.
+ * number of its alternative, unitComponent holds unit_component.
  */
 public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 
@@ -22,12 +22,12 @@ public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CMeasure_with_unit.class, SMeasure_schema.ss);
 
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
 	protected Object a0;
 	// number of the select alternative held in a0 (0 when unset)
 	protected int a0$$;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
+	protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(definition, 1);
+	protected Object unitComponent;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -37,8 +37,8 @@ public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 	 * Only unit_component holds an entity reference; value_component is a number or a string.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a1 == old) {
-			a1 = newer;
+		if (unitComponent == old) {
+			unitComponent = newer;
 		}
 	}
 
@@ -438,27 +438,27 @@ public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 	}
 
 	public static EAttribute attributeValue_component(EMeasure_with_unit type) throws SdaiException {
-		return a0$;
+		return valueComponentAttribute;
 	}
 
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(unitComponent);
 	}
 
 	public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return get_instance_select(a1);
+		return get_instance_select(unitComponent);
 	}
 
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		a1 = unset_instance(a1);
+		unitComponent = unset_instance(unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return a1$;
+		return unitComponentAttribute;
 	}
 
 	/**
@@ -469,16 +469,16 @@ public class CMeasure_with_unit extends CEntity implements EMeasure_with_unit {
 		if (av == null) {
 			a0 = unset_select(a0);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unitComponent = unset_instance(unitComponent);
 			return;
 		}
-		a0 = av.entityValues[0].getMixed(0, a0$, this);
+		a0 = av.entityValues[0].getMixed(0, valueComponentAttribute, this);
 		a0$$ = av.entityValues[0].getSelectNumber();
-		a1 = av.entityValues[0].getInstance(1, this, a1$);
+		unitComponent = av.entityValues[0].getInstance(1, this, unitComponentAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setMixed(0, a0, a0$, a0$$);
-		av.entityValues[0].setInstance(1, a1);
+		av.entityValues[0].setMixed(0, a0, valueComponentAttribute, a0$$);
+		av.entityValues[0].setInstance(1, unitComponent);
 	}
 }

@@ -31,9 +31,9 @@ public class CThermodynamic_temperature_measure_with_unit extends CMeasure_with_
 	}
 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Fills result with the instances in domain whose a1$ (unit_component) refers to instance, and
+		// Fills result with the instances in domain whose unitComponentAttribute (unit_component) refers to instance, and
 		// returns the count.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	/**
@@ -44,19 +44,19 @@ public class CThermodynamic_temperature_measure_with_unit extends CMeasure_with_
 		if (entityValues == null) {
 			a0 = unset_select(a0);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unitComponent = unset_instance(unitComponent);
 			return;
 		}
-		a0 = entityValues.entityValues[0].getMixed(0,a0$,this);
+		a0 = entityValues.entityValues[0].getMixed(0,valueComponentAttribute,this);
 		// This is read right after getMixed because it records which select type that call
 		// produced.
 		a0$$ = entityValues.entityValues[0].getSelectNumber();
-		a1 = entityValues.entityValues[0].getInstance(1,this,a1$);
+		unitComponent = entityValues.entityValues[0].getInstance(1,this,unitComponentAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
-		entityValues.entityValues[0].setMixed(0,a0,a0$,a0$$);
-		entityValues.entityValues[0].setInstance(1,a1);
+		entityValues.entityValues[0].setMixed(0,a0,valueComponentAttribute,a0$$);
+		entityValues.entityValues[0].setInstance(1,unitComponent);
 	}
 
 

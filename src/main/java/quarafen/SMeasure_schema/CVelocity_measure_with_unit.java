@@ -61,7 +61,7 @@ public class CVelocity_measure_with_unit extends CMeasure_with_unit implements E
 	public static int usedinUnit_component( EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result ) throws SdaiException {
 		// The type argument only picks this overload and is never read. The instance must be a
 		// CEntity, or the cast throws ClassCastException.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
     /**
@@ -72,16 +72,16 @@ public class CVelocity_measure_with_unit extends CMeasure_with_unit implements E
         if( av == null ) {
             a0 = unset_select(a0);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unitComponent = unset_instance(unitComponent);
             return;
         }
         // Slot 0 holds the select-typed value. Its select number is read straight after, from the
         // same entity value, so the two stay paired.
         a0 = av.entityValues[0].getMixed(0,
-             a0$, this);
+             valueComponentAttribute, this);
         a0$$ = av.entityValues[0].getSelectNumber();
 
-        a1 = av.entityValues[0].getInstance(1, this, a1$);
+        unitComponent = av.entityValues[0].getInstance(1, this, unitComponentAttribute);
     }
 
 
@@ -90,8 +90,8 @@ public class CVelocity_measure_with_unit extends CMeasure_with_unit implements E
      */
     protected void getAll( ComplexEntityValue av ) throws SdaiException {
         av.entityValues[0].setMixed(0, a0,
-                a0$, a0$$);
-        av.entityValues[0].setInstance(1, a1);
+                valueComponentAttribute, a0$$);
+        av.entityValues[0].setInstance(1, unitComponent);
     }
 
 /**

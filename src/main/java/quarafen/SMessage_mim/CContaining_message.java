@@ -64,14 +64,14 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 	 * Both usedin methods query the same inherited attribute, so they return the same instances.
 	 */
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
 	}
 
 	/**
 	 * Message_contents_group shares storage with assigned_group, so this searches that attribute.
 	 */
 	public static int usedinMessage_contents_group(EContaining_message type, EMessage_contents_group instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItems(EContaining_message type, EStructured_message instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -162,7 +162,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 			// A null items fails instanceof, so unsetAll is called only on an existing aggregate.
 			if (items instanceof CAggregate) items.unsetAll();
 			items = null;
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			return;
 		}
 		{
@@ -170,7 +170,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 			);
 		}
 		{
-		a0	 = av.entityValues[1].getInstance(0, this, a0$
+		assignedGroup	 = av.entityValues[1].getInstance(0, this, assignedGroupAttribute
 			);
 		}
 	}
@@ -181,7 +181,7 @@ public class CContaining_message extends CGroup_assignment implements EContainin
 			av.entityValues[0].setInstanceAggregate(0, items);
 		}
 		{
-			av.entityValues[1].setInstance(0, a0);
+			av.entityValues[1].setInstance(0, assignedGroup);
 		}
 	}
 	

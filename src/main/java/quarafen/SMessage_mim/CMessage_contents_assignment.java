@@ -59,11 +59,11 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	 * Both usedin variants search the same inherited attribute, so they yield identical results.
 	 */
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
 	}
 
 	public static int usedinMessage_contents_group(EMessage_contents_assignment type, EMessage_contents_group instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItems(EMessage_contents_assignment type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -152,14 +152,14 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			// The instanceof check skips unsetAll when items is null.
 			if (items instanceof CAggregate) items.unsetAll();
 			items = null;
 			return;
 		}
 		{
-		a0	 = av.entityValues[0].getInstance(0, this, a0$
+		assignedGroup	 = av.entityValues[0].getInstance(0, this, assignedGroupAttribute
 			);
 		}
 		{
@@ -171,7 +171,7 @@ public class CMessage_contents_assignment extends CGroup_assignment implements E
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		{
 			// The slots must mirror setAll: 0 is assigned_group and 1 is items.
-			av.entityValues[0].setInstance(0, a0);
+			av.entityValues[0].setInstance(0, assignedGroup);
 		}
 		{
 			av.entityValues[1].setInstanceAggregate(0, items);

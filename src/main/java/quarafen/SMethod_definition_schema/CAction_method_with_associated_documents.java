@@ -63,26 +63,26 @@ public class CAction_method_with_associated_documents extends CAction_method imp
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			name = null;
+			description = null;
+			consequence = null;
+			purpose = null;
 			if (documents instanceof CAggregate) {documents.unsetAll();}
 			documents = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getString(3);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		consequence = av.entityValues[0].getString(2);
+		purpose = av.entityValues[0].getString(3);
 		documents = (ADocument)av.entityValues[1].getInstanceAggregate(0, documentsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
-		av.entityValues[0].setString(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setString(2, consequence);
+		av.entityValues[0].setString(3, purpose);
 		av.entityValues[1].setInstanceAggregate(0, documents);
 	}
 }

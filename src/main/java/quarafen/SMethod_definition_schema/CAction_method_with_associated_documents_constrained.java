@@ -107,10 +107,10 @@ public class CAction_method_with_associated_documents_constrained
 		// A null value set clears everything. Each aggregate is emptied with unsetAll, only when
 		// it is a CAggregate, before its field is dropped.
 		if (values == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			name = null;
+			description = null;
+			consequence = null;
+			purpose = null;
 			if (documents instanceof CAggregate) {
 				documents.unsetAll();
 			}
@@ -123,10 +123,10 @@ public class CAction_method_with_associated_documents_constrained
 		}
 		// Slot layout must match getAll: entityValues[0] holds the four inherited strings at 0-3,
 		// entityValues[1] the documents aggregate, and entityValues[2] the usage constraints.
-		a0 = values.entityValues[0].getString(0);
-		a1 = values.entityValues[0].getString(1);
-		a2 = values.entityValues[0].getString(2);
-		a3 = values.entityValues[0].getString(3);
+		name = values.entityValues[0].getString(0);
+		description = values.entityValues[0].getString(1);
+		consequence = values.entityValues[0].getString(2);
+		purpose = values.entityValues[0].getString(3);
 		documents = (ADocument) values.entityValues[1]
 				.getInstanceAggregate(0, documentsAttribute, this);
 		usageConstraints = (ADocument_usage_constraint) values.entityValues[2]
@@ -134,10 +134,10 @@ public class CAction_method_with_associated_documents_constrained
 	}
 
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[0].setString(0, a0);
-		values.entityValues[0].setString(1, a1);
-		values.entityValues[0].setString(2, a2);
-		values.entityValues[0].setString(3, a3);
+		values.entityValues[0].setString(0, name);
+		values.entityValues[0].setString(1, description);
+		values.entityValues[0].setString(2, consequence);
+		values.entityValues[0].setString(3, purpose);
 		values.entityValues[1].setInstanceAggregate(0, documents);
 		values.entityValues[2].setInstanceAggregate(0, usageConstraints);
 	}

@@ -54,13 +54,13 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
      * order, so this field has to stay above that block.
      */
     public static final CEntity_definition definition = initEntityDefinition(CAnnotation_table_occurrence$draughting_annotation_occurrence$geometric_representation_item.class, SMixed_complex_types.ss);
-    protected static final CDerived_attribute d0$;
-    protected static final CExplicit_attribute a0$;
-    protected String a0;
-    protected static final CExplicit_attribute a1$;
-    protected APresentation_style_assignment a1;
-    protected static final CExplicit_attribute a2$;
-    protected Object a2;
+    protected static final CDerived_attribute dimAttribute;
+    protected static final CExplicit_attribute nameAttribute;
+    protected String name;
+    protected static final CExplicit_attribute stylesAttribute;
+    protected APresentation_style_assignment styles;
+    protected static final CExplicit_attribute itemAttribute;
+    protected Object item;
     
     public EEntity_definition getInstanceType() {
         return definition;
@@ -72,9 +72,9 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
      * so it changes only when it is the exact old object.
      */
     protected void changeReferences(final InverseEntity old, final InverseEntity newer) throws SdaiException {
-        changeReferencesAggregate(this.a1, old, newer);
-        if (this.a2 == old) {
-            this.a2 = newer;
+        changeReferencesAggregate(this.styles, old, newer);
+        if (this.item == old) {
+            this.item = newer;
         }
     }
     
@@ -102,99 +102,99 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
     }
     
     public static EAttribute attributeDim(final EGeometric_representation_item eGeometric_representation_item) throws SdaiException {
-        return d0$;
+        return dimAttribute;
     }
     
     @Override
     public boolean testName(final ERepresentation_item eRepresentation_item) throws SdaiException {
-        return this.test_string(this.a0);
+        return this.test_string(this.name);
     }
     
     @Override
     public String getName(final ERepresentation_item eRepresentation_item) throws SdaiException {
-        return this.get_string(this.a0);
+        return this.get_string(this.name);
     }
     
     @Override
     public void setName(final ERepresentation_item eRepresentation_item, final String s) throws SdaiException {
-        this.a0 = this.set_string(s);
+        this.name = this.set_string(s);
     }
     
     @Override
     public void unsetName(final ERepresentation_item eRepresentation_item) throws SdaiException {
-        this.a0 = this.unset_string();
+        this.name = this.unset_string();
     }
     
     public static EAttribute attributeName(final ERepresentation_item eRepresentation_item) throws SdaiException {
-        return a0$;
+        return nameAttribute;
     }
     
     public static int usedinStyles(final EStyled_item eStyled_item, final EPresentation_style_assignment eEntity, final ASdaiModel asdaiModel, final AEntity aEntity) throws SdaiException {
         // The styles attribute is passed as the role, so the count and the collected instances
         // cover only entities of this complex type that reference the given style assignment
         // through styles.
-        return ((CEntity)eEntity).makeUsedin(definition, a1$, asdaiModel, aEntity);
+        return ((CEntity)eEntity).makeUsedin(definition, stylesAttribute, asdaiModel, aEntity);
     }
     
     @Override
     public boolean testStyles(final EStyled_item eStyled_item) throws SdaiException {
-        return this.test_aggregate(this.a1);
+        return this.test_aggregate(this.styles);
     }
     
     @Override
     public APresentation_style_assignment getStyles(final EStyled_item eStyled_item) throws SdaiException {
-        return (APresentation_style_assignment)this.get_aggregate(this.a1);
+        return (APresentation_style_assignment)this.get_aggregate(this.styles);
     }
     
     @Override
     public APresentation_style_assignment createStyles(final EStyled_item eStyled_item) throws SdaiException {
         // The aggregate is created against the styles descriptor with the assignment aggregate
         // class. The field takes the returned aggregate, and callers receive that same object.
-        this.a1 = (APresentation_style_assignment)this.create_aggregate_class(this.a1, a1$, APresentation_style_assignment.class, 0);
-        return this.a1;
+        this.styles = (APresentation_style_assignment)this.create_aggregate_class(this.styles, stylesAttribute, APresentation_style_assignment.class, 0);
+        return this.styles;
     }
     
     @Override
     public void unsetStyles(final EStyled_item eStyled_item) throws SdaiException {
         // The aggregate is unset first and then the field is nulled, so a later testStyles sees no
         // value and createStyles starts afresh.
-        this.unset_aggregate(this.a1);
-        this.a1 = null;
+        this.unset_aggregate(this.styles);
+        this.styles = null;
     }
     
     public static EAttribute attributeStyles(final EStyled_item eStyled_item) throws SdaiException {
-        return a1$;
+        return stylesAttribute;
     }
     
     public static int usedinItem(final EStyled_item eStyled_item, final ERepresentation_item eEntity, final ASdaiModel asdaiModel, final AEntity aEntity) throws SdaiException {
         // This works like usedinStyles, but matches references made through item.
-        return ((CEntity)eEntity).makeUsedin(definition, a2$, asdaiModel, aEntity);
+        return ((CEntity)eEntity).makeUsedin(definition, itemAttribute, asdaiModel, aEntity);
     }
     
     @Override
     public boolean testItem(final EStyled_item eStyled_item) throws SdaiException {
-        return this.test_instance(this.a2);
+        return this.test_instance(this.item);
     }
     
     @Override
     public ERepresentation_item getItem(final EStyled_item eStyled_item) throws SdaiException {
-        return (ERepresentation_item)this.get_instance(this.a2);
+        return (ERepresentation_item)this.get_instance(this.item);
     }
     
     @Override
     public void setItem(final EStyled_item eStyled_item, final ERepresentation_item eRepresentation_item) throws SdaiException {
         // set_instance receives the old value, so whatever bookkeeping it keeps for the previous
         // reference can be updated before the new one is stored.
-        this.a2 = this.set_instance(this.a2, eRepresentation_item);
+        this.item = this.set_instance(this.item, eRepresentation_item);
     }
     
     @Override
     public void unsetItem(final EStyled_item eStyled_item) throws SdaiException {
-        this.a2 = this.unset_instance(this.a2);
+        this.item = this.unset_instance(this.item);
     }
     
     public static EAttribute attributeItem(final EStyled_item eStyled_item) throws SdaiException {
-        return a2$;
+        return itemAttribute;
     }
     
     @Override
@@ -203,20 +203,20 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
         // dropped, and item goes through unset_instance rather than a plain null so the reference
         // is released the same way unsetItem releases it.
         if (complexEntityValue == null) {
-            this.a0 = null;
-            if (this.a1 instanceof CAggregate) {
-                this.a1.unsetAll();
+            this.name = null;
+            if (this.styles instanceof CAggregate) {
+                this.styles.unsetAll();
             }
-            this.a1 = null;
-            this.a2 = this.unset_instance(this.a2);
+            this.styles = null;
+            this.item = this.unset_instance(this.item);
         }
         else {
             // Slot 5 of the complex value carries name at position 0. Slot 6 carries styles at
             // position 0 and item at position 1. getAll writes the same slots and positions, so
             // any change here must be made in both methods.
-            this.a0 = complexEntityValue.entityValues[5].getString(0);
-            this.a1 = (APresentation_style_assignment)complexEntityValue.entityValues[6].getInstanceAggregate(0, a1$, this);
-            this.a2 = complexEntityValue.entityValues[6].getInstance(1, this, a2$);
+            this.name = complexEntityValue.entityValues[5].getString(0);
+            this.styles = (APresentation_style_assignment)complexEntityValue.entityValues[6].getInstanceAggregate(0, stylesAttribute, this);
+            this.item = complexEntityValue.entityValues[6].getInstance(1, this, itemAttribute);
         }
     }
     
@@ -224,9 +224,9 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         // This mirrors setAll slot for slot. Reading an instance back through setAll after getAll
         // restores the same name, styles and item.
-        complexEntityValue.entityValues[5].setString(0, this.a0);
-        complexEntityValue.entityValues[6].setInstanceAggregate(0, this.a1);
-        complexEntityValue.entityValues[6].setInstance(1, this.a2);
+        complexEntityValue.entityValues[5].setString(0, this.name);
+        complexEntityValue.entityValues[6].setInstanceAggregate(0, this.styles);
+        complexEntityValue.entityValues[6].setInstance(1, this.item);
     }
     
     /**
@@ -1628,9 +1628,9 @@ public class CAnnotation_table_occurrence$draughting_annotation_occurrence$geome
         // The derived and explicit attribute descriptors are looked up by position in this
         // definition. Derived index 0 is dim. Explicit indices 0, 1 and 2 back name, styles and
         // item, and every accessor and usedin method below depends on that mapping.
-        d0$ = CEntity.initDerivedAttribute(definition, 0);
-        a0$ = CEntity.initExplicitAttribute(definition, 0);
-        a1$ = CEntity.initExplicitAttribute(definition, 1);
-        a2$ = CEntity.initExplicitAttribute(definition, 2);
+        dimAttribute = CEntity.initDerivedAttribute(definition, 0);
+        nameAttribute = CEntity.initExplicitAttribute(definition, 0);
+        stylesAttribute = CEntity.initExplicitAttribute(definition, 1);
+        itemAttribute = CEntity.initExplicitAttribute(definition, 2);
     }
 }

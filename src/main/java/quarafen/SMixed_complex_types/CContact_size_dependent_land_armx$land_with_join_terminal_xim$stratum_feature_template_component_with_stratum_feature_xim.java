@@ -93,41 +93,41 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 * any attribute handle is built from it. The numbers in d, a and i are positions within that
 	 * definition, not field order.
 	 */
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute versionsAttribute = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition, 4);
+	protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute = initExplicitAttribute(definition, 0);
 	protected Object componentFeatureArmxDefinition;
 
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute localSwappableAttribute = initExplicitAttribute(definition, 1);
 	/**
 	 * The boolean is held as an int through set_boolean and get_boolean rather than as a Java
 	 * boolean.
 	 */
 	protected int localSwappable;
 
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute globalSwappableAttribute = initExplicitAttribute(definition, 2);
 	protected int globalSwappable;
 
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute swapCodeAttribute = initExplicitAttribute(definition, 3);
 	protected String swapCode;
 
-	protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected static final CInverse_attribute externalAccessMechanismAttribute = initInverseAttribute(definition, 0);
+	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 4);
 	protected Object derivedFrom;
 
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition, 5);
 	protected String idX;
 
-	protected static final CInverse_attribute i1$ = initInverseAttribute(definition, 1);
-	protected static final CInverse_attribute i2$ = initInverseAttribute(definition, 2);
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+	protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 1);
+	protected static final CInverse_attribute nodeImplementationAttribute = initInverseAttribute(definition, 2);
+	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 6);
 	protected Object alternateLandDefinition;
 
-	protected static final CDerived_attribute d12$ = initDerivedAttribute(definition, 12);
-	protected static final CInverse_attribute i3$ = initInverseAttribute(definition, 3);
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
+	protected static final CDerived_attribute functionalAttribute = initDerivedAttribute(definition, 12);
+	protected static final CInverse_attribute accessMechanismAttribute = initInverseAttribute(definition, 3);
+	protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 7);
 	protected String id;
 
 	protected static final CDerived_attribute d22$ = initDerivedAttribute(definition, 22);
@@ -148,83 +148,83 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
 	protected Object formationRef;
 
-	protected static final CDerived_attribute d15$ = initDerivedAttribute(definition, 15);
-	protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
 	protected String propertyLabel;
 
-	protected static final CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
 	protected String relationText;
 
-	protected static final CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
 	protected String relationNote;
 
-	protected static final CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
 	protected Object relatingItem;
 
-	protected static final CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
 	protected Object relatedProductDefinition;
 
-	protected static final CInverse_attribute i4$ = initInverseAttribute(definition, 4);
-	protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
+	protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 4);
+	protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 16);
 	protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
 	protected String additionalNote;
 
-	protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
+	protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 17);
 	/**
 	 * Null until createAdditional_contexts or setAll supplies an aggregate.
 	 */
 	protected AProduct_definition_context additionalContexts;
 
-	protected static final CDerived_attribute d11$ = initDerivedAttribute(definition, 11);
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 11);
 	protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
 	protected String label;
 
-	protected static final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 19);
 	protected String propertyDescription;
 
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute propertyDefinitionDefinitionAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
 	protected Object characterizedObject;
 
-	protected static final CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
-	protected static final CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 18);
+	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 21);
 	protected String shapeAspectName;
 
-	protected static final CDerived_attribute d13$ = initDerivedAttribute(definition, 13);
+	protected static final CDerived_attribute shapeAspectDescriptionAttribute = initDerivedAttribute(definition, 13);
 	protected static final CExplicit_attribute a22$ = initExplicitAttribute(definition, 22);
 	protected String shapeDescription;
 
-	protected static final CDerived_attribute d14$ = initDerivedAttribute(definition, 14);
+	protected static final CDerived_attribute ofShapeAttribute = initDerivedAttribute(definition, 14);
 	protected static final CExplicit_attribute a23$ = initExplicitAttribute(definition, 23);
 	protected Object productDefinitionalRef;
 
-	protected static final CDerived_attribute d20$ = initDerivedAttribute(definition, 20);
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute a24$ = initExplicitAttribute(definition, 24);
 	/**
 	 * Logical value held as an int and written out with setLogical.
 	 */
 	protected int productDefinitionalFlag;
 
-	protected static final CDerived_attribute d19$ = initDerivedAttribute(definition, 19);
-	protected static final CExplicit_attribute a25$ = initExplicitAttribute(definition, 25);
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 19);
+	protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 25);
 	protected String shapeElementIdX;
 
-	protected static final CExplicit_attribute a26$ = initExplicitAttribute(definition, 26);
+	protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 26);
 	protected int featureOfSize;
 
-	protected static final CDerived_attribute d23$ = initDerivedAttribute(definition, 23);
+	protected static final CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition, 23);
 	protected static final CExplicit_attribute a27$ = initExplicitAttribute(definition, 27);
 	protected Object secondaryItem;
 
-	protected static final CExplicit_attribute a28$ = initExplicitAttribute(definition, 28);
+	protected static final CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 28);
 	protected Object causalItem;
 
-	protected static final CDerived_attribute d21$ = initDerivedAttribute(definition, 21);
+	protected static final CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition, 21);
 
 	/** Returns definition of an entity of class, represented by this class of objects. */
 
@@ -305,7 +305,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d1$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -322,7 +322,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d2$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -342,7 +342,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d3$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -361,7 +361,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d4$;
+		return productAttribute;
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 */
 	public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, componentFeatureArmxDefinitionAttribute, domain, result);
 	}
 
 	public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -391,7 +391,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
-		return a0$;
+		return componentFeatureArmxDefinitionAttribute;
 	}
 
 	public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
@@ -411,7 +411,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return a1$;
+		return localSwappableAttribute;
 	}
 
 	public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
@@ -431,7 +431,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-		return a2$;
+		return globalSwappableAttribute;
 	}
 
 	public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException {
@@ -451,7 +451,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-		return a3$;
+		return swapCodeAttribute;
 	}
 
 	/**
@@ -460,18 +460,18 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 */
 	public ALand_interface_terminal getExternal_access_mechanism(EContact_size_dependent_land_armx type, ASdaiModel domain)
 		throws SdaiException {
-		ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(i0$);
+		ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(externalAccessMechanismAttribute);
 		CLand_interface_terminal.usedinOf_shape(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeExternal_access_mechanism(EContact_size_dependent_land_armx type) throws SdaiException {
-		return i0$;
+		return externalAccessMechanismAttribute;
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
@@ -491,12 +491,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-		return a4$;
+		return derivedFromAttribute;
 	}
 
 	/**
-	 * id_x seen through item_shape is stored in idX (a5$). The same name seen through
-	 * shape_element is stored separately in shapeElementIdX (a25$), so the two can differ.
+	 * id_x seen through item_shape is stored in idX (itemShapeIdXAttribute). The same name seen through
+	 * shape_element is stored separately in shapeElementIdX (shapeElementIdXAttribute), so the two can differ.
 	 */
 	public boolean testId_x(EItem_shape type) throws SdaiException {
 		return test_string(idX);
@@ -515,7 +515,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return a5$;
+		return itemShapeIdXAttribute;
 	}
 
 	/**
@@ -523,13 +523,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 * whose item refers to this object.
 	 */
 	public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException {
-		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i1$);
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
 		CExternal_source_identification.usedinItem(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
-		return i1$;
+		return cadLayerAttribute;
 	}
 
 	/**
@@ -538,18 +538,18 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 */
 	public AGeneric_physical_network getNode_implementation(ELaminate_component_join_terminal_armx type, ASdaiModel domain)
 		throws SdaiException {
-		AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(i2$);
+		AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(nodeImplementationAttribute);
 		CGeneric_physical_network.usedinConnectivity_requirement_element(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeNode_implementation(ELaminate_component_join_terminal_armx type) throws SdaiException {
-		return i2$;
+		return nodeImplementationAttribute;
 	}
 
 	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 
 	public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
@@ -569,7 +569,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-		return a6$;
+		return alternateLandDefinitionAttribute;
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -605,7 +605,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-		return d12$;
+		return functionalAttribute;
 	}
 
 	/**
@@ -613,13 +613,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 * of_shape refers to this object.
 	 */
 	public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException {
-		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(i3$);
+		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
 		CLand_join_terminal.usedinOf_shape(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException {
-		return i3$;
+		return accessMechanismAttribute;
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
@@ -639,7 +639,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return a7$;
+		return productDefinitionIdAttribute;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -839,7 +839,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d15$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -865,7 +865,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d5$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -891,7 +891,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -917,7 +917,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d7$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -948,7 +948,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d8$;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -978,7 +978,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d9$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	/**
@@ -987,13 +987,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	 */
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain)
 		throws SdaiException {
-		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i4$);
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-		return i4$;
+		return occurrenceContextsAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1018,12 +1018,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d16$;
+		return additionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
@@ -1035,11 +1035,11 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	/**
-	 * Replaces the field with the aggregate built by create_aggregate_class for a17$, and returns
+	 * Replaces the field with the aggregate built by create_aggregate_class for additionalContextsAttribute, and returns
 	 * that same object.
 	 */
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, a17$, AProduct_definition_context.class, 0);
+		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, AProduct_definition_context.class, 0);
 		return additionalContexts;
 	}
 
@@ -1052,7 +1052,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return a17$;
+		return additionalContextsAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1078,7 +1078,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d11$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -1098,7 +1098,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a19$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1123,7 +1123,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionDefinitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -1161,7 +1161,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d18$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
@@ -1181,7 +1181,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return a21$;
+		return shapeAspectNameAttribute;
 	}
 
 	/**
@@ -1230,7 +1230,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return d13$;
+		return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
@@ -1260,7 +1260,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return d14$;
+		return ofShapeAttribute;
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
@@ -1294,7 +1294,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	/**
-	 * Resolves to of_shape's handle d14$. containing_shape and of_shape therefore report one
+	 * Resolves to of_shape's handle ofShapeAttribute. containing_shape and of_shape therefore report one
 	 * derived attribute.
 	 */
 	public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
@@ -1357,7 +1357,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	/**
-	 * Resolves through containing_shape to d14$. This differs from d21$, which is the
+	 * Resolves through containing_shape to ofShapeAttribute. This differs from residentStratumAttribute, which is the
 	 * resident_stratum seen through the stratum feature template component.
 	 */
 	public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1387,7 +1387,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d20$;
+		return productDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -1404,7 +1404,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d19$;
+		return shapeAspectIdAttribute;
 	}
 
 	/**
@@ -1427,7 +1427,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-		return a25$;
+		return shapeElementIdXAttribute;
 	}
 
 	public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
@@ -1447,7 +1447,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-		return a26$;
+		return featureOfSizeAttribute;
 	}
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1476,12 +1476,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return d23$;
+		return implementationOrResidentStratumAttribute;
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a28$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, causalItemAttribute, domain, result);
 	}
 
 	public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1501,7 +1501,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		return a28$;
+		return causalItemAttribute;
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1522,7 +1522,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		return d21$;
+		return residentStratumAttribute;
 	}
 
 	/**
@@ -1571,13 +1571,13 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			// Each index picks one partial entity of the complex value, with slot 0 as its first
 			// stored attribute. For example, index 6 holds local_swappable, global_swappable and
 			// swap_code in slots 0, 1 and 2.
-			componentFeatureArmxDefinition = complexValue.entityValues[4].getInstance(0, this, a0$);
+			componentFeatureArmxDefinition = complexValue.entityValues[4].getInstance(0, this, componentFeatureArmxDefinitionAttribute);
 			localSwappable = complexValue.entityValues[6].getBoolean(0);
 			globalSwappable = complexValue.entityValues[6].getBoolean(1);
 			swapCode = complexValue.entityValues[6].getString(2);
-			derivedFrom = complexValue.entityValues[10].getInstance(0, this, a4$);
+			derivedFrom = complexValue.entityValues[10].getInstance(0, this, derivedFromAttribute);
 			idX = complexValue.entityValues[11].getString(0);
-			alternateLandDefinition = complexValue.entityValues[19].getInstance(0, this, a6$);
+			alternateLandDefinition = complexValue.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
 			id = complexValue.entityValues[23].getString(0);
 			// For redefined slots, checkRedefine is called against the attribute handle instead of
 			// loading a field. So secondaryName, relatedItem, formationRef and the other redefined
@@ -1591,9 +1591,9 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			complexValue.entityValues[24].values[3].checkRedefine(this, a14$);
 			complexValue.entityValues[24].values[4].checkRedefine(this, a15$);
 			complexValue.entityValues[27].values[0].checkRedefine(this, a16$);
-			// The aggregate is read with a17$ and this instance as arguments, so it is tied to the
+			// The aggregate is read with additionalContextsAttribute and this instance as arguments, so it is tied to the
 			// additional_contexts attribute of this object.
-			additionalContexts = (AProduct_definition_context)complexValue.entityValues[27].getInstanceAggregate(1, a17$, this);
+			additionalContexts = (AProduct_definition_context)complexValue.entityValues[27].getInstanceAggregate(1, additionalContextsAttribute, this);
 			complexValue.entityValues[28].values[0].checkRedefine(this, a18$);
 			propertyDescription = complexValue.entityValues[28].getString(1);
 			complexValue.entityValues[28].values[2].checkRedefine(this, a20$);
@@ -1604,7 +1604,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 			shapeElementIdX = complexValue.entityValues[30].getString(0);
 			featureOfSize = complexValue.entityValues[33].getBoolean(0);
 			complexValue.entityValues[35].values[0].checkRedefine(this, a27$);
-			causalItem = complexValue.entityValues[35].getInstance(1, this, a28$);
+			causalItem = complexValue.entityValues[35].getInstance(1, this, causalItemAttribute);
 		}
 	}
 

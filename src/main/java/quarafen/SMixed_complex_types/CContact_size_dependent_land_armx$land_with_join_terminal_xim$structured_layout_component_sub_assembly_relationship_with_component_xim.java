@@ -93,7 +93,7 @@ import quarafen.lang.Value;
  * structured_layout_component_sub_assembly_relationship_with_component_xim, together with all
  * their supertypes. The first parameter of each accessor only picks which supertype's attribute is
  * meant; no method here reads it, and callers inside the class pass null. Stored attributes live
- * in a0–a34. Derived ones are recomputed on every get. Inverse ones are gathered from a model when
+ * in componentFeatureArmxDefinition–designSpecificPlacement. Derived ones are recomputed on every get. Inverse ones are gathered from a model when
  * asked for.
  */
 public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$structured_layout_component_sub_assembly_relationship_with_component_xim
@@ -109,44 +109,44 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     /**
      * The index is counted separately for derived, explicit and inverse attributes, as the three
-     * ranges d0–d25, a0–a34 and i0–i4 show. It is not the declaration order here. When editing,
+     * ranges d0–d25, componentFeatureArmxDefinition–designSpecificPlacement and i0–i4 show. It is not the declaration order here. When editing,
      * keep each index tied to its name rather than to its neighbours.
      */
-    protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
-    protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
-    protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
-    protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
-    protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
+    protected static final CDerived_attribute assembliesAttribute = CEntity.initDerivedAttribute(definition, 1);
+    protected static final CDerived_attribute groupsAttribute = CEntity.initDerivedAttribute(definition, 2);
+    protected static final CDerived_attribute versionsAttribute = CEntity.initDerivedAttribute(definition, 3);
+    protected static final CDerived_attribute productAttribute = CEntity.initDerivedAttribute(definition, 4);
+    protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute = CEntity.initExplicitAttribute(definition, 0);
     /**
-     * a0 is an Object because it holds a select value, read through get_instance_select.
+     * componentFeatureArmxDefinition is an Object because it holds a select value, read through get_instance_select.
      * changeReferences also treats it as a possible aggregate.
      */
-    protected Object a0;
-    protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+    protected Object componentFeatureArmxDefinition;
+    protected static final CExplicit_attribute localSwappableAttribute = CEntity.initExplicitAttribute(definition, 1);
     /**
      * Booleans are kept as int and converted by set_boolean and get_boolean. When setAll gets null
      * it writes 0 directly.
      */
-    protected int a1;
-    protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-    protected int a2;
-    protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-    protected String a3;
-    protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
-    protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-    protected Object a4;
-    protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
-    protected String a5;
-    protected static final CInverse_attribute i1$ = CEntity.initInverseAttribute(definition, 1);
-    protected static final CInverse_attribute i2$ = CEntity.initInverseAttribute(definition, 2);
-    protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
-    protected Object a6;
-    protected static final CDerived_attribute d12$ = CEntity.initDerivedAttribute(definition, 12);
-    protected static final CInverse_attribute i3$ = CEntity.initInverseAttribute(definition, 3);
-    protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
-    protected String a7;
-    protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
-    protected String a8;
+    protected int localSwappable;
+    protected static final CExplicit_attribute globalSwappableAttribute = CEntity.initExplicitAttribute(definition, 2);
+    protected int globalSwappable;
+    protected static final CExplicit_attribute swapCodeAttribute = CEntity.initExplicitAttribute(definition, 3);
+    protected String swapCode;
+    protected static final CInverse_attribute externalAccessMechanismAttribute = CEntity.initInverseAttribute(definition, 0);
+    protected static final CExplicit_attribute derivedFromAttribute = CEntity.initExplicitAttribute(definition, 4);
+    protected Object derivedFrom;
+    protected static final CExplicit_attribute itemShapeIdXAttribute = CEntity.initExplicitAttribute(definition, 5);
+    protected String itemShapeIdX;
+    protected static final CInverse_attribute cadLayerAttribute = CEntity.initInverseAttribute(definition, 1);
+    protected static final CInverse_attribute nodeImplementationAttribute = CEntity.initInverseAttribute(definition, 2);
+    protected static final CExplicit_attribute alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 6);
+    protected Object alternateLandDefinition;
+    protected static final CDerived_attribute functionalAttribute = CEntity.initDerivedAttribute(definition, 12);
+    protected static final CInverse_attribute accessMechanismAttribute = CEntity.initInverseAttribute(definition, 3);
+    protected static final CExplicit_attribute referenceDesignatorAttribute = CEntity.initExplicitAttribute(definition, 7);
+    protected String referenceDesignator;
+    protected static final CExplicit_attribute productDefinitionIdAttribute = CEntity.initExplicitAttribute(definition, 8);
+    protected String id;
     protected static final CDerived_attribute d22$ = CEntity.initDerivedAttribute(definition, 22);
     protected static final CExplicit_attribute a9$ = CEntity.initExplicitAttribute(definition, 9);
     protected String a9;
@@ -156,75 +156,75 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     protected static final CDerived_attribute d17$ = CEntity.initDerivedAttribute(definition, 17);
     protected static final CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
     protected Object a11;
-    protected static final CDerived_attribute d15$ = CEntity.initDerivedAttribute(definition, 15);
-    protected static final CDerived_attribute d5$ = CEntity.initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 15);
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = CEntity.initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute a12$ = CEntity.initExplicitAttribute(definition, 12);
     protected String a12;
-    protected static final CDerived_attribute d6$ = CEntity.initDerivedAttribute(definition, 6);
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = CEntity.initDerivedAttribute(definition, 6);
     protected static final CExplicit_attribute a13$ = CEntity.initExplicitAttribute(definition, 13);
     protected String a13;
-    protected static final CDerived_attribute d7$ = CEntity.initDerivedAttribute(definition, 7);
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initDerivedAttribute(definition, 7);
     protected static final CExplicit_attribute a14$ = CEntity.initExplicitAttribute(definition, 14);
     protected String a14;
-    protected static final CDerived_attribute d8$ = CEntity.initDerivedAttribute(definition, 8);
+    protected static final CDerived_attribute relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
     protected static final CExplicit_attribute a15$ = CEntity.initExplicitAttribute(definition, 15);
     protected Object a15;
-    protected static final CDerived_attribute d9$ = CEntity.initDerivedAttribute(definition, 9);
+    protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
     protected static final CExplicit_attribute a16$ = CEntity.initExplicitAttribute(definition, 16);
     protected Object a16;
-    protected static final CInverse_attribute i4$ = CEntity.initInverseAttribute(definition, 4);
-    protected static final CExplicit_attribute a17$ = CEntity.initExplicitAttribute(definition, 17);
-    protected Object a17;
-    protected static final CDerived_attribute d25$ = CEntity.initDerivedAttribute(definition, 25);
+    protected static final CInverse_attribute occurrenceContextsAttribute = CEntity.initInverseAttribute(definition, 4);
+    protected static final CExplicit_attribute relatingViewAttribute = CEntity.initExplicitAttribute(definition, 17);
+    protected Object relatingView;
+    protected static final CDerived_attribute relatedViewAttribute = CEntity.initDerivedAttribute(definition, 25);
     protected static final CExplicit_attribute a18$ = CEntity.initExplicitAttribute(definition, 18);
     protected Object a18;
-    protected static final CDerived_attribute d16$ = CEntity.initDerivedAttribute(definition, 16);
+    protected static final CDerived_attribute additionalCharacterizationAttribute = CEntity.initDerivedAttribute(definition, 16);
     protected static final CExplicit_attribute a19$ = CEntity.initExplicitAttribute(definition, 19);
     protected String a19;
-    protected static final CExplicit_attribute a20$ = CEntity.initExplicitAttribute(definition, 20);
+    protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 20);
     /**
      * This stays null until createAdditional_contexts or setAll supplies an aggregate, and
      * unsetAdditional_contexts sets it back to null.
      */
-    protected AProduct_definition_context a20;
-    protected static final CDerived_attribute d11$ = CEntity.initDerivedAttribute(definition, 11);
+    protected AProduct_definition_context additionalContexts;
+    protected static final CDerived_attribute propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 11);
     protected static final CExplicit_attribute a21$ = CEntity.initExplicitAttribute(definition, 21);
     protected String a21;
-    protected static final CExplicit_attribute a22$ = CEntity.initExplicitAttribute(definition, 22);
-    protected String a22;
-    protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 22);
+    protected String description;
+    protected static final CDerived_attribute propertyDefinitionDefinitionAttribute = CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute a23$ = CEntity.initExplicitAttribute(definition, 23);
     protected Object a23;
-    protected static final CDerived_attribute d18$ = CEntity.initDerivedAttribute(definition, 18);
-    protected static final CExplicit_attribute a24$ = CEntity.initExplicitAttribute(definition, 24);
-    protected String a24;
-    protected static final CDerived_attribute d13$ = CEntity.initDerivedAttribute(definition, 13);
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 18);
+    protected static final CExplicit_attribute shapeAspectNameAttribute = CEntity.initExplicitAttribute(definition, 24);
+    protected String name;
+    protected static final CDerived_attribute shapeAspectDescriptionAttribute = CEntity.initDerivedAttribute(definition, 13);
     protected static final CExplicit_attribute a25$ = CEntity.initExplicitAttribute(definition, 25);
     protected String a25;
-    protected static final CDerived_attribute d14$ = CEntity.initDerivedAttribute(definition, 14);
+    protected static final CDerived_attribute ofShapeAttribute = CEntity.initDerivedAttribute(definition, 14);
     protected static final CExplicit_attribute a26$ = CEntity.initExplicitAttribute(definition, 26);
     protected Object a26;
-    protected static final CDerived_attribute d20$ = CEntity.initDerivedAttribute(definition, 20);
+    protected static final CDerived_attribute productDefinitionalAttribute = CEntity.initDerivedAttribute(definition, 20);
     protected static final CExplicit_attribute a27$ = CEntity.initExplicitAttribute(definition, 27);
     protected int a27;
-    protected static final CDerived_attribute d19$ = CEntity.initDerivedAttribute(definition, 19);
-    protected static final CExplicit_attribute a28$ = CEntity.initExplicitAttribute(definition, 28);
-    protected String a28;
-    protected static final CExplicit_attribute a29$ = CEntity.initExplicitAttribute(definition, 29);
-    protected Object a29;
-    protected static final CExplicit_attribute a30$ = CEntity.initExplicitAttribute(definition, 30);
-    protected Object a30;
-    protected static final CDerived_attribute d21$ = CEntity.initDerivedAttribute(definition, 21);
-    protected static final CExplicit_attribute a31$ = CEntity.initExplicitAttribute(definition, 31);
-    protected Object a31;
-    protected static final CExplicit_attribute a32$ = CEntity.initExplicitAttribute(definition, 32);
-    protected Object a32;
-    protected static final CExplicit_attribute a33$ = CEntity.initExplicitAttribute(definition, 33);
-    protected Object a33;
-    protected static final CExplicit_attribute a34$ = CEntity.initExplicitAttribute(definition, 34);
-    protected int a34;
-    protected static final CDerived_attribute d23$ = CEntity.initDerivedAttribute(definition, 23);
-    protected static final CDerived_attribute d24$ = CEntity.initDerivedAttribute(definition, 24);
+    protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 19);
+    protected static final CExplicit_attribute shapeElementIdXAttribute = CEntity.initExplicitAttribute(definition, 28);
+    protected String shapeElementIdX;
+    protected static final CExplicit_attribute implementationOrResidentStratumAttribute = CEntity.initExplicitAttribute(definition, 29);
+    protected Object implementationOrResidentStratum;
+    protected static final CExplicit_attribute causalItemAttribute = CEntity.initExplicitAttribute(definition, 30);
+    protected Object causalItem;
+    protected static final CDerived_attribute residentStratumAttribute = CEntity.initDerivedAttribute(definition, 21);
+    protected static final CExplicit_attribute firstLocationAttribute = CEntity.initExplicitAttribute(definition, 31);
+    protected Object firstLocation;
+    protected static final CExplicit_attribute secondLocationAttribute = CEntity.initExplicitAttribute(definition, 32);
+    protected Object secondLocation;
+    protected static final CExplicit_attribute overridingShapeAttribute = CEntity.initExplicitAttribute(definition, 33);
+    protected Object overridingShape;
+    protected static final CExplicit_attribute designSpecificPlacementAttribute = CEntity.initExplicitAttribute(definition, 34);
+    protected int designSpecificPlacement;
+    protected static final CDerived_attribute firstLocationOverriddenAttribute = CEntity.initDerivedAttribute(definition, 23);
+    protected static final CDerived_attribute secondLocationOverriddenAttribute = CEntity.initDerivedAttribute(definition, 24);
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -235,18 +235,18 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      * that can hold an instance take part; strings and int booleans cannot point at one.
      */
     protected void changeReferences(InverseEntity old, InverseEntity neu) throws SdaiException {
-        // a0 and a30 are select-typed. When the field is not old itself it may be an aggregate
+        // componentFeatureArmxDefinition and causalItem are select-typed. When the field is not old itself it may be an aggregate
         // containing old, so it is searched as one.
-        if (a0 == old) {
-            a0 = neu;
+        if (componentFeatureArmxDefinition == old) {
+            componentFeatureArmxDefinition = neu;
         } else {
-            changeReferencesAggregate(a0, old, neu);
+            changeReferencesAggregate(componentFeatureArmxDefinition, old, neu);
         }
-        if (a4 == old) {
-            a4 = neu;
+        if (derivedFrom == old) {
+            derivedFrom = neu;
         }
-        if (a6 == old) {
-            a6 = neu;
+        if (alternateLandDefinition == old) {
+            alternateLandDefinition = neu;
         }
         if (a10 == old) {
             a10 = neu;
@@ -260,37 +260,37 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
         if (a16 == old) {
             a16 = neu;
         }
-        if (a17 == old) {
-            a17 = neu;
+        if (relatingView == old) {
+            relatingView = neu;
         }
         if (a18 == old) {
             a18 = neu;
         }
-        // a20 is only ever an aggregate or null, so it is searched and never compared directly.
-        changeReferencesAggregate(a20, old, neu);
+        // additionalContexts is only ever an aggregate or null, so it is searched and never compared directly.
+        changeReferencesAggregate(additionalContexts, old, neu);
         if (a23 == old) {
             a23 = neu;
         }
         if (a26 == old) {
             a26 = neu;
         }
-        if (a29 == old) {
-            a29 = neu;
+        if (implementationOrResidentStratum == old) {
+            implementationOrResidentStratum = neu;
         }
-        // This follows the same rule as a0: identity first, then an aggregate search.
-        if (a30 == old) {
-            a30 = neu;
+        // This follows the same rule as componentFeatureArmxDefinition: identity first, then an aggregate search.
+        if (causalItem == old) {
+            causalItem = neu;
         } else {
-            changeReferencesAggregate(a30, old, neu);
+            changeReferencesAggregate(causalItem, old, neu);
         }
-        if (a31 == old) {
-            a31 = neu;
+        if (firstLocation == old) {
+            firstLocation = neu;
         }
-        if (a32 == old) {
-            a32 = neu;
+        if (secondLocation == old) {
+            secondLocation = neu;
         }
-        if (a33 == old) {
-            a33 = neu;
+        if (overridingShape == old) {
+            overridingShape = neu;
         }
     }
 
@@ -322,7 +322,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-        return d1$;
+        return assembliesAttribute;
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -342,7 +342,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-        return d2$;
+        return groupsAttribute;
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -363,7 +363,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-        return d3$;
+        return versionsAttribute;
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -384,211 +384,211 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-        return d4$;
+        return productAttribute;
     }
 
     /**
-     * Gathers into _result the instances of this type in _from_model whose definition (a0) refers
+     * Gathers into _result the instances of this type in _from_model whose definition (componentFeatureArmxDefinition) refers
      * to _this.
      */
     public static int usedinDefinition(EComponent_feature_armx type,
                 EEntity _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a0$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, componentFeatureArmxDefinitionAttribute, _from_model, _result);
     }
 
     public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
-        return test_instance(a0);
+        return test_instance(componentFeatureArmxDefinition);
     }
 
     public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
-        return get_instance_select(a0);
+        return get_instance_select(componentFeatureArmxDefinition);
     }
 
     public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
-        a0 = set_instance(a0, value);
+        componentFeatureArmxDefinition = set_instance(componentFeatureArmxDefinition, value);
     }
 
     public void unsetDefinition(EComponent_feature_armx type) throws SdaiException {
-        a0 = unset_instance(a0);
+        componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
     }
 
     public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
-        return a0$;
+        return componentFeatureArmxDefinitionAttribute;
     }
 
     public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return test_boolean(a1);
+        return test_boolean(localSwappable);
     }
 
     public boolean getLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return get_boolean(a1);
+        return get_boolean(localSwappable);
     }
 
     public void setLocal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException {
-        a1 = set_boolean(value);
+        localSwappable = set_boolean(value);
     }
 
     public void unsetLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        a1 = unset_boolean();
+        localSwappable = unset_boolean();
     }
 
     public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return a1$;
+        return localSwappableAttribute;
     }
 
     public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return test_boolean(a2);
+        return test_boolean(globalSwappable);
     }
 
     public boolean getGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return get_boolean(a2);
+        return get_boolean(globalSwappable);
     }
 
     public void setGlobal_swappable(EComponent_terminal_abstract type, boolean value) throws SdaiException {
-        a2 = set_boolean(value);
+        globalSwappable = set_boolean(value);
     }
 
     public void unsetGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        a2 = unset_boolean();
+        globalSwappable = unset_boolean();
     }
 
     public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-        return a2$;
+        return globalSwappableAttribute;
     }
 
     public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-        return test_string(a3);
+        return test_string(swapCode);
     }
 
     public String getSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-        return get_string(a3);
+        return get_string(swapCode);
     }
 
     public void setSwap_code(EComponent_terminal_abstract type, String value) throws SdaiException {
-        a3 = set_string(value);
+        swapCode = set_string(value);
     }
 
     public void unsetSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-        a3 = unset_string();
+        swapCode = unset_string();
     }
 
     public static EAttribute attributeSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-        return a3$;
+        return swapCodeAttribute;
     }
 
     /**
-     * This is an inverse attribute. It starts from the inverse aggregate kept for i0$ and adds the
+     * This is an inverse attribute. It starts from the inverse aggregate kept for externalAccessMechanismAttribute and adds the
      * land_interface_terminal instances in _from_model whose of_shape is this instance.
      */
     public ALand_interface_terminal getExternal_access_mechanism(EContact_size_dependent_land_armx type, ASdaiModel _from_model)
             throws SdaiException {
-        ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(i0$);
+        ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(externalAccessMechanismAttribute);
         CLand_interface_terminal.usedinOf_shape(null, this, _from_model, result);
         return result;
     }
 
     public static EAttribute attributeExternal_access_mechanism(EContact_size_dependent_land_armx type) throws SdaiException {
-        return i0$;
+        return externalAccessMechanismAttribute;
     }
 
     public static int usedinDerived_from(EDefinition_based_product_occurrence type,
                 EProduct_view_definition _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a4$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, derivedFromAttribute, _from_model, _result);
     }
 
     public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        return test_instance(a4);
+        return test_instance(derivedFrom);
     }
 
     public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        return (EProduct_view_definition)get_instance(a4);
+        return (EProduct_view_definition)get_instance(derivedFrom);
     }
 
     public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value) throws SdaiException {
-        a4 = set_instance(a4, value);
+        derivedFrom = set_instance(derivedFrom, value);
     }
 
     public void unsetDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        a4 = unset_instance(a4);
+        derivedFrom = unset_instance(derivedFrom);
     }
 
     public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        return a4$;
+        return derivedFromAttribute;
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(a5);
+        return test_string(itemShapeIdX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(a5);
+        return get_string(itemShapeIdX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        a5 = set_string(value);
+        itemShapeIdX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        a5 = unset_string();
+        itemShapeIdX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return a5$;
+        return itemShapeIdXAttribute;
     }
 
     /**
-     * This fills the aggregate for i1$ with the external_source_identification instances in
+     * This fills the aggregate for cadLayerAttribute with the external_source_identification instances in
      * _from_model whose item is this instance.
      */
     public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel _from_model)
             throws SdaiException {
-        AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i1$);
+        AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
         CExternal_source_identification.usedinItem(null, this, _from_model, result);
         return result;
     }
 
     public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
-        return i1$;
+        return cadLayerAttribute;
     }
 
     /**
-     * This fills the aggregate for i2$ with the generic_physical_network instances whose
+     * This fills the aggregate for nodeImplementationAttribute with the generic_physical_network instances whose
      * connectivity_requirement_element is this instance.
      */
     public AGeneric_physical_network getNode_implementation(ELaminate_component_join_terminal_armx type, ASdaiModel _from_model)
             throws SdaiException {
-        AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(i2$);
+        AGeneric_physical_network result = (AGeneric_physical_network)get_inverse_aggregate(nodeImplementationAttribute);
         CGeneric_physical_network.usedinConnectivity_requirement_element(null, this, _from_model, result);
         return result;
     }
 
     public static EAttribute attributeNode_implementation(ELaminate_component_join_terminal_armx type) throws SdaiException {
-        return i2$;
+        return nodeImplementationAttribute;
     }
 
     public static int usedinAlternate_land_definition(ELand_armx type,
                 ELand_physical_template_armx _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a6$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, alternateLandDefinitionAttribute, _from_model, _result);
     }
 
     public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return test_instance(a6);
+        return test_instance(alternateLandDefinition);
     }
 
     public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return (ELand_physical_template_armx)get_instance(a6);
+        return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
     }
 
     public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
-        a6 = set_instance(a6, value);
+        alternateLandDefinition = set_instance(alternateLandDefinition, value);
     }
 
     public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException {
-        a6 = unset_instance(a6);
+        alternateLandDefinition = unset_instance(alternateLandDefinition);
     }
 
     public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return a6$;
+        return alternateLandDefinitionAttribute;
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -596,7 +596,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * The value is TRUE when the types of implementation_or_resident_stratum (a29) include exactly
+     * The value is TRUE when the types of implementation_or_resident_stratum (implementationOrResidentStratum) include exactly
      * one of the two names in aggr. Example: if typeOf yields a set with one of them, the
      * intersection has size 1 and the result is TRUE. With neither, the size is 0 and the result
      * is FALSE. It is recomputed on each call.
@@ -623,62 +623,62 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-        return d12$;
+        return functionalAttribute;
     }
 
     /**
-     * This fills the aggregate for i3$ with the land_join_terminal instances in _from_model whose
+     * This fills the aggregate for accessMechanismAttribute with the land_join_terminal instances in _from_model whose
      * of_shape is this instance.
      */
     public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel _from_model)
             throws SdaiException {
-        ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(i3$);
+        ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
         CLand_join_terminal.usedinOf_shape(null, this, _from_model, result);
         return result;
     }
 
     public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException {
-        return i3$;
+        return accessMechanismAttribute;
     }
 
     public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        return test_string(a7);
+        return test_string(referenceDesignator);
     }
 
     public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        return get_string(a7);
+        return get_string(referenceDesignator);
     }
 
     public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type, String value) throws SdaiException {
-        a7 = set_string(value);
+        referenceDesignator = set_string(value);
     }
 
     public void unsetReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        a7 = unset_string();
+        referenceDesignator = unset_string();
     }
 
     public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        return a7$;
+        return referenceDesignatorAttribute;
     }
 
     public boolean testId(EProduct_definition type) throws SdaiException {
-        return test_string(a8);
+        return test_string(id);
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return get_string(a8);
+        return get_string(id);
     }
 
     public void setId(EProduct_definition type, String value) throws SdaiException {
-        a8 = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EProduct_definition type) throws SdaiException {
-        a8 = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-        return a8$;
+        return productDefinitionIdAttribute;
     }
 
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -744,7 +744,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * This is the formation of derived_from (a4), so it follows a4 and has no value of its own. It
+     * This is the formation of derived_from (derivedFrom), so it follows derivedFrom and has no value of its own. It
      * shares the descriptor d10$ with attributeFormation.
      */
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
@@ -875,7 +875,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d15$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -883,7 +883,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * The relationship id is the id of the product_definition part (a8).
+     * The relationship id is the id of the product_definition part (id).
      * setId(EProduct_definition) therefore changes both, and rComponent_definitionWr3 compares
      * exactly these two.
      */
@@ -905,7 +905,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return d5$;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -934,7 +934,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-        return d6$;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -964,7 +964,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return d7$;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -977,7 +977,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * The relating side of the relationship is derived_from (a4) of the
+     * The relating side of the relationship is derived_from (derivedFrom) of the
      * definition_based_product_occurrence part.
      */
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -998,7 +998,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d8$;
+        return relatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -1032,47 +1032,47 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d9$;
+        return relatedProductDefinitionAttribute;
     }
 
     /**
-     * This fills the aggregate for i4$ with the relationships whose related_view is this instance.
+     * This fills the aggregate for occurrenceContextsAttribute with the relationships whose related_view is this instance.
      * Rules Wr5 and Wr1 index into this result at position 1.
      */
     public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel _from_model)
             throws SdaiException {
-        AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i4$);
+        AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
         CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, _from_model, result);
         return result;
     }
 
     public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-        return i4$;
+        return occurrenceContextsAttribute;
     }
 
     public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type,
                 EProduct_view_definition _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a17$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, relatingViewAttribute, _from_model, _result);
     }
 
     public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return test_instance(a17);
+        return test_instance(relatingView);
     }
 
     public EProduct_view_definition getRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return (EProduct_view_definition)get_instance(a17);
+        return (EProduct_view_definition)get_instance(relatingView);
     }
 
     public void setRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition value) throws SdaiException {
-        a17 = set_instance(a17, value);
+        relatingView = set_instance(relatingView, value);
     }
 
     public void unsetRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        a17 = unset_instance(a17);
+        relatingView = unset_instance(relatingView);
     }
 
     public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return a17$;
+        return relatingViewAttribute;
     }
 
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
@@ -1106,7 +1106,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return d25$;
+        return relatedViewAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1134,29 +1134,29 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return d16$;
+        return additionalCharacterizationAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type,
                 EProduct_definition_context _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a20$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, additionalContextsAttribute, _from_model, _result);
     }
 
     public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return test_aggregate(a20);
+        return test_aggregate(additionalContexts);
     }
 
     public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return (AProduct_definition_context)get_aggregate(a20);
+        return (AProduct_definition_context)get_aggregate(additionalContexts);
     }
 
     /**
-     * Returns the aggregate that a20 holds after create_aggregate_class, bound under a20$.
+     * Returns the aggregate that additionalContexts holds after create_aggregate_class, bound under additionalContextsAttribute.
      */
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        a20 = (AProduct_definition_context)create_aggregate_class(a20, a20$,
+        additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute,
             AProduct_definition_context.class, 0);
-        return a20;
+        return additionalContexts;
     }
 
     /**
@@ -1164,12 +1164,12 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      * lines would hand it null.
      */
     public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        unset_aggregate(a20);
-        a20 = null;
+        unset_aggregate(additionalContexts);
+        additionalContexts = null;
     }
 
     public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return a20$;
+        return additionalContextsAttribute;
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1194,31 +1194,31 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d11$;
+        return propertyDefinitionNameAttribute;
     }
 
     /**
      * rComponent_definitionWr2 and rAssembly_componentWr1 both require the property_definition
-     * description to be absent. A value stored in a22 that those rules see makes both fail.
+     * description to be absent. A value stored in description that those rules see makes both fail.
      */
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        return test_string(a22);
+        return test_string(description);
     }
 
     public String getDescription(EProperty_definition type) throws SdaiException {
-        return get_string(a22);
+        return get_string(description);
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        a22 = set_string(value);
+        description = set_string(value);
     }
 
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        a22 = unset_string();
+        description = unset_string();
     }
 
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-        return a22$;
+        return propertyDefinitionDescriptionAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1247,7 +1247,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionDefinitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -1292,36 +1292,36 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d18$;
+        return propertyDefinitionIdAttribute;
     }
 
     /**
-     * a24 is shared with element_name (see testElement_name), so writes through either role change
+     * name is shared with element_name (see testElement_name), so writes through either role change
      * both.
      */
     public boolean testName(EShape_aspect type) throws SdaiException {
-        return test_string(a24);
+        return test_string(name);
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        return get_string(a24);
+        return get_string(name);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
-        a24 = set_string(value);
+        name = set_string(value);
     }
 
     public void unsetName(EShape_aspect type) throws SdaiException {
-        a24 = unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-        return a24$;
+        return shapeAspectNameAttribute;
     }
 
     /**
      * element_name has no field of its own. All five accessors forward to the shape_aspect name
-     * (a24), and attributeElement_name returns a24$.
+     * (name), and attributeElement_name returns shapeAspectNameAttribute.
      */
     public boolean testElement_name(EShape_element type) throws SdaiException {
          return testName((EShape_aspect)null);
@@ -1368,7 +1368,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-        return d13$;
+        return shapeAspectDescriptionAttribute;
     }
 
     public static int usedinOf_shape(EShape_aspect type,
@@ -1401,7 +1401,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-        return d14$;
+        return ofShapeAttribute;
     }
 
     public static int usedinContaining_shape(EShape_element type,
@@ -1435,7 +1435,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * containing_shape has no descriptor of its own; it returns of_shape's d14$.
+     * containing_shape has no descriptor of its own; it returns of_shape's ofShapeAttribute.
      */
     public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
         return  attributeOf_shape((EShape_aspect)null);
@@ -1496,7 +1496,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return d20$;
+        return productDefinitionalAttribute;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -1517,84 +1517,84 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d19$;
+        return shapeAspectIdAttribute;
     }
 
     /**
-     * a28 is a separate field from a5, even though both roles call the attribute id_x. Setting one
+     * shapeElementIdX is a separate field from itemShapeIdX, even though both roles call the attribute id_x. Setting one
      * does not change the other.
      */
     public boolean testId_x(EShape_element type) throws SdaiException {
-        return test_string(a28);
+        return test_string(shapeElementIdX);
     }
 
     public String getId_x(EShape_element type) throws SdaiException {
-        return get_string(a28);
+        return get_string(shapeElementIdX);
     }
 
     public void setId_x(EShape_element type, String value) throws SdaiException {
-        a28 = set_string(value);
+        shapeElementIdX = set_string(value);
     }
 
     public void unsetId_x(EShape_element type) throws SdaiException {
-        a28 = unset_string();
+        shapeElementIdX = unset_string();
     }
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-        return a28$;
+        return shapeElementIdXAttribute;
     }
 
     /**
-     * a29 is the select that rLand_armxWr1 and getFunctional both inspect through typeOf.
+     * implementationOrResidentStratum is the select that rLand_armxWr1 and getFunctional both inspect through typeOf.
      */
     public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
                 EEntity _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a29$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, implementationOrResidentStratumAttribute, _from_model, _result);
     }
 
     public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return test_instance(a29);
+        return test_instance(implementationOrResidentStratum);
     }
 
     public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return get_instance_select(a29);
+        return get_instance_select(implementationOrResidentStratum);
     }
 
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-        a29 = set_instance(a29, value);
+        implementationOrResidentStratum = set_instance(implementationOrResidentStratum, value);
     }
 
     public void unsetImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        a29 = unset_instance(a29);
+        implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
     }
 
     public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return a29$;
+        return implementationOrResidentStratumAttribute;
     }
 
     public static int usedinCausal_item(EStratum_feature_template_component_armx type,
                 EEntity _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a30$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, causalItemAttribute, _from_model, _result);
     }
 
     public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return test_instance(a30);
+        return test_instance(causalItem);
     }
 
     public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return get_instance_select(a30);
+        return get_instance_select(causalItem);
     }
 
     public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-        a30 = set_instance(a30, value);
+        causalItem = set_instance(causalItem, value);
     }
 
     public void unsetCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        a30 = unset_instance(a30);
+        causalItem = unset_instance(causalItem);
     }
 
     public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return a30$;
+        return causalItemAttribute;
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1614,106 +1614,106 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return d21$;
+        return residentStratumAttribute;
     }
 
     public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
                 ETemplate_location_in_structured_template _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a31$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, firstLocationAttribute, _from_model, _result);
     }
 
     public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_instance(a31);
+        return test_instance(firstLocation);
     }
 
     public ETemplate_location_in_structured_template getFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return (ETemplate_location_in_structured_template)get_instance(a31);
+        return (ETemplate_location_in_structured_template)get_instance(firstLocation);
     }
 
     public void setFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-        a31 = set_instance(a31, value);
+        firstLocation = set_instance(firstLocation, value);
     }
 
     public void unsetFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a31 = unset_instance(a31);
+        firstLocation = unset_instance(firstLocation);
     }
 
     public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a31$;
+        return firstLocationAttribute;
     }
 
     public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type,
                 ETemplate_location_in_structured_template _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a32$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, secondLocationAttribute, _from_model, _result);
     }
 
     public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_instance(a32);
+        return test_instance(secondLocation);
     }
 
     public ETemplate_location_in_structured_template getSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return (ETemplate_location_in_structured_template)get_instance(a32);
+        return (ETemplate_location_in_structured_template)get_instance(secondLocation);
     }
 
     public void setSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-        a32 = set_instance(a32, value);
+        secondLocation = set_instance(secondLocation, value);
     }
 
     public void unsetSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a32 = unset_instance(a32);
+        secondLocation = unset_instance(secondLocation);
     }
 
     public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a32$;
+        return secondLocationAttribute;
     }
 
     public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type,
                 EPart_template_shape_model _this, ASdaiModel _from_model, AEntity _result) throws SdaiException {
-        return ((CEntity)_this).makeUsedin(definition, a33$, _from_model, _result);
+        return ((CEntity)_this).makeUsedin(definition, overridingShapeAttribute, _from_model, _result);
     }
 
     public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_instance(a33);
+        return test_instance(overridingShape);
     }
 
     public EPart_template_shape_model getOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return (EPart_template_shape_model)get_instance(a33);
+        return (EPart_template_shape_model)get_instance(overridingShape);
     }
 
     public void setOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model value) throws SdaiException {
-        a33 = set_instance(a33, value);
+        overridingShape = set_instance(overridingShape, value);
     }
 
     public void unsetOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a33 = unset_instance(a33);
+        overridingShape = unset_instance(overridingShape);
     }
 
     public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a33$;
+        return overridingShapeAttribute;
     }
 
     /**
-     * a34 is the flag rStructured_layout_component_sub_assembly_relationship_armxWr12 combines
+     * designSpecificPlacement is the flag rStructured_layout_component_sub_assembly_relationship_armxWr12 combines
      * with first_location's placement status.
      */
     public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_boolean(a34);
+        return test_boolean(designSpecificPlacement);
     }
 
     public boolean getDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return get_boolean(a34);
+        return get_boolean(designSpecificPlacement);
     }
 
     public void setDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type, boolean value) throws SdaiException {
-        a34 = set_boolean(value);
+        designSpecificPlacement = set_boolean(value);
     }
 
     public void unsetDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a34 = unset_boolean();
+        designSpecificPlacement = unset_boolean();
     }
 
     public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a34$;
+        return designSpecificPlacementAttribute;
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1747,7 +1747,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return d23$;
+        return firstLocationOverriddenAttribute;
     }
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1780,7 +1780,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return d24$;
+        return secondLocationOverriddenAttribute;
     }
 
     /**
@@ -1794,15 +1794,15 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
         // Instance fields go through unset_instance, strings become null, and the int booleans and
         // the logical a27 become 0.
         if (values == null) {
-            a0 = unset_instance(a0);
-            a1 = 0;
-            a2 = 0;
-            a3 = null;
-            a4 = unset_instance(a4);
-            a5 = null;
-            a6 = unset_instance(a6);
-            a7 = null;
-            a8 = null;
+            componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
+            localSwappable = 0;
+            globalSwappable = 0;
+            swapCode = null;
+            derivedFrom = unset_instance(derivedFrom);
+            itemShapeIdX = null;
+            alternateLandDefinition = unset_instance(alternateLandDefinition);
+            referenceDesignator = null;
+            id = null;
             a9 = null;
             a10 = unset_instance(a10);
             a11 = unset_instance(a11);
@@ -1811,42 +1811,42 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
             a14 = null;
             a15 = unset_instance(a15);
             a16 = unset_instance(a16);
-            a17 = unset_instance(a17);
+            relatingView = unset_instance(relatingView);
             a18 = unset_instance(a18);
             a19 = null;
-            // Members are cleared only when a20 is a CAggregate; the reference is dropped either
+            // Members are cleared only when additionalContexts is a CAggregate; the reference is dropped either
             // way.
-            if (a20 instanceof CAggregate) {
-                a20.unsetAll();
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a20 = null;
+            additionalContexts = null;
             a21 = null;
-            a22 = null;
+            description = null;
             a23 = unset_instance(a23);
-            a24 = null;
+            name = null;
             a25 = null;
             a26 = unset_instance(a26);
             a27 = 0;
-            a28 = null;
-            a29 = unset_instance(a29);
-            a30 = unset_instance(a30);
-            a31 = unset_instance(a31);
-            a32 = unset_instance(a32);
-            a33 = unset_instance(a33);
-            a34 = 0;
+            shapeElementIdX = null;
+            implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
+            causalItem = unset_instance(causalItem);
+            firstLocation = unset_instance(firstLocation);
+            secondLocation = unset_instance(secondLocation);
+            overridingShape = unset_instance(overridingShape);
+            designSpecificPlacement = 0;
             return;
         }
-        // The pairs used: a0 at [4][0], a1–a3 at [6][0..2], a29 and a30 at [35][0..1], and a31–a34
+        // The pairs used: componentFeatureArmxDefinition at [4][0], localSwappable–swapCode at [6][0..2], implementationOrResidentStratum and causalItem at [35][0..1], and firstLocation–designSpecificPlacement
         // at [36][0..3].
-        a0 = values.entityValues[4].getInstance(0, this, a0$);
-        a1 = values.entityValues[6].getBoolean(0);
-        a2 = values.entityValues[6].getBoolean(1);
-        a3 = values.entityValues[6].getString(2);
-        a4 = values.entityValues[10].getInstance(0, this, a4$);
-        a5 = values.entityValues[11].getString(0);
-        a6 = values.entityValues[19].getInstance(0, this, a6$);
-        a7 = values.entityValues[23].getString(0);
-        a8 = values.entityValues[24].getString(0);
+        componentFeatureArmxDefinition = values.entityValues[4].getInstance(0, this, componentFeatureArmxDefinitionAttribute);
+        localSwappable = values.entityValues[6].getBoolean(0);
+        globalSwappable = values.entityValues[6].getBoolean(1);
+        swapCode = values.entityValues[6].getString(2);
+        derivedFrom = values.entityValues[10].getInstance(0, this, derivedFromAttribute);
+        itemShapeIdX = values.entityValues[11].getString(0);
+        alternateLandDefinition = values.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
+        referenceDesignator = values.entityValues[23].getString(0);
+        id = values.entityValues[24].getString(0);
         // Attributes redefined in the combined type are not loaded. Their slots only pass through
         // checkRedefine, so a9–a16, a18, a19, a21, a23 and a25–a27 keep whatever they held before
         // this call.
@@ -1858,43 +1858,43 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
         values.entityValues[25].values[2].checkRedefine(this, a14$);
         values.entityValues[25].values[3].checkRedefine(this, a15$);
         values.entityValues[25].values[4].checkRedefine(this, a16$);
-        a17 = values.entityValues[28].getInstance(0, this, a17$);
+        relatingView = values.entityValues[28].getInstance(0, this, relatingViewAttribute);
         values.entityValues[28].values[1].checkRedefine(this, a18$);
         values.entityValues[29].values[0].checkRedefine(this, a19$);
-        // The aggregate is rebuilt from the value and bound to this instance under a20$, replacing
+        // The aggregate is rebuilt from the value and bound to this instance under additionalContextsAttribute, replacing
         // the previous field.
-        a20 = (AProduct_definition_context) values.entityValues[29].getInstanceAggregate(1, a20$, this);
+        additionalContexts = (AProduct_definition_context) values.entityValues[29].getInstanceAggregate(1, additionalContextsAttribute, this);
         values.entityValues[30].values[0].checkRedefine(this, a21$);
-        a22 = values.entityValues[30].getString(1);
+        description = values.entityValues[30].getString(1);
         values.entityValues[30].values[2].checkRedefine(this, a23$);
-        a24 = values.entityValues[31].getString(0);
+        name = values.entityValues[31].getString(0);
         values.entityValues[31].values[1].checkRedefine(this, a25$);
         values.entityValues[31].values[2].checkRedefine(this, a26$);
         values.entityValues[31].values[3].checkRedefine(this, a27$);
-        a28 = values.entityValues[32].getString(0);
-        a29 = values.entityValues[35].getInstance(0, this, a29$);
-        a30 = values.entityValues[35].getInstance(1, this, a30$);
-        a31 = values.entityValues[36].getInstance(0, this, a31$);
-        a32 = values.entityValues[36].getInstance(1, this, a32$);
-        a33 = values.entityValues[36].getInstance(2, this, a33$);
-        a34 = values.entityValues[36].getBoolean(3);
+        shapeElementIdX = values.entityValues[32].getString(0);
+        implementationOrResidentStratum = values.entityValues[35].getInstance(0, this, implementationOrResidentStratumAttribute);
+        causalItem = values.entityValues[35].getInstance(1, this, causalItemAttribute);
+        firstLocation = values.entityValues[36].getInstance(0, this, firstLocationAttribute);
+        secondLocation = values.entityValues[36].getInstance(1, this, secondLocationAttribute);
+        overridingShape = values.entityValues[36].getInstance(2, this, overridingShapeAttribute);
+        designSpecificPlacement = values.entityValues[36].getBoolean(3);
     }
 
     /**
      * Writes the stored attributes back into values, using the same index pairs as setAll.
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[4].setInstance(0, a0);
-        values.entityValues[6].setBoolean(0, a1);
-        values.entityValues[6].setBoolean(1, a2);
-        values.entityValues[6].setString(2, a3);
-        values.entityValues[10].setInstance(0, a4);
-        values.entityValues[11].setString(0, a5);
-        values.entityValues[19].setInstance(0, a6);
-        values.entityValues[23].setString(0, a7);
-        // a8 is written at [24][0] for every instance. Slots 1–3 of [24] follow the
+        values.entityValues[4].setInstance(0, componentFeatureArmxDefinition);
+        values.entityValues[6].setBoolean(0, localSwappable);
+        values.entityValues[6].setBoolean(1, globalSwappable);
+        values.entityValues[6].setString(2, swapCode);
+        values.entityValues[10].setInstance(0, derivedFrom);
+        values.entityValues[11].setString(0, itemShapeIdX);
+        values.entityValues[19].setInstance(0, alternateLandDefinition);
+        values.entityValues[23].setString(0, referenceDesignator);
+        // id is written at [24][0] for every instance. Slots 1–3 of [24] follow the
         // substitute-instance rule below.
-        values.entityValues[24].setString(0, a8);
+        values.entityValues[24].setString(0, id);
         // redefined attributes are written only for XIM substitute instances, otherwise tagged as redefined (12)
         if (values.xim_special_substitute_instance) values.entityValues[24].setString(1, a9); else values.entityValues[24].values[1].tag = 12;
         if (values.xim_special_substitute_instance) values.entityValues[24].setInstance(2, a10); else values.entityValues[24].values[2].tag = 12;
@@ -1904,28 +1904,28 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
         if (values.xim_special_substitute_instance) values.entityValues[25].setString(2, a14); else values.entityValues[25].values[2].tag = 12;
         if (values.xim_special_substitute_instance) values.entityValues[25].setInstance(3, a15); else values.entityValues[25].values[3].tag = 12;
         if (values.xim_special_substitute_instance) values.entityValues[25].setInstance(4, a16); else values.entityValues[25].values[4].tag = 12;
-        values.entityValues[28].setInstance(0, a17);
+        values.entityValues[28].setInstance(0, relatingView);
         if (values.xim_special_substitute_instance) values.entityValues[28].setInstance(1, a18); else values.entityValues[28].values[1].tag = 12;
         if (values.xim_special_substitute_instance) values.entityValues[29].setString(0, a19); else values.entityValues[29].values[0].tag = 12;
-        // a20 is written through the aggregate setter for every instance, whatever
+        // additionalContexts is written through the aggregate setter for every instance, whatever
         // values.xim_special_substitute_instance says.
-        values.entityValues[29].setInstanceAggregate(1, a20);
+        values.entityValues[29].setInstanceAggregate(1, additionalContexts);
         if (values.xim_special_substitute_instance) values.entityValues[30].setString(0, a21); else values.entityValues[30].values[0].tag = 12;
-        values.entityValues[30].setString(1, a22);
+        values.entityValues[30].setString(1, description);
         if (values.xim_special_substitute_instance) values.entityValues[30].setInstance(2, a23); else values.entityValues[30].values[2].tag = 12;
-        values.entityValues[31].setString(0, a24);
+        values.entityValues[31].setString(0, name);
         if (values.xim_special_substitute_instance) values.entityValues[31].setString(1, a25); else values.entityValues[31].values[1].tag = 12;
         if (values.xim_special_substitute_instance) values.entityValues[31].setInstance(2, a26); else values.entityValues[31].values[2].tag = 12;
         // a27 is the only logical among the redefined slots, so it goes through setLogical, not
         // setBoolean.
         if (values.xim_special_substitute_instance) values.entityValues[31].setLogical(3, a27); else values.entityValues[31].values[3].tag = 12;
-        values.entityValues[32].setString(0, a28);
-        values.entityValues[35].setInstance(0, a29);
-        values.entityValues[35].setInstance(1, a30);
-        values.entityValues[36].setInstance(0, a31);
-        values.entityValues[36].setInstance(1, a32);
-        values.entityValues[36].setInstance(2, a33);
-        values.entityValues[36].setBoolean(3, a34);
+        values.entityValues[32].setString(0, shapeElementIdX);
+        values.entityValues[35].setInstance(0, implementationOrResidentStratum);
+        values.entityValues[35].setInstance(1, causalItem);
+        values.entityValues[36].setInstance(0, firstLocation);
+        values.entityValues[36].setInstance(1, secondLocation);
+        values.entityValues[36].setInstance(2, overridingShape);
+        values.entityValues[36].setBoolean(3, designSpecificPlacement);
     }
 
     /**
@@ -1945,7 +1945,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * first_location (a31) and second_location (a32) must be different instances. The comparison
+     * first_location (firstLocation) and second_location (secondLocation) must be different instances. The comparison
      * is by instance identity, not by value.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr6(SdaiContext _context)  throws SdaiException {
@@ -2137,7 +2137,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     /**
      * The relationship id is taken from the product_definition id (see
-     * getId(EProduct_definition_relationship)), so both sides read the same stored a8.
+     * getId(EProduct_definition_relationship)), so both sides read the same stored id.
      */
     public int rComponent_definitionWr3(SdaiContext _context)  throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
@@ -2179,8 +2179,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * frame_of_reference must not be a member of additional_contexts (a20). Adding the frame
-     * context to a20 breaks this rule.
+     * frame_of_reference must not be a member of additional_contexts (additionalContexts). Adding the frame
+     * context to additionalContexts breaks this rule.
      */
     public int rProduct_view_definitionWr1(SdaiContext _context)  throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
@@ -2311,7 +2311,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     /**
      * A first_location whose placement_status is is_fixed must not be combined with
-     * design_specific_placement (a34) being TRUE. Any other combination passes.
+     * design_specific_placement (designSpecificPlacement) being TRUE. Any other combination passes.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr12(SdaiContext _context)  throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,

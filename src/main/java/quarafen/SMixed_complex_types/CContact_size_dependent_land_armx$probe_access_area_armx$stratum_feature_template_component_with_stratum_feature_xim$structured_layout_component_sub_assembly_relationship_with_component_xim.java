@@ -104,7 +104,7 @@ import quarafen.lang.Value;
  * structured_layout_component_sub_assembly_relationship_with_component_xim. Several supertypes
  * declare attributes with the same name, such as id, name and description. Each accessor therefore
  * takes a typed parameter, always passed as null, only to pick which supertype's attribute is
- * meant. For example, getId(EProduct_definition) reads stored field a6, while
+ * meant. For example, getId(EProduct_definition) reads stored field id, while
  * getId(EProperty_definition) is computed.
  */
 public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim extends CEntity implements EContact_size_dependent_land_armx, EProbe_access_area_armx, EStratum_feature_template_component_with_stratum_feature_xim, EStructured_layout_component_sub_assembly_relationship_with_component_xim
@@ -137,33 +137,33 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
      * and iN$ (inverse) have no field; their values are computed or collected on each call. N is
      * the index passed to init*Attribute in the static block.
      */
-    protected static final CDerived_attribute d1$;
-    protected static final CDerived_attribute d2$;
-    protected static final CDerived_attribute d3$;
-    protected static final CDerived_attribute d4$;
-    protected static final CInverse_attribute i0$;
-    protected static final CExplicit_attribute a0$;
+    protected static final CDerived_attribute assembliesAttribute;
+    protected static final CDerived_attribute groupsAttribute;
+    protected static final CDerived_attribute versionsAttribute;
+    protected static final CDerived_attribute productAttribute;
+    protected static final CInverse_attribute externalAccessMechanismAttribute;
+    protected static final CExplicit_attribute derivedFromAttribute;
     /**
      * Instance-valued fields are typed Object and are read and written only through the
      * test_instance, get_instance, set_instance and unset_instance helpers.
      */
-    protected Object a0;
-    protected static final CExplicit_attribute a1$;
-    protected String a1;
-    protected static final CInverse_attribute i1$;
-    protected static final CExplicit_attribute a2$;
-    protected Object a2;
-    protected static final CDerived_attribute d12$;
-    protected static final CInverse_attribute i2$;
-    protected static final CExplicit_attribute a3$;
-    protected String a3;
-    protected static final CExplicit_attribute a4$;
-    protected Object a4;
-    protected static final CExplicit_attribute a5$;
-    protected Object a5;
-    protected static final CInverse_attribute i3$;
-    protected static final CExplicit_attribute a6$;
-    protected String a6;
+    protected Object derivedFrom;
+    protected static final CExplicit_attribute itemShapeIdXAttribute;
+    protected String idX;
+    protected static final CInverse_attribute cadLayerAttribute;
+    protected static final CExplicit_attribute alternateLandDefinitionAttribute;
+    protected Object alternateLandDefinition;
+    protected static final CDerived_attribute functionalAttribute;
+    protected static final CInverse_attribute accessMechanismAttribute;
+    protected static final CExplicit_attribute referenceDesignatorAttribute;
+    protected String referenceDesignator;
+    protected static final CExplicit_attribute probedLayoutItemAttribute;
+    protected Object probedLayoutItem;
+    protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute;
+    protected Object stratumFeatureMaterialStackup;
+    protected static final CInverse_attribute networkAttribute;
+    protected static final CExplicit_attribute productDefinitionIdAttribute;
+    protected String id;
     protected static final CDerived_attribute d24$;
     protected static final CExplicit_attribute a7$;
     protected String a7;
@@ -173,87 +173,87 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     protected static final CDerived_attribute d18$;
     protected static final CExplicit_attribute a9$;
     protected Object a9;
-    protected static final CDerived_attribute d16$;
-    protected static final CDerived_attribute d5$;
+    protected static final CDerived_attribute productDefinitionNameAttribute;
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute;
     protected static final CExplicit_attribute a10$;
     protected String a10;
-    protected static final CDerived_attribute d6$;
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute;
     protected static final CExplicit_attribute a11$;
     protected String a11;
-    protected static final CDerived_attribute d7$;
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute;
     protected static final CExplicit_attribute a12$;
     protected String a12;
-    protected static final CDerived_attribute d8$;
+    protected static final CDerived_attribute relatingProductDefinitionAttribute;
     protected static final CExplicit_attribute a13$;
     protected Object a13;
-    protected static final CDerived_attribute d9$;
+    protected static final CDerived_attribute relatedProductDefinitionAttribute;
     protected static final CExplicit_attribute a14$;
     protected Object a14;
-    protected static final CInverse_attribute i4$;
-    protected static final CExplicit_attribute a15$;
-    protected Object a15;
-    protected static final CDerived_attribute d28$;
+    protected static final CInverse_attribute occurrenceContextsAttribute;
+    protected static final CExplicit_attribute relatingViewAttribute;
+    protected Object relatingView;
+    protected static final CDerived_attribute relatedViewAttribute;
     protected static final CExplicit_attribute a16$;
     protected Object a16;
-    protected static final CDerived_attribute d17$;
+    protected static final CDerived_attribute additionalCharacterizationAttribute;
     protected static final CExplicit_attribute a17$;
     protected String a17;
-    protected static final CExplicit_attribute a18$;
+    protected static final CExplicit_attribute additionalContextsAttribute;
     /**
      * null means unset. The aggregate is created only by createAdditional_contexts or by setAll.
      */
-    protected AProduct_definition_context a18;
-    protected static final CDerived_attribute d11$;
+    protected AProduct_definition_context additionalContexts;
+    protected static final CDerived_attribute propertyDefinitionNameAttribute;
     protected static final CExplicit_attribute a19$;
     protected String a19;
-    protected static final CExplicit_attribute a20$;
-    protected String a20;
-    protected static final CDerived_attribute d0$;
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute;
+    protected String propertyDefinitionDescription;
+    protected static final CDerived_attribute definitionAttribute;
     protected static final CExplicit_attribute a21$;
     protected Object a21;
-    protected static final CDerived_attribute d19$;
+    protected static final CDerived_attribute propertyDefinitionIdAttribute;
     protected static final CDerived_attribute d14$;
     protected static final CExplicit_attribute a22$;
     protected String a22;
-    protected static final CExplicit_attribute a23$;
-    protected String a23;
-    protected static final CDerived_attribute d13$;
+    protected static final CExplicit_attribute shapeAspectDescriptionAttribute;
+    protected String shapeAspectDescription;
+    protected static final CDerived_attribute ofShapeAttribute;
     protected static final CExplicit_attribute a24$;
     protected Object a24;
-    protected static final CDerived_attribute d21$;
+    protected static final CDerived_attribute productDefinitionalAttribute;
     protected static final CExplicit_attribute a25$;
     /**
      * int-coded LOGICAL. getAll writes it with setLogical.
      */
     protected int a25;
-    protected static final CDerived_attribute d20$;
-    protected static final CDerived_attribute d15$;
+    protected static final CDerived_attribute shapeAspectIdAttribute;
+    protected static final CDerived_attribute shapeElementIdXAttribute;
     protected static final CExplicit_attribute a26$;
     protected String a26;
-    protected static final CExplicit_attribute a27$;
-    protected AConnection_zone a27;
-    protected static final CDerived_attribute d22$;
-    protected static final CExplicit_attribute a28$;
+    protected static final CExplicit_attribute connectionAreaAttribute;
+    protected AConnection_zone connectionArea;
+    protected static final CDerived_attribute surfaceConditionsAttribute;
+    protected static final CExplicit_attribute featureOfSizeAttribute;
     /**
      * int-coded boolean, accessed through set_boolean and get_boolean. It is 0 after a reset.
      */
-    protected int a28;
-    protected static final CDerived_attribute d25$;
+    protected int featureOfSize;
+    protected static final CDerived_attribute implementationOrResidentStratumAttribute;
     protected static final CExplicit_attribute a29$;
     protected Object a29;
-    protected static final CExplicit_attribute a30$;
-    protected Object a30;
-    protected static final CDerived_attribute d23$;
-    protected static final CExplicit_attribute a31$;
-    protected Object a31;
-    protected static final CExplicit_attribute a32$;
-    protected Object a32;
-    protected static final CExplicit_attribute a33$;
-    protected Object a33;
-    protected static final CExplicit_attribute a34$;
-    protected int a34;
-    protected static final CDerived_attribute d26$;
-    protected static final CDerived_attribute d27$;
+    protected static final CExplicit_attribute causalItemAttribute;
+    protected Object causalItem;
+    protected static final CDerived_attribute residentStratumAttribute;
+    protected static final CExplicit_attribute firstLocationAttribute;
+    protected Object firstLocation;
+    protected static final CExplicit_attribute secondLocationAttribute;
+    protected Object secondLocation;
+    protected static final CExplicit_attribute overridingShapeAttribute;
+    protected Object overridingShape;
+    protected static final CExplicit_attribute designSpecificPlacementAttribute;
+    protected int designSpecificPlacement;
+    protected static final CDerived_attribute firstLocationOverriddenAttribute;
+    protected static final CDerived_attribute secondLocationOverriddenAttribute;
     /**
      * Each index is the attribute's position within its kind (explicit, derived or inverse) in
      * this entity's dictionary definition. The numbers must stay in step with that definition; a
@@ -261,75 +261,75 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
      */
     static
     {
-        d1$ = initDerivedAttribute(definition,1);
-        d2$ = initDerivedAttribute(definition,2);
-        d3$ = initDerivedAttribute(definition,3);
-        d4$ = initDerivedAttribute(definition,4);
-        i0$ = initInverseAttribute(definition,0);
-        a0$ = initExplicitAttribute(definition,0);
-        a1$ = initExplicitAttribute(definition,1);
-        i1$ = initInverseAttribute(definition,1);
-        a2$ = initExplicitAttribute(definition,2);
-        d12$ = initDerivedAttribute(definition,12);
-        i2$ = initInverseAttribute(definition,2);
-        a3$ = initExplicitAttribute(definition,3);
-        a4$ = initExplicitAttribute(definition,4);
-        a5$ = initExplicitAttribute(definition,5);
-        i3$ = initInverseAttribute(definition,3);
-        a6$ = initExplicitAttribute(definition,6);
+        assembliesAttribute = initDerivedAttribute(definition,1);
+        groupsAttribute = initDerivedAttribute(definition,2);
+        versionsAttribute = initDerivedAttribute(definition,3);
+        productAttribute = initDerivedAttribute(definition,4);
+        externalAccessMechanismAttribute = initInverseAttribute(definition,0);
+        derivedFromAttribute = initExplicitAttribute(definition,0);
+        itemShapeIdXAttribute = initExplicitAttribute(definition,1);
+        cadLayerAttribute = initInverseAttribute(definition,1);
+        alternateLandDefinitionAttribute = initExplicitAttribute(definition,2);
+        functionalAttribute = initDerivedAttribute(definition,12);
+        accessMechanismAttribute = initInverseAttribute(definition,2);
+        referenceDesignatorAttribute = initExplicitAttribute(definition,3);
+        probedLayoutItemAttribute = initExplicitAttribute(definition,4);
+        stratumFeatureMaterialStackupAttribute = initExplicitAttribute(definition,5);
+        networkAttribute = initInverseAttribute(definition,3);
+        productDefinitionIdAttribute = initExplicitAttribute(definition,6);
         d24$ = initDerivedAttribute(definition,24);
         a7$ = initExplicitAttribute(definition,7);
         d10$ = initDerivedAttribute(definition,10);
         a8$ = initExplicitAttribute(definition,8);
         d18$ = initDerivedAttribute(definition,18);
         a9$ = initExplicitAttribute(definition,9);
-        d16$ = initDerivedAttribute(definition,16);
-        d5$ = initDerivedAttribute(definition,5);
+        productDefinitionNameAttribute = initDerivedAttribute(definition,16);
+        productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition,5);
         a10$ = initExplicitAttribute(definition,10);
-        d6$ = initDerivedAttribute(definition,6);
+        productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition,6);
         a11$ = initExplicitAttribute(definition,11);
-        d7$ = initDerivedAttribute(definition,7);
+        productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition,7);
         a12$ = initExplicitAttribute(definition,12);
-        d8$ = initDerivedAttribute(definition,8);
+        relatingProductDefinitionAttribute = initDerivedAttribute(definition,8);
         a13$ = initExplicitAttribute(definition,13);
-        d9$ = initDerivedAttribute(definition,9);
+        relatedProductDefinitionAttribute = initDerivedAttribute(definition,9);
         a14$ = initExplicitAttribute(definition,14);
-        i4$ = initInverseAttribute(definition,4);
-        a15$ = initExplicitAttribute(definition,15);
-        d28$ = initDerivedAttribute(definition,28);
+        occurrenceContextsAttribute = initInverseAttribute(definition,4);
+        relatingViewAttribute = initExplicitAttribute(definition,15);
+        relatedViewAttribute = initDerivedAttribute(definition,28);
         a16$ = initExplicitAttribute(definition,16);
-        d17$ = initDerivedAttribute(definition,17);
+        additionalCharacterizationAttribute = initDerivedAttribute(definition,17);
         a17$ = initExplicitAttribute(definition,17);
-        a18$ = initExplicitAttribute(definition,18);
-        d11$ = initDerivedAttribute(definition,11);
+        additionalContextsAttribute = initExplicitAttribute(definition,18);
+        propertyDefinitionNameAttribute = initDerivedAttribute(definition,11);
         a19$ = initExplicitAttribute(definition,19);
-        a20$ = initExplicitAttribute(definition,20);
-        d0$ = initDerivedAttribute(definition,0);
+        propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition,20);
+        definitionAttribute = initDerivedAttribute(definition,0);
         a21$ = initExplicitAttribute(definition,21);
-        d19$ = initDerivedAttribute(definition,19);
+        propertyDefinitionIdAttribute = initDerivedAttribute(definition,19);
         d14$ = initDerivedAttribute(definition,14);
         a22$ = initExplicitAttribute(definition,22);
-        a23$ = initExplicitAttribute(definition,23);
-        d13$ = initDerivedAttribute(definition,13);
+        shapeAspectDescriptionAttribute = initExplicitAttribute(definition,23);
+        ofShapeAttribute = initDerivedAttribute(definition,13);
         a24$ = initExplicitAttribute(definition,24);
-        d21$ = initDerivedAttribute(definition,21);
+        productDefinitionalAttribute = initDerivedAttribute(definition,21);
         a25$ = initExplicitAttribute(definition,25);
-        d20$ = initDerivedAttribute(definition,20);
-        d15$ = initDerivedAttribute(definition,15);
+        shapeAspectIdAttribute = initDerivedAttribute(definition,20);
+        shapeElementIdXAttribute = initDerivedAttribute(definition,15);
         a26$ = initExplicitAttribute(definition,26);
-        a27$ = initExplicitAttribute(definition,27);
-        d22$ = initDerivedAttribute(definition,22);
-        a28$ = initExplicitAttribute(definition,28);
-        d25$ = initDerivedAttribute(definition,25);
+        connectionAreaAttribute = initExplicitAttribute(definition,27);
+        surfaceConditionsAttribute = initDerivedAttribute(definition,22);
+        featureOfSizeAttribute = initExplicitAttribute(definition,28);
+        implementationOrResidentStratumAttribute = initDerivedAttribute(definition,25);
         a29$ = initExplicitAttribute(definition,29);
-        a30$ = initExplicitAttribute(definition,30);
-        d23$ = initDerivedAttribute(definition,23);
-        a31$ = initExplicitAttribute(definition,31);
-        a32$ = initExplicitAttribute(definition,32);
-        a33$ = initExplicitAttribute(definition,33);
-        a34$ = initExplicitAttribute(definition,34);
-        d26$ = initDerivedAttribute(definition,26);
-        d27$ = initDerivedAttribute(definition,27);
+        causalItemAttribute = initExplicitAttribute(definition,30);
+        residentStratumAttribute = initDerivedAttribute(definition,23);
+        firstLocationAttribute = initExplicitAttribute(definition,31);
+        secondLocationAttribute = initExplicitAttribute(definition,32);
+        overridingShapeAttribute = initExplicitAttribute(definition,33);
+        designSpecificPlacementAttribute = initExplicitAttribute(definition,34);
+        firstLocationOverriddenAttribute = initDerivedAttribute(definition,26);
+        secondLocationOverriddenAttribute = initDerivedAttribute(definition,27);
     }
 
     public EEntity_definition getInstanceType()
@@ -345,14 +345,14 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     protected void changeReferences(InverseEntity old, InverseEntity newer)
                                             throws SdaiException
     {
-        if (a0 == old)
-            a0 = newer;
-        if (a2 == old)
-            a2 = newer;
-        if (a4 == old)
-            a4 = newer;
-        if (a5 == old)
-            a5 = newer;
+        if (derivedFrom == old)
+            derivedFrom = newer;
+        if (alternateLandDefinition == old)
+            alternateLandDefinition = newer;
+        if (probedLayoutItem == old)
+            probedLayoutItem = newer;
+        if (stratumFeatureMaterialStackup == old)
+            stratumFeatureMaterialStackup = newer;
         if (a8 == old)
             a8 = newer;
         if (a9 == old)
@@ -361,33 +361,33 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
             a13 = newer;
         if (a14 == old)
             a14 = newer;
-        if (a15 == old)
-            a15 = newer;
+        if (relatingView == old)
+            relatingView = newer;
         if (a16 == old)
             a16 = newer;
-        // a18 and a27 always hold aggregates, so only their members are rewritten. The field
+        // additionalContexts and connectionArea always hold aggregates, so only their members are rewritten. The field
         // itself is never compared with old.
-        changeReferencesAggregate(a18, old, newer);
+        changeReferencesAggregate(additionalContexts, old, newer);
         if (a21 == old)
             a21 = newer;
         if (a24 == old)
             a24 = newer;
-        changeReferencesAggregate(a27, old, newer);
+        changeReferencesAggregate(connectionArea, old, newer);
         if (a29 == old)
             a29 = newer;
-        // a30 is compared as a direct reference first. Only when it is not old is it handed to
+        // causalItem is compared as a direct reference first. Only when it is not old is it handed to
         // changeReferencesAggregate, so both a plain reference and an aggregate value get
         // rewritten.
-        if (a30 == old)
-            a30 = newer;
+        if (causalItem == old)
+            causalItem = newer;
         else
-            changeReferencesAggregate(a30, old, newer);
-        if (a31 == old)
-            a31 = newer;
-        if (a32 == old)
-            a32 = newer;
-        if (a33 == old)
-            a33 = newer;
+            changeReferencesAggregate(causalItem, old, newer);
+        if (firstLocation == old)
+            firstLocation = newer;
+        if (secondLocation == old)
+            secondLocation = newer;
+        if (overridingShape == old)
+            overridingShape = newer;
     }
 
     /**
@@ -420,7 +420,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeAssemblies(EAssembly_component_armx type)
                                     throws SdaiException
     {
-        return d1$;
+        return assembliesAttribute;
     }
 
     public boolean testGroups(EAssembly_component_armx type)
@@ -445,7 +445,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeGroups(EAssembly_component_armx type)
                                     throws SdaiException
     {
-        return d2$;
+        return groupsAttribute;
     }
 
     public boolean testVersions(EAssembly_component_armx type)
@@ -473,7 +473,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeVersions(EAssembly_component_armx type)
                                     throws SdaiException
     {
-        return d3$;
+        return versionsAttribute;
     }
 
     public boolean testProduct(EAssembly_component_armx type)
@@ -498,16 +498,16 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeProduct(EAssembly_component_armx type)
                                     throws SdaiException
     {
-        return d4$;
+        return productAttribute;
     }
 
     public ALand_interface_terminal getExternal_access_mechanism(EContact_size_dependent_land_armx type, ASdaiModel domain)
                                     throws SdaiException
     {
-        // The result is the inverse aggregate held for i0$. It is filled with
+        // The result is the inverse aggregate held for externalAccessMechanismAttribute. It is filled with
         // land_interface_terminal instances within domain whose of_shape refers to this instance.
         // Repeated calls refill that same aggregate.
-        ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(i0$);
+        ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(externalAccessMechanismAttribute);
         CLand_interface_terminal.usedinOf_shape(null, this, domain, result);
         return result;
     }
@@ -515,83 +515,83 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeExternal_access_mechanism(EContact_size_dependent_land_armx type)
                                     throws SdaiException
     {
-        return i0$;
+        return externalAccessMechanismAttribute;
     }
 
     /**
-     * Finds instances of this complex type within domain whose derived_from (a0$) refers to
+     * Finds instances of this complex type within domain whose derived_from (derivedFromAttribute) refers to
      * instance, and appends them to result. Returns the int from makeUsedin.
      */
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
     }
 
     public boolean testDerived_from(EDefinition_based_product_occurrence type)
                          throws SdaiException
     {
-        return test_instance(a0);
+        return test_instance(derivedFrom);
     }
 
     public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type)
                                     throws SdaiException
     {
-        return (EProduct_view_definition)get_instance(a0);
+        return (EProduct_view_definition)get_instance(derivedFrom);
     }
 
     public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value)
                                     throws SdaiException
     {
-        a0 = set_instance(a0, value);
+        derivedFrom = set_instance(derivedFrom, value);
     }
 
     public void unsetDerived_from(EDefinition_based_product_occurrence type)
                                     throws SdaiException
     {
-        a0 = unset_instance(a0);
+        derivedFrom = unset_instance(derivedFrom);
     }
 
     public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type)
                                     throws SdaiException
     {
-        return a0$;
+        return derivedFromAttribute;
     }
 
     public boolean testId_x(EItem_shape type)
                          throws SdaiException
     {
-        return test_string(a1);
+        return test_string(idX);
     }
 
     public String getId_x(EItem_shape type)
                                     throws SdaiException
     {
-        return get_string(a1);
+        return get_string(idX);
     }
 
     public void setId_x(EItem_shape type, String value)
                                     throws SdaiException
     {
-        a1 = set_string(value);
+        idX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type)
                                     throws SdaiException
     {
-        a1 = unset_string();
+        idX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type)
                                     throws SdaiException
     {
-        return a1$;
+        return itemShapeIdXAttribute;
     }
 
     public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain)
                                     throws SdaiException
     {
-        AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i1$);
+        AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
         CExternal_source_identification.usedinItem(null, this, domain, result);
         return result;
     }
@@ -599,43 +599,43 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeCad_layer(ELaminate_component_armx type)
                                     throws SdaiException
     {
-        return i1$;
+        return cadLayerAttribute;
     }
 
     public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
     }
 
     public boolean testAlternate_land_definition(ELand_armx type)
                          throws SdaiException
     {
-        return test_instance(a2);
+        return test_instance(alternateLandDefinition);
     }
 
     public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type)
                                     throws SdaiException
     {
-        return (ELand_physical_template_armx)get_instance(a2);
+        return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
     }
 
     public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value)
                                     throws SdaiException
     {
-        a2 = set_instance(a2, value);
+        alternateLandDefinition = set_instance(alternateLandDefinition, value);
     }
 
     public void unsetAlternate_land_definition(ELand_armx type)
                                     throws SdaiException
     {
-        a2 = unset_instance(a2);
+        alternateLandDefinition = unset_instance(alternateLandDefinition);
     }
 
     public static EAttribute attributeAlternate_land_definition(ELand_armx type)
                                     throws SdaiException
     {
-        return a2$;
+        return alternateLandDefinitionAttribute;
     }
 
     public boolean testFunctional(ELand_armx type)
@@ -681,13 +681,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeFunctional(ELand_armx type)
                                     throws SdaiException
     {
-        return d12$;
+        return functionalAttribute;
     }
 
     public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain)
                                     throws SdaiException
     {
-        ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(i2$);
+        ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
         CLand_join_terminal.usedinOf_shape(null, this, domain, result);
         return result;
     }
@@ -695,113 +695,113 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeAccess_mechanism(ELand_armx type)
                                     throws SdaiException
     {
-        return i2$;
+        return accessMechanismAttribute;
     }
 
     public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
                          throws SdaiException
     {
-        return test_string(a3);
+        return test_string(referenceDesignator);
     }
 
     public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
                                     throws SdaiException
     {
-        return get_string(a3);
+        return get_string(referenceDesignator);
     }
 
     public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type, String value)
                                     throws SdaiException
     {
-        a3 = set_string(value);
+        referenceDesignator = set_string(value);
     }
 
     public void unsetReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
                                     throws SdaiException
     {
-        a3 = unset_string();
+        referenceDesignator = unset_string();
     }
 
     public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
                                     throws SdaiException
     {
-        return a3$;
+        return referenceDesignatorAttribute;
     }
 
     public static int usedinProbed_layout_item(EProbe_access_area_armx type, EEntity instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, probedLayoutItemAttribute, domain, result);
     }
 
     public boolean testProbed_layout_item(EProbe_access_area_armx type)
                          throws SdaiException
     {
-        return test_instance(a4);
+        return test_instance(probedLayoutItem);
     }
 
     public EEntity getProbed_layout_item(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        return get_instance_select(a4);
+        return get_instance_select(probedLayoutItem);
     }
 
     public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value)
                                     throws SdaiException
     {
-        a4 = set_instance(a4, value);
+        probedLayoutItem = set_instance(probedLayoutItem, value);
     }
 
     public void unsetProbed_layout_item(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        a4 = unset_instance(a4);
+        probedLayoutItem = unset_instance(probedLayoutItem);
     }
 
     public static EAttribute attributeProbed_layout_item(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        return a4$;
+        return probedLayoutItemAttribute;
     }
 
     public static int usedinStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, stratumFeatureMaterialStackupAttribute, domain, result);
     }
 
     public boolean testStratum_feature_material_stackup(EProbe_access_area_armx type)
                          throws SdaiException
     {
-        return test_instance(a5);
+        return test_instance(stratumFeatureMaterialStackup);
     }
 
     public EStratum_feature_based_derived_pattern_armx getStratum_feature_material_stackup(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        return (EStratum_feature_based_derived_pattern_armx)get_instance(a5);
+        return (EStratum_feature_based_derived_pattern_armx)get_instance(stratumFeatureMaterialStackup);
     }
 
     public void setStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx value)
                                     throws SdaiException
     {
-        a5 = set_instance(a5, value);
+        stratumFeatureMaterialStackup = set_instance(stratumFeatureMaterialStackup, value);
     }
 
     public void unsetStratum_feature_material_stackup(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        a5 = unset_instance(a5);
+        stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
     }
 
     public static EAttribute attributeStratum_feature_material_stackup(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        return a5$;
+        return stratumFeatureMaterialStackupAttribute;
     }
 
     /**
-     * A fresh aggregate is built on each call instead of the one held for i3$. i3$ is only
+     * A fresh aggregate is built on each call instead of the one held for networkAttribute. networkAttribute is only
      * returned by attributeNetwork.
      */
     public ARouted_physical_network getNetwork(EProbe_access_area_armx type, ASdaiModel domain)
@@ -815,37 +815,37 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeNetwork(EProbe_access_area_armx type)
                                     throws SdaiException
     {
-        return i3$;
+        return networkAttribute;
     }
 
     public boolean testId(EProduct_definition type)
                          throws SdaiException
     {
-        return test_string(a6);
+        return test_string(id);
     }
 
     public String getId(EProduct_definition type)
                                     throws SdaiException
     {
-        return get_string(a6);
+        return get_string(id);
     }
 
     public void setId(EProduct_definition type, String value)
                                     throws SdaiException
     {
-        a6 = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EProduct_definition type)
                                     throws SdaiException
     {
-        a6 = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type)
                                     throws SdaiException
     {
-        return a6$;
+        return productDefinitionIdAttribute;
     }
 
     public boolean testName_x(EProduct_view_definition type)
@@ -940,7 +940,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context)
                                     throws SdaiException
     {
-        // Derived defined_version. It follows derived_from (a0) and reads that view definition's
+        // Derived defined_version. It follows derived_from (derivedFrom) and reads that view definition's
         // formation.
         return Value.alloc(CProduct_view_definition.definition)
         .set(_context
@@ -1118,7 +1118,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeName(EProduct_definition type)
                                     throws SdaiException
     {
-        return d16$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testId(EProduct_definition_relationship type)
@@ -1131,7 +1131,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                                     throws SdaiException
     {
         // A group reference views this same instance as product_definition and reads that id. It
-        // therefore follows the stored a6 rather than storing its own id.
+        // therefore follows the stored id rather than storing its own id.
         return Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=class$("quarafen.SProduct_definition_schema.CProduct_definition"))
         ).getAttribute(CProduct_definition.attributeId(null), _context);
     }
@@ -1158,7 +1158,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeId(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        return d5$;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type)
@@ -1197,7 +1197,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeName(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        return d6$;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type)
@@ -1234,7 +1234,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeDescription(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        return d7$;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -1281,7 +1281,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        return d8$;
+        return relatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -1324,7 +1324,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
                                     throws SdaiException
     {
-        return d9$;
+        return relatedProductDefinitionAttribute;
     }
 
     public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain)
@@ -1332,7 +1332,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     {
         // Filled with product_occurrence_definition_relationship_armx instances within domain
         // whose related_view refers to this instance.
-        AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i4$);
+        AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
         CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
         return result;
     }
@@ -1340,43 +1340,43 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type)
                                     throws SdaiException
     {
-        return i4$;
+        return occurrenceContextsAttribute;
     }
 
     public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a15$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, domain, result);
     }
 
     public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type)
                          throws SdaiException
     {
-        return test_instance(a15);
+        return test_instance(relatingView);
     }
 
     public EProduct_view_definition getRelating_view(EProduct_occurrence_definition_relationship_armx type)
                                     throws SdaiException
     {
-        return (EProduct_view_definition)get_instance(a15);
+        return (EProduct_view_definition)get_instance(relatingView);
     }
 
     public void setRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition value)
                                     throws SdaiException
     {
-        a15 = set_instance(a15, value);
+        relatingView = set_instance(relatingView, value);
     }
 
     public void unsetRelating_view(EProduct_occurrence_definition_relationship_armx type)
                                     throws SdaiException
     {
-        a15 = unset_instance(a15);
+        relatingView = unset_instance(relatingView);
     }
 
     public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type)
                                     throws SdaiException
     {
-        return a15$;
+        return relatingViewAttribute;
     }
 
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result)
@@ -1420,7 +1420,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type)
                                     throws SdaiException
     {
-        return d28$;
+        return relatedViewAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type)
@@ -1459,53 +1459,53 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
                                     throws SdaiException
     {
-        return d17$;
+        return additionalCharacterizationAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a18$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testAdditional_contexts(EProduct_view_definition type)
                          throws SdaiException
     {
-        return test_aggregate(a18);
+        return test_aggregate(additionalContexts);
     }
 
     public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type)
                                     throws SdaiException
     {
-        return (AProduct_definition_context)get_aggregate(a18);
+        return (AProduct_definition_context)get_aggregate(additionalContexts);
     }
 
     /**
-     * The new aggregate replaces a18 and is bound to a18$ with this instance as owner.
+     * The new aggregate replaces additionalContexts and is bound to additionalContextsAttribute with this instance as owner.
      */
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type)
                                     throws SdaiException
     {
-        a18 = (AProduct_definition_context)create_aggregate_class(a18, a18$, productDefinitionContextClass!=null?productDefinitionContextClass:(productDefinitionContextClass=class$("quarafen.SApplication_context_schema.AProduct_definition_context"))
+        additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, productDefinitionContextClass!=null?productDefinitionContextClass:(productDefinitionContextClass=class$("quarafen.SApplication_context_schema.AProduct_definition_context"))
         , 0);
-        return a18;
+        return additionalContexts;
     }
 
     /**
-     * After unset_aggregate, a18 is set to null; null is the unset state that test_aggregate
+     * After unset_aggregate, additionalContexts is set to null; null is the unset state that test_aggregate
      * checks.
      */
     public void unsetAdditional_contexts(EProduct_view_definition type)
                                     throws SdaiException
     {
-        unset_aggregate(a18);
-        a18 = null;
+        unset_aggregate(additionalContexts);
+        additionalContexts = null;
     }
 
     public static EAttribute attributeAdditional_contexts(EProduct_view_definition type)
                                     throws SdaiException
     {
-        return a18$;
+        return additionalContextsAttribute;
     }
 
     public boolean testName(EProperty_definition type)
@@ -1542,37 +1542,37 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeName(EProperty_definition type)
                                     throws SdaiException
     {
-        return d11$;
+        return propertyDefinitionNameAttribute;
     }
 
     public boolean testDescription(EProperty_definition type)
                          throws SdaiException
     {
-        return test_string(a20);
+        return test_string(propertyDefinitionDescription);
     }
 
     public String getDescription(EProperty_definition type)
                                     throws SdaiException
     {
-        return get_string(a20);
+        return get_string(propertyDefinitionDescription);
     }
 
     public void setDescription(EProperty_definition type, String value)
                                     throws SdaiException
     {
-        a20 = set_string(value);
+        propertyDefinitionDescription = set_string(value);
     }
 
     public void unsetDescription(EProperty_definition type)
                                     throws SdaiException
     {
-        a20 = unset_string();
+        propertyDefinitionDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProperty_definition type)
                                     throws SdaiException
     {
-        return a20$;
+        return propertyDefinitionDescriptionAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type)
@@ -1610,7 +1610,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeDefinition(EProperty_definition type)
                                     throws SdaiException
     {
-        return d0$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type)
@@ -1667,7 +1667,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeId(EProperty_definition type)
                                     throws SdaiException
     {
-        return d19$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testElement_name(EShape_element type)
@@ -1740,31 +1740,31 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public boolean testDescription(EShape_aspect type)
                          throws SdaiException
     {
-        return test_string(a23);
+        return test_string(shapeAspectDescription);
     }
 
     public String getDescription(EShape_aspect type)
                                     throws SdaiException
     {
-        return get_string(a23);
+        return get_string(shapeAspectDescription);
     }
 
     public void setDescription(EShape_aspect type, String value)
                                     throws SdaiException
     {
-        a23 = set_string(value);
+        shapeAspectDescription = set_string(value);
     }
 
     public void unsetDescription(EShape_aspect type)
                                     throws SdaiException
     {
-        a23 = unset_string();
+        shapeAspectDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EShape_aspect type)
                                     throws SdaiException
     {
-        return a23$;
+        return shapeAspectDescriptionAttribute;
     }
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
@@ -1808,7 +1808,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeOf_shape(EShape_aspect type)
                                     throws SdaiException
     {
-        return d13$;
+        return ofShapeAttribute;
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
@@ -1853,7 +1853,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeContaining_shape(EShape_element type)
                                     throws SdaiException
     {
-        // containing_shape shares d13$ with of_shape, and
+        // containing_shape shares ofShapeAttribute with of_shape, and
         // attributeResident_stratum(EStratum_feature_armx) chains to the same object. Three names
         // resolve to one derived attribute.
         return attributeOf_shape((EShape_aspect) null);
@@ -1937,7 +1937,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeProduct_definitional(EShape_aspect type)
                                     throws SdaiException
     {
-        return d21$;
+        return productDefinitionalAttribute;
     }
 
     public boolean testId(EShape_aspect type)
@@ -1962,7 +1962,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeId(EShape_aspect type)
                                     throws SdaiException
     {
-        return d20$;
+        return shapeAspectIdAttribute;
     }
 
     public boolean testId_x(EShape_element type)
@@ -1974,7 +1974,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public Value getId_x(EShape_element type, SdaiContext _context)
                                     throws SdaiException
     {
-        // A group reference views this instance as item_shape, so this reads the stored id_x (a1)
+        // A group reference views this instance as item_shape, so this reads the stored id_x (idX)
         // of that view.
         return Value.alloc(definition).set(_context, this).groupReference(_context,itemShapeClass!=null?itemShapeClass:(itemShapeClass=class$("quarafen.SShape_property_assignment_xim.CItem_shape"))
         ).getAttribute(CItem_shape.attributeId_x(null), _context);
@@ -2002,47 +2002,47 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeId_x(EShape_element type)
                                     throws SdaiException
     {
-        return d15$;
+        return shapeElementIdXAttribute;
     }
 
     public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a27$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
     }
 
     public boolean testConnection_area(EShape_feature type)
                          throws SdaiException
     {
-        return test_aggregate(a27);
+        return test_aggregate(connectionArea);
     }
 
     public AConnection_zone getConnection_area(EShape_feature type)
                                     throws SdaiException
     {
-        return (AConnection_zone)get_aggregate(a27);
+        return (AConnection_zone)get_aggregate(connectionArea);
     }
 
     public AConnection_zone createConnection_area(EShape_feature type)
                                     throws SdaiException
     {
-        // The new aggregate replaces a27 and is owned by this instance under a27$.
-        a27 = (AConnection_zone)create_aggregate_class(a27, a27$, connectionZoneClass!=null?connectionZoneClass:(connectionZoneClass=class$("quarafen.SFeature_and_connection_zone_xim.AConnection_zone"))
+        // The new aggregate replaces connectionArea and is owned by this instance under connectionAreaAttribute.
+        connectionArea = (AConnection_zone)create_aggregate_class(connectionArea, connectionAreaAttribute, connectionZoneClass!=null?connectionZoneClass:(connectionZoneClass=class$("quarafen.SFeature_and_connection_zone_xim.AConnection_zone"))
         , 0);
-        return a27;
+        return connectionArea;
     }
 
     public void unsetConnection_area(EShape_feature type)
                                     throws SdaiException
     {
-        unset_aggregate(a27);
-        a27 = null;
+        unset_aggregate(connectionArea);
+        connectionArea = null;
     }
 
     public static EAttribute attributeConnection_area(EShape_feature type)
                                     throws SdaiException
     {
-        return a27$;
+        return connectionAreaAttribute;
     }
 
     public boolean testSurface_conditions(EShape_feature type)
@@ -2068,37 +2068,37 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeSurface_conditions(EShape_feature type)
                                     throws SdaiException
     {
-        return d22$;
+        return surfaceConditionsAttribute;
     }
 
     public boolean testFeature_of_size(EStratum_feature_armx type)
                          throws SdaiException
     {
-        return test_boolean(a28);
+        return test_boolean(featureOfSize);
     }
 
     public boolean getFeature_of_size(EStratum_feature_armx type)
                                     throws SdaiException
     {
-        return get_boolean(a28);
+        return get_boolean(featureOfSize);
     }
 
     public void setFeature_of_size(EStratum_feature_armx type, boolean value)
                                     throws SdaiException
     {
-        a28 = set_boolean(value);
+        featureOfSize = set_boolean(value);
     }
 
     public void unsetFeature_of_size(EStratum_feature_armx type)
                                     throws SdaiException
     {
-        a28 = unset_boolean();
+        featureOfSize = unset_boolean();
     }
 
     public static EAttribute attributeFeature_of_size(EStratum_feature_armx type)
                                     throws SdaiException
     {
-        return a28$;
+        return featureOfSizeAttribute;
     }
 
     public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
@@ -2137,43 +2137,43 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
                                     throws SdaiException
     {
-        return d25$;
+        return implementationOrResidentStratumAttribute;
     }
 
     public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a30$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, causalItemAttribute, domain, result);
     }
 
     public boolean testCausal_item(EStratum_feature_template_component_armx type)
                          throws SdaiException
     {
-        return test_instance(a30);
+        return test_instance(causalItem);
     }
 
     public EEntity getCausal_item(EStratum_feature_template_component_armx type)
                                     throws SdaiException
     {
-        return get_instance_select(a30);
+        return get_instance_select(causalItem);
     }
 
     public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value)
                                     throws SdaiException
     {
-        a30 = set_instance(a30, value);
+        causalItem = set_instance(causalItem, value);
     }
 
     public void unsetCausal_item(EStratum_feature_template_component_armx type)
                                     throws SdaiException
     {
-        a30 = unset_instance(a30);
+        causalItem = unset_instance(causalItem);
     }
 
     public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type)
                                     throws SdaiException
     {
-        return a30$;
+        return causalItemAttribute;
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type)
@@ -2200,145 +2200,145 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type)
                                     throws SdaiException
     {
-        return d23$;
+        return residentStratumAttribute;
     }
 
     public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a31$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, firstLocationAttribute, domain, result);
     }
 
     public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                          throws SdaiException
     {
-        return test_instance(a31);
+        return test_instance(firstLocation);
     }
 
     public ETemplate_location_in_structured_template getFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return (ETemplate_location_in_structured_template)get_instance(a31);
+        return (ETemplate_location_in_structured_template)get_instance(firstLocation);
     }
 
     public void setFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value)
                                     throws SdaiException
     {
-        a31 = set_instance(a31, value);
+        firstLocation = set_instance(firstLocation, value);
     }
 
     public void unsetFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        a31 = unset_instance(a31);
+        firstLocation = unset_instance(firstLocation);
     }
 
     public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return a31$;
+        return firstLocationAttribute;
     }
 
     public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a32$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, secondLocationAttribute, domain, result);
     }
 
     public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                          throws SdaiException
     {
-        return test_instance(a32);
+        return test_instance(secondLocation);
     }
 
     public ETemplate_location_in_structured_template getSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return (ETemplate_location_in_structured_template)get_instance(a32);
+        return (ETemplate_location_in_structured_template)get_instance(secondLocation);
     }
 
     public void setSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value)
                                     throws SdaiException
     {
-        a32 = set_instance(a32, value);
+        secondLocation = set_instance(secondLocation, value);
     }
 
     public void unsetSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        a32 = unset_instance(a32);
+        secondLocation = unset_instance(secondLocation);
     }
 
     public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return a32$;
+        return secondLocationAttribute;
     }
 
     public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model instance, ASdaiModel domain, AEntity result)
                                     throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a33$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, overridingShapeAttribute, domain, result);
     }
 
     public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
                          throws SdaiException
     {
-        return test_instance(a33);
+        return test_instance(overridingShape);
     }
 
     public EPart_template_shape_model getOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return (EPart_template_shape_model)get_instance(a33);
+        return (EPart_template_shape_model)get_instance(overridingShape);
     }
 
     public void setOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model value)
                                     throws SdaiException
     {
-        a33 = set_instance(a33, value);
+        overridingShape = set_instance(overridingShape, value);
     }
 
     public void unsetOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        a33 = unset_instance(a33);
+        overridingShape = unset_instance(overridingShape);
     }
 
     public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return a33$;
+        return overridingShapeAttribute;
     }
 
     public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
                          throws SdaiException
     {
-        return test_boolean(a34);
+        return test_boolean(designSpecificPlacement);
     }
 
     public boolean getDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return get_boolean(a34);
+        return get_boolean(designSpecificPlacement);
     }
 
     public void setDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type, boolean value)
                                     throws SdaiException
     {
-        a34 = set_boolean(value);
+        designSpecificPlacement = set_boolean(value);
     }
 
     public void unsetDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        a34 = unset_boolean();
+        designSpecificPlacement = unset_boolean();
     }
 
     public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return a34$;
+        return designSpecificPlacementAttribute;
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
@@ -2390,7 +2390,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return d26$;
+        return firstLocationOverriddenAttribute;
     }
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
@@ -2439,7 +2439,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
                                     throws SdaiException
     {
-        return d27$;
+        return secondLocationOverriddenAttribute;
     }
 
     /**
@@ -2454,13 +2454,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
         // aggregates become null, and the int-coded boolean and logical fields become 0.
         if (av == null)
         {
-            a0 = unset_instance(a0);
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = null;
-            a4 = unset_instance(a4);
-            a5 = unset_instance(a5);
-            a6 = null;
+            derivedFrom = unset_instance(derivedFrom);
+            idX = null;
+            alternateLandDefinition = unset_instance(alternateLandDefinition);
+            referenceDesignator = null;
+            probedLayoutItem = unset_instance(probedLayoutItem);
+            stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
+            id = null;
             a7 = null;
             a8 = unset_instance(a8);
             a9 = unset_instance(a9);
@@ -2469,43 +2469,43 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
             a12 = null;
             a13 = unset_instance(a13);
             a14 = unset_instance(a14);
-            a15 = unset_instance(a15);
+            relatingView = unset_instance(relatingView);
             a16 = unset_instance(a16);
             a17 = null;
             // instanceof is false for null, so this also serves as the null check before unsetAll.
-            if (a18 instanceof CAggregate)
-                a18.unsetAll();
-            a18 = null;
+            if (additionalContexts instanceof CAggregate)
+                additionalContexts.unsetAll();
+            additionalContexts = null;
             a19 = null;
-            a20 = null;
+            propertyDefinitionDescription = null;
             a21 = unset_instance(a21);
             a22 = null;
-            a23 = null;
+            shapeAspectDescription = null;
             a24 = unset_instance(a24);
-            // a25, a28 and a34 are int-coded. 0 is what this reset writes for them.
+            // a25, featureOfSize and designSpecificPlacement are int-coded. 0 is what this reset writes for them.
             a25 = 0;
             a26 = null;
-            if (a27 instanceof CAggregate)
-                a27.unsetAll();
-            a27 = null;
-            a28 = 0;
+            if (connectionArea instanceof CAggregate)
+                connectionArea.unsetAll();
+            connectionArea = null;
+            featureOfSize = 0;
             a29 = unset_instance(a29);
-            a30 = unset_instance(a30);
-            a31 = unset_instance(a31);
-            a32 = unset_instance(a32);
-            a33 = unset_instance(a33);
-            a34 = 0;
+            causalItem = unset_instance(causalItem);
+            firstLocation = unset_instance(firstLocation);
+            secondLocation = unset_instance(secondLocation);
+            overridingShape = unset_instance(overridingShape);
+            designSpecificPlacement = 0;
             return;
         }
-        a0 = av.entityValues[5].getInstance(0, this, a0$);
-        a1 = av.entityValues[6].getString(0);
-        a2 = av.entityValues[10].getInstance(0, this, a2$);
-        a3 = av.entityValues[11].getString(0);
+        derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+        idX = av.entityValues[6].getString(0);
+        alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
+        referenceDesignator = av.entityValues[11].getString(0);
         // Partial entity 13 holds probed_layout_item at slot 0 and
         // stratum_feature_material_stackup at slot 1.
-        a4 = av.entityValues[13].getInstance(0, this, a4$);
-        a5 = av.entityValues[13].getInstance(1, this, a5$);
-        a6 = av.entityValues[14].getString(0);
+        probedLayoutItem = av.entityValues[13].getInstance(0, this, probedLayoutItemAttribute);
+        stratumFeatureMaterialStackup = av.entityValues[13].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
+        id = av.entityValues[14].getString(0);
         // These slots belong to attributes redeclared by another type in this complex.
         // checkRedefine only checks the incoming slot and assigns no field, so the matching field
         // keeps its prior value.
@@ -2517,30 +2517,30 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
         av.entityValues[15].values[2].checkRedefine(this, a12$);
         av.entityValues[15].values[3].checkRedefine(this, a13$);
         av.entityValues[15].values[4].checkRedefine(this, a14$);
-        a15 = av.entityValues[18].getInstance(0, this, a15$);
+        relatingView = av.entityValues[18].getInstance(0, this, relatingViewAttribute);
         av.entityValues[18].values[1].checkRedefine(this, a16$);
         av.entityValues[19].values[0].checkRedefine(this, a17$);
-        // The aggregate is rebuilt with this instance as owner and a18$ as its attribute, not
+        // The aggregate is rebuilt with this instance as owner and additionalContextsAttribute as its attribute, not
         // copied from the slot.
-        a18 = (AProduct_definition_context)av.entityValues[19].getInstanceAggregate(1, a18$, this);
+        additionalContexts = (AProduct_definition_context)av.entityValues[19].getInstanceAggregate(1, additionalContextsAttribute, this);
         av.entityValues[20].values[0].checkRedefine(this, a19$);
-        a20 = av.entityValues[20].getString(1);
+        propertyDefinitionDescription = av.entityValues[20].getString(1);
         av.entityValues[20].values[2].checkRedefine(this, a21$);
         av.entityValues[21].values[0].checkRedefine(this, a22$);
-        a23 = av.entityValues[21].getString(1);
+        shapeAspectDescription = av.entityValues[21].getString(1);
         av.entityValues[21].values[2].checkRedefine(this, a24$);
         av.entityValues[21].values[3].checkRedefine(this, a25$);
         av.entityValues[22].values[0].checkRedefine(this, a26$);
-        a27 = (AConnection_zone)av.entityValues[23].getInstanceAggregate(0, a27$, this);
-        a28 = av.entityValues[26].getBoolean(0);
+        connectionArea = (AConnection_zone)av.entityValues[23].getInstanceAggregate(0, connectionAreaAttribute, this);
+        featureOfSize = av.entityValues[26].getBoolean(0);
         av.entityValues[28].values[0].checkRedefine(this, a29$);
-        a30 = av.entityValues[28].getInstance(1, this, a30$);
-        a31 = av.entityValues[31].getInstance(0, this, a31$);
-        a32 = av.entityValues[31].getInstance(1, this, a32$);
-        a33 = av.entityValues[31].getInstance(2, this, a33$);
-        // Partial entity 31 supplies four attributes in order: first_location (a31),
-        // second_location (a32), overriding_shape (a33) and design_specific_placement (a34).
-        a34 = av.entityValues[31].getBoolean(3);
+        causalItem = av.entityValues[28].getInstance(1, this, causalItemAttribute);
+        firstLocation = av.entityValues[31].getInstance(0, this, firstLocationAttribute);
+        secondLocation = av.entityValues[31].getInstance(1, this, secondLocationAttribute);
+        overridingShape = av.entityValues[31].getInstance(2, this, overridingShapeAttribute);
+        // Partial entity 31 supplies four attributes in order: first_location (firstLocation),
+        // second_location (secondLocation), overriding_shape (overridingShape) and design_specific_placement (designSpecificPlacement).
+        designSpecificPlacement = av.entityValues[31].getBoolean(3);
     }
 
     /**
@@ -2550,13 +2550,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     protected void getAll(ComplexEntityValue av)
                                     throws SdaiException
     {
-        av.entityValues[5].setInstance(0, a0);
-        av.entityValues[6].setString(0, a1);
-        av.entityValues[10].setInstance(0, a2);
-        av.entityValues[11].setString(0, a3);
-        av.entityValues[13].setInstance(0, a4);
-        av.entityValues[13].setInstance(1, a5);
-        av.entityValues[14].setString(0, a6);
+        av.entityValues[5].setInstance(0, derivedFrom);
+        av.entityValues[6].setString(0, idX);
+        av.entityValues[10].setInstance(0, alternateLandDefinition);
+        av.entityValues[11].setString(0, referenceDesignator);
+        av.entityValues[13].setInstance(0, probedLayoutItem);
+        av.entityValues[13].setInstance(1, stratumFeatureMaterialStackup);
+        av.entityValues[14].setString(0, id);
         // Redeclared slots are filled from the fields only when av.xim_special_substitute_instance
         // is set. Otherwise only the slot's tag is set to 12 and the field is not written. The
         // same pattern repeats for every redeclared slot below.
@@ -2592,7 +2592,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
             av.entityValues[15].setInstance(4, a14);
         else
             av.entityValues[15].values[4].tag = 12;
-        av.entityValues[18].setInstance(0, a15);
+        av.entityValues[18].setInstance(0, relatingView);
         if (av.xim_special_substitute_instance)
             av.entityValues[18].setInstance(1, a16);
         else
@@ -2603,12 +2603,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
             av.entityValues[19].values[0].tag = 12;
         // Both aggregate fields are written on every call, whatever the flag, like the other
         // non-redeclared attributes.
-        av.entityValues[19].setInstanceAggregate(1, a18);
+        av.entityValues[19].setInstanceAggregate(1, additionalContexts);
         if (av.xim_special_substitute_instance)
             av.entityValues[20].setString(0, a19);
         else
             av.entityValues[20].values[0].tag = 12;
-        av.entityValues[20].setString(1, a20);
+        av.entityValues[20].setString(1, propertyDefinitionDescription);
         if (av.xim_special_substitute_instance)
             av.entityValues[20].setInstance(2, a21);
         else
@@ -2617,7 +2617,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
             av.entityValues[21].setString(0, a22);
         else
             av.entityValues[21].values[0].tag = 12;
-        av.entityValues[21].setString(1, a23);
+        av.entityValues[21].setString(1, shapeAspectDescription);
         if (av.xim_special_substitute_instance)
             av.entityValues[21].setInstance(2, a24);
         else
@@ -2630,17 +2630,17 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
             av.entityValues[22].setString(0, a26);
         else
             av.entityValues[22].values[0].tag = 12;
-        av.entityValues[23].setInstanceAggregate(0, a27);
-        av.entityValues[26].setBoolean(0, a28);
+        av.entityValues[23].setInstanceAggregate(0, connectionArea);
+        av.entityValues[26].setBoolean(0, featureOfSize);
         if (av.xim_special_substitute_instance)
             av.entityValues[28].setInstance(0, a29);
         else
             av.entityValues[28].values[0].tag = 12;
-        av.entityValues[28].setInstance(1, a30);
-        av.entityValues[31].setInstance(0, a31);
-        av.entityValues[31].setInstance(1, a32);
-        av.entityValues[31].setInstance(2, a33);
-        av.entityValues[31].setBoolean(3, a34);
+        av.entityValues[28].setInstance(1, causalItem);
+        av.entityValues[31].setInstance(0, firstLocation);
+        av.entityValues[31].setInstance(1, secondLocation);
+        av.entityValues[31].setInstance(2, overridingShape);
+        av.entityValues[31].setBoolean(3, designSpecificPlacement);
     }
 
     /**
@@ -3156,7 +3156,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
     /**
      * Rule WR1 of product_view_definition. frame_of_reference must not also appear in
-     * additional_contexts (a18).
+     * additional_contexts (additionalContexts).
      */
     public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException
     {

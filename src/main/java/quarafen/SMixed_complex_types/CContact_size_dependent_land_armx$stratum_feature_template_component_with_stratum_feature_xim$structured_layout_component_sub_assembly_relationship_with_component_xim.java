@@ -91,7 +91,7 @@ import quarafen.lang.Value;
  * template component with stratum feature, and a structured layout component sub assembly
  * relationship with component. The first parameter of every accessor is never read. It only
  * chooses which supertype's attribute is meant, so callers pass a cast null. Explicit attributes
- * live in the fields a0 to a31. Derived attributes are computed on every get and cannot be
+ * live in the fields derivedFrom to designSpecificPlacement. Derived attributes are computed on every get and cannot be
  * written. Inverse attributes are gathered from a model domain. The r...Wr methods evaluate where
  * rules and return a logical code.
  */
@@ -123,26 +123,26 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/**
 	 * The number is the attribute's position within its own kind (derived, inverse or explicit) in
 	 * the entity definition, not its place in this file. For explicit attributes, index n belongs
-	 * to field an, from a0 to a31.
+	 * to field an, from derivedFrom to designSpecificPlacement.
 	 */
-	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
-	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
-	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CInverse_attribute i1$ = CEntity.initInverseAttribute(definition, 1);
-	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CDerived_attribute d12$ = CEntity.initDerivedAttribute(definition, 12);
-	protected static final CInverse_attribute i2$ = CEntity.initInverseAttribute(definition, 2);
-	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-	protected String a4;
+	protected static final CDerived_attribute assembliesAttribute = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute groupsAttribute = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute versionsAttribute = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute productAttribute = CEntity.initDerivedAttribute(definition, 4);
+	protected static final CInverse_attribute externalAccessMechanismAttribute = CEntity.initInverseAttribute(definition, 0);
+	protected static final CExplicit_attribute derivedFromAttribute = CEntity.initExplicitAttribute(definition, 0);
+	protected Object derivedFrom;
+	protected static final CExplicit_attribute itemShapeIdXAttribute = CEntity.initExplicitAttribute(definition, 1);
+	protected String itemShapeIdX;
+	protected static final CInverse_attribute cadLayerAttribute = CEntity.initInverseAttribute(definition, 1);
+	protected static final CExplicit_attribute alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected Object alternateLandDefinition;
+	protected static final CDerived_attribute functionalAttribute = CEntity.initDerivedAttribute(definition, 12);
+	protected static final CInverse_attribute accessMechanismAttribute = CEntity.initInverseAttribute(definition, 2);
+	protected static final CExplicit_attribute referenceDesignatorAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected String referenceDesignator;
+	protected static final CExplicit_attribute productDefinitionIdAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected String id;
 	protected static final CDerived_attribute d20$ = CEntity.initDerivedAttribute(definition, 20);
 	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
 	protected String a5;
@@ -152,106 +152,106 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	protected static final CDerived_attribute d15$ = CEntity.initDerivedAttribute(definition, 15);
 	protected static final CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
 	protected Object a7;
-	protected static final CDerived_attribute d13$ = CEntity.initDerivedAttribute(definition, 13);
-	protected static final CDerived_attribute d5$ = CEntity.initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 13);
+	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = CEntity.initDerivedAttribute(definition, 5);
 	protected static final CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
 	protected String a8;
-	protected static final CDerived_attribute d6$ = CEntity.initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = CEntity.initDerivedAttribute(definition, 6);
 	protected static final CExplicit_attribute a9$ = CEntity.initExplicitAttribute(definition, 9);
 	protected String a9;
-	protected static final CDerived_attribute d7$ = CEntity.initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initDerivedAttribute(definition, 7);
 	protected static final CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
 	protected String a10;
-	protected static final CDerived_attribute d8$ = CEntity.initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
 	protected static final CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
 	protected Object a11;
-	protected static final CDerived_attribute d9$ = CEntity.initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
 	protected static final CExplicit_attribute a12$ = CEntity.initExplicitAttribute(definition, 12);
 	protected Object a12;
-	protected static final CInverse_attribute i3$ = CEntity.initInverseAttribute(definition, 3);
-	protected static final CExplicit_attribute a13$ = CEntity.initExplicitAttribute(definition, 13);
-	protected Object a13;
-	protected static final CDerived_attribute d24$ = CEntity.initDerivedAttribute(definition, 24);
+	protected static final CInverse_attribute occurrenceContextsAttribute = CEntity.initInverseAttribute(definition, 3);
+	protected static final CExplicit_attribute relatingViewAttribute = CEntity.initExplicitAttribute(definition, 13);
+	protected Object relatingView;
+	protected static final CDerived_attribute relatedViewAttribute = CEntity.initDerivedAttribute(definition, 24);
 	protected static final CExplicit_attribute a14$ = CEntity.initExplicitAttribute(definition, 14);
 	protected Object a14;
-	protected static final CDerived_attribute d14$ = CEntity.initDerivedAttribute(definition, 14);
+	protected static final CDerived_attribute additionalCharacterizationAttribute = CEntity.initDerivedAttribute(definition, 14);
 	protected static final CExplicit_attribute a15$ = CEntity.initExplicitAttribute(definition, 15);
 	protected String a15;
-	protected static final CExplicit_attribute a16$ = CEntity.initExplicitAttribute(definition, 16);
+	protected static final CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 16);
 	/**
 	 * This field is filled by createAdditional_contexts or setAll, and null stands for unset.
 	 */
-	protected AProduct_definition_context a16;
-	protected static final CDerived_attribute d11$ = CEntity.initDerivedAttribute(definition, 11);
+	protected AProduct_definition_context additionalContexts;
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 11);
 	protected static final CExplicit_attribute a17$ = CEntity.initExplicitAttribute(definition, 17);
 	protected String a17;
-	protected static final CExplicit_attribute a18$ = CEntity.initExplicitAttribute(definition, 18);
-	protected String a18;
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 18);
+	protected String propertyDefinitionDescription;
+	protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a19$ = CEntity.initExplicitAttribute(definition, 19);
 	protected Object a19;
-	protected static final CDerived_attribute d16$ = CEntity.initDerivedAttribute(definition, 16);
-	protected static final CExplicit_attribute a20$ = CEntity.initExplicitAttribute(definition, 20);
-	protected String a20;
-	protected static final CExplicit_attribute a21$ = CEntity.initExplicitAttribute(definition, 21);
-	protected String a21;
-	protected static final CExplicit_attribute a22$ = CEntity.initExplicitAttribute(definition, 22);
-	protected Object a22;
-	protected static final CDerived_attribute d18$ = CEntity.initDerivedAttribute(definition, 18);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 16);
+	protected static final CExplicit_attribute shapeAspectNameAttribute = CEntity.initExplicitAttribute(definition, 20);
+	protected String name;
+	protected static final CExplicit_attribute shapeAspectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 21);
+	protected String shapeAspectDescription;
+	protected static final CExplicit_attribute ofShapeAttribute = CEntity.initExplicitAttribute(definition, 22);
+	protected Object ofShape;
+	protected static final CDerived_attribute productDefinitionalAttribute = CEntity.initDerivedAttribute(definition, 18);
 	protected static final CExplicit_attribute a23$ = CEntity.initExplicitAttribute(definition, 23);
 	/**
 	 * Logical and boolean attributes are kept as int codes. 0 is the cleared state that setAll
 	 * uses.
 	 */
 	protected int a23;
-	protected static final CDerived_attribute d17$ = CEntity.initDerivedAttribute(definition, 17);
-	protected static final CExplicit_attribute a24$ = CEntity.initExplicitAttribute(definition, 24);
-	protected String a24;
-	protected static final CExplicit_attribute a25$ = CEntity.initExplicitAttribute(definition, 25);
-	protected int a25;
-	protected static final CDerived_attribute d21$ = CEntity.initDerivedAttribute(definition, 21);
+	protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 17);
+	protected static final CExplicit_attribute shapeElementIdXAttribute = CEntity.initExplicitAttribute(definition, 24);
+	protected String shapeElementIdX;
+	protected static final CExplicit_attribute featureOfSizeAttribute = CEntity.initExplicitAttribute(definition, 25);
+	protected int featureOfSize;
+	protected static final CDerived_attribute implementationOrResidentStratumAttribute = CEntity.initDerivedAttribute(definition, 21);
 	protected static final CExplicit_attribute a26$ = CEntity.initExplicitAttribute(definition, 26);
 	protected Object a26;
-	protected static final CExplicit_attribute a27$ = CEntity.initExplicitAttribute(definition, 27);
-	protected Object a27;
-	protected static final CDerived_attribute d19$ = CEntity.initDerivedAttribute(definition, 19);
-	protected static final CExplicit_attribute a28$ = CEntity.initExplicitAttribute(definition, 28);
-	protected Object a28;
-	protected static final CExplicit_attribute a29$ = CEntity.initExplicitAttribute(definition, 29);
-	protected Object a29;
-	protected static final CExplicit_attribute a30$ = CEntity.initExplicitAttribute(definition, 30);
-	protected Object a30;
-	protected static final CExplicit_attribute a31$ = CEntity.initExplicitAttribute(definition, 31);
-	protected int a31;
-	protected static final CDerived_attribute d22$ = CEntity.initDerivedAttribute(definition, 22);
-	protected static final CDerived_attribute d23$ = CEntity.initDerivedAttribute(definition, 23);
+	protected static final CExplicit_attribute causalItemAttribute = CEntity.initExplicitAttribute(definition, 27);
+	protected Object causalItem;
+	protected static final CDerived_attribute residentStratumAttribute = CEntity.initDerivedAttribute(definition, 19);
+	protected static final CExplicit_attribute firstLocationAttribute = CEntity.initExplicitAttribute(definition, 28);
+	protected Object firstLocation;
+	protected static final CExplicit_attribute secondLocationAttribute = CEntity.initExplicitAttribute(definition, 29);
+	protected Object secondLocation;
+	protected static final CExplicit_attribute overridingShapeAttribute = CEntity.initExplicitAttribute(definition, 30);
+	protected Object overridingShape;
+	protected static final CExplicit_attribute designSpecificPlacementAttribute = CEntity.initExplicitAttribute(definition, 31);
+	protected int designSpecificPlacement;
+	protected static final CDerived_attribute firstLocationOverriddenAttribute = CEntity.initDerivedAttribute(definition, 22);
+	protected static final CDerived_attribute secondLocationOverriddenAttribute = CEntity.initDerivedAttribute(definition, 23);
 
 	public EEntity_definition getInstanceType() { return definition;}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		// Only the fields that can hold a reference are scanned. String and int fields cannot
 		// point to an instance.
-		if(a0 == old) a0 = newer; 
-		if(a2 == old) a2 = newer; 
+		if(derivedFrom == old) derivedFrom = newer; 
+		if(alternateLandDefinition == old) alternateLandDefinition = newer; 
 		if(a6 == old) a6 = newer; 
 		if(a7 == old) a7 = newer; 
 		if(a11 == old) a11 = newer; 
 		if(a12 == old) a12 = newer; 
-		if(a13 == old) a13 = newer; 
+		if(relatingView == old) relatingView = newer; 
 		if(a14 == old) a14 = newer; 
-		// a16 is an aggregate, so matching members are replaced inside it and the field keeps the
+		// additionalContexts is an aggregate, so matching members are replaced inside it and the field keeps the
 		// same aggregate.
-		changeReferencesAggregate(a16,old,newer);
+		changeReferencesAggregate(additionalContexts,old,newer);
 		if(a19 == old) a19 = newer; 
-		if(a22 == old) a22 = newer; 
+		if(ofShape == old) ofShape = newer; 
 		if(a26 == old) a26 = newer; 
-		// a27 is passed to changeReferencesAggregate only when it is not itself the old instance.
+		// causalItem is passed to changeReferencesAggregate only when it is not itself the old instance.
 		// A direct match is therefore never also walked as an aggregate.
-		if(a27 == old) a27 = newer;
-		else changeReferencesAggregate(a27,old,newer); 
-		if(a28 == old) a28 = newer; 
-		if(a29 == old) a29 = newer; 
-		if(a30 == old) a30 = newer; 
+		if(causalItem == old) causalItem = newer;
+		else changeReferencesAggregate(causalItem,old,newer); 
+		if(firstLocation == old) firstLocation = newer; 
+		if(secondLocation == old) secondLocation = newer; 
+		if(overridingShape == old) overridingShape = newer; 
 	}
 
 	/** Test derived attribute assemblies of EAssembly_component_armx */
@@ -277,7 +277,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeAssemblies(
 		EAssembly_component_armx type) throws SdaiException {
-			return d1$;
+			return assembliesAttribute;
 	}
 
 	/** Test derived attribute groups of EAssembly_component_armx */
@@ -297,7 +297,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeGroups(
 		EAssembly_component_armx type) throws SdaiException {
-			return d2$;
+			return groupsAttribute;
 	}
 
 	/** Test derived attribute versions of EAssembly_component_armx */
@@ -320,7 +320,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeVersions(
 		EAssembly_component_armx type) throws SdaiException {
-			return d3$;
+			return versionsAttribute;
 	}
 
 	/** Test derived attribute product of EAssembly_component_armx */
@@ -342,7 +342,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeProduct(
 		EAssembly_component_armx type) throws SdaiException {
-			return d4$;
+			return productAttribute;
 	}
 
 	/** Get inverse attribute external_access_mechanism of EContact_size_dependent_land_armx */
@@ -350,78 +350,78 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		EContact_size_dependent_land_armx type, ASdaiModel domain) throws SdaiException {
 			// The inverse aggregate belongs to this instance. usedinOf_shape adds to it the land
 			// interface terminals in domain whose of_shape refers to this instance.
-			ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(i0$);
+			ALand_interface_terminal result = (ALand_interface_terminal)get_inverse_aggregate(externalAccessMechanismAttribute);
 			CLand_interface_terminal.usedinOf_shape(null, this, domain, result);
 			return result;
 	}
 	/** Get inverse attribute external_access_mechanism of EContact_size_dependent_land_armx */
 	public static EAttribute attributeExternal_access_mechanism(
 		EContact_size_dependent_land_armx type) throws SdaiException {
-			return i0$;
+			return externalAccessMechanismAttribute;
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
 			EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Adds to result every instance of this complex type in domain whose derived_from, stored
-		// in a0, refers to instance.
-		return ((CEntity)instance).makeUsedin(definition,a0$, domain, result);
+		// in derivedFrom, refers to instance.
+		return ((CEntity)instance).makeUsedin(definition,derivedFromAttribute, domain, result);
 	}
 	/** Test attribute derived_from of EDefinition_based_product_occurrence */
 	public boolean testDerived_from(
 		EDefinition_based_product_occurrence type) throws SdaiException {
-			return test_instance(a0);
+			return test_instance(derivedFrom);
 	}
 	/** Get attribute derived_from of EDefinition_based_product_occurrence */
 	public EProduct_view_definition getDerived_from(
 		EDefinition_based_product_occurrence type) throws SdaiException {
-			return (EProduct_view_definition)get_instance(a0);
+			return (EProduct_view_definition)get_instance(derivedFrom);
 	}
 
 	/** Put attribute derived_from of EDefinition_based_product_occurrence */
 	public void setDerived_from(
 		EDefinition_based_product_occurrence type, EProduct_view_definition value) throws SdaiException {
-		a0 = set_instance(a0,value);
+		derivedFrom = set_instance(derivedFrom,value);
 	}
 
 	/** Unset attribute derived_from of EDefinition_based_product_occurrence */
 	public void unsetDerived_from(
 		EDefinition_based_product_occurrence type) throws SdaiException {
-		a0 = unset_instance(a0);
+		derivedFrom = unset_instance(derivedFrom);
 	}
 
 	/** Get explicit attribute derived_from of EDefinition_based_product_occurrence */
 	public static EAttribute attributeDerived_from(
 		EDefinition_based_product_occurrence type) throws SdaiException {
-			return a0$;
+			return derivedFromAttribute;
 	}
 
 	/** Test attribute id_x of EItem_shape */
 	public boolean testId_x(
 		EItem_shape type) throws SdaiException {
-			return test_string(a1);
+			return test_string(itemShapeIdX);
 	}
 	/** Get attribute id_x of EItem_shape */
 	public String getId_x(
 		EItem_shape type) throws SdaiException {
-			return (String)get_string(a1);
+			return (String)get_string(itemShapeIdX);
 	}
 
 	/** Put attribute id_x of EItem_shape */
 	public void setId_x(
 		EItem_shape type, String value) throws SdaiException {
-		a1 = set_string(value);
+		itemShapeIdX = set_string(value);
 	}
 
 	/** Unset attribute id_x of EItem_shape */
 	public void unsetId_x(
 		EItem_shape type) throws SdaiException {
-		a1 = unset_string();
+		itemShapeIdX = unset_string();
 	}
 
 	/** Get explicit attribute id_x of EItem_shape */
 	public static EAttribute attributeId_x(
 		EItem_shape type) throws SdaiException {
-			return a1$;
+			return itemShapeIdXAttribute;
 	}
 
 	/** Get inverse attribute cad_layer of ELaminate_component_armx */
@@ -429,47 +429,47 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		ELaminate_component_armx type, ASdaiModel domain) throws SdaiException {
 			// Adds to result the external source identifications in domain whose item refers to
 			// this instance.
-			AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i1$);
+			AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
 			CExternal_source_identification.usedinItem(null, this, domain, result);
 			return result;
 	}
 	public static EAttribute attributeCad_layer(
 		ELaminate_component_armx type) throws SdaiException {
-			return i1$;
+			return cadLayerAttribute;
 	}
 
 	public static int usedinAlternate_land_definition(ELand_armx type,
 			ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,alternateLandDefinitionAttribute, domain, result);
 	}
 
 	/** Test attribute alternate_land_definition of ELand_armx */
 	public boolean testAlternate_land_definition(
 		ELand_armx type) throws SdaiException {
-			return test_instance(a2);
+			return test_instance(alternateLandDefinition);
 	}
 	/** Get attribute alternate_land_definition of ELand_armx */
 	public ELand_physical_template_armx getAlternate_land_definition(
 		ELand_armx type) throws SdaiException {
-			return (ELand_physical_template_armx)get_instance(a2);
+			return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
 	}
 
 	/** Put attribute alternate_land_definition of ELand_armx */
 	public void setAlternate_land_definition(
 		ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
-		a2 = set_instance(a2,value);
+		alternateLandDefinition = set_instance(alternateLandDefinition,value);
 	}
 
 	/** Unset attribute alternate_land_definition of ELand_armx */
 	public void unsetAlternate_land_definition(
 		ELand_armx type) throws SdaiException {
-		a2 = unset_instance(a2);
+		alternateLandDefinition = unset_instance(alternateLandDefinition);
 	}
 
 	/** Get explicit attribute alternate_land_definition of ELand_armx */
 	public static EAttribute attributeAlternate_land_definition(
 		ELand_armx type) throws SdaiException {
-			return a2$;
+			return alternateLandDefinitionAttribute;
 	}
 
 	/** Test derived attribute functional of ELand_armx */
@@ -504,7 +504,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeFunctional(
 		ELand_armx type) throws SdaiException {
-			return d12$;
+			return functionalAttribute;
 	}
 
 	/** Get inverse attribute access_mechanism of ELand_armx */
@@ -512,71 +512,71 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		ELand_armx type, ASdaiModel domain) throws SdaiException {
 			// This is the same pattern as external_access_mechanism, but it gathers land join
 			// terminals whose of_shape refers to this instance.
-			ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(i2$);
+			ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
 			CLand_join_terminal.usedinOf_shape(null, this, domain, result);
 			return result;
 	}
 	public static EAttribute attributeAccess_mechanism(
 		ELand_armx type) throws SdaiException {
-			return i2$;
+			return accessMechanismAttribute;
 	}
 
 	/** Test attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
 	public boolean testReference_designator(
 		ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-			return test_string(a3);
+			return test_string(referenceDesignator);
 	}
 	/** Get attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
 	public String getReference_designator(
 		ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-			return (String)get_string(a3);
+			return (String)get_string(referenceDesignator);
 	}
 
 	/** Put attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
 	public void setReference_designator(
 		ENext_assembly_usage_occurrence_relationship_armx type, String value) throws SdaiException {
-		a3 = set_string(value);
+		referenceDesignator = set_string(value);
 	}
 
 	/** Unset attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
 	public void unsetReference_designator(
 		ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		a3 = unset_string();
+		referenceDesignator = unset_string();
 	}
 
 	/** Get explicit attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
 	public static EAttribute attributeReference_designator(
 		ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-			return a3$;
+			return referenceDesignatorAttribute;
 	}
 
 	/** Test attribute id of EProduct_definition */
 	public boolean testId(
 		EProduct_definition type) throws SdaiException {
-			return test_string(a4);
+			return test_string(id);
 	}
 	/** Get attribute id of EProduct_definition */
 	public String getId(
 		EProduct_definition type) throws SdaiException {
-			return (String)get_string(a4);
+			return (String)get_string(id);
 	}
 
 	/** Put attribute id of EProduct_definition */
 	public void setId(
 		EProduct_definition type, String value) throws SdaiException {
-		a4 = set_string(value);
+		id = set_string(value);
 	}
 
 	/** Unset attribute id of EProduct_definition */
 	public void unsetId(
 		EProduct_definition type) throws SdaiException {
-		a4 = unset_string();
+		id = unset_string();
 	}
 
 	/** Get explicit attribute id of EProduct_definition */
 	public static EAttribute attributeId(
 		EProduct_definition type) throws SdaiException {
-			return a4$;
+			return productDefinitionIdAttribute;
 	}
 
 	/** Test attribute name_x of EProduct_view_definition */
@@ -655,7 +655,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	// formation of the view definition this occurrence is derived from
 	public Value getDefined_version(
 		EProduct_view_definition type, SdaiContext _context) throws SdaiException {
-			// Reads derived_from from a0 and then that view definition's formation. The result is
+			// Reads derived_from from derivedFrom and then that view definition's formation. The result is
 			// whatever formation that instance holds.
 			return Value.alloc(CProduct_view_definition.definition)
 				.set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null)))
@@ -809,7 +809,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeName(
 		EProduct_definition type) throws SdaiException {
-			return d13$;
+			return productDefinitionNameAttribute;
 	}
 
 	/** Test attribute id of EProduct_definition_relationship */
@@ -820,7 +820,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	// id taken from the product definition part of this instance
 	public Value getId(
 		EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-			// The id is read through the product definition part, which stores it in a4. The
+			// The id is read through the product definition part, which stores it in id. The
 			// relationship id and the product definition id therefore come from one field.
 			return Value.alloc(definition).set(_context, this)
 				.groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)
@@ -842,7 +842,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeId(
 		EProduct_definition_relationship type) throws SdaiException {
-			return d5$;
+			return productDefinitionRelationshipIdAttribute;
 	}
 
 	/** Test attribute name of EProduct_definition_relationship */
@@ -872,7 +872,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeName(
 		EProduct_definition_relationship type) throws SdaiException {
-			return d6$;
+			return productDefinitionRelationshipNameAttribute;
 	}
 
 	/** Test attribute description of EProduct_definition_relationship */
@@ -902,7 +902,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeDescription(
 		EProduct_definition_relationship type) throws SdaiException {
-			return d7$;
+			return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -916,7 +916,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public Value getRelating_product_definition(
 		EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-			// relating_product_definition is the derived_from reference held in a0, read through
+			// relating_product_definition is the derived_from reference held in derivedFrom, read through
 			// the definition based product occurrence part.
 			return Value.alloc(definition).set(_context, this)
 				.groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
@@ -938,7 +938,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeRelating_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
-			return d8$;
+			return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -972,13 +972,13 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeRelated_product_definition(
 		EProduct_definition_relationship type) throws SdaiException {
-			return d9$;
+			return relatedProductDefinitionAttribute;
 	}
 
 	/** Get inverse attribute occurrence_contexts of EProduct_occurrence */
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(
 		EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
-			AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i3$);
+			AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
 			// Adds to result the occurrence definition relationships in domain whose related_view
 			// refers to this instance.
 			CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
@@ -986,43 +986,43 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeOccurrence_contexts(
 		EProduct_occurrence type) throws SdaiException {
-			return i3$;
+			return occurrenceContextsAttribute;
 	}
 
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type,
 			EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches the a13 slot, so result receives the instances whose relating_view refers to
+		// Searches the relatingView slot, so result receives the instances whose relating_view refers to
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition,a13$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,relatingViewAttribute, domain, result);
 	}
 
 	/** Test attribute relating_view of EProduct_occurrence_definition_relationship_armx */
 	public boolean testRelating_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-			return test_instance(a13);
+			return test_instance(relatingView);
 	}
 	/** Get attribute relating_view of EProduct_occurrence_definition_relationship_armx */
 	public EProduct_view_definition getRelating_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-			return (EProduct_view_definition)get_instance(a13);
+			return (EProduct_view_definition)get_instance(relatingView);
 	}
 
 	/** Put attribute relating_view of EProduct_occurrence_definition_relationship_armx */
 	public void setRelating_view(
 		EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition value) throws SdaiException {
-		a13 = set_instance(a13,value);
+		relatingView = set_instance(relatingView,value);
 	}
 
 	/** Unset attribute relating_view of EProduct_occurrence_definition_relationship_armx */
 	public void unsetRelating_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		a13 = unset_instance(a13);
+		relatingView = unset_instance(relatingView);
 	}
 
 	/** Get explicit attribute relating_view of EProduct_occurrence_definition_relationship_armx */
 	public static EAttribute attributeRelating_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-			return a13$;
+			return relatingViewAttribute;
 	}
 
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type,
@@ -1061,7 +1061,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static EAttribute attributeRelated_view(
 		EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-			return d24$;
+			return relatedViewAttribute;
 	}
 
 	/** Test attribute additional_characterization of EProduct_view_definition */
@@ -1096,46 +1096,46 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static EAttribute attributeAdditional_characterization(
 		EProduct_view_definition type) throws SdaiException {
-			return d14$;
+			return additionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches the a16 slot, which holds an aggregate of contexts rather than a single
+		// Searches the additionalContexts slot, which holds an aggregate of contexts rather than a single
 		// reference.
-		return ((CEntity)instance).makeUsedin(definition,a16$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute, domain, result);
 	}
 
 	/** Test attribute additional_contexts of EProduct_view_definition */
 	public boolean testAdditional_contexts(
 		EProduct_view_definition type) throws SdaiException {
-			return test_aggregate(a16);
+			return test_aggregate(additionalContexts);
 	}
 	/** Get attribute additional_contexts of EProduct_view_definition */
 	public AProduct_definition_context getAdditional_contexts(
 		EProduct_view_definition type) throws SdaiException {
-			return (AProduct_definition_context)get_aggregate(a16);
+			return (AProduct_definition_context)get_aggregate(additionalContexts);
 	}
 	/** Create attribute additional_contexts of EProduct_view_definition */
 	public AProduct_definition_context createAdditional_contexts(
 		EProduct_view_definition type) throws SdaiException {
-			// Creates the aggregate when needed and stores it in a16. The returned aggregate is
+			// Creates the aggregate when needed and stores it in additionalContexts. The returned aggregate is
 			// therefore the one that setAll, getAll and changeReferences operate on.
-			a16 = (AProduct_definition_context)create_aggregate_class(a16,a16$,productDefinitionContextClass == null ? (productDefinitionContextClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")) : productDefinitionContextClass,0);
-			return a16;
+			additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts,additionalContextsAttribute,productDefinitionContextClass == null ? (productDefinitionContextClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")) : productDefinitionContextClass,0);
+			return additionalContexts;
 	}
 
 	/** Unset attribute additional_contexts of EProduct_view_definition */
 	public void unsetAdditional_contexts(
 		EProduct_view_definition type) throws SdaiException {
 			// The aggregate's members are unset first, and then the field itself is cleared.
-			unset_aggregate(a16);
-			a16 = null;
+			unset_aggregate(additionalContexts);
+			additionalContexts = null;
 	}
 
 	/** Get explicit attribute additional_contexts of EProduct_view_definition */
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return a16$;
+		return additionalContextsAttribute;
 	}
 
 	/** Test attribute name of EProperty_definition */
@@ -1169,18 +1169,18 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static EAttribute attributeName(
 		EProperty_definition type) throws SdaiException {
-			return d11$;
+			return propertyDefinitionNameAttribute;
 	}
 
 	/** Test attribute description of EProperty_definition */
 	public boolean testDescription(
 		EProperty_definition type) throws SdaiException {
-			return test_string(a18);
+			return test_string(propertyDefinitionDescription);
 	}
 	/** Get attribute description of EProperty_definition */
 	public String getDescription(
 		EProperty_definition type) throws SdaiException {
-			return (String)get_string(a18);
+			return (String)get_string(propertyDefinitionDescription);
 	}
 
 	/** Put attribute description of EProperty_definition */
@@ -1189,19 +1189,19 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		// Any value written here makes rComponent_definitionWr2 and rAssembly_componentWr1
 		// evaluate to false, because both require the property definition description to be
 		// absent.
-		a18 = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 
 	/** Unset attribute description of EProperty_definition */
 	public void unsetDescription(
 		EProperty_definition type) throws SdaiException {
-		a18 = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
 
 	/** Get explicit attribute description of EProperty_definition */
 	public static EAttribute attributeDescription(
 		EProperty_definition type) throws SdaiException {
-			return a18$;
+			return propertyDefinitionDescriptionAttribute;
 	}
 
 	/** Test attribute definition of EProperty_definition */
@@ -1236,7 +1236,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static EAttribute attributeDefinition(
 		EProperty_definition type) throws SdaiException {
-			return d0$;
+			return definitionAttribute;
 	}
 
 	/** Test attribute described_element of EItem_shape */
@@ -1285,36 +1285,36 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeId(
 		EProperty_definition type) throws SdaiException {
-			return d16$;
+			return propertyDefinitionIdAttribute;
 	}
 
 	/** Test attribute name of EShape_aspect */
 	public boolean testName(
 		EShape_aspect type) throws SdaiException {
-			return test_string(a20);
+			return test_string(name);
 	}
 	/** Get attribute name of EShape_aspect */
 	public String getName(
 		EShape_aspect type) throws SdaiException {
-			return (String)get_string(a20);
+			return (String)get_string(name);
 	}
 
 	/** Put attribute name of EShape_aspect */
 	public void setName(
 		EShape_aspect type, String value) throws SdaiException {
-		a20 = set_string(value);
+		name = set_string(value);
 	}
 
 	/** Unset attribute name of EShape_aspect */
 	public void unsetName(
 		EShape_aspect type) throws SdaiException {
-		a20 = unset_string();
+		name = unset_string();
 	}
 
 	/** Get explicit attribute name of EShape_aspect */
 	public static EAttribute attributeName(
 		EShape_aspect type) throws SdaiException {
-			return a20$;
+			return shapeAspectNameAttribute;
 	}
 
 	// element_name of EShape_element is stored in the shape aspect name
@@ -1342,71 +1342,71 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Test attribute description of EShape_aspect */
 	public boolean testDescription(
 		EShape_aspect type) throws SdaiException {
-			return test_string(a21);
+			return test_string(shapeAspectDescription);
 	}
 	/** Get attribute description of EShape_aspect */
 	public String getDescription(
 		EShape_aspect type) throws SdaiException {
-			return (String)get_string(a21);
+			return (String)get_string(shapeAspectDescription);
 	}
 
 	/** Put attribute description of EShape_aspect */
 	public void setDescription(
 		EShape_aspect type, String value) throws SdaiException {
-		a21 = set_string(value);
+		shapeAspectDescription = set_string(value);
 	}
 
 	/** Unset attribute description of EShape_aspect */
 	public void unsetDescription(
 		EShape_aspect type) throws SdaiException {
-		a21 = unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	/** Get explicit attribute description of EShape_aspect */
 	public static EAttribute attributeDescription(
 		EShape_aspect type) throws SdaiException {
-			return a21$;
+			return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a22$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,ofShapeAttribute, domain, result);
 	}
 
 	/** Test attribute of_shape of EShape_aspect */
 	public boolean testOf_shape(
 		EShape_aspect type) throws SdaiException {
-			return test_instance(a22);
+			return test_instance(ofShape);
 	}
 	/** Get attribute of_shape of EShape_aspect */
 	public EProduct_definition_shape getOf_shape(
 		EShape_aspect type) throws SdaiException {
-			return (EProduct_definition_shape)get_instance(a22);
+			return (EProduct_definition_shape)get_instance(ofShape);
 	}
 
 	/** Put attribute of_shape of EShape_aspect */
 	public void setOf_shape(
 		EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		a22 = set_instance(a22,value);
+		ofShape = set_instance(ofShape,value);
 	}
 
 	/** Unset attribute of_shape of EShape_aspect */
 	public void unsetOf_shape(
 		EShape_aspect type) throws SdaiException {
-		a22 = unset_instance(a22);
+		ofShape = unset_instance(ofShape);
 	}
 
 	/** Get explicit attribute of_shape of EShape_aspect */
 	public static EAttribute attributeOf_shape(
 		EShape_aspect type) throws SdaiException {
-			return a22$;
+			return ofShapeAttribute;
 	}
 
 	public static int usedinContaining_shape(EShape_element type,
 			EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches a22$, the slot used by usedinOf_shape and usedinResident_stratum. For a given
+		// Searches ofShapeAttribute, the slot used by usedinOf_shape and usedinResident_stratum. For a given
 		// target, all three inverse lookups find the same instances.
-		return ((CEntity)instance).makeUsedin(definition,a22$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,ofShapeAttribute, domain, result);
 	}
 
 	// containing_shape of EShape_element is stored in of_shape
@@ -1441,8 +1441,8 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static int usedinResident_stratum(EStratum_feature_armx type,
 			EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches the same a22 slot as usedinOf_shape and usedinContaining_shape.
-		return ((CEntity)instance).makeUsedin(definition,a22$, domain, result);
+		// Searches the same ofShape slot as usedinOf_shape and usedinContaining_shape.
+		return ((CEntity)instance).makeUsedin(definition,ofShapeAttribute, domain, result);
 	}
 
 	// resident_stratum of EStratum_feature_armx is stored in containing_shape
@@ -1451,7 +1451,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 			return testContaining_shape((EShape_element)null);
 	}
 	/**
-	 * This overload, typed EStratum_feature_armx, reads the stored a22. The overload typed
+	 * This overload, typed EStratum_feature_armx, reads the stored ofShape. The overload typed
 	 * EStratum_feature_template_component_armx further down is computed separately by
 	 * get_resident_stratum.
 	 */
@@ -1498,7 +1498,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeProduct_definitional(
 		EShape_aspect type) throws SdaiException {
-			return d18$;
+			return productDefinitionalAttribute;
 	}
 
 	/** Test derived attribute id of EShape_aspect */
@@ -1519,62 +1519,62 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeId(
 		EShape_aspect type) throws SdaiException {
-			return d17$;
+			return shapeAspectIdAttribute;
 	}
 
 	/** Test attribute id_x of EShape_element */
 	public boolean testId_x(
 		EShape_element type) throws SdaiException {
-			return test_string(a24);
+			return test_string(shapeElementIdX);
 	}
 	/** Get attribute id_x of EShape_element */
 	public String getId_x(
 		EShape_element type) throws SdaiException {
-			return get_string(a24);
+			return get_string(shapeElementIdX);
 	}
 	/** Put attribute id_x of EShape_element */
 	public void setId_x(
 		EShape_element type, String value) throws SdaiException {
-		a24 = set_string(value);
+		shapeElementIdX = set_string(value);
 	}
 	/** Unset attribute id_x of EShape_element */
 	public void unsetId_x(
 		EShape_element type) throws SdaiException {
-		a24 = unset_string();
+		shapeElementIdX = unset_string();
 	}
 	public static EAttribute attributeId_x(
 		EShape_element type) throws SdaiException {
-			return a24$;
+			return shapeElementIdXAttribute;
 	}
 
 	/** Test attribute feature_of_size of EStratum_feature_armx */
 	public boolean testFeature_of_size(
 		EStratum_feature_armx type) throws SdaiException {
-			return test_boolean(a25);
+			return test_boolean(featureOfSize);
 	}
 	/** Get attribute feature_of_size of EStratum_feature_armx */
 	public boolean getFeature_of_size(
 		EStratum_feature_armx type) throws SdaiException {
 			// The field holds an int code, and get_boolean turns it into a Java boolean.
-			return (boolean)get_boolean(a25);
+			return (boolean)get_boolean(featureOfSize);
 	}
 
 	/** Put attribute feature_of_size of EStratum_feature_armx */
 	public void setFeature_of_size(
 		EStratum_feature_armx type, boolean value) throws SdaiException {
-		a25 = set_boolean(value);
+		featureOfSize = set_boolean(value);
 	}
 
 	/** Unset attribute feature_of_size of EStratum_feature_armx */
 	public void unsetFeature_of_size(
 		EStratum_feature_armx type) throws SdaiException {
-		a25 = unset_boolean();
+		featureOfSize = unset_boolean();
 	}
 
 	/** Get explicit attribute feature_of_size of EStratum_feature_armx */
 	public static EAttribute attributeFeature_of_size(
 		EStratum_feature_armx type) throws SdaiException {
-			return a25$;
+			return featureOfSizeAttribute;
 	}
 
 	/** Test attribute implementation_or_resident_stratum of EStratum_feature_template_component_armx */
@@ -1611,44 +1611,44 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	public static EAttribute attributeImplementation_or_resident_stratum(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			return d21$;
+			return implementationOrResidentStratumAttribute;
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Searches a27$. Only instances whose causal_item refers to instance are added to result.
-		return ((CEntity)instance).makeUsedin(definition,a27$, domain, result);
+		// Searches causalItemAttribute. Only instances whose causal_item refers to instance are added to result.
+		return ((CEntity)instance).makeUsedin(definition,causalItemAttribute, domain, result);
 	}
 
 	/** Test attribute causal_item of EStratum_feature_template_component_armx */
 	public boolean testCausal_item(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			return test_instance(a27);
+			return test_instance(causalItem);
 	}
 	/** Get attribute causal_item of EStratum_feature_template_component_armx */
 	public EEntity getCausal_item(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			// causal_item is a select, so it is read with get_instance_select and a27 may hold any
+			// causal_item is a select, so it is read with get_instance_select and causalItem may hold any
 			// entity.
-			return (EEntity)get_instance_select(a27);
+			return (EEntity)get_instance_select(causalItem);
 	}
 
 	/** Put attribute causal_item of EStratum_feature_template_component_armx */
 	public void setCausal_item(
 		EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-		a27 = set_instance(a27,value);
+		causalItem = set_instance(causalItem,value);
 	}
 
 	/** Unset attribute causal_item of EStratum_feature_template_component_armx */
 	public void unsetCausal_item(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-		a27 = unset_instance(a27);
+		causalItem = unset_instance(causalItem);
 	}
 
 	/** Get explicit attribute causal_item of EStratum_feature_template_component_armx */
 	public static EAttribute attributeCausal_item(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			return a27$;
+			return causalItemAttribute;
 	}
 
 	/** Test attribute resident_stratum of EStratum_feature_template_component_armx */
@@ -1659,7 +1659,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	public Value getResident_stratum(
 		EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
 			// Computed from this instance by get_resident_stratum, independently of the stored
-			// a22.
+			// ofShape.
 			return new FGet_resident_stratum().run(_context, Value.alloc(definition).set(_context, this));
 	}
 	/** Get attribute resident_stratum of EStratum_feature_template_component_armx */
@@ -1670,141 +1670,141 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeResident_stratum(
 		EStratum_feature_template_component_armx type) throws SdaiException {
-			return d19$;
+			return residentStratumAttribute;
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Adds to result the instances whose first_location, stored in a28, refers to instance.
-		return ((CEntity)instance).makeUsedin(definition,a28$, domain, result);
+		// Adds to result the instances whose first_location, stored in firstLocation, refers to instance.
+		return ((CEntity)instance).makeUsedin(definition,firstLocationAttribute, domain, result);
 	}
 
 	/** Test attribute first_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean testFirst_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return test_instance(a28);
+			return test_instance(firstLocation);
 	}
 	/** Get attribute first_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public ETemplate_location_in_structured_template getFirst_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return (ETemplate_location_in_structured_template)get_instance(a28);
+			return (ETemplate_location_in_structured_template)get_instance(firstLocation);
 	}
 
 	/** Put attribute first_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void setFirst_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-		a28 = set_instance(a28,value);
+		firstLocation = set_instance(firstLocation,value);
 	}
 
 	/** Unset attribute first_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void unsetFirst_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a28 = unset_instance(a28);
+		firstLocation = unset_instance(firstLocation);
 	}
 
 	/** Get explicit attribute first_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public static EAttribute attributeFirst_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return a28$;
+			return firstLocationAttribute;
 	}
 
 	public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 			ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Adds to result the instances whose second_location, stored in a29, refers to instance.
-		return ((CEntity)instance).makeUsedin(definition,a29$, domain, result);
+		// Adds to result the instances whose second_location, stored in secondLocation, refers to instance.
+		return ((CEntity)instance).makeUsedin(definition,secondLocationAttribute, domain, result);
 	}
 
 	/** Test attribute second_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean testSecond_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return test_instance(a29);
+			return test_instance(secondLocation);
 	}
 	/** Get attribute second_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public ETemplate_location_in_structured_template getSecond_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return (ETemplate_location_in_structured_template)get_instance(a29);
+			return (ETemplate_location_in_structured_template)get_instance(secondLocation);
 	}
 
 	/** Put attribute second_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void setSecond_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-		a29 = set_instance(a29,value);
+		secondLocation = set_instance(secondLocation,value);
 	}
 
 	/** Unset attribute second_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void unsetSecond_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a29 = unset_instance(a29);
+		secondLocation = unset_instance(secondLocation);
 	}
 
 	/** Get explicit attribute second_location of EStructured_layout_component_sub_assembly_relationship_armx */
 	public static EAttribute attributeSecond_location(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return a29$;
+			return secondLocationAttribute;
 	}
 
 	public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type,
 			EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Adds to result the instances whose overriding_shape, stored in a30, refers to instance.
-		return ((CEntity)instance).makeUsedin(definition,a30$, domain, result);
+		// Adds to result the instances whose overriding_shape, stored in overridingShape, refers to instance.
+		return ((CEntity)instance).makeUsedin(definition,overridingShapeAttribute, domain, result);
 	}
 
 	/** Test attribute overriding_shape of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean testOverriding_shape(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return test_instance(a30);
+			return test_instance(overridingShape);
 	}
 	/** Get attribute overriding_shape of EStructured_layout_component_sub_assembly_relationship_armx */
 	public EPart_template_shape_model getOverriding_shape(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return (EPart_template_shape_model)get_instance(a30);
+			return (EPart_template_shape_model)get_instance(overridingShape);
 	}
 
 	/** Put attribute overriding_shape of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void setOverriding_shape(
 		EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model value) throws SdaiException {
-		a30 = set_instance(a30,value);
+		overridingShape = set_instance(overridingShape,value);
 	}
 
 	/** Unset attribute overriding_shape of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void unsetOverriding_shape(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a30 = unset_instance(a30);
+		overridingShape = unset_instance(overridingShape);
 	}
 
 	/** Get explicit attribute overriding_shape of EStructured_layout_component_sub_assembly_relationship_armx */
 	public static EAttribute attributeOverriding_shape(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return a30$;
+			return overridingShapeAttribute;
 	}
 
 	/** Test attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean testDesign_specific_placement(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return test_boolean(a31);
+			return test_boolean(designSpecificPlacement);
 	}
 	/** Get attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean getDesign_specific_placement(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return (boolean)get_boolean(a31);
+			return (boolean)get_boolean(designSpecificPlacement);
 	}
 
 	/** Put attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void setDesign_specific_placement(
 		EStructured_layout_component_sub_assembly_relationship_armx type, boolean value) throws SdaiException {
-		a31 = set_boolean(value);
+		designSpecificPlacement = set_boolean(value);
 	}
 
 	/** Unset attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */
 	public void unsetDesign_specific_placement(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		a31 = unset_boolean();
+		designSpecificPlacement = unset_boolean();
 	}
 
 	/** Get explicit attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */
 	public static EAttribute attributeDesign_specific_placement(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return a31$;
+			return designSpecificPlacementAttribute;
 	}
 
 	/** Test derived attribute first_location_overridden of EStructured_layout_component_sub_assembly_relationship_armx */
@@ -1816,8 +1816,8 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	public Value getFirst_location_overridden(
 		EStructured_layout_component_sub_assembly_relationship_armx type, SdaiContext _context) throws SdaiException {
 			// Because related_view is this instance, the comparison uses this instance's own
-			// derived_from in a0. Worked example: with second_location unset and a first_location
-			// whose related_product_definition is a different instance from a0, the result is
+			// derived_from in derivedFrom. Worked example: with second_location unset and a first_location
+			// whose related_product_definition is a different instance from derivedFrom, the result is
 			// TRUE. With any second_location set, the result is FALSE.
 			return Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
@@ -1842,7 +1842,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeFirst_location_overridden(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return d22$;
+			return firstLocationOverriddenAttribute;
 	}
 
 	/** Test derived attribute second_location_overridden of EStructured_layout_component_sub_assembly_relationship_armx */
@@ -1877,18 +1877,18 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	}
 	public static EAttribute attributeSecond_location_overridden(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return d23$;
+			return secondLocationOverriddenAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears every field. References go through unset_instance, strings become
 		// null, and int-coded booleans and logicals become 0.
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = null;
-			a4 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			itemShapeIdX = null;
+			alternateLandDefinition = unset_instance(alternateLandDefinition);
+			referenceDesignator = null;
+			id = null;
 			a5 = null;
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
@@ -1897,39 +1897,39 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 			a10 = null;
 			a11 = unset_instance(a11);
 			a12 = unset_instance(a12);
-			a13 = unset_instance(a13);
+			relatingView = unset_instance(relatingView);
 			a14 = unset_instance(a14);
 			a15 = null;
 			// Members are unset only when the field holds a CAggregate. A null field is simply
 			// left null.
-			if (a16 instanceof CAggregate)
-				a16.unsetAll();
-			a16 = null;
+			if (additionalContexts instanceof CAggregate)
+				additionalContexts.unsetAll();
+			additionalContexts = null;
 			a17 = null;
-			a18 = null;
+			propertyDefinitionDescription = null;
 			a19 = unset_instance(a19);
-			a20 = null;
-			a21 = null;
-			a22 = unset_instance(a22);
+			name = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
 			a23 = 0;
-			a24 = null;
-			a25 = 0;
+			shapeElementIdX = null;
+			featureOfSize = 0;
 			a26 = unset_instance(a26);
-			a27 = unset_instance(a27);
-			a28 = unset_instance(a28);
-			a29 = unset_instance(a29);
-			a30 = unset_instance(a30);
-			a31 = 0;
+			causalItem = unset_instance(causalItem);
+			firstLocation = unset_instance(firstLocation);
+			secondLocation = unset_instance(secondLocation);
+			overridingShape = unset_instance(overridingShape);
+			designSpecificPlacement = 0;
 			return;
 		}
 		// The first index into entityValues picks a partial entity of the complex value. The
 		// second index, or the argument, picks the attribute slot inside it. Every pair must match
 		// the one used in getAll, or a save followed by a reload moves values between attributes.
-		a0 = av.entityValues[5].getInstance(0, this, a0$);
-		a1 = av.entityValues[6].getString(0);
-		a2 = av.entityValues[10].getInstance(0, this, a2$);
-		a3 = av.entityValues[11].getString(0);
-		a4 = av.entityValues[12].getString(0);
+		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+		itemShapeIdX = av.entityValues[6].getString(0);
+		alternateLandDefinition = av.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
+		referenceDesignator = av.entityValues[11].getString(0);
+		id = av.entityValues[12].getString(0);
 		// Redefined attributes are not loaded into fields; their slot is only handed to
 		// checkRedefine. On this path a5 to a12, a14, a15, a17, a19, a23 and a26 are never
 		// assigned, so they keep whatever they held before.
@@ -1941,36 +1941,36 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		av.entityValues[13].values[2].checkRedefine(this, a10$);
 		av.entityValues[13].values[3].checkRedefine(this, a11$);
 		av.entityValues[13].values[4].checkRedefine(this, a12$);
-		a13 = av.entityValues[16].getInstance(0, this, a13$);
+		relatingView = av.entityValues[16].getInstance(0, this, relatingViewAttribute);
 		av.entityValues[16].values[1].checkRedefine(this, a14$);
 		av.entityValues[17].values[0].checkRedefine(this, a15$);
-		a16 = (AProduct_definition_context)av.entityValues[17].getInstanceAggregate(1, a16$, this);
+		additionalContexts = (AProduct_definition_context)av.entityValues[17].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[18].values[0].checkRedefine(this, a17$);
-		a18 = av.entityValues[18].getString(1);
+		propertyDefinitionDescription = av.entityValues[18].getString(1);
 		av.entityValues[18].values[2].checkRedefine(this, a19$);
-		a20 = av.entityValues[19].getString(0);
-		a21 = av.entityValues[19].getString(1);
-		a22 = av.entityValues[19].getInstance(2, this, a22$);
+		name = av.entityValues[19].getString(0);
+		shapeAspectDescription = av.entityValues[19].getString(1);
+		ofShape = av.entityValues[19].getInstance(2, this, ofShapeAttribute);
 		av.entityValues[19].values[3].checkRedefine(this, a23$);
-		a24 = av.entityValues[20].getString(0);
-		a25 = av.entityValues[23].getBoolean(0);
+		shapeElementIdX = av.entityValues[20].getString(0);
+		featureOfSize = av.entityValues[23].getBoolean(0);
 		av.entityValues[25].values[0].checkRedefine(this, a26$);
-		a27 = av.entityValues[25].getInstance(1, this, a27$);
-		a28 = av.entityValues[28].getInstance(0, this, a28$);
-		a29 = av.entityValues[28].getInstance(1, this, a29$);
-		a30 = av.entityValues[28].getInstance(2, this, a30$);
-		a31 = av.entityValues[28].getBoolean(3);
+		causalItem = av.entityValues[25].getInstance(1, this, causalItemAttribute);
+		firstLocation = av.entityValues[28].getInstance(0, this, firstLocationAttribute);
+		secondLocation = av.entityValues[28].getInstance(1, this, secondLocationAttribute);
+		overridingShape = av.entityValues[28].getInstance(2, this, overridingShapeAttribute);
+		designSpecificPlacement = av.entityValues[28].getBoolean(3);
 	}
 
 	// redefined attributes are only written for XIM substitute instances, otherwise marked with tag 12
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// This must mirror setAll, with the same partial entity index and slot for every explicit
 		// attribute.
-		av.entityValues[5].setInstance(0, a0);
-		av.entityValues[6].setString(0, a1);
-		av.entityValues[10].setInstance(0, a2);
-		av.entityValues[11].setString(0, a3);
-		av.entityValues[12].setString(0, a4);
+		av.entityValues[5].setInstance(0, derivedFrom);
+		av.entityValues[6].setString(0, itemShapeIdX);
+		av.entityValues[10].setInstance(0, alternateLandDefinition);
+		av.entityValues[11].setString(0, referenceDesignator);
+		av.entityValues[12].setString(0, id);
 		// Each redefined slot receives either the field value or the marker tag, never both.
 		// Adding a redefined attribute needs the same two branches here and a matching
 		// checkRedefine call in setAll.
@@ -2014,7 +2014,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		} else {
 			av.entityValues[13].values[4].tag = 12;
 		}
-		av.entityValues[16].setInstance(0, a13);
+		av.entityValues[16].setInstance(0, relatingView);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[16].setInstance(1, a14);
 		} else {
@@ -2025,39 +2025,39 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		} else {
 			av.entityValues[17].values[0].tag = 12;
 		}
-		// The contexts aggregate is written as one value, and a null a16 is passed as it is.
-		av.entityValues[17].setInstanceAggregate(1, a16);
+		// The contexts aggregate is written as one value, and a null additionalContexts is passed as it is.
+		av.entityValues[17].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[18].setString(0, a17);
 		} else {
 			av.entityValues[18].values[0].tag = 12;
 		}
-		av.entityValues[18].setString(1, a18);
+		av.entityValues[18].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[18].setInstance(2, a19);
 		} else {
 			av.entityValues[18].values[2].tag = 12;
 		}
-		av.entityValues[19].setString(0, a20);
-		av.entityValues[19].setString(1, a21);
-		av.entityValues[19].setInstance(2, a22);
+		av.entityValues[19].setString(0, name);
+		av.entityValues[19].setString(1, shapeAspectDescription);
+		av.entityValues[19].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[19].setLogical(3, a23);
 		} else {
 			av.entityValues[19].values[3].tag = 12;
 		}
-		av.entityValues[20].setString(0, a24);
-		av.entityValues[23].setBoolean(0, a25);
+		av.entityValues[20].setString(0, shapeElementIdX);
+		av.entityValues[23].setBoolean(0, featureOfSize);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[25].setInstance(0, a26);
 		} else {
 			av.entityValues[25].values[0].tag = 12;
 		}
-		av.entityValues[25].setInstance(1, a27);
-		av.entityValues[28].setInstance(0, a28);
-		av.entityValues[28].setInstance(1, a29);
-		av.entityValues[28].setInstance(2, a30);
-		av.entityValues[28].setBoolean(3, a31);
+		av.entityValues[25].setInstance(1, causalItem);
+		av.entityValues[28].setInstance(0, firstLocation);
+		av.entityValues[28].setInstance(1, secondLocation);
+		av.entityValues[28].setInstance(2, overridingShape);
+		av.entityValues[28].setBoolean(3, designSpecificPlacement);
 	}
 
 	// implementation or resident stratum is a conductor or a conductive filled area
@@ -2281,7 +2281,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	// relationship id equals the product definition id
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
 		// The relationship id is read through getId(EProduct_definition_relationship), which takes
-		// the product definition id. Both sides therefore come from a4.
+		// the product definition id. Both sides therefore come from id.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context, this)
@@ -2361,7 +2361,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 
 	// frame of reference is not among the additional contexts
 	public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException {
-		// additional_contexts is the aggregate kept in a16.
+		// additional_contexts is the aggregate kept in additionalContexts.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 				Value.alloc(CProduct_definition_context.definition).set(_context, get(CProduct_view_definition.attributeFrame_of_reference(null))),

@@ -93,43 +93,43 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 * must match the attribute position in this entity definition, since accessors return these
 	 * objects to identify attributes.
 	 */
-	static protected final CDerived_attribute d1$ = initDerivedAttribute(definition,1);static protected final CDerived_attribute d2$ = initDerivedAttribute(definition,2);static protected final CDerived_attribute d3$ = initDerivedAttribute(definition,3);static protected final CDerived_attribute d4$ = initDerivedAttribute(definition,4);static protected final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	static protected final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	static protected final CInverse_attribute i0$ = initInverseAttribute(definition, 0);static protected final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	static protected final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected AStratum_feature_template_component_or_stratum a3;
-	static protected final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected int a4;static protected final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	static protected final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected String a6;
-	static protected final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected String a7;static protected final CDerived_attribute d10$ = initDerivedAttribute(definition,10);static protected final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
+	static protected final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition,1);static protected final CDerived_attribute groupsAttribute = initDerivedAttribute(definition,2);static protected final CDerived_attribute versionsAttribute = initDerivedAttribute(definition,3);static protected final CDerived_attribute productAttribute = initDerivedAttribute(definition,4);static protected final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
+	protected Object derivedFrom;
+	static protected final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 1);
+	protected String idX;
+	static protected final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 0);static protected final CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 2);
+	protected Object causalItem;
+	static protected final CExplicit_attribute designIntentAttribute = initExplicitAttribute(definition, 3);
+	protected AStratum_feature_template_component_or_stratum designIntent;
+	static protected final CExplicit_attribute explicitlyCreatedAttribute = initExplicitAttribute(definition, 4);
+	protected int explicitlyCreated;static protected final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition, 5);
+	protected String referenceDesignator;
+	static protected final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 6);
+	protected String id;
+	static protected final CExplicit_attribute productDefinitionDescriptionAttribute = initExplicitAttribute(definition, 7);
+	protected String productDefinitionDescription;static protected final CDerived_attribute d10$ = initDerivedAttribute(definition,10);static protected final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
 	protected Object a8;static protected final CDerived_attribute d14$ = initDerivedAttribute(definition,14);static protected final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	protected Object a9;static protected final CDerived_attribute d12$ = initDerivedAttribute(definition,12);static protected final CDerived_attribute d5$ = initDerivedAttribute(definition,5);static protected final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
-	protected String a10;static protected final CDerived_attribute d6$ = initDerivedAttribute(definition,6);static protected final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
-	protected String a11;static protected final CDerived_attribute d7$ = initDerivedAttribute(definition,7);static protected final CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
-	protected String a12;static protected final CDerived_attribute d8$ = initDerivedAttribute(definition,8);static protected final CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
-	protected Object a13;static protected final CDerived_attribute d9$ = initDerivedAttribute(definition,9);static protected final CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
-	protected Object a14;static protected final CInverse_attribute i1$ = initInverseAttribute(definition, 1);static protected final CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
-	protected Object a15;static protected final CDerived_attribute d18$ = initDerivedAttribute(definition,18);static protected final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
-	protected Object a16;static protected final CDerived_attribute d13$ = initDerivedAttribute(definition,13);static protected final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
-	protected String a17;static protected final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
-	protected AProduct_definition_context a18;static protected final CDerived_attribute d11$ = initDerivedAttribute(definition,11);static protected final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
-	protected String a19;static protected final CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
-	protected String a20;static protected final CDerived_attribute d0$ = initDerivedAttribute(definition,0);static protected final CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
-	protected Object a21;static protected final CDerived_attribute d15$ = initDerivedAttribute(definition,15);static protected final CExplicit_attribute a22$ = initExplicitAttribute(definition, 22);
-	protected Object a22;static protected final CExplicit_attribute a23$ = initExplicitAttribute(definition, 23);
-	protected Object a23;static protected final CExplicit_attribute a24$ = initExplicitAttribute(definition, 24);
-	protected Object a24;static protected final CExplicit_attribute a25$ = initExplicitAttribute(definition, 25);
+	protected Object a9;static protected final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition,12);static protected final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition,5);static protected final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
+	protected String a10;static protected final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition,6);static protected final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
+	protected String a11;static protected final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition,7);static protected final CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
+	protected String a12;static protected final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition,8);static protected final CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
+	protected Object a13;static protected final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition,9);static protected final CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
+	protected Object a14;static protected final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 1);static protected final CExplicit_attribute relatingViewAttribute = initExplicitAttribute(definition, 15);
+	protected Object relatingView;static protected final CDerived_attribute relatedViewAttribute = initDerivedAttribute(definition,18);static protected final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
+	protected Object a16;static protected final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition,13);static protected final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
+	protected String a17;static protected final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 18);
+	protected AProduct_definition_context additionalContexts;static protected final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition,11);static protected final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
+	protected String a19;static protected final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 20);
+	protected String propertyDefinitionDescription;static protected final CDerived_attribute definitionAttribute = initDerivedAttribute(definition,0);static protected final CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
+	protected Object a21;static protected final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition,15);static protected final CExplicit_attribute firstLocationAttribute = initExplicitAttribute(definition, 22);
+	protected Object firstLocation;static protected final CExplicit_attribute secondLocationAttribute = initExplicitAttribute(definition, 23);
+	protected Object secondLocation;static protected final CExplicit_attribute overridingShapeAttribute = initExplicitAttribute(definition, 24);
+	protected Object overridingShape;static protected final CExplicit_attribute designSpecificPlacementAttribute = initExplicitAttribute(definition, 25);
 	/**
 	 * These Class fields cache classes loaded by name through loadClass. Each expression below
 	 * fills its field on first use and reuses it afterwards.
 	 */
-	protected int a25;static protected final CDerived_attribute d16$ = initDerivedAttribute(definition,16);static protected final CDerived_attribute d17$ = initDerivedAttribute(definition,17);static Class thisClass;
+	protected int designSpecificPlacement;static protected final CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute(definition,16);static protected final CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute(definition,17);static Class thisClass;
 	static Class class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum;
 	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
 	static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
@@ -145,18 +145,18 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 * and int fields are skipped because they never hold one.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (derivedFrom == old) {
+			derivedFrom = newer;
 		}
-		// a2 holds a select value. When a2 is not old itself, it is also passed to
+		// causalItem holds a select value. When causalItem is not old itself, it is also passed to
 		// changeReferencesAggregate, so a held aggregate is scanned too.
-		if (a2 == old) {
-			a2 = newer;
+		if (causalItem == old) {
+			causalItem = newer;
 		} else {
-			changeReferencesAggregate(a2, old, newer);
+			changeReferencesAggregate(causalItem, old, newer);
 		}
-		// a3 and a18 are aggregates, so their members are always scanned, never compared directly.
-		changeReferencesAggregate(a3, old, newer);
+		// designIntent and additionalContexts are aggregates, so their members are always scanned, never compared directly.
+		changeReferencesAggregate(designIntent, old, newer);
 		if (a8 == old) {
 			a8 = newer;
 		}
@@ -169,24 +169,24 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		if (a14 == old) {
 			a14 = newer;
 		}
-		if (a15 == old) {
-			a15 = newer;
+		if (relatingView == old) {
+			relatingView = newer;
 		}
 		if (a16 == old) {
 			a16 = newer;
 		}
-		changeReferencesAggregate(a18, old, newer);
+		changeReferencesAggregate(additionalContexts, old, newer);
 		if (a21 == old) {
 			a21 = newer;
 		}
-		if (a22 == old) {
-			a22 = newer;
+		if (firstLocation == old) {
+			firstLocation = newer;
 		}
-		if (a23 == old) {
-			a23 = newer;
+		if (secondLocation == old) {
+			secondLocation = newer;
 		}
-		if (a24 == old) {
-			a24 = newer;
+		if (overridingShape == old) {
+			overridingShape = newer;
 		}
 	}
 
@@ -216,7 +216,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type)
 	throws SdaiException {
-		return d1$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type)
@@ -238,7 +238,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type)
 	throws SdaiException {
-		return d2$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type)
@@ -262,7 +262,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type)
 	throws SdaiException {
-		return d3$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type)
@@ -286,7 +286,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type)
 	throws SdaiException {
-		return d4$;
+		return productAttribute;
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,EProduct_view_definition value,
@@ -294,57 +294,57 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// Collects the instances of this entity whose derived_from refers to value, searching only
 		// within domain, and returns their count. value must be a CEntity, or the cast fails. The
 		// other usedin methods that call makeUsedin follow the same rule for their attribute.
-		return ((CEntity)value).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,derivedFromAttribute,domain,result);
 	}
 
 	public boolean testDerived_from(EDefinition_based_product_occurrence type)
 	throws SdaiException {
-		return test_instance(a0);
+		return test_instance(derivedFrom);
 	}
 
 	public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type)
 	throws SdaiException {
-		return (EProduct_view_definition)get_instance(a0);
+		return (EProduct_view_definition)get_instance(derivedFrom);
 	}
 
 	public void setDerived_from(EDefinition_based_product_occurrence type,EProduct_view_definition value)
 	throws SdaiException {
-		a0 = set_instance(a0,value);
+		derivedFrom = set_instance(derivedFrom,value);
 	}
 
 	public void unsetDerived_from(EDefinition_based_product_occurrence type)
 	throws SdaiException {
-		a0 = unset_instance(a0);
+		derivedFrom = unset_instance(derivedFrom);
 	}
 
 	public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type)
 	throws SdaiException {
-		return a0$;
+		return derivedFromAttribute;
 	}
 
 	public boolean testId_x(EItem_shape type)
 	throws SdaiException {
-		return test_string(a1);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type)
 	throws SdaiException {
-		return get_string(a1);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type,String value)
 	throws SdaiException {
-		a1 = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type)
 	throws SdaiException {
-		a1 = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type)
 	throws SdaiException {
-		return a1$;
+		return idXAttribute;
 	}
 
 	public AExternal_source_identification getCad_layer(ELaminate_component_armx type,ASdaiModel domain)
@@ -353,56 +353,56 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// searching domain for external_source_identification instances whose item is this
 		// instance.
 		AExternal_source_identification result = (AExternal_source_identification)
-		get_inverse_aggregate(i0$);
+		get_inverse_aggregate(cadLayerAttribute);
 		CExternal_source_identification.usedinItem(null,this,domain,result);
 		return result;
 	}
 
 	public static EAttribute attributeCad_layer(ELaminate_component_armx type)
 	throws SdaiException {
-		return i0$;
+		return cadLayerAttribute;
 	}
 
 	public static int usedinCausal_item(EMaterial_removal_laminate_component_armx type,EEntity value,
 		ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,causalItemAttribute,domain,result);
 	}
 
 	public boolean testCausal_item(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return test_instance(a2);
+		return test_instance(causalItem);
 	}
 
 	public EEntity getCausal_item(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
 		// causal_item is a select type, so it is read through get_instance_select, not
 		// get_instance.
-		return (EEntity)get_instance_select(a2);
+		return (EEntity)get_instance_select(causalItem);
 	}
 
 	public void setCausal_item(EMaterial_removal_laminate_component_armx type,EEntity value)
 	throws SdaiException {
-		a2 = set_instance(a2,value);
+		causalItem = set_instance(causalItem,value);
 	}
 
 	public void unsetCausal_item(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		a2 = unset_instance(a2);
+		causalItem = unset_instance(causalItem);
 	}
 
 	public static EAttribute attributeCausal_item(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return a2$;
+		return causalItemAttribute;
 	}
 
 	public static int usedinDesign_intent(EMaterial_removal_laminate_component_armx type,EEntity value,
 		ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,designIntentAttribute,domain,result);
 	}
 
 	public boolean testDesign_intent(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return test_aggregate(a3);
+		return test_aggregate(designIntent);
 	}
 
 	/**
@@ -411,141 +411,141 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 */
 	public AStratum_feature_template_component_or_stratum getDesign_intent(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		if ( a3 == null ) {
+		if ( designIntent == null ) {
 			throw new SdaiException(SdaiException.VA_NSET);
 		}
-		return a3;
+		return designIntent;
 	}
 
 	public AStratum_feature_template_component_or_stratum createDesign_intent(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		// Passes the current a3 and the cached aggregate class to create_aggregate_class. The
+		// Passes the current designIntent and the cached aggregate class to create_aggregate_class. The
 		// field takes whatever that call returns.
-		a3 = (AStratum_feature_template_component_or_stratum)
-		create_aggregate_class(a3,a3$,
+		designIntent = (AStratum_feature_template_component_or_stratum)
+		create_aggregate_class(designIntent,designIntentAttribute,
 		class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum !=
 		null ? class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum :
 		(class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum =
 		loadClass("quarafen.SLayered_interconnect_module_design_xim.AStratum_feature_template_component_or_stratum")),0);
-		return a3;
+		return designIntent;
 	}
 
 	public void unsetDesign_intent(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		// The aggregate is unset before the reference is cleared, so a later test_aggregate(a3)
+		// The aggregate is unset before the reference is cleared, so a later test_aggregate(designIntent)
 		// sees null.
-		unset_aggregate(a3);
-		a3 = null;
+		unset_aggregate(designIntent);
+		designIntent = null;
 	}
 
 	public static EAttribute attributeDesign_intent(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return a3$;
+		return designIntentAttribute;
 	}
 
 	public boolean testExplicitly_created(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return test_boolean(a4);
+		return test_boolean(explicitlyCreated);
 	}
 
 	public boolean getExplicitly_created(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return get_boolean(a4);
+		return get_boolean(explicitlyCreated);
 	}
 
 	public void setExplicitly_created(EMaterial_removal_laminate_component_armx type,boolean value)
 	throws SdaiException {
-		a4 = set_boolean(value);
+		explicitlyCreated = set_boolean(value);
 	}
 
 	public void unsetExplicitly_created(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		a4 = unset_boolean();
+		explicitlyCreated = unset_boolean();
 	}
 
 	public static EAttribute attributeExplicitly_created(EMaterial_removal_laminate_component_armx type)
 	throws SdaiException {
-		return a4$;
+		return explicitlyCreatedAttribute;
 	}
 
 	public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
 	throws SdaiException {
-		return test_string(a5);
+		return test_string(referenceDesignator);
 	}
 
 	public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
 	throws SdaiException {
-		return get_string(a5);
+		return get_string(referenceDesignator);
 	}
 
 	public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type,String value)
 	throws SdaiException {
-		a5 = set_string(value);
+		referenceDesignator = set_string(value);
 	}
 
 	public void unsetReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
 	throws SdaiException {
-		a5 = unset_string();
+		referenceDesignator = unset_string();
 	}
 
 	public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type)
 	throws SdaiException {
-		return a5$;
+		return referenceDesignatorAttribute;
 	}
 
 	public boolean testId(EProduct_definition type)
 	throws SdaiException {
-		return test_string(a6);
+		return test_string(id);
 	}
 
 	public String getId(EProduct_definition type)
 	throws SdaiException {
-		return get_string(a6);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_definition type,String value)
 	throws SdaiException {
-		a6 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type)
 	throws SdaiException {
-		a6 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type)
 	throws SdaiException {
-		return a6$;
+		return productDefinitionIdAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition type)
 	throws SdaiException {
-		return test_string(a7);
+		return test_string(productDefinitionDescription);
 	}
 
 	public String getDescription(EProduct_definition type)
 	throws SdaiException {
-		return get_string(a7);
+		return get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type,String value)
 	throws SdaiException {
-		a7 = set_string(value);
+		productDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type)
 	throws SdaiException {
-		a7 = unset_string();
+		productDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type)
 	throws SdaiException {
-		return a7$;
+		return productDefinitionDescriptionAttribute;
 	}
 
 	/**
 	 * name_x of the product view definition shares storage with the product_definition description
-	 * (a7). Setting or unsetting either one changes both.
+	 * (productDefinitionDescription). Setting or unsetting either one changes both.
 	 */
 	public boolean testName_x(EProduct_view_definition type)
 	throws SdaiException {
@@ -584,7 +584,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public Value getDefined_version(EProduct_view_definition type,SdaiContext _context)
 	throws SdaiException {
-		// Derived as the formation of derived_from (a0). It cannot be set or unset: the setters
+		// Derived as the formation of derived_from (derivedFrom). It cannot be set or unset: the setters
 		// throw SdaiException(280).
 		return Value.alloc(CProduct_view_definition.definition).set(_context,get(CDefinition_based_product_occurrence.attributeDerived_from(null))).getAttribute(CProduct_view_definition.attributeFormation(null), _context);
 	}
@@ -736,7 +736,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeName(EProduct_definition type)
 	throws SdaiException {
-		return d12$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type)
@@ -746,7 +746,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public Value getId(EProduct_definition_relationship type,SdaiContext _context)
 	throws SdaiException {
-		// The relationship id is the product_definition id (a6) of this same instance, reached
+		// The relationship id is the product_definition id (id) of this same instance, reached
 		// through its product_definition partial entity.
 		return Value.alloc(definition).set(_context,this).groupReference(_context,
 			class$quarafen$SProduct_definition_schema$CProduct_definition ==
@@ -774,7 +774,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 	throws SdaiException {
-		return d5$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type)
@@ -806,7 +806,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 	throws SdaiException {
-		return d6$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type)
@@ -837,7 +837,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 	throws SdaiException {
-		return d7$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -852,7 +852,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public Value getRelating_product_definition(EProduct_definition_relationship type,SdaiContext _context)
 	throws SdaiException {
-		// relating_product_definition is derived_from (a0), reached through the
+		// relating_product_definition is derived_from (derivedFrom), reached through the
 		// definition_based_product_occurrence partial entity.
 		return Value.alloc(definition).set(_context,this).groupReference(_context,
 			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
@@ -880,7 +880,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-		return d8$;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
@@ -917,13 +917,13 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 	throws SdaiException {
-		return d9$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,ASdaiModel domain)
 	throws SdaiException {
 		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)
-		get_inverse_aggregate(i1$);
+		get_inverse_aggregate(occurrenceContextsAttribute);
 		// Fills the inverse aggregate with product_occurrence_definition_relationship_armx
 		// instances in domain whose related_view is this instance.
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null,this,domain,result);
@@ -932,37 +932,37 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type)
 	throws SdaiException {
-		return i1$;
+		return occurrenceContextsAttribute;
 	}
 
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type,
 		EProduct_view_definition value,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a15$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,relatingViewAttribute,domain,result);
 	}
 
 	public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		return test_instance(a15);
+		return test_instance(relatingView);
 	}
 
 	public EProduct_view_definition getRelating_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		return (EProduct_view_definition)get_instance(a15);
+		return (EProduct_view_definition)get_instance(relatingView);
 	}
 
 	public void setRelating_view(EProduct_occurrence_definition_relationship_armx type,EProduct_view_definition value)
 	throws SdaiException {
-		a15 = set_instance(a15,value);
+		relatingView = set_instance(relatingView,value);
 	}
 
 	public void unsetRelating_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		a15 = unset_instance(a15);
+		relatingView = unset_instance(relatingView);
 	}
 
 	public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		return a15$;
+		return relatingViewAttribute;
 	}
 
 	/**
@@ -1001,7 +1001,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type)
 	throws SdaiException {
-		return d18$;
+		return relatedViewAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
@@ -1034,45 +1034,45 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)
 	throws SdaiException {
-		return d13$;
+		return additionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 		EProduct_definition_context value,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a18$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,additionalContextsAttribute,domain,result);
 	}
 
 	public boolean testAdditional_contexts(EProduct_view_definition type)
 	throws SdaiException {
-		return test_aggregate(a18);
+		return test_aggregate(additionalContexts);
 	}
 
 	public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type)
 	throws SdaiException {
 		// Goes through get_aggregate, unlike getDesign_intent, which checks for null itself.
-		return (AProduct_definition_context)get_aggregate(a18);
+		return (AProduct_definition_context)get_aggregate(additionalContexts);
 	}
 
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type)
 	throws SdaiException {
-		a18 = (AProduct_definition_context)
-		create_aggregate_class(a18,a18$,
+		additionalContexts = (AProduct_definition_context)
+		create_aggregate_class(additionalContexts,additionalContextsAttribute,
 		class$quarafen$SApplication_context_schema$AProduct_definition_context !=
 		null ? class$quarafen$SApplication_context_schema$AProduct_definition_context :
 		(class$quarafen$SApplication_context_schema$AProduct_definition_context =
 		loadClass("quarafen.SApplication_context_schema.AProduct_definition_context")),0);
-		return a18;
+		return additionalContexts;
 	}
 
 	public void unsetAdditional_contexts(EProduct_view_definition type)
 	throws SdaiException {
-		unset_aggregate(a18);
-		a18 = null;
+		unset_aggregate(additionalContexts);
+		additionalContexts = null;
 	}
 
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type)
 	throws SdaiException {
-		return a18$;
+		return additionalContextsAttribute;
 	}
 
 	public boolean testName(EProperty_definition type)
@@ -1104,32 +1104,32 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeName(EProperty_definition type)
 	throws SdaiException {
-		return d11$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type)
 	throws SdaiException {
-		return test_string(a20);
+		return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type)
 	throws SdaiException {
-		return get_string(a20);
+		return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type,String value)
 	throws SdaiException {
-		a20 = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type)
 	throws SdaiException {
-		a20 = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)
 	throws SdaiException {
-		return a20$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type)
@@ -1162,7 +1162,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 	throws SdaiException {
-		return d0$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type)
@@ -1212,123 +1212,123 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeId(EProperty_definition type)
 	throws SdaiException {
-		return d15$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 		ETemplate_location_in_structured_template value,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a22$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,firstLocationAttribute,domain,result);
 	}
 
 	public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return test_instance(a22);
+		return test_instance(firstLocation);
 	}
 
 	public ETemplate_location_in_structured_template getFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return (ETemplate_location_in_structured_template)get_instance(a22);
+		return (ETemplate_location_in_structured_template)get_instance(firstLocation);
 	}
 
 	public void setFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type,ETemplate_location_in_structured_template value)
 	throws SdaiException {
-		a22 = set_instance(a22,value);
+		firstLocation = set_instance(firstLocation,value);
 	}
 
 	public void unsetFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		a22 = unset_instance(a22);
+		firstLocation = unset_instance(firstLocation);
 	}
 
 	public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return a22$;
+		return firstLocationAttribute;
 	}
 
 	public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type,
 		ETemplate_location_in_structured_template value,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a23$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,secondLocationAttribute,domain,result);
 	}
 
 	public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return test_instance(a23);
+		return test_instance(secondLocation);
 	}
 
 	public ETemplate_location_in_structured_template getSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return (ETemplate_location_in_structured_template)get_instance(a23);
+		return (ETemplate_location_in_structured_template)get_instance(secondLocation);
 	}
 
 	public void setSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type,ETemplate_location_in_structured_template value)
 	throws SdaiException {
-		a23 = set_instance(a23,value);
+		secondLocation = set_instance(secondLocation,value);
 	}
 
 	public void unsetSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		a23 = unset_instance(a23);
+		secondLocation = unset_instance(secondLocation);
 	}
 
 	public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return a23$;
+		return secondLocationAttribute;
 	}
 
 	public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type,
 		EPart_template_shape_model value,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity)value).makeUsedin(definition,a24$,domain,result);
+		return ((CEntity)value).makeUsedin(definition,overridingShapeAttribute,domain,result);
 	}
 
 	public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return test_instance(a24);
+		return test_instance(overridingShape);
 	}
 
 	public EPart_template_shape_model getOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return (EPart_template_shape_model)get_instance(a24);
+		return (EPart_template_shape_model)get_instance(overridingShape);
 	}
 
 	public void setOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type,EPart_template_shape_model value)
 	throws SdaiException {
-		a24 = set_instance(a24,value);
+		overridingShape = set_instance(overridingShape,value);
 	}
 
 	public void unsetOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		a24 = unset_instance(a24);
+		overridingShape = unset_instance(overridingShape);
 	}
 
 	public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return a24$;
+		return overridingShapeAttribute;
 	}
 
 	public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		// design_specific_placement is stored as an int (a25), like explicitly_created (a4).
-		return test_boolean(a25);
+		// design_specific_placement is stored as an int (designSpecificPlacement), like explicitly_created (explicitlyCreated).
+		return test_boolean(designSpecificPlacement);
 	}
 
 	public boolean getDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return get_boolean(a25);
+		return get_boolean(designSpecificPlacement);
 	}
 
 	public void setDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type,boolean value)
 	throws SdaiException {
-		a25 = set_boolean(value);
+		designSpecificPlacement = set_boolean(value);
 	}
 
 	public void unsetDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		a25 = unset_boolean();
+		designSpecificPlacement = unset_boolean();
 	}
 
 	public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return a25$;
+		return designSpecificPlacementAttribute;
 	}
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
@@ -1366,7 +1366,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return d16$;
+		return firstLocationOverriddenAttribute;
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
@@ -1404,7 +1404,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
 	throws SdaiException {
-		return d17$;
+		return secondLocationOverriddenAttribute;
 	}
 
 	/**
@@ -1415,20 +1415,20 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-		a0 = unset_instance(this.a0);
-		a1 = null;
-		a2 = unset_instance(this.a2);
+		derivedFrom = unset_instance(this.derivedFrom);
+		idX = null;
+		causalItem = unset_instance(this.causalItem);
 		// An existing aggregate is emptied through unsetAll before the field is dropped, so its
-		// members no longer hold this instance as owner. Only the two aggregate fields, a3 and
-		// a18, need this step.
-		if (a3 instanceof CAggregate) ((CAggregate)a3).unsetAll();
-			a3 = null;
+		// members no longer hold this instance as owner. Only the two aggregate fields, designIntent and
+		// additionalContexts, need this step.
+		if (designIntent instanceof CAggregate) ((CAggregate)designIntent).unsetAll();
+			designIntent = null;
 		// The boolean attributes are stored as ints, and a reset puts 0 in them, not a Java
 		// boolean.
-		a4 = 0;
-		a5 = null;
-		a6 = null;
-		a7 = null;
+		explicitlyCreated = 0;
+		referenceDesignator = null;
+		id = null;
+		productDefinitionDescription = null;
 		a8 = unset_instance(this.a8);
 		a9 = unset_instance(this.a9);
 		a10 = null;
@@ -1436,28 +1436,28 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		a12 = null;
 		a13 = unset_instance(this.a13);
 		a14 = unset_instance(this.a14);
-		a15 = unset_instance(this.a15);
+		relatingView = unset_instance(this.relatingView);
 		a16 = unset_instance(this.a16);
 		a17 = null;
-		if (a18 instanceof CAggregate) ((CAggregate)a18).unsetAll();
-			a18 = null;
+		if (additionalContexts instanceof CAggregate) ((CAggregate)additionalContexts).unsetAll();
+			additionalContexts = null;
 		a19 = null;
-		a20 = null;
+		propertyDefinitionDescription = null;
 		a21 = unset_instance(this.a21);
-		a22 = unset_instance(this.a22);
-		a23 = unset_instance(this.a23);
-		a24 = unset_instance(this.a24);
-		a25 = 0;
+		firstLocation = unset_instance(this.firstLocation);
+		secondLocation = unset_instance(this.secondLocation);
+		overridingShape = unset_instance(this.overridingShape);
+		designSpecificPlacement = 0;
 			return;
 		}
-		a0=complexValue.entityValues[3].getInstance(0,this,a0$);
-		a1=complexValue.entityValues[6].getString(0);
-		a2=complexValue.entityValues[10].getInstance(0,this,a2$);
-		a3=(AStratum_feature_template_component_or_stratum)complexValue.entityValues[10].getInstanceAggregate(1,a3$,this);
-		a4=complexValue.entityValues[10].getBoolean(2);
-		a5=complexValue.entityValues[11].getString(0);
-		a6=complexValue.entityValues[12].getString(0);
-		a7=complexValue.entityValues[12].getString(1);
+		derivedFrom=complexValue.entityValues[3].getInstance(0,this,derivedFromAttribute);
+		idX=complexValue.entityValues[6].getString(0);
+		causalItem=complexValue.entityValues[10].getInstance(0,this,causalItemAttribute);
+		designIntent=(AStratum_feature_template_component_or_stratum)complexValue.entityValues[10].getInstanceAggregate(1,designIntentAttribute,this);
+		explicitlyCreated=complexValue.entityValues[10].getBoolean(2);
+		referenceDesignator=complexValue.entityValues[11].getString(0);
+		id=complexValue.entityValues[12].getString(0);
+		productDefinitionDescription=complexValue.entityValues[12].getString(1);
 		// These attributes are not read into fields. checkRedefine is called instead for their
 		// slots, because this complex type computes them as derived values. Their fields keep
 		// whatever they held before.
@@ -1468,31 +1468,31 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		complexValue.entityValues[13].values[2].checkRedefine(this,a12$);
 		complexValue.entityValues[13].values[3].checkRedefine(this,a13$);
 		complexValue.entityValues[13].values[4].checkRedefine(this,a14$);
-		a15=complexValue.entityValues[16].getInstance(0,this,a15$);
+		relatingView=complexValue.entityValues[16].getInstance(0,this,relatingViewAttribute);
 		complexValue.entityValues[16].values[1].checkRedefine(this,a16$);
 		complexValue.entityValues[17].values[0].checkRedefine(this,a17$);
-		a18=(AProduct_definition_context)complexValue.entityValues[17].getInstanceAggregate(1,a18$,this);
+		additionalContexts=(AProduct_definition_context)complexValue.entityValues[17].getInstanceAggregate(1,additionalContextsAttribute,this);
 		complexValue.entityValues[18].values[0].checkRedefine(this,a19$);
-		a20=complexValue.entityValues[18].getString(1);
+		propertyDefinitionDescription=complexValue.entityValues[18].getString(1);
 		complexValue.entityValues[18].values[2].checkRedefine(this,a21$);
-		a22=complexValue.entityValues[20].getInstance(0,this,a22$);
-		a23=complexValue.entityValues[20].getInstance(1,this,a23$);
-		a24=complexValue.entityValues[20].getInstance(2,this,a24$);
-		a25=complexValue.entityValues[20].getBoolean(3);
+		firstLocation=complexValue.entityValues[20].getInstance(0,this,firstLocationAttribute);
+		secondLocation=complexValue.entityValues[20].getInstance(1,this,secondLocationAttribute);
+		overridingShape=complexValue.entityValues[20].getInstance(2,this,overridingShapeAttribute);
+		designSpecificPlacement=complexValue.entityValues[20].getBoolean(3);
 	}
 
 	/**
 	 * Writes every field back to the complex value, using the same slot indices as setAll.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[3].setInstance(0,a0);
-		complexValue.entityValues[6].setString(0,a1);
-		complexValue.entityValues[10].setInstance(0,a2);
-		complexValue.entityValues[10].setInstanceAggregate(1,a3);
-		complexValue.entityValues[10].setBoolean(2,a4);
-		complexValue.entityValues[11].setString(0,a5);
-		complexValue.entityValues[12].setString(0,a6);
-		complexValue.entityValues[12].setString(1,a7);
+		complexValue.entityValues[3].setInstance(0,derivedFrom);
+		complexValue.entityValues[6].setString(0,idX);
+		complexValue.entityValues[10].setInstance(0,causalItem);
+		complexValue.entityValues[10].setInstanceAggregate(1,designIntent);
+		complexValue.entityValues[10].setBoolean(2,explicitlyCreated);
+		complexValue.entityValues[11].setString(0,referenceDesignator);
+		complexValue.entityValues[12].setString(0,id);
+		complexValue.entityValues[12].setString(1,productDefinitionDescription);
 		// Fields that are derived in this complex type are written only when
 		// xim_special_substitute_instance is set. Otherwise the slot is marked with tag 12 and the
 		// field value is not written. The same pattern repeats for each such slot below.
@@ -1503,17 +1503,17 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[13].setString(2,a12);else complexValue.entityValues[13].values[2].tag=12;
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[13].setInstance(3,a13);else complexValue.entityValues[13].values[3].tag=12;
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[13].setInstance(4,a14);else complexValue.entityValues[13].values[4].tag=12;
-		complexValue.entityValues[16].setInstance(0,a15);
+		complexValue.entityValues[16].setInstance(0,relatingView);
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[16].setInstance(1,a16);else complexValue.entityValues[16].values[1].tag=12;
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[17].setString(0,a17);else complexValue.entityValues[17].values[0].tag=12;
-		complexValue.entityValues[17].setInstanceAggregate(1,a18);
+		complexValue.entityValues[17].setInstanceAggregate(1,additionalContexts);
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[18].setString(0,a19);else complexValue.entityValues[18].values[0].tag=12;
-		complexValue.entityValues[18].setString(1,a20);
+		complexValue.entityValues[18].setString(1,propertyDefinitionDescription);
 		if(complexValue.xim_special_substitute_instance)complexValue.entityValues[18].setInstance(2,a21);else complexValue.entityValues[18].values[2].tag=12;
-		complexValue.entityValues[20].setInstance(0,a22);
-		complexValue.entityValues[20].setInstance(1,a23);
-		complexValue.entityValues[20].setInstance(2,a24);
-		complexValue.entityValues[20].setBoolean(3,a25);
+		complexValue.entityValues[20].setInstance(0,firstLocation);
+		complexValue.entityValues[20].setInstance(1,secondLocation);
+		complexValue.entityValues[20].setInstance(2,overridingShape);
+		complexValue.entityValues[20].setBoolean(3,designSpecificPlacement);
 	}
 
 	public int rAssembly_component_armxWr5(SdaiContext _context) throws SdaiException {
@@ -1536,7 +1536,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	}
 
 	public int rComponent_definitionWr2(SdaiContext _context) throws SdaiException {
-		// Rule Wr2 requires the property_definition description (a20) to be absent. Calling
+		// Rule Wr2 requires the property_definition description (propertyDefinitionDescription) to be absent. Calling
 		// setDescription(EProperty_definition) with a value makes this rule fail, and so does
 		// rAssembly_componentWr1.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,
@@ -1634,7 +1634,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
 		// Rule Wr3 compares the relationship id with the product_definition id. Both are read from
-		// a6, because the relationship id is derived from the product_definition id of this same
+		// id, because the relationship id is derived from the product_definition id of this same
 		// instance.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
 			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship ==
@@ -1674,7 +1674,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	}
 
 	public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException {
-		// Rule Wr1 requires frame_of_reference not to be among additional_contexts (a18).
+		// Rule Wr1 requires frame_of_reference not to be among additional_contexts (additionalContexts).
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(CProduct_definition_context.definition).set(_context,get(CProduct_view_definition.attributeFrame_of_reference(null))),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CProduct_view_definition.attributeAdditional_contexts(null)))))).getLogical();
 	}
 

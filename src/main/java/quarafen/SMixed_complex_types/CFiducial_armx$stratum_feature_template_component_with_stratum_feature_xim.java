@@ -89,16 +89,16 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * a-prefixed explicit, i-prefixed inverse. The number in a name must match the schema position,
    * not the order of declaration, which is interleaved with the fields.
    */
-  protected static final CDerived_attribute d1$ = initDerivedAttribute(definition,1);
-  protected static final CDerived_attribute d2$ = initDerivedAttribute(definition,2);
-  protected static final CDerived_attribute d3$ = initDerivedAttribute(definition,3);
-  protected static final CDerived_attribute d4$ = initDerivedAttribute(definition,4);
-  protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition,0);
+  protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition,1);
+  protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition,2);
+  protected static final CDerived_attribute versionsAttribute = initDerivedAttribute(definition,3);
+  protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition,4);
+  protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition,0);
   protected Object derivedFrom;
-  protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition,1);
+  protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition,1);
   protected String idX;
-  protected static final CInverse_attribute i0$ = initInverseAttribute(definition,0);
-  protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition,2);
+  protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition,0);
+  protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition,2);
   protected String id;
   protected static final CDerived_attribute d19$ = initDerivedAttribute(definition,19);
   protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition,3);
@@ -109,57 +109,57 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   protected static final CDerived_attribute d14$ = initDerivedAttribute(definition,14);
   protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition,5);
   protected Object formation;
-  protected static final CDerived_attribute d12$ = initDerivedAttribute(definition,12);
-  protected static final CDerived_attribute d5$ = initDerivedAttribute(definition,5);
+  protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition,12);
+  protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition,5);
   protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition,6);
   protected String relationshipName;
-  protected static final CDerived_attribute d6$ = initDerivedAttribute(definition,6);
+  protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition,6);
   protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition,7);
   protected String relationshipDescription;
-  protected static final CDerived_attribute d7$ = initDerivedAttribute(definition,7);
+  protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition,7);
   protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition,8);
   protected String relationshipType;
-  protected static final CDerived_attribute d8$ = initDerivedAttribute(definition,8);
+  protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition,8);
   protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition,9);
   protected Object relatingProductDefinition;
-  protected static final CDerived_attribute d9$ = initDerivedAttribute(definition,9);
+  protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition,9);
   protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition,10);
   protected Object relatedProductDefinition;
-  protected static final CInverse_attribute i1$ = initInverseAttribute(definition,1);
-  protected static final CDerived_attribute d13$ = initDerivedAttribute(definition,13);
+  protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition,1);
+  protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition,13);
   protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition,11);
   protected String additionalCharacterization;
-  protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition,12);
+  protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition,12);
   protected AProduct_definition_context additionalContexts;
-  protected static final CDerived_attribute d11$ = initDerivedAttribute(definition,11);
+  protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition,11);
   protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition,13);
   protected String propertyName;
-  protected static final CExplicit_attribute a14$ = initExplicitAttribute(definition,14);
+  protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition,14);
   protected String propertyDescription;
-  protected static final CDerived_attribute d0$ = initDerivedAttribute(definition,0);
+  protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition,0);
   protected static final CExplicit_attribute a15$ = initExplicitAttribute(definition,15);
   protected Object propertyDefinition;
-  protected static final CDerived_attribute d15$ = initDerivedAttribute(definition,15);
-  protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition,16);
+  protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition,15);
+  protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition,16);
   protected String shapeAspectName;
-  protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition,17);
+  protected static final CExplicit_attribute shapeAspectDescriptionAttribute = initExplicitAttribute(definition,17);
   protected String shapeAspectDescription;
-  protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition,18);
+  protected static final CExplicit_attribute ofShapeAttribute = initExplicitAttribute(definition,18);
   protected Object ofShape;
-  protected static final CDerived_attribute d17$ = initDerivedAttribute(definition,17);
+  protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition,17);
   protected static final CExplicit_attribute a19$ = initExplicitAttribute(definition,19);
   protected int productDefinitional;
-  protected static final CDerived_attribute d16$ = initDerivedAttribute(definition,16);
-  protected static final CExplicit_attribute a20$ = initExplicitAttribute(definition,20);
+  protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition,16);
+  protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition,20);
   protected String elementIdX;
-  protected static final CExplicit_attribute a21$ = initExplicitAttribute(definition,21);
+  protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition,21);
   protected int featureOfSize;
-  protected static final CDerived_attribute d20$ = initDerivedAttribute(definition,20);
+  protected static final CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition,20);
   protected static final CExplicit_attribute a22$ = initExplicitAttribute(definition,22);
   protected Object implementationOrResidentStratum;
-  protected static final CExplicit_attribute a23$ = initExplicitAttribute(definition,23);
+  protected static final CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition,23);
   protected Object causalItem;
-  protected static final CDerived_attribute d18$ = initDerivedAttribute(definition,18);
+  protected static final CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition,18);
   /**
    * Has no initializer on purpose. The assignment made while "definition" is initialized happens
    * earlier in class initialization, and an explicit "= null" here would run afterwards and wipe
@@ -231,7 +231,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeAssemblies(EAssembly_component_armx type)throws SdaiException{
-    return d1$;
+    return assembliesAttribute;
   }
   
   public boolean testGroups(EAssembly_component_armx type)throws SdaiException{
@@ -249,7 +249,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeGroups(EAssembly_component_armx type)throws SdaiException{
-    return d2$;
+    return groupsAttribute;
   }
   
   public boolean testVersions(EAssembly_component_armx type)throws SdaiException{
@@ -271,7 +271,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeVersions(EAssembly_component_armx type)throws SdaiException{
-    return d3$;
+    return versionsAttribute;
   }
   
   public boolean testProduct(EAssembly_component_armx type)throws SdaiException{
@@ -293,7 +293,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeProduct(EAssembly_component_armx type)throws SdaiException{
-    return d4$;
+    return productAttribute;
   }
   
   /**
@@ -301,7 +301,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * definition.
    */
   public static int usedinDerived_from(EDefinition_based_product_occurrence type,EProduct_view_definition instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,derivedFromAttribute,domain,result);
   }
   
   public boolean testDerived_from(EDefinition_based_product_occurrence type)throws SdaiException{
@@ -325,7 +325,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type)throws SdaiException{
-    return a0$;
+    return derivedFromAttribute;
   }
   
   public boolean testId_x(EItem_shape type)throws SdaiException{
@@ -345,21 +345,21 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeId_x(EItem_shape type)throws SdaiException{
-    return a1$;
+    return itemShapeIdXAttribute;
   }
   
   /**
    * Collects External_source_identification instances in domain whose item refers to this
-   * instance, in the aggregate kept for i0$.
+   * instance, in the aggregate kept for cadLayerAttribute.
    */
   public AExternal_source_identification getCad_layer(ELaminate_component_armx type,ASdaiModel domain)throws SdaiException{
-    AExternal_source_identification result=(AExternal_source_identification)get_inverse_aggregate(i0$);
+    AExternal_source_identification result=(AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
     CExternal_source_identification.usedinItem(null,this,domain,result);
     return result;
   }
   
   public static EAttribute attributeCad_layer(ELaminate_component_armx type)throws SdaiException{
-    return i0$;
+    return cadLayerAttribute;
   }
   
   public boolean testId(EProduct_definition type)throws SdaiException{
@@ -379,7 +379,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeId(EProduct_definition type)throws SdaiException{
-    return a2$;
+    return productDefinitionIdAttribute;
   }
   
   public boolean testName_x(EProduct_view_definition type)throws SdaiException{
@@ -596,7 +596,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeName(EProduct_definition type)throws SdaiException{
-    return d12$;
+    return productDefinitionNameAttribute;
   }
   
   public boolean testId(EProduct_definition_relationship type)throws SdaiException{
@@ -629,7 +629,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeId(EProduct_definition_relationship type)throws SdaiException{
-    return d5$;
+    return productDefinitionRelationshipIdAttribute;
   }
   
   public boolean testName(EProduct_definition_relationship type)throws SdaiException{
@@ -657,7 +657,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeName(EProduct_definition_relationship type)throws SdaiException{
-    return d6$;
+    return productDefinitionRelationshipNameAttribute;
   }
   
   public boolean testDescription(EProduct_definition_relationship type)throws SdaiException{
@@ -685,7 +685,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeDescription(EProduct_definition_relationship type)throws SdaiException{
-    return d7$;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
   
   public static int usedinRelating_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result)throws SdaiException{
@@ -718,7 +718,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)throws SdaiException{
-    return d8$;
+    return relatingProductDefinitionAttribute;
   }
   
   public static int usedinRelated_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result)throws SdaiException{
@@ -750,7 +750,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)throws SdaiException{
-    return d9$;
+    return relatedProductDefinitionAttribute;
   }
   
   /**
@@ -758,13 +758,13 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * related_view is this instance.
    */
   public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,ASdaiModel domain)throws SdaiException{
-    AProduct_occurrence_definition_relationship_armx result=(AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i1$);
+    AProduct_occurrence_definition_relationship_armx result=(AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
     CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null,this,domain,result);
     return result;
   }
   
   public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type)throws SdaiException{
-    return i1$;
+    return occurrenceContextsAttribute;
   }
   
   public boolean testAdditional_characterization(EProduct_view_definition type)throws SdaiException{
@@ -792,15 +792,15 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type)throws SdaiException{
-    return d13$;
+    return additionalCharacterizationAttribute;
   }
   
   /**
-   * Search on a12$; it matches instances whose additional_contexts aggregate contains the given
+   * Search on additionalContextsAttribute; it matches instances whose additional_contexts aggregate contains the given
    * context.
    */
   public static int usedinAdditional_contexts(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition,a12$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);
   }
   
   public boolean testAdditional_contexts(EProduct_view_definition type)throws SdaiException{
@@ -816,7 +816,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
    * returned object is the one held in the field.
    */
   public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type)throws SdaiException{
-    additionalContexts=(AProduct_definition_context)create_aggregate_class(additionalContexts,a12$,productDefinitionContextClass==null?(productDefinitionContextClass=classForName("quarafen.SApplication_context_schema.AProduct_definition_context")):productDefinitionContextClass,0);
+    additionalContexts=(AProduct_definition_context)create_aggregate_class(additionalContexts,additionalContextsAttribute,productDefinitionContextClass==null?(productDefinitionContextClass=classForName("quarafen.SApplication_context_schema.AProduct_definition_context")):productDefinitionContextClass,0);
     return additionalContexts;
   }
   
@@ -830,7 +830,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeAdditional_contexts(EProduct_view_definition type)throws SdaiException{
-    return a12$;
+    return additionalContextsAttribute;
   }
   
   public boolean testName(EProperty_definition type)throws SdaiException{
@@ -858,7 +858,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeName(EProperty_definition type)throws SdaiException{
-    return d11$;
+    return propertyDefinitionNameAttribute;
   }
   
   
@@ -882,7 +882,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeDescription(EProperty_definition type)throws SdaiException{
-    return a14$;
+    return propertyDefinitionDescriptionAttribute;
   }
   
   public boolean testDefinition(EProperty_definition type)throws SdaiException{
@@ -910,7 +910,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeDefinition(EProperty_definition type)throws SdaiException{
-    return d0$;
+    return definitionAttribute;
   }
   
   public boolean testDescribed_element(EItem_shape type)throws SdaiException{
@@ -954,7 +954,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeId(EProperty_definition type)throws SdaiException{
-    return d15$;
+    return propertyDefinitionIdAttribute;
   }
   
   public boolean testName(EShape_aspect type)throws SdaiException{
@@ -974,7 +974,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeName(EShape_aspect type)throws SdaiException{
-    return a16$;
+    return shapeAspectNameAttribute;
   }
   
   /**
@@ -1017,14 +1017,14 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeDescription(EShape_aspect type)throws SdaiException{
-    return a17$;
+    return shapeAspectDescriptionAttribute;
   }
   
   /**
    * Finds instances of this complex type in domain whose of_shape refers to the given instance.
    */
   public static int usedinOf_shape(EShape_aspect type,EProduct_definition_shape instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition,a18$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,ofShapeAttribute,domain,result);
   }
   
   public boolean testOf_shape(EShape_aspect type)throws SdaiException{
@@ -1044,14 +1044,14 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeOf_shape(EShape_aspect type)throws SdaiException{
-    return a18$;
+    return ofShapeAttribute;
   }
   
   /**
-   * Uses a18$ because containing_shape is stored in of_shape.
+   * Uses ofShapeAttribute because containing_shape is stored in of_shape.
    */
   public static int usedinContaining_shape(EShape_element type,EItem_shape instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition,a18$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,ofShapeAttribute,domain,result);
   }
   
   /**
@@ -1079,11 +1079,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   /**
-   * Stratum feature resident_stratum, containing_shape and of_shape all search on a18$, because
+   * Stratum feature resident_stratum, containing_shape and of_shape all search on ofShapeAttribute, because
    * they are the same stored attribute.
    */
   public static int usedinResident_stratum(EStratum_feature_armx type,EItem_shape instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition,a18$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,ofShapeAttribute,domain,result);
   }
   
   /**
@@ -1138,7 +1138,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeProduct_definitional(EShape_aspect type)throws SdaiException{
-    return d17$;
+    return productDefinitionalAttribute;
   }
   
   public boolean testId(EShape_aspect type)throws SdaiException{
@@ -1158,7 +1158,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeId(EShape_aspect type)throws SdaiException{
-    return d16$;
+    return shapeAspectIdAttribute;
   }
   
   public boolean testId_x(EShape_element type)throws SdaiException{
@@ -1178,7 +1178,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeId_x(EShape_element type)throws SdaiException{
-    return a20$;
+    return shapeElementIdXAttribute;
   }
   
   /**
@@ -1201,7 +1201,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeFeature_of_size(EStratum_feature_armx type)throws SdaiException{
-    return a21$;
+    return featureOfSizeAttribute;
   }
   
   public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
@@ -1229,14 +1229,14 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
-    return d20$;
+    return implementationOrResidentStratumAttribute;
   }
   
   /**
    * Finds instances of this complex type in domain whose causal_item refers to the given entity.
    */
   public static int usedinCausal_item(EStratum_feature_template_component_armx type,EEntity instance,ASdaiModel domain,AEntity result)throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition,a23$,domain,result);
+    return ((CEntity)instance).makeUsedin(definition,causalItemAttribute,domain,result);
   }
   
   public boolean testCausal_item(EStratum_feature_template_component_armx type)throws SdaiException{
@@ -1257,7 +1257,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type)throws SdaiException{
-    return a23$;
+    return causalItemAttribute;
   }
   
   public boolean testResident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
@@ -1279,11 +1279,11 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
   }
   
   /**
-   * d18$ is not the descriptor returned for the stratum feature's Resident_stratum, which resolves
-   * to a18$.
+   * residentStratumAttribute is not the descriptor returned for the stratum feature's Resident_stratum, which resolves
+   * to ofShapeAttribute.
    */
   public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type)throws SdaiException{
-    return d18$;
+    return residentStratumAttribute;
   }
   
   /**
@@ -1328,7 +1328,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
       // product_definition_relationship, [13] product_view_definition, [14] property_definition,
       // [15] shape_aspect, [16] shape_element id_x, [19] feature_of_size, [21]
       // stratum_feature_template_component.
-      derivedFrom=av.entityValues[3].getInstance(0,this,a0$);
+      derivedFrom=av.entityValues[3].getInstance(0,this,derivedFromAttribute);
       idX=av.entityValues[6].getString(0);
       id=av.entityValues[9].getString(0);
       // Positions that are derived in this complex type are never copied into fields.
@@ -1345,7 +1345,7 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
       av.entityValues[13].values[0].checkRedefine(this,a11$);
       // Only additional_contexts is stored from partial entity 13; additional_characterization at
       // position 0 is derived here and only checked.
-      additionalContexts=(AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1,a12$,this);
+      additionalContexts=(AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1,additionalContextsAttribute,this);
       av.entityValues[14].values[0].checkRedefine(this,a13$);
       propertyDescription=av.entityValues[14].getString(1);
       av.entityValues[14].values[2].checkRedefine(this,a15$);
@@ -1353,13 +1353,13 @@ public class CFiducial_armx$stratum_feature_template_component_with_stratum_feat
       shapeAspectDescription=av.entityValues[15].getString(1);
       // of_shape is the single store for Of_shape, Containing_shape and the stratum feature's
       // Resident_stratum, so loading it sets all three.
-      ofShape=av.entityValues[15].getInstance(2,this,a18$);
+      ofShape=av.entityValues[15].getInstance(2,this,ofShapeAttribute);
       av.entityValues[15].values[3].checkRedefine(this,a19$);
       elementIdX=av.entityValues[16].getString(0);
       // feature_of_size is kept as an int produced by getBoolean, not as a Java boolean.
       featureOfSize=av.entityValues[19].getBoolean(0);
       av.entityValues[21].values[0].checkRedefine(this,a22$);
-      causalItem=av.entityValues[21].getInstance(1,this,a23$);
+      causalItem=av.entityValues[21].getInstance(1,this,causalItemAttribute);
     }
   }
   

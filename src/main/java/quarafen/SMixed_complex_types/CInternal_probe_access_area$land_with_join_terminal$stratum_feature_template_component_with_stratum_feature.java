@@ -34,7 +34,7 @@ import quarafen.lang.Value;
 /**
  * One instance that combines three entity types. Methods with the same name are overloaded on
  * their first parameter, whose value is never read. That parameter only selects which supertype's
- * attribute is meant. For example, getId(EProduct_definition) reads a0, while
+ * attribute is meant. For example, getId(EProduct_definition) reads productDefinitionId, while
  * getId(EProperty_definition) derives its value. Internal callers pass a typed null.
  */
 public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature_template_component_with_stratum_feature
@@ -52,14 +52,14 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 						throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (formation == old) {
+			formation = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (frameOfReference == old) {
+			frameOfReference = newer;
 		}
-		if (a7 == old) {
-			a7 = newer;
+		if (relatingProductDefinition == old) {
+			relatingProductDefinition = newer;
 		}
 		if (a8 == old) {
 			a8 = newer;
@@ -81,137 +81,137 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
         = initEntityDefinition(
             CInternal_probe_access_area$land_with_join_terminal$stratum_feature_template_component_with_stratum_feature.class, SMixed_complex_types.ss);
 
-/* a0 */
-	protected static final CExplicit_attribute a0$
+/* productDefinitionId */
+	protected static final CExplicit_attribute productDefinitionIdAttribute
 		= initExplicitAttribute(definition, 0);
-	protected String a0;
+	protected String productDefinitionId;
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		return test_string(a0);
+		return test_string(productDefinitionId);
 	}
 
 	public String getId(EProduct_definition type)
 						throws SdaiException {
-		return get_string(a0);
+		return get_string(productDefinitionId);
 	}
 
 	public void setId(EProduct_definition type, String value)
 						throws SdaiException {
-		a0 = set_string(value);
+		productDefinitionId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type)
 						throws SdaiException {
-		a0 = unset_string();
+		productDefinitionId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type)
 						throws SdaiException {
-		return a0$;
+		return productDefinitionIdAttribute;
     }
 
-/* a1 */
-	protected static final CExplicit_attribute a1$
+/* productDefinitionDescription */
+	protected static final CExplicit_attribute productDefinitionDescriptionAttribute
 		= initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected String productDefinitionDescription;
 
 	public boolean testDescription(EProduct_definition type)
 						throws SdaiException {
-		return test_string(a1);
+		return test_string(productDefinitionDescription);
 	}
 
 	public String getDescription(EProduct_definition type)
 						throws SdaiException {
-		return get_string(a1);
+		return get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value)
 						throws SdaiException {
-		a1 = set_string(value);
+		productDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type)
 						throws SdaiException {
-		a1 = unset_string();
+		productDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type)
 						throws SdaiException {
-		return a1$;
+		return productDefinitionDescriptionAttribute;
 	}
 
-/* a2 */
-	protected static final CExplicit_attribute a2$
+/* formation */
+	protected static final CExplicit_attribute formationAttribute
 		= initExplicitAttribute(definition, 2);
-	protected Object a2;
+	protected Object formation;
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects into result the instances within domain whose formation attribute refers to
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type)
 						throws SdaiException {
-		return test_instance(a2);
+		return test_instance(formation);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type)
 						throws SdaiException {
-		return (EProduct_definition_formation)get_instance(a2);
+		return (EProduct_definition_formation)get_instance(formation);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value)
 						throws SdaiException {
-		a2 = set_instance(a2, value);
+		formation = set_instance(formation, value);
 	}
 
 	public void unsetFormation(EProduct_definition type)
 						throws SdaiException {
-		a2 = unset_instance(a2);
+		formation = unset_instance(formation);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type)
 						throws SdaiException {
-		return a2$;
+		return formationAttribute;
 	}
 
-/* a3 */
-	protected static final CExplicit_attribute a3$
+/* frameOfReference */
+	protected static final CExplicit_attribute frameOfReferenceAttribute
 		= initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected Object frameOfReference;
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type)
 						throws SdaiException {
-		return test_instance(a3);
+		return test_instance(frameOfReference);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type)
 						throws SdaiException {
-		return (EProduct_definition_context)get_instance(a3);
+		return (EProduct_definition_context)get_instance(frameOfReference);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value)
 						throws SdaiException {
-		a3 = set_instance(a3, value);
+		frameOfReference = set_instance(frameOfReference, value);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type)
 						throws SdaiException {
-		a3 = unset_instance(a3);
+		frameOfReference = unset_instance(frameOfReference);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type)
 						throws SdaiException {
-		return a3$;
+		return frameOfReferenceAttribute;
 	}
 
 /* d3 */
-	protected static final CDerived_attribute d3$
+	protected static final CDerived_attribute productDefinitionNameAttribute
 		= initDerivedAttribute(definition, 3);
 
 	public boolean testName(EProduct_definition type)
@@ -238,131 +238,131 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeName(EProduct_definition type)
 						throws SdaiException {
-		return d3$;
+		return productDefinitionNameAttribute;
 	}
 
-/* a4 */
-	protected static final CExplicit_attribute a4$
+/* productDefinitionRelationshipId */
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute
 		= initExplicitAttribute(definition, 4);
-	protected String a4;
+	protected String productDefinitionRelationshipId;
 
 	public boolean testId(EProduct_definition_relationship type)
 						throws SdaiException {
-		return test_string(a4);
+		return test_string(productDefinitionRelationshipId);
 	}
 
 	public String getId(EProduct_definition_relationship type)
 						throws SdaiException {
-		return get_string(a4);
+		return get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value)
 						throws SdaiException {
-		a4 = set_string(value);
+		productDefinitionRelationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 						throws SdaiException {
-		a4 = unset_string();
+		productDefinitionRelationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
 						throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
-/* a5 */
-	protected static final CExplicit_attribute a5$
+/* productDefinitionRelationshipName */
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute
 		= initExplicitAttribute(definition, 5);
-	protected String a5;
+	protected String productDefinitionRelationshipName;
 
 	public boolean testName(EProduct_definition_relationship type)
 						throws SdaiException {
-		return test_string(a5);
+		return test_string(productDefinitionRelationshipName);
 	}
 
 	public String getName(EProduct_definition_relationship type)
 						throws SdaiException {
-		return get_string(a5);
+		return get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value)
 						throws SdaiException {
-		a5 = set_string(value);
+		productDefinitionRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 						throws SdaiException {
-		a5 = unset_string();
+		productDefinitionRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
 						throws SdaiException {
-		return a5$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
-/* a6 */
-	protected static final CExplicit_attribute a6$
+/* productDefinitionRelationshipDescription */
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute
 		= initExplicitAttribute(definition, 6);
-	protected String a6;
+	protected String productDefinitionRelationshipDescription;
 
 	public boolean testDescription(EProduct_definition_relationship type)
 						throws SdaiException {
-		return test_string(a6);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type)
 						throws SdaiException {
-		return get_string(a6);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value)
 						throws SdaiException {
-		a6 = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 						throws SdaiException {
-		a6 = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
 						throws SdaiException {
-		return a6$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
-/* a7 */
-	protected static final CExplicit_attribute a7$
+/* relatingProductDefinition */
+	protected static final CExplicit_attribute relatingProductDefinitionAttribute
 		= initExplicitAttribute(definition, 7);
-	protected Object a7;
+	protected Object relatingProductDefinition;
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		return test_instance(a7);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		return (EProduct_definition)get_instance(a7);
+		return (EProduct_definition)get_instance(relatingProductDefinition);
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value)
 						throws SdaiException {
-		a7 = set_instance(a7, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		a7 = unset_instance(a7);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		return a7$;
+		return relatingProductDefinitionAttribute;
 	}
 
 /* a8 */
@@ -412,72 +412,72 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type)
 						throws SdaiException {
-		// d1$ is declared further down. This is fine because it is read only when this method
+		// relatedProductDefinitionAttribute is declared further down. This is fine because it is read only when this method
 		// runs, after class initialization. The derived descriptor is returned, not a8$.
-		return d1$;
+		return relatedProductDefinitionAttribute;
 	}
 
-	protected static final CDerived_attribute d1$
+	protected static final CDerived_attribute relatedProductDefinitionAttribute
 		= initDerivedAttribute(definition, 1);
 
-/* a9 */
-	protected static final CExplicit_attribute a9$
+/* propertyDefinitionName */
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute
 		= initExplicitAttribute(definition, 9);
-	protected String a9;
+	protected String propertyDefinitionName;
 
 	public boolean testName(EProperty_definition type)
 						throws SdaiException {
-		return test_string(a9);
+		return test_string(propertyDefinitionName);
 	}
 
 	public String getName(EProperty_definition type)
 						throws SdaiException {
-		return get_string(a9);
+		return get_string(propertyDefinitionName);
 	}
 
 	public void setName(EProperty_definition type, String value)
 						throws SdaiException {
-		a9 = set_string(value);
+		propertyDefinitionName = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type)
 						throws SdaiException {
-		a9 = unset_string();
+		propertyDefinitionName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
 						throws SdaiException {
-		return a9$;
+		return propertyDefinitionNameAttribute;
 	}
 
-/* a10 */
-	protected static final CExplicit_attribute a10$
+/* propertyDefinitionDescription */
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute
 		= initExplicitAttribute(definition, 10);
-	protected String a10;
+	protected String propertyDefinitionDescription;
 
 	public boolean testDescription(EProperty_definition type)
 						throws SdaiException {
-		return test_string(a10);
+		return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type)
 						throws SdaiException {
-		return get_string(a10);
+		return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value)
 						throws SdaiException {
-		a10 = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type)
 						throws SdaiException {
-		a10 = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)
 						throws SdaiException {
-		return a10$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 /* a11 */
@@ -514,14 +514,14 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeDefinition(EProperty_definition type)
 						throws SdaiException {
-		return d0$;
+		return definitionAttribute;
 	}
 
-	protected static final CDerived_attribute d0$
+	protected static final CDerived_attribute definitionAttribute
 		= initDerivedAttribute(definition, 0);
 
 /* d4 */
-	protected static final CDerived_attribute d4$
+	protected static final CDerived_attribute propertyDefinitionIdAttribute
 		= initDerivedAttribute(definition, 4);
 
 	public boolean testId(EProperty_definition type)
@@ -542,71 +542,71 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeId(EProperty_definition type)
 						throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
-/* a12 */
-	protected static final CExplicit_attribute a12$
+/* shapeAspectName */
+	protected static final CExplicit_attribute shapeAspectNameAttribute
 		= initExplicitAttribute(definition, 12);
-	protected String a12;
+	protected String shapeAspectName;
 
 	public boolean testName(EShape_aspect type)
 						throws SdaiException {
-		return test_string(a12);
+		return test_string(shapeAspectName);
 	}
 
 	public String getName(EShape_aspect type)
 						throws SdaiException {
-		return get_string(a12);
+		return get_string(shapeAspectName);
 	}
 
 	public void setName(EShape_aspect type, String value)
 						throws SdaiException {
-		a12 = set_string(value);
+		shapeAspectName = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect type)
 						throws SdaiException {
-		a12 = unset_string();
+		shapeAspectName = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect type)
 						throws SdaiException {
-		return a12$;
+		return shapeAspectNameAttribute;
 	}
 
-/* a13 */
-	protected static final CExplicit_attribute a13$
+/* shapeAspectDescription */
+	protected static final CExplicit_attribute shapeAspectDescriptionAttribute
 		= initExplicitAttribute(definition, 13);
-	protected String a13;
+	protected String shapeAspectDescription;
 
 	public boolean testDescription(EShape_aspect type)
 						throws SdaiException {
-		return test_string(a13);
+		return test_string(shapeAspectDescription);
 	}
 
 	public String getDescription(EShape_aspect type)
 						throws SdaiException {
-		return get_string(a13);
+		return get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String value)
 						throws SdaiException {
-		a13 = set_string(value);
+		shapeAspectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type)
 						throws SdaiException {
-		a13 = unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type)
 						throws SdaiException {
-		return a13$;
+		return shapeAspectDescriptionAttribute;
 	}
 
 /* d2 */
-	protected static final CDerived_attribute d2$
+	protected static final CDerived_attribute ofShapeAttribute
 		= initDerivedAttribute(definition, 2);
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -643,7 +643,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeOf_shape(EShape_aspect type)
 						throws SdaiException {
-		return d2$;
+		return ofShapeAttribute;
 	}
 
 /* a14 */
@@ -655,41 +655,41 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 */
 	protected Object a14;
 
-/* a15 */
-	protected static final CExplicit_attribute a15$
+/* productDefinitional */
+	protected static final CExplicit_attribute productDefinitionalAttribute
 		= initExplicitAttribute(definition, 15);
-	protected int a15;
+	protected int productDefinitional;
 
 	/**
-	 * a15 holds a logical as an int and is accessed only through the logical helpers.
+	 * productDefinitional holds a logical as an int and is accessed only through the logical helpers.
 	 */
 	public boolean testProduct_definitional(EShape_aspect type)
 						throws SdaiException {
-		return test_logical(a15);
+		return test_logical(productDefinitional);
 	}
 
 	public int getProduct_definitional(EShape_aspect type)
 						throws SdaiException {
-		return get_logical(a15);
+		return get_logical(productDefinitional);
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value)
 						throws SdaiException {
-		a15 = set_logical(value);
+		productDefinitional = set_logical(value);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 						throws SdaiException {
-		a15 = unset_logical();
+		productDefinitional = unset_logical();
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 						throws SdaiException {
-		return a15$;
+		return productDefinitionalAttribute;
 	}
 
 /* d5 */
-	protected static final CDerived_attribute d5$
+	protected static final CDerived_attribute shapeAspectIdAttribute
 		= initDerivedAttribute(definition, 5);
 
 	public boolean testId(EShape_aspect type)
@@ -710,7 +710,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	public static EAttribute attributeId(EShape_aspect type)
 						throws SdaiException {
-		return d5$;
+		return shapeAspectIdAttribute;
 	}
 
 	/**
@@ -721,44 +721,44 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	protected void setAll(ComplexEntityValue complexValue0)
 						throws SdaiException {
 		// A null input clears everything: strings become null, instance fields go through
-		// unset_instance, and a15 becomes 0.
+		// unset_instance, and productDefinitional becomes 0.
 		if (complexValue0 == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = unset_instance(a7);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			productDefinitionRelationshipId = null;
+			productDefinitionRelationshipName = null;
+			productDefinitionRelationshipDescription = null;
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a8 = unset_instance(a8);
-			a9 = null;
-			a10 = null;
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
 			a11 = unset_instance(a11);
-			a12 = null;
-			a13 = null;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
 			a14 = unset_instance(a14);
-			a15 = 0;
+			productDefinitional = 0;
 			return;
 		}
-		a0 = complexValue0.entityValues[11].getString(0);
-		a1 = complexValue0.entityValues[11].getString(1);
-		a2 = complexValue0.entityValues[11].getInstance(2, this, a2$);
-		a3 = complexValue0.entityValues[11].getInstance(3, this, a3$);
-		a4 = complexValue0.entityValues[12].getString(0);
-		a5 = complexValue0.entityValues[12].getString(1);
-		a6 = complexValue0.entityValues[12].getString(2);
-		a7 = complexValue0.entityValues[12].getInstance(3, this, a7$);
+		productDefinitionId = complexValue0.entityValues[11].getString(0);
+		productDefinitionDescription = complexValue0.entityValues[11].getString(1);
+		formation = complexValue0.entityValues[11].getInstance(2, this, formationAttribute);
+		frameOfReference = complexValue0.entityValues[11].getInstance(3, this, frameOfReferenceAttribute);
+		productDefinitionRelationshipId = complexValue0.entityValues[12].getString(0);
+		productDefinitionRelationshipName = complexValue0.entityValues[12].getString(1);
+		productDefinitionRelationshipDescription = complexValue0.entityValues[12].getString(2);
+		relatingProductDefinition = complexValue0.entityValues[12].getInstance(3, this, relatingProductDefinitionAttribute);
 		// Slot 4 of entityValues[12] is not copied into a8. checkRedefine is called on it instead,
 		// because related_product_definition is derived in this combined type and has no setter.
 		complexValue0.entityValues[12].values[4].checkRedefine(this, a8$);
-		a9 = complexValue0.entityValues[14].getString(0);
-		a10 = complexValue0.entityValues[14].getString(1);
+		propertyDefinitionName = complexValue0.entityValues[14].getString(0);
+		propertyDefinitionDescription = complexValue0.entityValues[14].getString(1);
 		complexValue0.entityValues[14].values[2].checkRedefine(this, a11$);
-		a12 = complexValue0.entityValues[15].getString(0);
-		a13 = complexValue0.entityValues[15].getString(1);
+		shapeAspectName = complexValue0.entityValues[15].getString(0);
+		shapeAspectDescription = complexValue0.entityValues[15].getString(1);
 		complexValue0.entityValues[15].values[2].checkRedefine(this, a14$);
-		a15 = complexValue0.entityValues[15].getLogical(3);
+		productDefinitional = complexValue0.entityValues[15].getLogical(3);
 	}
 
 	/**
@@ -766,14 +766,14 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 */
 	protected void getAll(ComplexEntityValue complexValue0)
 						throws SdaiException {
-		complexValue0.entityValues[11].setString(0, a0);
-		complexValue0.entityValues[11].setString(1, a1);
-		complexValue0.entityValues[11].setInstance(2, a2);
-		complexValue0.entityValues[11].setInstance(3, a3);
-		complexValue0.entityValues[12].setString(0, a4);
-		complexValue0.entityValues[12].setString(1, a5);
-		complexValue0.entityValues[12].setString(2, a6);
-		complexValue0.entityValues[12].setInstance(3, a7);
+		complexValue0.entityValues[11].setString(0, productDefinitionId);
+		complexValue0.entityValues[11].setString(1, productDefinitionDescription);
+		complexValue0.entityValues[11].setInstance(2, formation);
+		complexValue0.entityValues[11].setInstance(3, frameOfReference);
+		complexValue0.entityValues[12].setString(0, productDefinitionRelationshipId);
+		complexValue0.entityValues[12].setString(1, productDefinitionRelationshipName);
+		complexValue0.entityValues[12].setString(2, productDefinitionRelationshipDescription);
+		complexValue0.entityValues[12].setInstance(3, relatingProductDefinition);
 		if (complexValue0.xim_special_substitute_instance) {
 			complexValue0.entityValues[12].setInstance(4, a8);
 		} else {
@@ -781,21 +781,21 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 			// slot's tag is set to 12. The same pattern repeats below for a11 and a14.
 			complexValue0.entityValues[12].values[4].tag = 12;
 		}
-		complexValue0.entityValues[14].setString(0, a9);
-		complexValue0.entityValues[14].setString(1, a10);
+		complexValue0.entityValues[14].setString(0, propertyDefinitionName);
+		complexValue0.entityValues[14].setString(1, propertyDefinitionDescription);
 		if (complexValue0.xim_special_substitute_instance) {
 			complexValue0.entityValues[14].setInstance(2, a11);
 		} else {
 			complexValue0.entityValues[14].values[2].tag = 12;
 		}
-		complexValue0.entityValues[15].setString(0, a12);
-		complexValue0.entityValues[15].setString(1, a13);
+		complexValue0.entityValues[15].setString(0, shapeAspectName);
+		complexValue0.entityValues[15].setString(1, shapeAspectDescription);
 		if (complexValue0.xim_special_substitute_instance) {
 			complexValue0.entityValues[15].setInstance(2, a14);
 		} else {
 			complexValue0.entityValues[15].values[2].tag = 12;
 		}
-		complexValue0.entityValues[15].setLogical(3, a15);
+		complexValue0.entityValues[15].setLogical(3, productDefinitional);
 	}
 
 
@@ -836,7 +836,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 /** WHERE rule */
 	public int rAssembly_componentWr1(SdaiContext _context)
 						throws SdaiException {
-		// TRUE only while the property definition description (a10) is unset.
+		// TRUE only while the property definition description (propertyDefinitionDescription) is unset.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
 				Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
@@ -880,7 +880,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 /** WHERE rule */
 	public int rComponent_definitionWr3(SdaiContext _context)
 						throws SdaiException {
-		// Requires the relationship id (a4) to equal the product definition id (a0).
+		// Requires the relationship id (productDefinitionRelationshipId) to equal the product definition id (productDefinitionId).
 		// groupReference selects which supertype's attribute is read.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
@@ -891,7 +891,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 /** WHERE rule */
 	public int rComponent_definitionWr4(SdaiContext _context)
 						throws SdaiException {
-		// Requires the relationship name (a5) to equal the string "definition usage" exactly.
+		// Requires the relationship name (productDefinitionRelationshipName) to equal the string "definition usage" exactly.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeName(null), _context),
@@ -901,7 +901,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 /** WHERE rule */
 	public int rComponent_definitionWr2(SdaiContext _context)
 						throws SdaiException {
-		// TRUE only while a10 is unset; this is the same condition as the assembly component rule.
+		// TRUE only while propertyDefinitionDescription is unset; this is the same condition as the assembly component rule.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
 				Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
@@ -926,7 +926,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 /** WHERE rule */
 	public int rComponent_definitionWr1(SdaiContext _context)
 						throws SdaiException {
-		// TRUE only while the relationship description (a6) is unset.
+		// TRUE only while the relationship description (productDefinitionRelationshipDescription) is unset.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
 				Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(

@@ -93,7 +93,7 @@ import quarafen.lang.Value;
 /**
  * Complex entity joining internal_probe_access_area_armx, plated_passage_dependent_land_armx and
  * stratum_feature_template_component_with_stratum_feature_xim. Explicit attribute values live in
- * the fields a0 to a29. The d*$ and i*$ entries describe derived and inverse attributes, which
+ * the fields derivedFrom to causalItem. The d*$ and i*$ entries describe derived and inverse attributes, which
  * have no field of their own. Every accessor takes a type argument that only selects which
  * supertype's attribute is meant; it is never read, so this class itself passes null.
  */
@@ -109,33 +109,33 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   
   /**
    * The number is the attribute's position in definition within its own kind (derived, explicit or
-   * inverse), not its declaration order. d0$ appears far below d1$, and that is correct.
+   * inverse), not its declaration order. definitionAttribute appears far below assembliesAttribute, and that is correct.
    */
-  protected final static CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
-  protected final static CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
-  protected final static CDerived_attribute d3$ = CEntity.initDerivedAttribute(definition, 3);
-  protected final static CDerived_attribute d4$ = CEntity.initDerivedAttribute(definition, 4);
-  protected final static CExplicit_attribute a0$ = CEntity.initExplicitAttribute(definition, 0);
-  protected Object a0;
-  protected final static CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
-  protected Object a1;
-  protected final static CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
-  protected final static CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-  protected String a2;
-  protected final static CInverse_attribute i1$ = CEntity.initInverseAttribute(definition, 1);
-  protected final static CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-  protected Object a3;
-  protected final static CDerived_attribute d12$ = CEntity.initDerivedAttribute(definition, 12);
-  protected final static CInverse_attribute i2$ = CEntity.initInverseAttribute(definition, 2);
-  protected final static CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-  protected Object a4;
-  protected final static CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
-  protected Object a5;
-  protected final static CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
-  protected Object a6;
-  protected final static CInverse_attribute i3$ = CEntity.initInverseAttribute(definition, 3);
-  protected final static CExplicit_attribute a7$ = CEntity.initExplicitAttribute(definition, 7);
-  protected String a7;
+  protected final static CDerived_attribute assembliesAttribute = CEntity.initDerivedAttribute(definition, 1);
+  protected final static CDerived_attribute groupsAttribute = CEntity.initDerivedAttribute(definition, 2);
+  protected final static CDerived_attribute versionsAttribute = CEntity.initDerivedAttribute(definition, 3);
+  protected final static CDerived_attribute productAttribute = CEntity.initDerivedAttribute(definition, 4);
+  protected final static CExplicit_attribute derivedFromAttribute = CEntity.initExplicitAttribute(definition, 0);
+  protected Object derivedFrom;
+  protected final static CExplicit_attribute stratumFeatureImplementationAttribute = CEntity.initExplicitAttribute(definition, 1);
+  protected Object stratumFeatureImplementation;
+  protected final static CInverse_attribute internalAccessAttribute = CEntity.initInverseAttribute(definition, 0);
+  protected final static CExplicit_attribute itemShapeIdXAttribute = CEntity.initExplicitAttribute(definition, 2);
+  protected String idX;
+  protected final static CInverse_attribute cadLayerAttribute = CEntity.initInverseAttribute(definition, 1);
+  protected final static CExplicit_attribute alternateLandDefinitionAttribute = CEntity.initExplicitAttribute(definition, 3);
+  protected Object alternateLandDefinition;
+  protected final static CDerived_attribute functionalAttribute = CEntity.initDerivedAttribute(definition, 12);
+  protected final static CInverse_attribute accessMechanismAttribute = CEntity.initInverseAttribute(definition, 2);
+  protected final static CExplicit_attribute referencePlatedPassageAttribute = CEntity.initExplicitAttribute(definition, 4);
+  protected Object referencePlatedPassage;
+  protected final static CExplicit_attribute probedLayoutItemAttribute = CEntity.initExplicitAttribute(definition, 5);
+  protected Object probedLayoutItem;
+  protected final static CExplicit_attribute stratumFeatureMaterialStackupAttribute = CEntity.initExplicitAttribute(definition, 6);
+  protected Object stratumFeatureMaterialStackup;
+  protected final static CInverse_attribute networkAttribute = CEntity.initInverseAttribute(definition, 3);
+  protected final static CExplicit_attribute productDefinitionIdAttribute = CEntity.initExplicitAttribute(definition, 7);
+  protected String id;
   protected final static CDerived_attribute d24$ = CEntity.initDerivedAttribute(definition, 24);
   protected final static CExplicit_attribute a8$ = CEntity.initExplicitAttribute(definition, 8);
   protected String a8;
@@ -145,63 +145,63 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   protected final static CDerived_attribute d18$ = CEntity.initDerivedAttribute(definition, 18);
   protected final static CExplicit_attribute a10$ = CEntity.initExplicitAttribute(definition, 10);
   protected Object a10;
-  protected final static CDerived_attribute d16$ = CEntity.initDerivedAttribute(definition, 16);
-  protected final static CDerived_attribute d5$ = CEntity.initDerivedAttribute(definition, 5);
+  protected final static CDerived_attribute productDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 16);
+  protected final static CDerived_attribute productDefinitionRelationshipIdAttribute = CEntity.initDerivedAttribute(definition, 5);
   protected final static CExplicit_attribute a11$ = CEntity.initExplicitAttribute(definition, 11);
   protected String a11;
-  protected final static CDerived_attribute d6$ = CEntity.initDerivedAttribute(definition, 6);
+  protected final static CDerived_attribute productDefinitionRelationshipNameAttribute = CEntity.initDerivedAttribute(definition, 6);
   protected final static CExplicit_attribute a12$ = CEntity.initExplicitAttribute(definition, 12);
   protected String a12;
-  protected final static CDerived_attribute d7$ = CEntity.initDerivedAttribute(definition, 7);
+  protected final static CDerived_attribute productDefinitionRelationshipDescriptionAttribute = CEntity.initDerivedAttribute(definition, 7);
   protected final static CExplicit_attribute a13$ = CEntity.initExplicitAttribute(definition, 13);
   protected String a13;
-  protected final static CDerived_attribute d8$ = CEntity.initDerivedAttribute(definition, 8);
+  protected final static CDerived_attribute relatingProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 8);
   protected final static CExplicit_attribute a14$ = CEntity.initExplicitAttribute(definition, 14);
   protected Object a14;
-  protected final static CDerived_attribute d9$ = CEntity.initDerivedAttribute(definition, 9);
+  protected final static CDerived_attribute relatedProductDefinitionAttribute = CEntity.initDerivedAttribute(definition, 9);
   protected final static CExplicit_attribute a15$ = CEntity.initExplicitAttribute(definition, 15);
   protected Object a15;
-  protected final static CInverse_attribute i4$ = CEntity.initInverseAttribute(definition, 4);
-  protected final static CDerived_attribute d17$ = CEntity.initDerivedAttribute(definition, 17);
+  protected final static CInverse_attribute occurrenceContextsAttribute = CEntity.initInverseAttribute(definition, 4);
+  protected final static CDerived_attribute additionalCharacterizationAttribute = CEntity.initDerivedAttribute(definition, 17);
   protected final static CExplicit_attribute a16$ = CEntity.initExplicitAttribute(definition, 16);
   protected String a16;
-  protected final static CExplicit_attribute a17$ = CEntity.initExplicitAttribute(definition, 17);
-  protected AProduct_definition_context a17;
-  protected final static CDerived_attribute d11$ = CEntity.initDerivedAttribute(definition, 11);
+  protected final static CExplicit_attribute additionalContextsAttribute = CEntity.initExplicitAttribute(definition, 17);
+  protected AProduct_definition_context additionalContexts;
+  protected final static CDerived_attribute propertyDefinitionNameAttribute = CEntity.initDerivedAttribute(definition, 11);
   protected final static CExplicit_attribute a18$ = CEntity.initExplicitAttribute(definition, 18);
   protected String a18;
-  protected final static CExplicit_attribute a19$ = CEntity.initExplicitAttribute(definition, 19);
-  protected String a19;
-  protected final static CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+  protected final static CExplicit_attribute propertyDefinitionDescriptionAttribute = CEntity.initExplicitAttribute(definition, 19);
+  protected String propertyDefinitionDescription;
+  protected final static CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 0);
   protected final static CExplicit_attribute a20$ = CEntity.initExplicitAttribute(definition, 20);
   protected Object a20;
-  protected final static CDerived_attribute d19$ = CEntity.initDerivedAttribute(definition, 19);
+  protected final static CDerived_attribute propertyDefinitionIdAttribute = CEntity.initDerivedAttribute(definition, 19);
   protected final static CDerived_attribute d14$ = CEntity.initDerivedAttribute(definition, 14);
   protected final static CExplicit_attribute a21$ = CEntity.initExplicitAttribute(definition, 21);
   protected String a21;
-  protected final static CExplicit_attribute a22$ = CEntity.initExplicitAttribute(definition, 22);
-  protected String a22;
-  protected final static CDerived_attribute d13$ = CEntity.initDerivedAttribute(definition, 13);
+  protected final static CExplicit_attribute shapeAspectDescriptionAttribute = CEntity.initExplicitAttribute(definition, 22);
+  protected String shapeAspectDescription;
+  protected final static CDerived_attribute ofShapeAttribute = CEntity.initDerivedAttribute(definition, 13);
   protected final static CExplicit_attribute a23$ = CEntity.initExplicitAttribute(definition, 23);
   protected Object a23;
-  protected final static CDerived_attribute d21$ = CEntity.initDerivedAttribute(definition, 21);
+  protected final static CDerived_attribute productDefinitionalAttribute = CEntity.initDerivedAttribute(definition, 21);
   protected final static CExplicit_attribute a24$ = CEntity.initExplicitAttribute(definition, 24);
   protected int a24;
-  protected final static CDerived_attribute d20$ = CEntity.initDerivedAttribute(definition, 20);
-  protected final static CDerived_attribute d15$ = CEntity.initDerivedAttribute(definition, 15);
+  protected final static CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 20);
+  protected final static CDerived_attribute shapeElementIdXAttribute = CEntity.initDerivedAttribute(definition, 15);
   protected final static CExplicit_attribute a25$ = CEntity.initExplicitAttribute(definition, 25);
   protected String a25;
-  protected final static CExplicit_attribute a26$ = CEntity.initExplicitAttribute(definition, 26);
-  protected AConnection_zone a26;
-  protected final static CDerived_attribute d22$ = CEntity.initDerivedAttribute(definition, 22);
-  protected final static CExplicit_attribute a27$ = CEntity.initExplicitAttribute(definition, 27);
-  protected int a27;
-  protected final static CDerived_attribute d25$ = CEntity.initDerivedAttribute(definition, 25);
+  protected final static CExplicit_attribute connectionAreaAttribute = CEntity.initExplicitAttribute(definition, 26);
+  protected AConnection_zone connectionArea;
+  protected final static CDerived_attribute surfaceConditionsAttribute = CEntity.initDerivedAttribute(definition, 22);
+  protected final static CExplicit_attribute featureOfSizeAttribute = CEntity.initExplicitAttribute(definition, 27);
+  protected int featureOfSize;
+  protected final static CDerived_attribute implementationOrResidentStratumAttribute = CEntity.initDerivedAttribute(definition, 25);
   protected final static CExplicit_attribute a28$ = CEntity.initExplicitAttribute(definition, 28);
   protected Object a28;
-  protected final static CExplicit_attribute a29$ = CEntity.initExplicitAttribute(definition, 29);
-  protected Object a29;
-  protected final static CDerived_attribute d23$ = CEntity.initDerivedAttribute(definition, 23);
+  protected final static CExplicit_attribute causalItemAttribute = CEntity.initExplicitAttribute(definition, 29);
+  protected Object causalItem;
+  protected final static CDerived_attribute residentStratumAttribute = CEntity.initDerivedAttribute(definition, 23);
 
   public EEntity_definition getInstanceType()
   {
@@ -210,28 +210,28 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
   /**
    * Replaces every stored reference to old with newer. Only fields that can hold an entity are
-   * visited: the instance fields directly, and the aggregates a17 and a26 through
+   * visited: the instance fields directly, and the aggregates additionalContexts and connectionArea through
    * changeReferencesAggregate. The String and int fields cannot refer to an instance and are
    * skipped.
    */
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-    if (a0 == old) {
-      a0 = newer;
+    if (derivedFrom == old) {
+      derivedFrom = newer;
     }
-    if (a1 == old) {
-      a1 = newer;
+    if (stratumFeatureImplementation == old) {
+      stratumFeatureImplementation = newer;
     }
-    if (a3 == old) {
-      a3 = newer;
+    if (alternateLandDefinition == old) {
+      alternateLandDefinition = newer;
     }
-    if (a4 == old) {
-      a4 = newer;
+    if (referencePlatedPassage == old) {
+      referencePlatedPassage = newer;
     }
-    if (a5 == old) {
-      a5 = newer;
+    if (probedLayoutItem == old) {
+      probedLayoutItem = newer;
     }
-    if (a6 == old) {
-      a6 = newer;
+    if (stratumFeatureMaterialStackup == old) {
+      stratumFeatureMaterialStackup = newer;
     }
     if (a9 == old) {
       a9 = newer;
@@ -245,24 +245,24 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     if (a15 == old) {
       a15 = newer;
     }
-    changeReferencesAggregate(a17, old, newer);
+    changeReferencesAggregate(additionalContexts, old, newer);
     if (a20 == old) {
       a20 = newer;
     }
     if (a23 == old) {
       a23 = newer;
     }
-    changeReferencesAggregate(a26, old, newer);
+    changeReferencesAggregate(connectionArea, old, newer);
     if (a28 == old) {
       a28 = newer;
     }
-    // causal_item is a select value. When a29 is not old itself, it is also passed to
+    // causal_item is a select value. When causalItem is not old itself, it is also passed to
     // changeReferencesAggregate, so an aggregate held there is searched as well.
-    if (a29 == old) {
-      a29 = newer;
+    if (causalItem == old) {
+      causalItem = newer;
     }
     else {
-      changeReferencesAggregate(a29, old, newer);
+      changeReferencesAggregate(causalItem, old, newer);
     }
     return;
   }
@@ -285,7 +285,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-    return d1$;
+    return assembliesAttribute;
   }
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -302,7 +302,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-    return d2$;
+    return groupsAttribute;
   }
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -321,7 +321,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-    return d3$;
+    return versionsAttribute;
   }
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -338,58 +338,58 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-    return d4$;
+    return productAttribute;
   }
 
   public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
     // instance must be a CEntity: any other EEntity implementation fails the cast with
     // ClassCastException. The search is for instances of this complex type that hold instance in
-    // a0$. Every usedin method built this way has the same precondition.
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    // derivedFromAttribute. Every usedin method built this way has the same precondition.
+    return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
   }
 
   public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    return test_instance(a0);
+    return test_instance(derivedFrom);
   }
 
   public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    return (EProduct_view_definition)get_instance(a0);
+    return (EProduct_view_definition)get_instance(derivedFrom);
   }
 
   public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value) throws SdaiException {
-    a0 = set_instance(a0, value);
+    derivedFrom = set_instance(derivedFrom, value);
   }
 
   public void unsetDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    a0 = unset_instance(a0);
+    derivedFrom = unset_instance(derivedFrom);
   }
 
   public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-    return a0$;
+    return derivedFromAttribute;
   }
 
   public static int usedinStratum_feature_implementation(EInternal_probe_access_area_armx type, EStratum_feature_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, stratumFeatureImplementationAttribute, domain, result);
   }
 
   public boolean testStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
-    return test_instance(a1);
+    return test_instance(stratumFeatureImplementation);
   }
 
   public EStratum_feature_armx getStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
-    return (EStratum_feature_armx)get_instance(a1);
+    return (EStratum_feature_armx)get_instance(stratumFeatureImplementation);
   }
 
   public void setStratum_feature_implementation(EInternal_probe_access_area_armx type, EStratum_feature_armx value) throws SdaiException {
-    a1 = set_instance(a1, value);
+    stratumFeatureImplementation = set_instance(stratumFeatureImplementation, value);
   }
 
   public void unsetStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
-    a1 = unset_instance(a1);
+    stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
   }
 
   public static EAttribute attributeStratum_feature_implementation(EInternal_probe_access_area_armx type) throws SdaiException {
-    return a1$;
+    return stratumFeatureImplementationAttribute;
   }
 
   public AInternal_stratum_access getInternal_access(EInternal_probe_access_area_armx type, ASdaiModel domain) throws SdaiException {
@@ -401,64 +401,64 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeInternal_access(EInternal_probe_access_area_armx type) throws SdaiException {
-    return i0$;
+    return internalAccessAttribute;
   }
 
   public boolean testId_x(EItem_shape type) throws SdaiException {
-    return test_string(a2);
+    return test_string(idX);
   }
 
   public String getId_x(EItem_shape type) throws SdaiException {
-    return get_string(a2);
+    return get_string(idX);
   }
 
   public void setId_x(EItem_shape type, String value) throws SdaiException {
-    a2 = set_string(value);
+    idX = set_string(value);
   }
 
   public void unsetId_x(EItem_shape type) throws SdaiException {
-    a2 = unset_string();
+    idX = unset_string();
   }
 
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-    return a2$;
+    return itemShapeIdXAttribute;
   }
 
   public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException {
-    // Starts from the aggregate that get_inverse_aggregate returns for i1$, then adds the
+    // Starts from the aggregate that get_inverse_aggregate returns for cadLayerAttribute, then adds the
     // external_source_identification instances in domain whose item is this entity.
     // getInternal_access and getNetwork allocate a fresh aggregate on every call instead.
-    AExternal_source_identification result = (AExternal_source_identification)this.get_inverse_aggregate(i1$);
+    AExternal_source_identification result = (AExternal_source_identification)this.get_inverse_aggregate(cadLayerAttribute);
     CExternal_source_identification.usedinItem(null, this, domain, result);
     return result;
   }
 
   public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
-    return i1$;
+    return cadLayerAttribute;
   }
 
   public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
   }
 
   public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
-    return test_instance(a3);
+    return test_instance(alternateLandDefinition);
   }
 
   public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException {
-    return (ELand_physical_template_armx)get_instance(a3);
+    return (ELand_physical_template_armx)get_instance(alternateLandDefinition);
   }
 
   public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
-    a3 = set_instance(a3, value);
+    alternateLandDefinition = set_instance(alternateLandDefinition, value);
   }
 
   public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException {
-    a3 = unset_instance(a3);
+    alternateLandDefinition = unset_instance(alternateLandDefinition);
   }
 
   public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-    return a3$;
+    return alternateLandDefinitionAttribute;
   }
 
   public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -483,93 +483,93 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-    return d12$;
+    return functionalAttribute;
   }
 
   public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException {
     // Like getCad_layer, this fills the aggregate returned by get_inverse_aggregate. Here the
     // search is for land_join_terminal instances whose of_shape is this entity.
-    ALand_join_terminal result = (ALand_join_terminal)this.get_inverse_aggregate(i2$);
+    ALand_join_terminal result = (ALand_join_terminal)this.get_inverse_aggregate(accessMechanismAttribute);
     CLand_join_terminal.usedinOf_shape(null, this, domain, result);
     return result;
   }
 
   public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException {
-    return i2$;
+    return accessMechanismAttribute;
   }
 
   public static int usedinReference_plated_passage(EPlated_passage_dependent_land_armx type, EPlated_passage_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, referencePlatedPassageAttribute, domain, result);
   }
 
   public boolean testReference_plated_passage(EPlated_passage_dependent_land_armx type) throws SdaiException {
-    return test_instance(a4);
+    return test_instance(referencePlatedPassage);
   }
 
   public EPlated_passage_armx getReference_plated_passage(EPlated_passage_dependent_land_armx type) throws SdaiException {
-    return (EPlated_passage_armx)get_instance(a4);
+    return (EPlated_passage_armx)get_instance(referencePlatedPassage);
   }
 
   public void setReference_plated_passage(EPlated_passage_dependent_land_armx type, EPlated_passage_armx value) throws SdaiException {
-    a4 = set_instance(a4, value);
+    referencePlatedPassage = set_instance(referencePlatedPassage, value);
   }
 
   public void unsetReference_plated_passage(EPlated_passage_dependent_land_armx type) throws SdaiException {
-    a4 = unset_instance(a4);
+    referencePlatedPassage = unset_instance(referencePlatedPassage);
   }
 
   public static EAttribute attributeReference_plated_passage(EPlated_passage_dependent_land_armx type) throws SdaiException {
-    return a4$;
+    return referencePlatedPassageAttribute;
   }
 
   public static int usedinProbed_layout_item(EProbe_access_area_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, probedLayoutItemAttribute, domain, result);
   }
 
   public boolean testProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-    return test_instance(a5);
+    return test_instance(probedLayoutItem);
   }
 
   public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
     // probed_layout_item is a select, so it is read with get_instance_select and returned as a
     // plain EEntity. The caller must check its type.
-    return get_instance_select(a5);
+    return get_instance_select(probedLayoutItem);
   }
 
   public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException {
-    a5 = set_instance(a5, value);
+    probedLayoutItem = set_instance(probedLayoutItem, value);
   }
 
   public void unsetProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-    a5 = unset_instance(a5);
+    probedLayoutItem = unset_instance(probedLayoutItem);
   }
 
   public static EAttribute attributeProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-    return a5$;
+    return probedLayoutItemAttribute;
   }
 
   public static int usedinStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, stratumFeatureMaterialStackupAttribute, domain, result);
   }
 
   public boolean testStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException {
-    return test_instance(a6);
+    return test_instance(stratumFeatureMaterialStackup);
   }
 
   public EStratum_feature_based_derived_pattern_armx getStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException {
-    return (EStratum_feature_based_derived_pattern_armx)get_instance(a6);
+    return (EStratum_feature_based_derived_pattern_armx)get_instance(stratumFeatureMaterialStackup);
   }
 
   public void setStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx value) throws SdaiException {
-    a6 = set_instance(a6, value);
+    stratumFeatureMaterialStackup = set_instance(stratumFeatureMaterialStackup, value);
   }
 
   public void unsetStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException {
-    a6 = unset_instance(a6);
+    stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
   }
 
   public static EAttribute attributeStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException {
-    return a6$;
+    return stratumFeatureMaterialStackupAttribute;
   }
 
   public ARouted_physical_network getNetwork(EProbe_access_area_armx type, ASdaiModel domain) throws SdaiException {
@@ -579,27 +579,27 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeNetwork(EProbe_access_area_armx type) throws SdaiException {
-    return i3$;
+    return networkAttribute;
   }
 
   public boolean testId(EProduct_definition type) throws SdaiException {
-    return test_string(a7);
+    return test_string(id);
   }
 
   public String getId(EProduct_definition type) throws SdaiException {
-    return get_string(a7);
+    return get_string(id);
   }
 
   public void setId(EProduct_definition type, String value) throws SdaiException {
-    a7 = set_string(value);
+    id = set_string(value);
   }
 
   public void unsetId(EProduct_definition type) throws SdaiException {
-    a7 = unset_string();
+    id = unset_string();
   }
 
   public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-    return a7$;
+    return productDefinitionIdAttribute;
   }
 
   public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -664,7 +664,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
-    // defined_version is the formation of the view stored as derived_from (a0).
+    // defined_version is the formation of the view stored as derived_from (derivedFrom).
     return Value.alloc(CProduct_view_definition.definition).set(_context, this.get(CDefinition_based_product_occurrence.attributeDerived_from(null))).getAttribute(CProduct_view_definition.attributeFormation(null), _context);
   }
 
@@ -784,7 +784,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d16$;
+    return productDefinitionNameAttribute;
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -792,7 +792,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-    // The relationship id is taken from the product_definition id stored in a7, so
+    // The relationship id is taken from the product_definition id stored in id, so
     // setId(EProduct_definition) changes both.
     return Value.alloc(this.definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute(CProduct_definition.attributeId(null), _context);
   }
@@ -811,7 +811,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-    return d5$;
+    return productDefinitionRelationshipIdAttribute;
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -837,7 +837,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-    return d6$;
+    return productDefinitionRelationshipNameAttribute;
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -862,7 +862,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-    return d7$;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -874,7 +874,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
-    // relating_product_definition derives to derived_from (a0). related_product_definition (at
+    // relating_product_definition derives to derived_from (derivedFrom). related_product_definition (at
     // 840) derives to this instance, so the relationship links this entity to the view it was
     // derived from.
     return Value.alloc(this.definition).set(_context, this).groupReference(_context, CDefinition_based_product_occurrence.class).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
@@ -894,7 +894,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d8$;
+    return relatingProductDefinitionAttribute;
   }
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -923,19 +923,19 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d9$;
+    return relatedProductDefinitionAttribute;
   }
 
   public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
-    AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)this.get_inverse_aggregate(i4$);
-    // Fills the aggregate returned by get_inverse_aggregate for i4$ with the relationships in
+    AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)this.get_inverse_aggregate(occurrenceContextsAttribute);
+    // Fills the aggregate returned by get_inverse_aggregate for occurrenceContextsAttribute with the relationships in
     // domain whose related_view is this entity.
     CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
     return result;
   }
 
   public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-    return i4$;
+    return occurrenceContextsAttribute;
   }
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -961,37 +961,37 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    return d17$;
+    return additionalCharacterizationAttribute;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
   }
 
   public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return test_aggregate(a17);
+    return test_aggregate(additionalContexts);
   }
 
   public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return (AProduct_definition_context)get_aggregate(a17);
+    return (AProduct_definition_context)get_aggregate(additionalContexts);
   }
 
   public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    // create_aggregate_class receives the current a17 together with its attribute a17$. The
+    // create_aggregate_class receives the current additionalContexts together with its attribute additionalContextsAttribute. The
     // aggregate it returns replaces the field and is handed back for the caller to fill.
-    a17 = (AProduct_definition_context)create_aggregate_class(a17, a17$, AProduct_definition_context.class, 0);
-    return a17;
+    additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, AProduct_definition_context.class, 0);
+    return additionalContexts;
   }
 
   public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
     // The field is cleared after unset_aggregate, so it no longer refers to the released
     // aggregate.
-    unset_aggregate(a17);
-    a17 = null;
+    unset_aggregate(additionalContexts);
+    additionalContexts = null;
   }
 
   public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return a17$;
+    return additionalContextsAttribute;
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1016,27 +1016,27 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d11$;
+    return propertyDefinitionNameAttribute;
   }
 
   public boolean testDescription(EProperty_definition type) throws SdaiException {
-    return test_string(a19);
+    return test_string(propertyDefinitionDescription);
   }
 
   public String getDescription(EProperty_definition type) throws SdaiException {
-    return get_string(a19);
+    return get_string(propertyDefinitionDescription);
   }
 
   public void setDescription(EProperty_definition type, String value) throws SdaiException {
-    a19 = set_string(value);
+    propertyDefinitionDescription = set_string(value);
   }
 
   public void unsetDescription(EProperty_definition type) throws SdaiException {
-    a19 = unset_string();
+    propertyDefinitionDescription = unset_string();
   }
 
   public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-    return a19$;
+    return propertyDefinitionDescriptionAttribute;
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1063,7 +1063,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d0$;
+    return definitionAttribute;
   }
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -1103,7 +1103,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d19$;
+    return propertyDefinitionIdAttribute;
   }
 
   public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -1155,23 +1155,23 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public boolean testDescription(EShape_aspect type) throws SdaiException {
-    return test_string(a22);
+    return test_string(shapeAspectDescription);
   }
 
   public String getDescription(EShape_aspect type) throws SdaiException {
-    return get_string(a22);
+    return get_string(shapeAspectDescription);
   }
 
   public void setDescription(EShape_aspect type, String value) throws SdaiException {
-    a22 = set_string(value);
+    shapeAspectDescription = set_string(value);
   }
 
   public void unsetDescription(EShape_aspect type) throws SdaiException {
-    a22 = unset_string();
+    shapeAspectDescription = unset_string();
   }
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-    return a22$;
+    return shapeAspectDescriptionAttribute;
   }
 
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1200,7 +1200,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-    return d13$;
+    return ofShapeAttribute;
   }
 
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1231,7 +1231,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
   public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
     // containing_shape reports the same dictionary attribute as of_shape. resident_stratum for the
-    // stratum feature view delegates here in turn, so all three resolve to d13$.
+    // stratum feature view delegates here in turn, so all three resolve to ofShapeAttribute.
     return attributeOf_shape(null);
   }
 
@@ -1289,7 +1289,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-    return d21$;
+    return productDefinitionalAttribute;
   }
 
   public boolean testId(EShape_aspect type) throws SdaiException {
@@ -1306,7 +1306,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    return d20$;
+    return shapeAspectIdAttribute;
   }
 
   public boolean testId_x(EShape_element type) throws SdaiException {
@@ -1314,7 +1314,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
-    // id_x for the shape_element view is read from the item_shape id_x stored in a2, so
+    // id_x for the shape_element view is read from the item_shape id_x stored in idX, so
     // setId_x(EItem_shape) changes both.
     return Value.alloc(this.definition).set(_context, this).groupReference(_context, CItem_shape.class).getAttribute(CItem_shape.attributeId_x(null), _context);
   }
@@ -1333,35 +1333,35 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-    return d15$;
+    return shapeElementIdXAttribute;
   }
 
   public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a26$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
   }
 
   public boolean testConnection_area(EShape_feature type) throws SdaiException {
-    return test_aggregate(a26);
+    return test_aggregate(connectionArea);
   }
 
   public AConnection_zone getConnection_area(EShape_feature type) throws SdaiException {
-    return (AConnection_zone)get_aggregate(a26);
+    return (AConnection_zone)get_aggregate(connectionArea);
   }
 
   public AConnection_zone createConnection_area(EShape_feature type) throws SdaiException {
-    // Same pattern as createAdditional_contexts, here for the connection_area aggregate in a26.
-    a26 = (AConnection_zone)create_aggregate_class(a26, a26$, AConnection_zone.class, 0);
-    return a26;
+    // Same pattern as createAdditional_contexts, here for the connection_area aggregate in connectionArea.
+    connectionArea = (AConnection_zone)create_aggregate_class(connectionArea, connectionAreaAttribute, AConnection_zone.class, 0);
+    return connectionArea;
   }
 
   public void unsetConnection_area(EShape_feature type) throws SdaiException {
-    // Cleared after unset_aggregate, as for a17.
-    unset_aggregate(a26);
-    a26 = null;
+    // Cleared after unset_aggregate, as for additionalContexts.
+    unset_aggregate(connectionArea);
+    connectionArea = null;
   }
 
   public static EAttribute attributeConnection_area(EShape_feature type) throws SdaiException {
-    return a26$;
+    return connectionAreaAttribute;
   }
 
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1380,28 +1380,28 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {
-    return d22$;
+    return surfaceConditionsAttribute;
   }
 
   public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-    return test_boolean(a27);
+    return test_boolean(featureOfSize);
   }
 
   public boolean getFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-    // feature_of_size is kept as an int in a27 and converted by get_boolean and set_boolean.
-    return get_boolean(a27);
+    // feature_of_size is kept as an int in featureOfSize and converted by get_boolean and set_boolean.
+    return get_boolean(featureOfSize);
   }
 
   public void setFeature_of_size(EStratum_feature_armx type, boolean value) throws SdaiException {
-    a27 = set_boolean(value);
+    featureOfSize = set_boolean(value);
   }
 
   public void unsetFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-    a27 = unset_boolean();
+    featureOfSize = unset_boolean();
   }
 
   public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-    return a27$;
+    return featureOfSizeAttribute;
   }
 
   public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1426,32 +1426,32 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    return d25$;
+    return implementationOrResidentStratumAttribute;
   }
 
   public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a29$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, causalItemAttribute, domain, result);
   }
 
   public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-    return test_instance(a29);
+    return test_instance(causalItem);
   }
 
   public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
     // causal_item is a select as well and is returned as a plain EEntity.
-    return get_instance_select(a29);
+    return get_instance_select(causalItem);
   }
 
   public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-    a29 = set_instance(a29, value);
+    causalItem = set_instance(causalItem, value);
   }
 
   public void unsetCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-    a29 = unset_instance(a29);
+    causalItem = unset_instance(causalItem);
   }
 
   public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-    return a29$;
+    return causalItemAttribute;
   }
 
   public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1470,7 +1470,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    return d23$;
+    return residentStratumAttribute;
   }
 
   protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -1478,14 +1478,14 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     // unset_instance and strings are set to null. The two aggregates are emptied with unsetAll
     // before the field is dropped.
     if (av == null) {
-      a0 = unset_instance(a0);
-      a1 = unset_instance(a1);
-      a2 = null;
-      a3 = unset_instance(a3);
-      a4 = unset_instance(a4);
-      a5 = unset_instance(a5);
-      a6 = unset_instance(a6);
-      a7 = null;
+      derivedFrom = unset_instance(derivedFrom);
+      stratumFeatureImplementation = unset_instance(stratumFeatureImplementation);
+      idX = null;
+      alternateLandDefinition = unset_instance(alternateLandDefinition);
+      referencePlatedPassage = unset_instance(referencePlatedPassage);
+      probedLayoutItem = unset_instance(probedLayoutItem);
+      stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
+      id = null;
       a8 = null;
       a9 = unset_instance(a9);
       a10 = unset_instance(a10);
@@ -1495,27 +1495,27 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
       a14 = unset_instance(a14);
       a15 = unset_instance(a15);
       a16 = null;
-      // The instanceof test also skips unsetAll when a17 is null.
-      if (a17 instanceof CAggregate) {
-        a17.unsetAll();
+      // The instanceof test also skips unsetAll when additionalContexts is null.
+      if (additionalContexts instanceof CAggregate) {
+        additionalContexts.unsetAll();
       }
-      a17 = null;
+      additionalContexts = null;
       a18 = null;
-      a19 = null;
+      propertyDefinitionDescription = null;
       a20 = unset_instance(a20);
       a21 = null;
-      a22 = null;
+      shapeAspectDescription = null;
       a23 = unset_instance(a23);
-      // a24 and a27 are ints, so they are reset to 0 directly rather than through unset_boolean.
+      // a24 and featureOfSize are ints, so they are reset to 0 directly rather than through unset_boolean.
       a24 = 0;
       a25 = null;
-      if (a26 instanceof CAggregate) {
-        a26.unsetAll();
+      if (connectionArea instanceof CAggregate) {
+        connectionArea.unsetAll();
       }
-      a26 = null;
-      a27 = 0;
+      connectionArea = null;
+      featureOfSize = 0;
       a28 = unset_instance(a28);
-      a29 = unset_instance(a29);
+      causalItem = unset_instance(causalItem);
     }
     else {
       // Each entityValues index picks one partial entity of the complex value, and the first
@@ -1523,14 +1523,14 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
       // writes, or a value is read back into the wrong attribute. For example, partial 16 holds
       // probed_layout_item in slot 0 and stratum_feature_material_stackup in slot 1. Partial 30
       // holds implementation_or_resident_stratum in slot 0 and causal_item in slot 1.
-      a0 = av.entityValues[3].getInstance(0, this, a0$);
-      a1 = av.entityValues[5].getInstance(0, this, a1$);
-      a2 = av.entityValues[8].getString(0);
-      a3 = av.entityValues[12].getInstance(0, this, a3$);
-      a4 = av.entityValues[14].getInstance(0, this, a4$);
-      a5 = av.entityValues[16].getInstance(0, this, a5$);
-      a6 = av.entityValues[16].getInstance(1, this, a6$);
-      a7 = av.entityValues[17].getString(0);
+      derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+      stratumFeatureImplementation = av.entityValues[5].getInstance(0, this, stratumFeatureImplementationAttribute);
+      idX = av.entityValues[8].getString(0);
+      alternateLandDefinition = av.entityValues[12].getInstance(0, this, alternateLandDefinitionAttribute);
+      referencePlatedPassage = av.entityValues[14].getInstance(0, this, referencePlatedPassageAttribute);
+      probedLayoutItem = av.entityValues[16].getInstance(0, this, probedLayoutItemAttribute);
+      stratumFeatureMaterialStackup = av.entityValues[16].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
+      id = av.entityValues[17].getString(0);
       // Slots handled through checkRedefine are only checked against this instance and are not
       // copied into fields. So a8 to a16, a18, a20, a21, a23, a24, a25 and a28 are never assigned
       // on this path and keep whatever they held before.
@@ -1543,19 +1543,19 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
       av.entityValues[18].values[3].checkRedefine(this, a14$);
       av.entityValues[18].values[4].checkRedefine(this, a15$);
       av.entityValues[21].values[0].checkRedefine(this, a16$);
-      a17 = (AProduct_definition_context)av.entityValues[21].getInstanceAggregate(1, a17$, this);
+      additionalContexts = (AProduct_definition_context)av.entityValues[21].getInstanceAggregate(1, additionalContextsAttribute, this);
       av.entityValues[22].values[0].checkRedefine(this, a18$);
-      a19 = av.entityValues[22].getString(1);
+      propertyDefinitionDescription = av.entityValues[22].getString(1);
       av.entityValues[22].values[2].checkRedefine(this, a20$);
       av.entityValues[23].values[0].checkRedefine(this, a21$);
-      a22 = av.entityValues[23].getString(1);
+      shapeAspectDescription = av.entityValues[23].getString(1);
       av.entityValues[23].values[2].checkRedefine(this, a23$);
       av.entityValues[23].values[3].checkRedefine(this, a24$);
       av.entityValues[24].values[0].checkRedefine(this, a25$);
-      a26 = (AConnection_zone)av.entityValues[25].getInstanceAggregate(0, a26$, this);
-      a27 = av.entityValues[28].getBoolean(0);
+      connectionArea = (AConnection_zone)av.entityValues[25].getInstanceAggregate(0, connectionAreaAttribute, this);
+      featureOfSize = av.entityValues[28].getBoolean(0);
       av.entityValues[30].values[0].checkRedefine(this, a28$);
-      a29 = av.entityValues[30].getInstance(1, this, a29$);
+      causalItem = av.entityValues[30].getInstance(1, this, causalItemAttribute);
     }
   }
 
@@ -1564,14 +1564,14 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
    * Changing one side without the other breaks the round trip.
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[3].setInstance(0, a0);
-    av.entityValues[5].setInstance(0, a1);
-    av.entityValues[8].setString(0, a2);
-    av.entityValues[12].setInstance(0, a3);
-    av.entityValues[14].setInstance(0, a4);
-    av.entityValues[16].setInstance(0, a5);
-    av.entityValues[16].setInstance(1, a6);
-    av.entityValues[17].setString(0, a7);
+    av.entityValues[3].setInstance(0, derivedFrom);
+    av.entityValues[5].setInstance(0, stratumFeatureImplementation);
+    av.entityValues[8].setString(0, idX);
+    av.entityValues[12].setInstance(0, alternateLandDefinition);
+    av.entityValues[14].setInstance(0, referencePlatedPassage);
+    av.entityValues[16].setInstance(0, probedLayoutItem);
+    av.entityValues[16].setInstance(1, stratumFeatureMaterialStackup);
+    av.entityValues[17].setString(0, id);
     // A slot whose attribute is handled through checkRedefine in setAll is written from its field
     // only when the value is flagged as a special substitute instance. Otherwise only the slot tag
     // is set to 12 and the field is not read. Every paired block below follows this same rule.
@@ -1629,16 +1629,16 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     else {
       av.entityValues[21].values[0].tag = 12;
     }
-    // Explicit attributes that setAll stores (a17 here, also a19, a22, a26, a27 and a29) are
+    // Explicit attributes that setAll stores (additionalContexts here, also propertyDefinitionDescription, shapeAspectDescription, connectionArea, featureOfSize and causalItem) are
     // written whatever the substitute flag says.
-    av.entityValues[21].setInstanceAggregate(1, a17);
+    av.entityValues[21].setInstanceAggregate(1, additionalContexts);
     if (av.xim_special_substitute_instance) {
       av.entityValues[22].setString(0, a18);
     }
     else {
       av.entityValues[22].values[0].tag = 12;
     }
-    av.entityValues[22].setString(1, a19);
+    av.entityValues[22].setString(1, propertyDefinitionDescription);
     if (av.xim_special_substitute_instance) {
       av.entityValues[22].setInstance(2, a20);
     }
@@ -1651,7 +1651,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     else {
       av.entityValues[23].values[0].tag = 12;
     }
-    av.entityValues[23].setString(1, a22);
+    av.entityValues[23].setString(1, shapeAspectDescription);
     if (av.xim_special_substitute_instance) {
       av.entityValues[23].setInstance(2, a23);
     }
@@ -1670,15 +1670,15 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
     else {
       av.entityValues[24].values[0].tag = 12;
     }
-    av.entityValues[25].setInstanceAggregate(0, a26);
-    av.entityValues[28].setBoolean(0, a27);
+    av.entityValues[25].setInstanceAggregate(0, connectionArea);
+    av.entityValues[28].setBoolean(0, featureOfSize);
     if (av.xim_special_substitute_instance) {
       av.entityValues[30].setInstance(0, a28);
     }
     else {
       av.entityValues[30].values[0].tag = 12;
     }
-    av.entityValues[30].setInstance(1, a29);
+    av.entityValues[30].setInstance(1, causalItem);
   }
 
   public int rStratum_feature_armxWr1(SdaiContext _context) throws SdaiException {
@@ -1720,7 +1720,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException {
-    // frame_of_reference must not also be listed in additional_contexts (a17).
+    // frame_of_reference must not also be listed in additional_contexts (additionalContexts).
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CProduct_definition_context.definition).set(_context, this.get(CProduct_view_definition.attributeFrame_of_reference(null))), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(CProduct_view_definition.attributeAdditional_contexts(null)))))).getLogical();
   }
 
@@ -1732,7 +1732,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public int rAssembly_componentWr1(SdaiContext _context) throws SdaiException {
-    // Holds only while the property_definition description (a19) is unset. Storing a value through
+    // Holds only while the property_definition description (propertyDefinitionDescription) is unset. Storing a value through
     // setDescription(EProperty_definition) makes this rule and rComponent_definitionWr2 fail.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(_context, this).groupReference(_context, CProperty_definition.class).getAttribute(CProperty_definition.attributeDescription(null), _context)))).getLogical();
   }
@@ -1793,7 +1793,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
   }
 
   public int rInternal_probe_access_area_armxWr1(SdaiContext _context) throws SdaiException {
-    // Either no stratum_feature_material_stackup is set, or stratum_feature_implementation (a1)
+    // Either no stratum_feature_material_stackup is set, or stratum_feature_implementation (stratumFeatureImplementation)
     // must be the very instance that the stackup names as its reference_stratum_feature.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(_context, this).groupReference(_context, CProbe_access_area_armx.class).getAttribute(CProbe_access_area_armx.attributeStratum_feature_material_stackup(null), _context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, Value.alloc(CStratum_feature_armx.definition).set(_context, this.get(CInternal_probe_access_area_armx.attributeStratum_feature_implementation(null))), Value.alloc(this.definition).set(_context, this).groupReference(_context, CProbe_access_area_armx.class).getAttribute(CProbe_access_area_armx.attributeStratum_feature_material_stackup(null), _context).groupReference(_context, CStratum_feature_based_derived_pattern_armx.class).getAttribute(CStratum_feature_based_derived_pattern_armx.attributeReference_stratum_feature(null), _context)))).getLogical();
   }
@@ -1828,7 +1828,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
   public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
     // The relationship id derives from the product_definition id (see
-    // getId(EProduct_definition_relationship)), so both sides come from a7 through two paths.
+    // getId(EProduct_definition_relationship)), so both sides come from id through two paths.
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(this.definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeId(null), _context), Value.alloc(this.definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute(CProduct_definition.attributeId(null), _context))).getLogical();
   }
 

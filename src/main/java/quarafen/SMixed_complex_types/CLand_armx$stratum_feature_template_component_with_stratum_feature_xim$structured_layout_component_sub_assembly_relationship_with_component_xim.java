@@ -87,7 +87,7 @@ import quarafen.lang.Value;
  * A single complex entity that is a land, a stratum feature template component with stratum
  * feature, and a structured layout component sub-assembly relationship with component. Many
  * attributes of the combined views are derived here, either from this instance itself or from the
- * stored fields a0, a20 and a22. Setters on those derived attributes throw instead of storing
+ * stored fields derivedFrom, name and ofShape. Setters on those derived attributes throw instead of storing
  * anything.
  */
 public class CLand_armx$stratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim extends CEntity
@@ -122,35 +122,35 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
 
     /**
      * Indices are positions in the dictionary definition, not in declaration order. For example,
-     * d0$ is declared well after d1$ through d4$.
+     * definitionAttribute is declared well after assembliesAttribute through productAttribute.
      */
-    protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-    protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-    protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-    protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
+    protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition, 1);
+    protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition, 2);
+    protected static final CDerived_attribute versionsAttribute = initDerivedAttribute(definition, 3);
+    protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition, 4);
     /**
      * Each aN field backs explicit attribute aN$. Object fields hold instance references or select
      * values; String and int fields hold plain values.
      */
-    protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-    protected Object a0;
+    protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
+    protected Object derivedFrom;
 
-    protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-    protected String a1;
+    protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition, 1);
+    protected String itemShapeIdX;
 
-    protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);//Cad_layer
+    protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 0);//Cad_layer
 
-    protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-    protected Object a2;
+    protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
+    protected Object alternateLandDefinition;
 
-    protected static final CDerived_attribute d12$ = initDerivedAttribute(definition, 12);
-    protected static final CInverse_attribute i1$ = initInverseAttribute(definition, 1);//Access_mechanism
+    protected static final CDerived_attribute functionalAttribute = initDerivedAttribute(definition, 12);
+    protected static final CInverse_attribute accessMechanismAttribute = initInverseAttribute(definition, 1);//Access_mechanism
 
-    protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-    protected String a3;
+    protected static final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition, 3);
+    protected String referenceDesignator;
 
-    protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-    protected String a4;
+    protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 4);
+    protected String id;
 
     protected static final CDerived_attribute d20$ = initDerivedAttribute(definition, 20);
     protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
@@ -164,65 +164,65 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
     protected Object a7;
 
-    protected static final CDerived_attribute d13$ = initDerivedAttribute(definition, 13);
-    protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 13);
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
     protected String a8;
 
-    protected static final CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
     protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
     protected String a9;
 
-    protected static final CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
     protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
     protected String a10;
 
-    protected static final CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
+    protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
     protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
     protected Object a11;
 
-    protected static final CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
+    protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
     protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
     protected Object a12;
 
-    protected static final CInverse_attribute i2$ = initInverseAttribute(definition, 2);//occurrence_contexts
+    protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 2);//occurrence_contexts
 
-    protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
-    protected Object a13;
+    protected static final CExplicit_attribute relatingViewAttribute = initExplicitAttribute(definition, 13);
+    protected Object relatingView;
 
-    protected static final CDerived_attribute d24$ = initDerivedAttribute(definition, 24);
+    protected static final CDerived_attribute relatedViewAttribute = initDerivedAttribute(definition, 24);
     protected static final CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
     protected Object a14;
 
-    protected static final CDerived_attribute d14$ = initDerivedAttribute(definition, 14);
+    protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 14);
     protected static final CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
     protected String a15;
 
-    protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
-    protected AProduct_definition_context a16;
+    protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 16);
+    protected AProduct_definition_context additionalContexts;
 
-    protected static final CDerived_attribute d11$ = initDerivedAttribute(definition, 11);
+    protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 11);
     protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
     protected String a17;
 
-    protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
-    protected String a18;
+    protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 18);
+    protected String propertyDefinitionDescription;
 
-    protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+    protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
     protected Object a19;
 
-    protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
-    protected static final CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
-    protected String a20;
+    protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 16);
+    protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 20);
+    protected String name;
 
-    protected static final CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
-    protected String a21;
+    protected static final CExplicit_attribute shapeAspectDescriptionAttribute = initExplicitAttribute(definition, 21);
+    protected String shapeAspectDescription;
 
-    protected static final CExplicit_attribute a22$ = initExplicitAttribute(definition, 22);
-    protected Object a22;
+    protected static final CExplicit_attribute ofShapeAttribute = initExplicitAttribute(definition, 22);
+    protected Object ofShape;
 
-    protected static final CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
+    protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 18);
     protected static final CExplicit_attribute a23$ = initExplicitAttribute(definition, 23);
     /**
      * Logical value kept as an int. It is only written back by getAll for a special substitute
@@ -230,35 +230,35 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
      */
     protected int a23;
 
-    protected static final CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
-    protected static final CExplicit_attribute a24$ = initExplicitAttribute(definition, 24);
-    protected String a24;
+    protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 17);
+    protected static final CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 24);
+    protected String shapeElementIdX;
 
-    protected static final CExplicit_attribute a25$ = initExplicitAttribute(definition, 25);
-    protected int a25;
+    protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 25);
+    protected int featureOfSize;
 
-    protected static final CDerived_attribute d21$ = initDerivedAttribute(definition, 21);
+    protected static final CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition, 21);
     protected static final CExplicit_attribute a26$ = initExplicitAttribute(definition, 26);
     protected Object a26;
 
-    protected static final CExplicit_attribute a27$ = initExplicitAttribute(definition, 27);
-    protected Object a27;
+    protected static final CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 27);
+    protected Object causalItem;
 
-    protected static final CDerived_attribute d19$ = initDerivedAttribute(definition, 19);
-    protected static final CExplicit_attribute a28$ = initExplicitAttribute(definition, 28);
-    protected Object a28;
+    protected static final CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition, 19);
+    protected static final CExplicit_attribute firstLocationAttribute = initExplicitAttribute(definition, 28);
+    protected Object firstLocation;
 
-    protected static final CExplicit_attribute a29$ = initExplicitAttribute(definition, 29);
-    protected Object a29;
+    protected static final CExplicit_attribute secondLocationAttribute = initExplicitAttribute(definition, 29);
+    protected Object secondLocation;
 
-    protected static final CExplicit_attribute a30$ = initExplicitAttribute(definition, 30);
-    protected Object a30;
+    protected static final CExplicit_attribute overridingShapeAttribute = initExplicitAttribute(definition, 30);
+    protected Object overridingShape;
 
-    protected static final CExplicit_attribute a31$ = initExplicitAttribute(definition, 31);
-    protected int a31;
+    protected static final CExplicit_attribute designSpecificPlacementAttribute = initExplicitAttribute(definition, 31);
+    protected int designSpecificPlacement;
 
-    protected static final CDerived_attribute d22$ = initDerivedAttribute(definition, 22);
-    protected static final CDerived_attribute d23$ = initDerivedAttribute(definition, 23);
+    protected static final CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute(definition, 22);
+    protected static final CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute(definition, 23);
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -269,26 +269,26 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
      * identity. String and int fields never hold instances, so they are not visited.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if(a0 == old) a0 = newer;
-        if(a2 == old) a2 = newer;
+        if(derivedFrom == old) derivedFrom = newer;
+        if(alternateLandDefinition == old) alternateLandDefinition = newer;
         if(a6 == old) a6 = newer;
         if(a7 == old) a7 = newer;
         if(a11 == old) a11 = newer;
         if(a12 == old) a12 = newer;
-        if(a13 == old) a13 = newer;
+        if(relatingView == old) relatingView = newer;
         if(a14 == old) a14 = newer;
-        // a16 is an aggregate, so its members are searched instead of the field itself.
-        changeReferencesAggregate(a16, old, newer);
+        // additionalContexts is an aggregate, so its members are searched instead of the field itself.
+        changeReferencesAggregate(additionalContexts, old, newer);
         if(a19 == old) a19 = newer;
-        if(a22 == old) a22 = newer;
+        if(ofShape == old) ofShape = newer;
         if(a26 == old) a26 = newer;
-        // a27 holds a select value. A direct match is replaced; otherwise the value is searched as
+        // causalItem holds a select value. A direct match is replaced; otherwise the value is searched as
         // an aggregate.
-        if(a27 == old) a27 = newer;
-        else changeReferencesAggregate(a27, old, newer);
-        if(a28 == old) a28 = newer;
-        if(a29 == old) a29 = newer;
-        if(a30 == old) a30 = newer;
+        if(causalItem == old) causalItem = newer;
+        else changeReferencesAggregate(causalItem, old, newer);
+        if(firstLocation == old) firstLocation = newer;
+        if(secondLocation == old) secondLocation = newer;
+        if(overridingShape == old) overridingShape = newer;
     }
 
     public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -310,7 +310,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-        return d1$;
+        return assembliesAttribute;
     }
 
     public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -327,7 +327,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-        return d2$;
+        return groupsAttribute;
     }
 
     public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -348,7 +348,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-        return d3$;
+        return versionsAttribute;
     }
 
     public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -368,55 +368,55 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-        return d4$;
+        return productAttribute;
     }
 
     /**
-     * Adds to result the instances of this complex type, within domain, whose derived_from (a0$)
+     * Adds to result the instances of this complex type, within domain, whose derived_from (derivedFromAttribute)
      * is instance.
      */
     public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, derivedFromAttribute, domain, result);
     }
 
     public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        return test_instance(a0);
+        return test_instance(derivedFrom);
     }
 
     public EProduct_view_definition getDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        return (EProduct_view_definition) get_instance(a0);
+        return (EProduct_view_definition) get_instance(derivedFrom);
     }
 
     public void setDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition value) throws SdaiException {
-        a0 = set_instance(a0, value);
+        derivedFrom = set_instance(derivedFrom, value);
     }
 
     public void unsetDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        a0 = unset_instance(a0);
+        derivedFrom = unset_instance(derivedFrom);
     }
 
     public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-        return a0$;
+        return derivedFromAttribute;
     }
 
     public boolean testId_x(EItem_shape type) throws SdaiException {
-        return test_string(a1);
+        return test_string(itemShapeIdX);
     }
 
     public String getId_x(EItem_shape type) throws SdaiException {
-        return get_string(a1);
+        return get_string(itemShapeIdX);
     }
 
     public void setId_x(EItem_shape type, String value) throws SdaiException {
-        a1 = set_string(value);
+        itemShapeIdX = set_string(value);
     }
 
     public void unsetId_x(EItem_shape type) throws SdaiException {
-        a1 = unset_string();
+        itemShapeIdX = unset_string();
     }
 
     public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-        return a1$;
+        return itemShapeIdXAttribute;
     }
 
     /**
@@ -424,37 +424,37 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
      * domain, whose item is this instance.
      */
     public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException {
-        AExternal_source_identification result = (AExternal_source_identification) get_inverse_aggregate(i0$);
+        AExternal_source_identification result = (AExternal_source_identification) get_inverse_aggregate(cadLayerAttribute);
         CExternal_source_identification.usedinItem(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
-        return i0$;
+        return cadLayerAttribute;
     }
 
     public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
     }
 
     public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return test_instance(a2);
+        return test_instance(alternateLandDefinition);
     }
 
     public ELand_physical_template_armx getAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return (ELand_physical_template_armx) get_instance(a2);
+        return (ELand_physical_template_armx) get_instance(alternateLandDefinition);
     }
 
     public void setAlternate_land_definition(ELand_armx type, ELand_physical_template_armx value) throws SdaiException {
-        a2 = set_instance(a2, value);
+        alternateLandDefinition = set_instance(alternateLandDefinition, value);
     }
 
     public void unsetAlternate_land_definition(ELand_armx type) throws SdaiException {
-        a2 = unset_instance(a2);
+        alternateLandDefinition = unset_instance(alternateLandDefinition);
     }
 
     public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-        return a2$;
+        return alternateLandDefinitionAttribute;
     }
 
     public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -498,7 +498,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-        return d12$;
+        return functionalAttribute;
     }
 
     /**
@@ -506,53 +506,53 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
      * of_shape is this instance.
      */
     public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException {
-        ALand_join_terminal result = (ALand_join_terminal) get_inverse_aggregate(i1$);
+        ALand_join_terminal result = (ALand_join_terminal) get_inverse_aggregate(accessMechanismAttribute);
         CLand_join_terminal.usedinOf_shape(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException {
-        return i1$;
+        return accessMechanismAttribute;
     }
 
     public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        return test_string(a3);
+        return test_string(referenceDesignator);
     }
 
     public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        return get_string(a3);
+        return get_string(referenceDesignator);
     }
 
     public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type, String value) throws SdaiException {
-        a3 = set_string(value);
+        referenceDesignator = set_string(value);
     }
 
     public void unsetReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        a3 = unset_string();
+        referenceDesignator = unset_string();
     }
 
     public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-        return a3$;
+        return referenceDesignatorAttribute;
     }
 
     public boolean testId(EProduct_definition type) throws SdaiException {
-        return test_string(a4);
+        return test_string(id);
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return get_string(a4);
+        return get_string(id);
     }
 
     public void setId(EProduct_definition type, String value) throws SdaiException {
-        a4 = set_string(value);
+        id = set_string(value);
     }
 
     public void unsetId(EProduct_definition type) throws SdaiException {
-        a4 = unset_string();
+        id = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-        return a4$;
+        return productDefinitionIdAttribute;
     }
 
     public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -617,7 +617,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     /**
-     * Defined_version is the formation of the product view held in derived_from (a0).
+     * Defined_version is the formation of the product view held in derived_from (derivedFrom).
      */
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
         return Value.alloc(CProduct_view_definition.definition)
@@ -751,7 +751,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-        return d13$;
+        return productDefinitionNameAttribute;
     }
 
     public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -760,7 +760,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
 
     /**
      * Reads the id of this same instance through its product definition view. It therefore follows
-     * a4 as set by setId(EProduct_definition, ...).
+     * id as set by setId(EProduct_definition, ...).
      */
     public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
         return Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = loadClass(
@@ -782,7 +782,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-        return d5$;
+        return productDefinitionRelationshipIdAttribute;
     }
 
     public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -810,7 +810,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-        return d6$;
+        return productDefinitionRelationshipNameAttribute;
     }
 
     public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -838,7 +838,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-        return d7$;
+        return productDefinitionRelationshipDescriptionAttribute;
     }
 
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -850,7 +850,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     /**
-     * The relating product definition is derived_from (a0), read through the definition-based
+     * The relating product definition is derived_from (derivedFrom), read through the definition-based
      * occurrence view.
      */
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
@@ -873,7 +873,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d8$;
+        return relatingProductDefinitionAttribute;
     }
 
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -905,7 +905,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-        return d9$;
+        return relatedProductDefinitionAttribute;
     }
 
     /**
@@ -913,37 +913,37 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
      * related_view is this instance.
      */
     public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
-        AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(i2$);
+        AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(occurrenceContextsAttribute);
         CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
         return result;
     }
 
     public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-        return i2$;
+        return occurrenceContextsAttribute;
     }
 
     public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a13$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, relatingViewAttribute, domain, result);
     }
 
     public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return test_instance(a13);
+        return test_instance(relatingView);
     }
 
     public EProduct_view_definition getRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return (EProduct_view_definition) get_instance(a13);
+        return (EProduct_view_definition) get_instance(relatingView);
     }
 
     public void setRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition value) throws SdaiException {
-        a13 = set_instance(a13, value);
+        relatingView = set_instance(relatingView, value);
     }
 
     public void unsetRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        a13 = unset_instance(a13);
+        relatingView = unset_instance(relatingView);
     }
 
     public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return a13$;
+        return relatingViewAttribute;
     }
 
     public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -975,7 +975,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-        return d24$;
+        return relatedViewAttribute;
     }
 
     public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1003,40 +1003,40 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-        return d14$;
+        return additionalCharacterizationAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a16$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
 
     public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return test_aggregate(a16);
+        return test_aggregate(additionalContexts);
     }
 
     public AProduct_definition_context getAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return (AProduct_definition_context) get_aggregate(a16);
+        return (AProduct_definition_context) get_aggregate(additionalContexts);
     }
 
     /**
-     * Creates the aggregate and stores it in a16, replacing any aggregate held before.
+     * Creates the aggregate and stores it in additionalContexts, replacing any aggregate held before.
      */
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        a16 = (AProduct_definition_context) create_aggregate_class(a16, a16$, productDefinitionContextClass == null ? (productDefinitionContextClass =
+        additionalContexts = (AProduct_definition_context) create_aggregate_class(additionalContexts, additionalContextsAttribute, productDefinitionContextClass == null ? (productDefinitionContextClass =
                 loadClass("quarafen.SApplication_context_schema.AProduct_definition_context")) : productDefinitionContextClass, 0);
-        return a16;
+        return additionalContexts;
     }
 
     /**
      * Members are unset first, then the field is cleared, so a later test reports it unset.
      */
     public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        unset_aggregate(a16);
-        a16 = null;
+        unset_aggregate(additionalContexts);
+        additionalContexts = null;
     }
 
     public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        return a16$;
+        return additionalContextsAttribute;
     }
 
     public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1064,31 +1064,31 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-        return d11$;
+        return propertyDefinitionNameAttribute;
     }
 
     /**
-     * Description of the property view is stored in a18. Rules rComponent_definitionWr2 and
+     * Description of the property view is stored in propertyDefinitionDescription. Rules rComponent_definitionWr2 and
      * rAssembly_componentWr1 require it to stay unset.
      */
     public boolean testDescription(EProperty_definition type) throws SdaiException {
-        return test_string(a18);
+        return test_string(propertyDefinitionDescription);
     }
 
     public String getDescription(EProperty_definition type) throws SdaiException {
-        return get_string(a18);
+        return get_string(propertyDefinitionDescription);
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        a18 = set_string(value);
+        propertyDefinitionDescription = set_string(value);
     }
 
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        a18 = unset_string();
+        propertyDefinitionDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-        return a18$;
+        return propertyDefinitionDescriptionAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1116,7 +1116,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -1160,27 +1160,27 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d16$;
+        return propertyDefinitionIdAttribute;
     }
 
     public boolean testName(EShape_aspect type) throws SdaiException {
-        return test_string(a20);
+        return test_string(name);
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        return get_string(a20);
+        return get_string(name);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
-        a20 = set_string(value);
+        name = set_string(value);
     }
 
     public void unsetName(EShape_aspect type) throws SdaiException {
-        a20 = unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-        return a20$;
+        return shapeAspectNameAttribute;
     }
 
     public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -1188,7 +1188,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     /**
-     * Alias of the shape aspect name stored in a20.
+     * Alias of the shape aspect name stored in name.
      */
     public String getElement_name(EShape_element type) throws SdaiException {
         return getName((EShape_aspect) null);
@@ -1207,54 +1207,54 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public boolean testDescription(EShape_aspect type) throws SdaiException {
-        return test_string(a21);
+        return test_string(shapeAspectDescription);
     }
 
     public String getDescription(EShape_aspect type) throws SdaiException {
-        return get_string(a21);
+        return get_string(shapeAspectDescription);
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        a21 = set_string(value);
+        shapeAspectDescription = set_string(value);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        a21 = unset_string();
+        shapeAspectDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-        return a21$;
+        return shapeAspectDescriptionAttribute;
     }
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a22$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-        return test_instance(a22);
+        return test_instance(ofShape);
     }
 
     public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
-        return (EProduct_definition_shape) get_instance(a22);
+        return (EProduct_definition_shape) get_instance(ofShape);
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-        a22 = set_instance(a22, value);
+        ofShape = set_instance(ofShape, value);
     }
 
     public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-        a22 = unset_instance(a22);
+        ofShape = unset_instance(ofShape);
     }
 
     public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-        return a22$;
+        return ofShapeAttribute;
     }
 
     /**
-     * Uses a22$, the same attribute as of_shape.
+     * Uses ofShapeAttribute, the same attribute as of_shape.
      */
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a22$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     public boolean testContaining_shape(EShape_element type) throws SdaiException {
@@ -1262,7 +1262,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     /**
-     * Reads of_shape (a22) and casts it to EItem_shape.
+     * Reads of_shape (ofShape) and casts it to EItem_shape.
      */
     public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
         return (EItem_shape) getOf_shape(null);
@@ -1281,10 +1281,10 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     /**
-     * Uses a22$, the same attribute as of_shape and containing_shape.
+     * Uses ofShapeAttribute, the same attribute as of_shape and containing_shape.
      */
     public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a22$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, ofShapeAttribute, domain, result);
     }
 
     public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -1293,7 +1293,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
 
     /**
      * Alias of containing_shape, which is itself an alias of of_shape. Reads and writes here go to
-     * a22.
+     * ofShape.
      */
     public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
         return getContaining_shape(null);
@@ -1336,7 +1336,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-        return d18$;
+        return productDefinitionalAttribute;
     }
 
     public boolean testId(EShape_aspect type) throws SdaiException {
@@ -1356,50 +1356,50 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d17$;
+        return shapeAspectIdAttribute;
     }
 
     public boolean testId_x(EShape_element type) throws SdaiException {
-        return test_string(a24);
+        return test_string(shapeElementIdX);
     }
 
     public String getId_x(EShape_element type) throws SdaiException {
-        return get_string(a24);
+        return get_string(shapeElementIdX);
     }
 
     public void setId_x(EShape_element type, String value) throws SdaiException {
-        a24 = set_string(value);
+        shapeElementIdX = set_string(value);
     }
 
     public void unsetId_x(EShape_element type) throws SdaiException {
-        a24 = unset_string();
+        shapeElementIdX = unset_string();
     }
 
     public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-        return a24$;
+        return shapeElementIdXAttribute;
     }
 
     /**
      * The boolean is kept in an int field. setAll clears it to 0 on a null value.
      */
     public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-        return test_boolean(a25);
+        return test_boolean(featureOfSize);
     }
 
     public boolean getFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-        return get_boolean(a25);
+        return get_boolean(featureOfSize);
     }
 
     public void setFeature_of_size(EStratum_feature_armx type, boolean value) throws SdaiException {
-        a25 = set_boolean(value);
+        featureOfSize = set_boolean(value);
     }
 
     public void unsetFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-        a25 = unset_boolean();
+        featureOfSize = unset_boolean();
     }
 
     public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-        return a25$;
+        return featureOfSizeAttribute;
     }
 
     public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1427,34 +1427,34 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return d21$;
+        return implementationOrResidentStratumAttribute;
     }
 
     public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a27$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, causalItemAttribute, domain, result);
     }
 
     public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return test_instance(a27);
+        return test_instance(causalItem);
     }
 
     /**
      * Read with get_instance_select, since causal_item is a select value.
      */
     public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return get_instance_select(a27);
+        return get_instance_select(causalItem);
     }
 
     public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
-        a27 = set_instance(a27, value);
+        causalItem = set_instance(causalItem, value);
     }
 
     public void unsetCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        a27 = unset_instance(a27);
+        causalItem = unset_instance(causalItem);
     }
 
     public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return a27$;
+        return causalItemAttribute;
     }
 
     public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1463,7 +1463,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
 
     /**
      * Derived by get_resident_stratum. This is separate from the stratum feature view's
-     * resident_stratum, which is stored in a22.
+     * resident_stratum, which is stored in ofShape.
      */
     public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
         return new FGet_resident_stratum().run(_context, Value.alloc(definition).set(_context, this));
@@ -1475,102 +1475,102 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return d19$;
+        return residentStratumAttribute;
     }
 
     public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a28$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, firstLocationAttribute, domain, result);
     }
 
     public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_instance(a28);
+        return test_instance(firstLocation);
     }
 
     public ETemplate_location_in_structured_template getFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return (ETemplate_location_in_structured_template) get_instance(a28);
+        return (ETemplate_location_in_structured_template) get_instance(firstLocation);
     }
 
     public void setFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-        a28 = set_instance(a28, value);
+        firstLocation = set_instance(firstLocation, value);
     }
 
     public void unsetFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a28 = unset_instance(a28);
+        firstLocation = unset_instance(firstLocation);
     }
 
     public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a28$;
+        return firstLocationAttribute;
     }
 
     public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a29$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, secondLocationAttribute, domain, result);
     }
 
     public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_instance(a29);
+        return test_instance(secondLocation);
     }
 
     public ETemplate_location_in_structured_template getSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return (ETemplate_location_in_structured_template) get_instance(a29);
+        return (ETemplate_location_in_structured_template) get_instance(secondLocation);
     }
 
     public void setSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template value) throws SdaiException {
-        a29 = set_instance(a29, value);
+        secondLocation = set_instance(secondLocation, value);
     }
 
     public void unsetSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a29 = unset_instance(a29);
+        secondLocation = unset_instance(secondLocation);
     }
 
     public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a29$;
+        return secondLocationAttribute;
     }
 
     public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a30$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, overridingShapeAttribute, domain, result);
     }
 
     public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_instance(a30);
+        return test_instance(overridingShape);
     }
 
     public EPart_template_shape_model getOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return (EPart_template_shape_model) get_instance(a30);
+        return (EPart_template_shape_model) get_instance(overridingShape);
     }
 
     public void setOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model value) throws SdaiException {
-        a30 = set_instance(a30, value);
+        overridingShape = set_instance(overridingShape, value);
     }
 
     public void unsetOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a30 = unset_instance(a30);
+        overridingShape = unset_instance(overridingShape);
     }
 
     public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a30$;
+        return overridingShapeAttribute;
     }
 
     /**
      * The boolean is kept in an int field. setAll clears it to 0 on a null value.
      */
     public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return test_boolean(a31);
+        return test_boolean(designSpecificPlacement);
     }
 
     public boolean getDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return get_boolean(a31);
+        return get_boolean(designSpecificPlacement);
     }
 
     public void setDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type, boolean value) throws SdaiException {
-        a31 = set_boolean(value);
+        designSpecificPlacement = set_boolean(value);
     }
 
     public void unsetDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        a31 = unset_boolean();
+        designSpecificPlacement = unset_boolean();
     }
 
     public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return a31$;
+        return designSpecificPlacementAttribute;
     }
 
     public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1618,7 +1618,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return d22$;
+        return firstLocationOverriddenAttribute;
     }
 
     public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1660,7 +1660,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-        return d23$;
+        return secondLocationOverriddenAttribute;
     }
 
     /**
@@ -1670,11 +1670,11 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
         // A null value resets every field. Instance references go through unset_instance, strings
         // become null, and the int-backed logical and boolean fields become 0.
         if (complexValue == null) {
-            a0 = unset_instance(a0);
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = null;
-            a4 = null;
+            derivedFrom = unset_instance(derivedFrom);
+            itemShapeIdX = null;
+            alternateLandDefinition = unset_instance(alternateLandDefinition);
+            referenceDesignator = null;
+            id = null;
             a5 = null;
             a6 = unset_instance(a6);
             a7 = unset_instance(a7);
@@ -1683,39 +1683,39 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
             a10 = null;
             a11 = unset_instance(a11);
             a12 = unset_instance(a12);
-            a13 = unset_instance(a13);
+            relatingView = unset_instance(relatingView);
             a14 = unset_instance(a14);
             a15 = null;
             // Members of an existing aggregate are unset before the reference is dropped. The
-            // instanceof check skips the call when a16 is null.
-            if (a16 instanceof CAggregate) {
-                a16.unsetAll();
+            // instanceof check skips the call when additionalContexts is null.
+            if (additionalContexts instanceof CAggregate) {
+                additionalContexts.unsetAll();
             }
-            a16 = null;
+            additionalContexts = null;
             a17 = null;
-            a18 = null;
+            propertyDefinitionDescription = null;
             a19 = unset_instance(a19);
-            a20 = null;
-            a21 = null;
-            a22 = unset_instance(a22);
-            // Int fields have no null, so 0 is the cleared value for a23, a25 and a31.
+            name = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            // Int fields have no null, so 0 is the cleared value for a23, featureOfSize and designSpecificPlacement.
             a23 = 0;
-            a24 = null;
-            a25 = 0;
+            shapeElementIdX = null;
+            featureOfSize = 0;
             a26 = unset_instance(a26);
-            a27 = unset_instance(a27);
-            a28 = unset_instance(a28);
-            a29 = unset_instance(a29);
-            a30 = unset_instance(a30);
-            a31 = 0;
+            causalItem = unset_instance(causalItem);
+            firstLocation = unset_instance(firstLocation);
+            secondLocation = unset_instance(secondLocation);
+            overridingShape = unset_instance(overridingShape);
+            designSpecificPlacement = 0;
         } else {
             // Slot numbers index the partial entities of the complex value. getAll must use the
             // same numbers and positions.
-            a0 = complexValue.entityValues[3].getInstance(0, this, a0$);
-            a1 = complexValue.entityValues[4].getString(0);
-            a2 = complexValue.entityValues[8].getInstance(0, this, a2$);
-            a3 = complexValue.entityValues[9].getString(0);
-            a4 = complexValue.entityValues[10].getString(0);
+            derivedFrom = complexValue.entityValues[3].getInstance(0, this, derivedFromAttribute);
+            itemShapeIdX = complexValue.entityValues[4].getString(0);
+            alternateLandDefinition = complexValue.entityValues[8].getInstance(0, this, alternateLandDefinitionAttribute);
+            referenceDesignator = complexValue.entityValues[9].getString(0);
+            id = complexValue.entityValues[10].getString(0);
             // Redeclared attributes are not read into fields. checkRedefine is applied to the
             // incoming value instead, so a5 through a12, a14, a15, a17, a19, a23 and a26 keep
             // whatever they already held.
@@ -1727,27 +1727,27 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
             complexValue.entityValues[11].values[2].checkRedefine(this, a10$);
             complexValue.entityValues[11].values[3].checkRedefine(this, a11$);
             complexValue.entityValues[11].values[4].checkRedefine(this, a12$);
-            a13 = complexValue.entityValues[14].getInstance(0, this, a13$);
+            relatingView = complexValue.entityValues[14].getInstance(0, this, relatingViewAttribute);
             complexValue.entityValues[14].values[1].checkRedefine(this, a14$);
             complexValue.entityValues[15].values[0].checkRedefine(this, a15$);
-            // The aggregate is built for this instance and attribute a16$, replacing any aggregate
+            // The aggregate is built for this instance and attribute additionalContextsAttribute, replacing any aggregate
             // reference held before.
-            a16 = (AProduct_definition_context) complexValue.entityValues[15].getInstanceAggregate(1, a16$, this);
+            additionalContexts = (AProduct_definition_context) complexValue.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
             complexValue.entityValues[16].values[0].checkRedefine(this, a17$);
-            a18 = complexValue.entityValues[16].getString(1);
+            propertyDefinitionDescription = complexValue.entityValues[16].getString(1);
             complexValue.entityValues[16].values[2].checkRedefine(this, a19$);
-            a20 = complexValue.entityValues[17].getString(0);
-            a21 = complexValue.entityValues[17].getString(1);
-            a22 = complexValue.entityValues[17].getInstance(2, this, a22$);
+            name = complexValue.entityValues[17].getString(0);
+            shapeAspectDescription = complexValue.entityValues[17].getString(1);
+            ofShape = complexValue.entityValues[17].getInstance(2, this, ofShapeAttribute);
             complexValue.entityValues[17].values[3].checkRedefine(this, a23$);
-            a24 = complexValue.entityValues[18].getString(0);
-            a25 = complexValue.entityValues[21].getBoolean(0);
+            shapeElementIdX = complexValue.entityValues[18].getString(0);
+            featureOfSize = complexValue.entityValues[21].getBoolean(0);
             complexValue.entityValues[23].values[0].checkRedefine(this, a26$);
-            a27 = complexValue.entityValues[23].getInstance(1, this, a27$);
-            a28 = complexValue.entityValues[26].getInstance(0, this, a28$);
-            a29 = complexValue.entityValues[26].getInstance(1, this, a29$);
-            a30 = complexValue.entityValues[26].getInstance(2, this, a30$);
-            a31 = complexValue.entityValues[26].getBoolean(3);
+            causalItem = complexValue.entityValues[23].getInstance(1, this, causalItemAttribute);
+            firstLocation = complexValue.entityValues[26].getInstance(0, this, firstLocationAttribute);
+            secondLocation = complexValue.entityValues[26].getInstance(1, this, secondLocationAttribute);
+            overridingShape = complexValue.entityValues[26].getInstance(2, this, overridingShapeAttribute);
+            designSpecificPlacement = complexValue.entityValues[26].getBoolean(3);
         }
     }
 
@@ -1757,11 +1757,11 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
      * only one side is changed, values land in the wrong partial entity.
      */
     protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-        complexValue.entityValues[3].setInstance(0, a0);
-        complexValue.entityValues[4].setString(0, a1);
-        complexValue.entityValues[8].setInstance(0, a2);
-        complexValue.entityValues[9].setString(0, a3);
-        complexValue.entityValues[10].setString(0, a4);
+        complexValue.entityValues[3].setInstance(0, derivedFrom);
+        complexValue.entityValues[4].setString(0, itemShapeIdX);
+        complexValue.entityValues[8].setInstance(0, alternateLandDefinition);
+        complexValue.entityValues[9].setString(0, referenceDesignator);
+        complexValue.entityValues[10].setString(0, id);
         // Attributes that this complex type redeclares as derived are copied only when
         // xim_special_substitute_instance is set. Otherwise only the value's tag is set to 12 and
         // the field is not written. Every paired if/else line below follows this pattern.
@@ -1781,35 +1781,35 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
         else complexValue.entityValues[11].values[3].tag = 12;
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[11].setInstance(4, a12);
         else complexValue.entityValues[11].values[4].tag = 12;
-        complexValue.entityValues[14].setInstance(0, a13);
+        complexValue.entityValues[14].setInstance(0, relatingView);
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[14].setInstance(1, a14);
         else complexValue.entityValues[14].values[1].tag = 12;
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[15].setString(0, a15);
         else complexValue.entityValues[15].values[0].tag = 12;
         // The additional_contexts aggregate is written unconditionally, whatever
         // xim_special_substitute_instance says.
-        complexValue.entityValues[15].setInstanceAggregate(1, a16);
+        complexValue.entityValues[15].setInstanceAggregate(1, additionalContexts);
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[16].setString(0, a17);
         else complexValue.entityValues[16].values[0].tag = 12;
-        complexValue.entityValues[16].setString(1, a18);
+        complexValue.entityValues[16].setString(1, propertyDefinitionDescription);
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[16].setInstance(2, a19);
         else complexValue.entityValues[16].values[2].tag = 12;
-        complexValue.entityValues[17].setString(0, a20);
-        complexValue.entityValues[17].setString(1, a21);
-        complexValue.entityValues[17].setInstance(2, a22);
+        complexValue.entityValues[17].setString(0, name);
+        complexValue.entityValues[17].setString(1, shapeAspectDescription);
+        complexValue.entityValues[17].setInstance(2, ofShape);
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[17].setLogical(3, a23);
         else complexValue.entityValues[17].values[3].tag = 12;
-        complexValue.entityValues[18].setString(0, a24);
+        complexValue.entityValues[18].setString(0, shapeElementIdX);
         // Feature_of_size is written as a boolean from its int-backed field.
-        complexValue.entityValues[21].setBoolean(0, a25);
+        complexValue.entityValues[21].setBoolean(0, featureOfSize);
         if (complexValue.xim_special_substitute_instance) complexValue.entityValues[23].setInstance(0, a26);
         else complexValue.entityValues[23].values[0].tag = 12;
-        complexValue.entityValues[23].setInstance(1, a27);
-        complexValue.entityValues[26].setInstance(0, a28);
-        complexValue.entityValues[26].setInstance(1, a29);
-        complexValue.entityValues[26].setInstance(2, a30);
+        complexValue.entityValues[23].setInstance(1, causalItem);
+        complexValue.entityValues[26].setInstance(0, firstLocation);
+        complexValue.entityValues[26].setInstance(1, secondLocation);
+        complexValue.entityValues[26].setInstance(2, overridingShape);
         // Design_specific_placement is written as a boolean from its int-backed field.
-        complexValue.entityValues[26].setBoolean(3, a31);
+        complexValue.entityValues[26].setBoolean(3, designSpecificPlacement);
     }
 
     /**
@@ -1888,7 +1888,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
 
     /**
      * The property_definition description must not exist. In this class that description is the
-     * stored field a18, so setting it through setDescription(EProperty_definition, ...) makes this
+     * stored field propertyDefinitionDescription, so setting it through setDescription(EProperty_definition, ...) makes this
      * rule fail.
      */
     public int rComponent_definitionWr2(SdaiContext _context) throws SdaiException {
@@ -2262,7 +2262,7 @@ public class CLand_armx$stratum_feature_template_component_with_stratum_feature_
     }
 
     /**
-     * Same condition as rComponent_definitionWr2: a18 must stay unset.
+     * Same condition as rComponent_definitionWr2: propertyDefinitionDescription must stay unset.
      */
     public int rAssembly_componentWr1(SdaiContext _context) throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,

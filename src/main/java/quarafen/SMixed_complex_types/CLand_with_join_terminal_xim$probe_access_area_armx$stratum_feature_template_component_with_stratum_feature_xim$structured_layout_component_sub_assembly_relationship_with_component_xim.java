@@ -121,40 +121,40 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$stratum_feature
    * Descriptor prefixes follow their initializer: d for derived, a for explicit, i for inverse.
    * Each a-descriptor is declared next to the field that holds its value.
    */
-  protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-  protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-  protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-  protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-  protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+  protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition, 1);
+  protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition, 2);
+  protected static final CDerived_attribute versionsAttribute = initDerivedAttribute(definition, 3);
+  protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition, 4);
+  protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute = initExplicitAttribute(definition, 0);
   protected Object componentFeatureArmxDefinition;
-  protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute localSwappableAttribute = initExplicitAttribute(definition, 1);
   /**
    * Booleans are held as int so an unset state can exist beside true and false. set_boolean,
    * get_boolean, test_boolean and unset_boolean do the conversion.
    */
   protected int localSwappable;
-  protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute globalSwappableAttribute = initExplicitAttribute(definition, 2);
   protected int globalSwappable;
-  protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute swapCodeAttribute = initExplicitAttribute(definition, 3);
   protected String swapCode;
-  protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 4);
   protected Object derivedFrom;
-  protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+  protected static final CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition, 5);
   protected String idX;
-  protected static final CInverse_attribute i0$ = initInverseAttribute(definition, 0);
-  protected static final CInverse_attribute i1$ = initInverseAttribute(definition, 1);
-  protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
+  protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 0);
+  protected static final CInverse_attribute nodeImplementationAttribute = initInverseAttribute(definition, 1);
+  protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 6);
   protected Object alternateLandDefinition;
-  protected static final CDerived_attribute d12$ = initDerivedAttribute(definition, 12);
-  protected static final CInverse_attribute i2$ = initInverseAttribute(definition, 2);
-  protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
+  protected static final CDerived_attribute functionalAttribute = initDerivedAttribute(definition, 12);
+  protected static final CInverse_attribute accessMechanismAttribute = initInverseAttribute(definition, 2);
+  protected static final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition, 7);
   protected String referenceDesignator;
-  protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
+  protected static final CExplicit_attribute probedLayoutItemAttribute = initExplicitAttribute(definition, 8);
   protected Object probedLayoutItem;
-  protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
+  protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute = initExplicitAttribute(definition, 9);
   protected Object stratumFeatureMaterialStackup;
-  protected static final CInverse_attribute i3$ = initInverseAttribute(definition, 3);
-  protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
+  protected static final CInverse_attribute networkAttribute = initInverseAttribute(definition, 3);
+  protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 10);
   protected String id;
   protected static final CDerived_attribute d25$ = initDerivedAttribute(definition, 25);
   protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
@@ -169,82 +169,82 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$stratum_feature
   protected static final CDerived_attribute d19$ = initDerivedAttribute(definition, 19);
   protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
   protected Object redefinedAspect;
-  protected static final CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
-  protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+  protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 17);
+  protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
   protected static final CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
   protected String redefinedElementName;
-  protected static final CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
+  protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
   protected static final CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
   protected String redefinedAspectName;
-  protected static final CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
+  protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
   protected static final CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
   protected String redefinedAspectDescription;
-  protected static final CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
+  protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
   protected static final CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
   protected Object redefinedOfShape;
-  protected static final CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
+  protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
   protected static final CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
   protected Object redefinedProductDefinitional;
-  protected static final CInverse_attribute i4$ = initInverseAttribute(definition, 4);
-  protected static final CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
+  protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 4);
+  protected static final CExplicit_attribute relatingViewAttribute = initExplicitAttribute(definition, 19);
   protected Object relatingView;
-  protected static final CDerived_attribute d29$ = initDerivedAttribute(definition, 29);
+  protected static final CDerived_attribute relatedViewAttribute = initDerivedAttribute(definition, 29);
   protected static final CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
   protected Object redefinedRelatingView;
-  protected static final CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
+  protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 18);
   protected static final CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
   protected String redefinedAdditionalContexts;
-  protected static final CExplicit_attribute a22$ = initExplicitAttribute(definition, 22);
+  protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 22);
   protected AProduct_definition_context additionalContexts;
-  protected static final CDerived_attribute d11$ = initDerivedAttribute(definition, 11);
+  protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 11);
   protected static final CExplicit_attribute a23$ = initExplicitAttribute(definition, 23);
   protected String redefinedName;
-  protected static final CExplicit_attribute a24$ = initExplicitAttribute(definition, 24);
+  protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 24);
   protected String description;
-  protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+  protected static final CDerived_attribute propertyDefinitionDefinitionAttribute = initDerivedAttribute(definition, 0);
   protected static final CExplicit_attribute a25$ = initExplicitAttribute(definition, 25);
   protected Object redefinedDefinedElement;
-  protected static final CDerived_attribute d20$ = initDerivedAttribute(definition, 20);
+  protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 20);
   protected static final CDerived_attribute d15$ = initDerivedAttribute(definition, 15);
   protected static final CExplicit_attribute a26$ = initExplicitAttribute(definition, 26);
   protected String redefinedCharacterizedName;
-  protected static final CDerived_attribute d13$ = initDerivedAttribute(definition, 13);
+  protected static final CDerived_attribute shapeAspectDescriptionAttribute = initDerivedAttribute(definition, 13);
   protected static final CExplicit_attribute a27$ = initExplicitAttribute(definition, 27);
   protected String redefinedCharacterizedDescription;
-  protected static final CDerived_attribute d14$ = initDerivedAttribute(definition, 14);
+  protected static final CDerived_attribute ofShapeAttribute = initDerivedAttribute(definition, 14);
   protected static final CExplicit_attribute a28$ = initExplicitAttribute(definition, 28);
   protected Object redefinedCharacterizedElement;
-  protected static final CDerived_attribute d22$ = initDerivedAttribute(definition, 22);
+  protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 22);
   protected static final CExplicit_attribute a29$ = initExplicitAttribute(definition, 29);
   /**
    * A logical held as int is written out with setLogical, not setBoolean.
    */
   protected int redefinedCharacterizedLogical;
-  protected static final CDerived_attribute d21$ = initDerivedAttribute(definition, 21);
-  protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
+  protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 21);
+  protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(definition, 16);
   protected static final CExplicit_attribute a30$ = initExplicitAttribute(definition, 30);
   protected String redefinedCausalName;
-  protected static final CExplicit_attribute a31$ = initExplicitAttribute(definition, 31);
+  protected static final CExplicit_attribute connectionAreaAttribute = initExplicitAttribute(definition, 31);
   protected AConnection_zone connectionArea;
-  protected static final CDerived_attribute d23$ = initDerivedAttribute(definition, 23);
-  protected static final CExplicit_attribute a32$ = initExplicitAttribute(definition, 32);
+  protected static final CDerived_attribute surfaceConditionsAttribute = initDerivedAttribute(definition, 23);
+  protected static final CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 32);
   protected int featureOfSize;
-  protected static final CDerived_attribute d26$ = initDerivedAttribute(definition, 26);
+  protected static final CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition, 26);
   protected static final CExplicit_attribute a33$ = initExplicitAttribute(definition, 33);
   protected Object redefinedCausalItem;
-  protected static final CExplicit_attribute a34$ = initExplicitAttribute(definition, 34);
+  protected static final CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 34);
   protected Object causalItem;
-  protected static final CDerived_attribute d24$ = initDerivedAttribute(definition, 24);
-  protected static final CExplicit_attribute a35$ = initExplicitAttribute(definition, 35);
+  protected static final CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition, 24);
+  protected static final CExplicit_attribute firstLocationAttribute = initExplicitAttribute(definition, 35);
   protected Object firstLocation;
-  protected static final CExplicit_attribute a36$ = initExplicitAttribute(definition, 36);
+  protected static final CExplicit_attribute secondLocationAttribute = initExplicitAttribute(definition, 36);
   protected Object secondLocation;
-  protected static final CExplicit_attribute a37$ = initExplicitAttribute(definition, 37);
+  protected static final CExplicit_attribute overridingShapeAttribute = initExplicitAttribute(definition, 37);
   protected Object overridingShape;
-  protected static final CExplicit_attribute a38$ = initExplicitAttribute(definition, 38);
+  protected static final CExplicit_attribute designSpecificPlacementAttribute = initExplicitAttribute(definition, 38);
   protected int designSpecificPlacement;
-  protected static final CDerived_attribute d27$ = initDerivedAttribute(definition, 27);
-  protected static final CDerived_attribute d28$ = initDerivedAttribute(definition, 28);
+  protected static final CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute(definition, 27);
+  protected static final CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute(definition, 28);
 
 @Override
 public EEntity_definition getInstanceType()
@@ -331,7 +331,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-    return d1$;
+    return assembliesAttribute;
   }
 
   public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -350,7 +350,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-    return d2$;
+    return groupsAttribute;
   }
 
   public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -372,7 +372,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-    return d3$;
+    return versionsAttribute;
   }
 
   public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -394,7 +394,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-    return d4$;
+    return productAttribute;
   }
 
   /**
@@ -403,7 +403,7 @@ protected void changeReferences(InverseEntity
    */
   public static int usedinDefinition(EComponent_feature_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, componentFeatureArmxDefinitionAttribute, domain, result);
   }
 
   public boolean testDefinition(EComponent_feature_armx type) throws SdaiException {
@@ -426,7 +426,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDefinition(EComponent_feature_armx type) throws SdaiException {
-      return a0$;
+      return componentFeatureArmxDefinitionAttribute;
   }
 
   public boolean testLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
@@ -448,7 +448,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeLocal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-      return a1$;
+      return localSwappableAttribute;
   }
 
   public boolean testGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
@@ -470,7 +470,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeGlobal_swappable(EComponent_terminal_abstract type) throws SdaiException {
-      return a2$;
+      return globalSwappableAttribute;
   }
 
   public boolean testSwap_code(EComponent_terminal_abstract type) throws SdaiException {
@@ -490,12 +490,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-      return a3$;
+      return swapCodeAttribute;
   }
 
   public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, derivedFromAttribute, domain, result);
   }
 
   public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
@@ -515,7 +515,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-      return a4$;
+      return derivedFromAttribute;
   }
 
   public boolean testId_x(EItem_shape type) throws SdaiException {
@@ -535,38 +535,38 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-      return a5$;
+      return itemShapeIdXAttribute;
   }
 
   public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException
   {
-      // Reuses the inverse aggregate that this instance keeps under i0$ and fills it from the
+      // Reuses the inverse aggregate that this instance keeps under cadLayerAttribute and fills it from the
       // models in domain.
-      AExternal_source_identification result = (AExternal_source_identification) get_inverse_aggregate(i0$);
+      AExternal_source_identification result = (AExternal_source_identification) get_inverse_aggregate(cadLayerAttribute);
       CExternal_source_identification.usedinItem(null, this, domain, result);
       return result;
   }
 
   public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException {
-      return i0$;
+      return cadLayerAttribute;
   }
 
   public AGeneric_physical_network getNode_implementation(ELaminate_component_join_terminal_armx type, ASdaiModel domain) throws SdaiException
   {
       // Node implementation is an inverse as well, found through connectivity_requirement_element
       // references in domain.
-      AGeneric_physical_network result = (AGeneric_physical_network) get_inverse_aggregate(i1$);
+      AGeneric_physical_network result = (AGeneric_physical_network) get_inverse_aggregate(nodeImplementationAttribute);
       CGeneric_physical_network.usedinConnectivity_requirement_element(null, this, domain, result);
       return result;
   }
 
   public static EAttribute attributeNode_implementation(ELaminate_component_join_terminal_armx type) throws SdaiException {
-      return i1$;
+      return nodeImplementationAttribute;
   }
 
   public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
   }
 
   public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException {
@@ -586,7 +586,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException {
-      return a6$;
+      return alternateLandDefinitionAttribute;
   }
 
   public boolean testFunctional(ELand_armx type) throws SdaiException {
@@ -626,20 +626,20 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
-    return d12$;
+    return functionalAttribute;
   }
 
   public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException
   {
       // Access mechanism lists the land join terminals whose of_shape refers to this instance
       // within domain.
-      ALand_join_terminal result = (ALand_join_terminal) get_inverse_aggregate(i2$);
+      ALand_join_terminal result = (ALand_join_terminal) get_inverse_aggregate(accessMechanismAttribute);
       CLand_join_terminal.usedinOf_shape(null, this, domain, result);
       return result;
   }
 
   public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException {
-      return i2$;
+      return accessMechanismAttribute;
   }
 
   public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
@@ -659,12 +659,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-      return a7$;
+      return referenceDesignatorAttribute;
   }
 
   public static int usedinProbed_layout_item(EProbe_access_area_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a8$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, probedLayoutItemAttribute, domain, result);
   }
 
   public boolean testProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
@@ -684,12 +684,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-      return a8$;
+      return probedLayoutItemAttribute;
   }
 
   public static int usedinStratum_feature_material_stackup(EProbe_access_area_armx type, EStratum_feature_based_derived_pattern_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a9$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, stratumFeatureMaterialStackupAttribute, domain, result);
   }
 
   public boolean testStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException {
@@ -709,12 +709,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeStratum_feature_material_stackup(EProbe_access_area_armx type) throws SdaiException {
-      return a9$;
+      return stratumFeatureMaterialStackupAttribute;
   }
 
   public ARouted_physical_network getNetwork(EProbe_access_area_armx type, ASdaiModel domain) throws SdaiException
   {
-      // This inverse getter builds a new aggregate on each call, which is not tied to i3$. Results
+      // This inverse getter builds a new aggregate on each call, which is not tied to networkAttribute. Results
       // from two calls are separate objects.
       ARouted_physical_network result = new ARouted_physical_network();
       CRouted_physical_network.usedinProbe(null, this, domain, result);
@@ -722,7 +722,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeNetwork(EProbe_access_area_armx type) throws SdaiException {
-      return i3$;
+      return networkAttribute;
   }
 
   public boolean testId(EProduct_definition type) throws SdaiException {
@@ -742,7 +742,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-      return a10$;
+      return productDefinitionIdAttribute;
   }
 
   public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -952,7 +952,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d17$;
+    return productDefinitionNameAttribute;
   }
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -984,7 +984,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-      return d5$;
+      return productDefinitionRelationshipIdAttribute;
   }
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -1014,7 +1014,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-    return d6$;
+    return productDefinitionRelationshipNameAttribute;
   }
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -1044,7 +1044,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-    return d7$;
+    return productDefinitionRelationshipDescriptionAttribute;
   }
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1081,7 +1081,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d8$;
+    return relatingProductDefinitionAttribute;
   }
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1116,20 +1116,20 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-    return d9$;
+    return relatedProductDefinitionAttribute;
   }
 
   public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException
   {
       // Occurrence contexts collects relationships in domain whose related_view refers to this
       // instance.
-      AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(i4$);
+      AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx) get_inverse_aggregate(occurrenceContextsAttribute);
       CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
       return result;
   }
 
   public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-      return i4$;
+      return occurrenceContextsAttribute;
   }
 
   /**
@@ -1137,7 +1137,7 @@ protected void changeReferences(InverseEntity
    */
   public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a19$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, relatingViewAttribute, domain, result);
   }
 
   public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
@@ -1157,7 +1157,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-      return a19$;
+      return relatingViewAttribute;
   }
 
   public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1193,7 +1193,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-    return d29$;
+    return relatedViewAttribute;
   }
 
   public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -1223,12 +1223,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-    return d18$;
+    return additionalCharacterizationAttribute;
   }
 
   public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a22$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
   }
 
   public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
@@ -1243,10 +1243,10 @@ protected void changeReferences(InverseEntity
   }
 
   /**
-   * Creates the aggregate under a22$ when none exists and stores it back in the field.
+   * Creates the aggregate under additionalContextsAttribute when none exists and stores it back in the field.
    */
   public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    additionalContexts =   (AProduct_definition_context) create_aggregate_class(additionalContexts, a22$, 
+    additionalContexts =   (AProduct_definition_context) create_aggregate_class(additionalContexts, additionalContextsAttribute, 
         AProduct_definition_context.class, 0);
     return additionalContexts;
   }
@@ -1261,7 +1261,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-    return a22$;
+    return additionalContextsAttribute;
   }
 
   public boolean testName(EProperty_definition type) throws SdaiException {
@@ -1291,7 +1291,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-    return d11$;
+    return propertyDefinitionNameAttribute;
   }
 
   public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -1315,7 +1315,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-      return a24$;
+      return propertyDefinitionDescriptionAttribute;
   }
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -1345,7 +1345,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-    return d0$;
+    return propertyDefinitionDefinitionAttribute;
   }
 
   public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -1391,7 +1391,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-    return d20$;
+    return propertyDefinitionIdAttribute;
   }
 
   public boolean testElement_name(EShape_element type) throws SdaiException {
@@ -1475,7 +1475,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-    return d13$;
+    return shapeAspectDescriptionAttribute;
   }
 
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1510,7 +1510,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-    return d14$;
+    return ofShapeAttribute;
   }
 
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -1547,7 +1547,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeContaining_shape(EShape_element type) throws SdaiException {
-      // Containing shape uses the of_shape descriptor d14$.
+      // Containing shape uses the of_shape descriptor ofShapeAttribute.
       return attributeOf_shape((EShape_aspect) null);
   }
 
@@ -1617,7 +1617,7 @@ protected void changeReferences(InverseEntity
 
   public static EAttribute attributeResident_stratum(EStratum_feature_armx type) throws SdaiException {
       // The stratum feature's resident_stratum descriptor goes through containing_shape and ends
-      // at d14$.
+      // at ofShapeAttribute.
       return attributeContaining_shape((EShape_element) null);
   }
 
@@ -1648,7 +1648,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-    return d22$;
+    return productDefinitionalAttribute;
   }
 
   public boolean testId(EShape_aspect type) throws SdaiException {
@@ -1667,7 +1667,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-    return d21$;
+    return shapeAspectIdAttribute;
   }
 
   public boolean testId_x(EShape_element type) throws SdaiException {
@@ -1699,12 +1699,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeId_x(EShape_element type) throws SdaiException {
-    return d16$;
+    return shapeElementIdXAttribute;
   }
 
   public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a31$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, connectionAreaAttribute, domain, result);
   }
 
   /**
@@ -1719,8 +1719,8 @@ protected void changeReferences(InverseEntity
   }
 
   public AConnection_zone createConnection_area(EShape_feature type) throws SdaiException {
-    // Creates the aggregate under a31$ when none exists and stores it back.
-    connectionArea =   (AConnection_zone) create_aggregate_class(connectionArea, a31$, 
+    // Creates the aggregate under connectionAreaAttribute when none exists and stores it back.
+    connectionArea =   (AConnection_zone) create_aggregate_class(connectionArea, connectionAreaAttribute, 
         AConnection_zone.class, 0);
     return connectionArea;
   }
@@ -1732,7 +1732,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeConnection_area(EShape_feature type) throws SdaiException {
-    return a31$;
+    return connectionAreaAttribute;
   }
 
   public boolean testSurface_conditions(EShape_feature type) throws SdaiException {
@@ -1752,7 +1752,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeSurface_conditions(EShape_feature type) throws SdaiException {
-    return d23$;
+    return surfaceConditionsAttribute;
   }
 
   public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException {
@@ -1772,7 +1772,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) throws SdaiException {
-      return a32$;
+      return featureOfSizeAttribute;
   }
 
   public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1803,12 +1803,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    return d26$;
+    return implementationOrResidentStratumAttribute;
   }
 
   public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a34$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, causalItemAttribute, domain, result);
   }
 
   public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1828,7 +1828,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-      return a34$;
+      return causalItemAttribute;
   }
 
   public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
@@ -1849,12 +1849,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-    return d24$;
+    return residentStratumAttribute;
   }
 
   public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a35$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, firstLocationAttribute, domain, result);
   }
 
   public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1878,12 +1878,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-      return a35$;
+      return firstLocationAttribute;
   }
 
   public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a36$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, secondLocationAttribute, domain, result);
   }
 
   public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1907,12 +1907,12 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-      return a36$;
+      return secondLocationAttribute;
   }
 
   public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-      return  ((CEntity) instance).makeUsedin(definition, a37$, domain, result);
+      return  ((CEntity) instance).makeUsedin(definition, overridingShapeAttribute, domain, result);
   }
 
   public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1936,7 +1936,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-      return a37$;
+      return overridingShapeAttribute;
   }
 
   public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1957,7 +1957,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-      return a38$;
+      return designSpecificPlacementAttribute;
   }
 
   public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1997,7 +1997,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    return d27$;
+    return firstLocationOverriddenAttribute;
   }
 
   public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -2031,7 +2031,7 @@ protected void changeReferences(InverseEntity
   }
 
   public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-    return d28$;
+    return secondLocationOverriddenAttribute;
   }
 
   /**
@@ -2096,16 +2096,16 @@ protected void changeReferences(InverseEntity
           // Slots that are never read here carry no field of this class. Example: component 6
           // supplies three values, local_swappable, global_swappable and swap_code, at positions
           // 0, 1 and 2.
-          componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, a0$);
+          componentFeatureArmxDefinition = av.entityValues[4].getInstance(0, this, componentFeatureArmxDefinitionAttribute);
           localSwappable = av.entityValues[6].getBoolean(0);
           globalSwappable = av.entityValues[6].getBoolean(1);
           swapCode = av.entityValues[6].getString(2);
-          derivedFrom = av.entityValues[8].getInstance(0, this, a4$);
+          derivedFrom = av.entityValues[8].getInstance(0, this, derivedFromAttribute);
           idX = av.entityValues[9].getString(0);
-          alternateLandDefinition = av.entityValues[17].getInstance(0, this, a6$);
+          alternateLandDefinition = av.entityValues[17].getInstance(0, this, alternateLandDefinitionAttribute);
           referenceDesignator = av.entityValues[21].getString(0);
-          probedLayoutItem = av.entityValues[23].getInstance(0, this, a8$);
-          stratumFeatureMaterialStackup = av.entityValues[23].getInstance(1, this, a9$);
+          probedLayoutItem = av.entityValues[23].getInstance(0, this, probedLayoutItemAttribute);
+          stratumFeatureMaterialStackup = av.entityValues[23].getInstance(1, this, stratumFeatureMaterialStackupAttribute);
           id = av.entityValues[24].getString(0);
           // Redefined attributes are never copied into a field. checkRedefine only checks the
           // incoming value against the attribute, so the redefined* fields stay as they were.
@@ -2117,12 +2117,12 @@ protected void changeReferences(InverseEntity
           av.entityValues[25].values[2].checkRedefine(this, a16$);
           av.entityValues[25].values[3].checkRedefine(this, a17$);
           av.entityValues[25].values[4].checkRedefine(this, a18$);
-          relatingView = av.entityValues[28].getInstance(0, this, a19$);
+          relatingView = av.entityValues[28].getInstance(0, this, relatingViewAttribute);
           av.entityValues[28].values[1].checkRedefine(this, a20$);
           av.entityValues[29].values[0].checkRedefine(this, a21$);
-          // The aggregate is built as owned by this instance under a22$, and it takes part in
+          // The aggregate is built as owned by this instance under additionalContextsAttribute, and it takes part in
           // changeReferences from then on.
-          additionalContexts = (AProduct_definition_context) av.entityValues[29].getInstanceAggregate(1, a22$, this);
+          additionalContexts = (AProduct_definition_context) av.entityValues[29].getInstanceAggregate(1, additionalContextsAttribute, this);
           av.entityValues[30].values[0].checkRedefine(this, a23$);
           description = av.entityValues[30].getString(1);
           av.entityValues[30].values[2].checkRedefine(this, a25$);
@@ -2131,13 +2131,13 @@ protected void changeReferences(InverseEntity
           av.entityValues[31].values[2].checkRedefine(this, a28$);
           av.entityValues[31].values[3].checkRedefine(this, a29$);
           av.entityValues[32].values[0].checkRedefine(this, a30$);
-          connectionArea = (AConnection_zone) av.entityValues[33].getInstanceAggregate(0, a31$, this);
+          connectionArea = (AConnection_zone) av.entityValues[33].getInstanceAggregate(0, connectionAreaAttribute, this);
           featureOfSize = av.entityValues[36].getBoolean(0);
           av.entityValues[38].values[0].checkRedefine(this, a33$);
-          causalItem = av.entityValues[38].getInstance(1, this, a34$);
-          firstLocation = av.entityValues[41].getInstance(0, this, a35$);
-          secondLocation = av.entityValues[41].getInstance(1, this, a36$);
-          overridingShape = av.entityValues[41].getInstance(2, this, a37$);
+          causalItem = av.entityValues[38].getInstance(1, this, causalItemAttribute);
+          firstLocation = av.entityValues[41].getInstance(0, this, firstLocationAttribute);
+          secondLocation = av.entityValues[41].getInstance(1, this, secondLocationAttribute);
+          overridingShape = av.entityValues[41].getInstance(2, this, overridingShapeAttribute);
           designSpecificPlacement = av.entityValues[41].getBoolean(3);
         }
   }

@@ -83,24 +83,24 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SMixed_complex_types.CMaterial_removal_structured_component_armx$structured_layout_component_sub_assembly_relationship_with_component_xim"),
 	                     SMixed_complex_types.ss);
 	// implemented attributes:
-	protected final static CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected final static CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected final static CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected final static CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	protected final static CInverse_attribute i0$ = initInverseAttribute(definition, 0);
+	protected final static CDerived_attribute assembliesAttribute = initDerivedAttribute(definition, 1);
+	protected final static CDerived_attribute groupsAttribute = initDerivedAttribute(definition, 2);
+	protected final static CDerived_attribute versionsAttribute = initDerivedAttribute(definition, 3);
+	protected final static CDerived_attribute productAttribute = initDerivedAttribute(definition, 4);
+	protected final static CInverse_attribute componentsAttribute = initInverseAttribute(definition, 0);
 	/**
-	 * Explicit descriptors a0$ to a22$ run in the same order as the attribute slots used by setAll
+	 * Explicit descriptors derivedFromAttribute to designSpecificPlacementAttribute run in the same order as the attribute slots used by setAll
 	 * and getAll.
 	 */
-	protected final static CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected final static CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
 	protected Object derivedFrom;
-	protected final static CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected final static CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 1);
 	protected String idX;
-	protected final static CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected final static CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition, 2);
 	protected String referenceDesignator;
-	protected final static CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected final static CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 3);
 	protected String productId;
-	protected final static CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	protected final static CExplicit_attribute productDefinitionDescriptionAttribute = initExplicitAttribute(definition, 4);
 	protected String productDescription;
 	protected final static CDerived_attribute d10$ = initDerivedAttribute(definition, 10);
 	protected final static CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
@@ -108,55 +108,55 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	protected final static CDerived_attribute d14$ = initDerivedAttribute(definition, 14);
 	protected final static CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
 	protected Object frameOfReference;//EProduct_definition_context
-	protected final static CDerived_attribute d12$ = initDerivedAttribute(definition, 12);
-	protected final static CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+	protected final static CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 12);
+	protected final static CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	protected final static CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	protected String relationshipIdentifier;
-	protected final static CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
+	protected final static CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	protected final static CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
 	protected String relationshipName;
-	protected final static CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
+	protected final static CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	protected final static CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
 	protected String relationshipDescription;
-	protected final static CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
+	protected final static CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
 	protected final static CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
 	protected Object relatingProductDefinition;
-	protected final static CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
+	protected final static CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
 	protected final static CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
 	protected Object relatedProductDefinition;
-	protected final static CInverse_attribute i1$ = initInverseAttribute(definition, 1);
-	protected final static CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
+	protected final static CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 1);
+	protected final static CExplicit_attribute relatingViewAttribute = initExplicitAttribute(definition, 12);
 	protected Object relatingView;
-	protected final static CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
+	protected final static CDerived_attribute relatedViewAttribute = initDerivedAttribute(definition, 18);
 	protected final static CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
 	protected Object relatedView;
-	protected final static CDerived_attribute d13$ = initDerivedAttribute(definition, 13);
+	protected final static CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 13);
 	protected final static CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
 	protected String additionalCharacterization;
-	protected final static CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
+	protected final static CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 15);
 	protected AProduct_definition_context additionalContexts;
-	protected final static CDerived_attribute d11$ = initDerivedAttribute(definition, 11);
+	protected final static CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 11);
 	protected final static CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
 	protected String propertyName;
-	protected final static CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
+	protected final static CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 17);
 	protected String propertyDescription;
-	protected final static CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected final static CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 0);
 	protected final static CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
 	protected Object propertyDefinitionTarget;
-	protected final static CDerived_attribute d15$ = initDerivedAttribute(definition, 15);
-	protected final static CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
+	protected final static CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 15);
+	protected final static CExplicit_attribute firstLocationAttribute = initExplicitAttribute(definition, 19);
 	protected Object firstLocation;
-	protected final static CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
+	protected final static CExplicit_attribute secondLocationAttribute = initExplicitAttribute(definition, 20);
 	protected Object secondLocation;
-	protected final static CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
+	protected final static CExplicit_attribute overridingShapeAttribute = initExplicitAttribute(definition, 21);
 	protected Object overridingShape;
-	protected final static CExplicit_attribute a22$ = initExplicitAttribute(definition, 22);
+	protected final static CExplicit_attribute designSpecificPlacementAttribute = initExplicitAttribute(definition, 22);
 	/**
 	 * Int-backed boolean. 0 is the unset state that setAll writes on a null value.
 	 */
 	protected int designSpecificPlacement;
-	protected final static CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
-	protected final static CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
+	protected final static CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute(definition, 16);
+	protected final static CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute(definition, 17);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -208,7 +208,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d1$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -225,7 +225,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d2$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -247,7 +247,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d3$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -269,7 +269,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d4$;
+		return productAttribute;
 	}
 
 	/**
@@ -278,17 +278,17 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	 * returned after filling.
 	 */
 	public ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel domain) throws SdaiException {
-		ANext_assembly_usage_occurrence_relationship_armx result = (ANext_assembly_usage_occurrence_relationship_armx)get_inverse_aggregate(i0$);
+		ANext_assembly_usage_occurrence_relationship_armx result = (ANext_assembly_usage_occurrence_relationship_armx)get_inverse_aggregate(componentsAttribute);
 		CNext_assembly_usage_occurrence_relationship_armx.usedinRelating_view(null,this,domain,result);
 		return result;
 	}
 
 	public static EAttribute attributeComponents(EAssembly_group_component_armx type) throws SdaiException {
-		return i0$;
+		return componentsAttribute;
 	}
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,derivedFromAttribute,domain,result);
 	}
 
 	public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
@@ -312,7 +312,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException {
-		return a0$;
+		return derivedFromAttribute;
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
@@ -332,7 +332,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return a1$;
+		return idXAttribute;
 	}
 
 	public boolean testReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
@@ -352,7 +352,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-		return a2$;
+		return referenceDesignatorAttribute;
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
@@ -372,7 +372,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return a3$;
+		return productDefinitionIdAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
@@ -392,7 +392,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-		return a4$;
+		return productDefinitionDescriptionAttribute;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -558,7 +558,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d12$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -587,7 +587,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d5$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -615,7 +615,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -644,7 +644,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d7$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -677,7 +677,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d8$;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -709,7 +709,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d9$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	/**
@@ -717,17 +717,17 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	 * searched within the domain only.
 	 */
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain) throws SdaiException {
-		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i1$);
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null,this,domain,result);
 		return result;
 	}
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException {
-		return i1$;
+		return occurrenceContextsAttribute;
 	}
 
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a12$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,relatingViewAttribute,domain,result);
 	}
 
 	public boolean testRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
@@ -747,7 +747,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeRelating_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		return a12$;
+		return relatingViewAttribute;
 	}
 
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -780,7 +780,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
-		return d18$;
+		return relatedViewAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -807,11 +807,11 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d13$;
+		return additionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a15$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttribute,domain,result);
 	}
 
 	public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException {
@@ -823,9 +823,9 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		// The aggregate is created, or reused, for descriptor a15$, with member class
+		// The aggregate is created, or reused, for descriptor additionalContextsAttribute, with member class
 		// productDefinitionContextClass. The returned object is also what the field now holds.
-		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts,a15$,productDefinitionContextClass,0);
+		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts,additionalContextsAttribute,productDefinitionContextClass,0);
 		return additionalContexts;
 	}
 
@@ -839,7 +839,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-		return a15$;
+		return additionalContextsAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -867,7 +867,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d11$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -887,7 +887,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a17$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -915,7 +915,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -960,11 +960,11 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d15$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a19$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,firstLocationAttribute,domain,result);
 	}
 
 	public boolean testFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -984,11 +984,11 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeFirst_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a19$;
+		return firstLocationAttribute;
 	}
 
 	public static int usedinSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type, ETemplate_location_in_structured_template instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a20$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,secondLocationAttribute,domain,result);
 	}
 
 	public boolean testSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1008,11 +1008,11 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeSecond_location(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a20$;
+		return secondLocationAttribute;
 	}
 
 	public static int usedinOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type, EPart_template_shape_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a21$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,overridingShapeAttribute,domain,result);
 	}
 
 	public boolean testOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1032,7 +1032,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeOverriding_shape(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a21$;
+		return overridingShapeAttribute;
 	}
 
 	public boolean testDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1052,7 +1052,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeDesign_specific_placement(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return a22$;
+		return designSpecificPlacementAttribute;
 	}
 
 	public boolean testFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1084,7 +1084,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return d16$;
+		return firstLocationOverriddenAttribute;
 	}
 
 	public boolean testSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
@@ -1115,7 +1115,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 	}
 
 	public static EAttribute attributeSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-		return d17$;
+		return secondLocationOverriddenAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -1155,7 +1155,7 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 		// second index selects an attribute inside each one. Used here are 5, 6, 9, 10, 11, 14,
 		// 15, 16 and 20. getAll must use exactly the same positions, or saving and loading will
 		// put values in the wrong attributes.
-		derivedFrom = av.entityValues[5].getInstance(0,this,a0$);
+		derivedFrom = av.entityValues[5].getInstance(0,this,derivedFromAttribute);
 		idX = av.entityValues[6].getString(0);
 		referenceDesignator = av.entityValues[9].getString(0);
 		productId = av.entityValues[10].getString(0);
@@ -1170,18 +1170,18 @@ public class CMaterial_removal_structured_component_armx$structured_layout_compo
 		av.entityValues[11].values[2].checkRedefine(this, a9$);
 		av.entityValues[11].values[3].checkRedefine(this, a10$);
 		av.entityValues[11].values[4].checkRedefine(this, a11$);
-		relatingView = av.entityValues[14].getInstance(0,this,a12$);
+		relatingView = av.entityValues[14].getInstance(0,this,relatingViewAttribute);
 		av.entityValues[14].values[1].checkRedefine(this, a13$);
 		av.entityValues[15].values[0].checkRedefine(this, a14$);
-		// The aggregate is rebuilt from the value with a15$ as its owning attribute. Any aggregate
+		// The aggregate is rebuilt from the value with additionalContextsAttribute as its owning attribute. Any aggregate
 		// the field held before is replaced, not merged.
-		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, a15$, this);
+		additionalContexts = (AProduct_definition_context)av.entityValues[15].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[16].values[0].checkRedefine(this, a16$);
 		propertyDescription = av.entityValues[16].getString(1);
 		av.entityValues[16].values[2].checkRedefine(this, a18$);
-		firstLocation = av.entityValues[20].getInstance(0,this,a19$);
-		secondLocation = av.entityValues[20].getInstance(1,this,a20$);
-		overridingShape = av.entityValues[20].getInstance(2,this,a21$);
+		firstLocation = av.entityValues[20].getInstance(0,this,firstLocationAttribute);
+		secondLocation = av.entityValues[20].getInstance(1,this,secondLocationAttribute);
+		overridingShape = av.entityValues[20].getInstance(2,this,overridingShapeAttribute);
 		// designSpecificPlacement is held as an int and read as a boolean code. getAll writes the
 		// same int back through setBoolean.
 		designSpecificPlacement = av.entityValues[20].getBoolean(3);

@@ -90,25 +90,25 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	/**
 	 * Each descriptor index must follow the attribute order of the entity definition. The derived
-	 * (d), explicit (a) and inverse (i) series are numbered independently, so d12$ and a12$ refer
+	 * (d), explicit (a) and inverse (i) series are numbered independently, so functionalAttribute and a12$ refer
 	 * to unrelated attributes.
 	 */
-	static final protected CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	static final protected CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	static final protected CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	static final protected CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	static final protected CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	static final protected CDerived_attribute assembliesAttribute = initDerivedAttribute(definition, 1);
+	static final protected CDerived_attribute groupsAttribute = initDerivedAttribute(definition, 2);
+	static final protected CDerived_attribute versionsAttribute = initDerivedAttribute(definition, 3);
+	static final protected CDerived_attribute productAttribute = initDerivedAttribute(definition, 4);
+	static final protected CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition, 0);
 	protected Object derivedFrom; // EProduct_view_definition
-	static final protected CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	static final protected CExplicit_attribute itemShapeIdXAttribute = initExplicitAttribute(definition, 1);
 	protected String idX; // String
-	static final protected CInverse_attribute i0$ = initInverseAttribute(definition, 0);
-	static final protected CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	static final protected CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 0);
+	static final protected CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition, 2);
 	protected Object alternateLandDefinition; // ELand_physical_template_armx
-	static final protected CDerived_attribute d12$ = initDerivedAttribute(definition, 12);
-	static final protected CInverse_attribute i1$ = initInverseAttribute(definition, 1);
-	static final protected CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	static final protected CDerived_attribute functionalAttribute = initDerivedAttribute(definition, 12);
+	static final protected CInverse_attribute accessMechanismAttribute = initInverseAttribute(definition, 1);
+	static final protected CExplicit_attribute referencePlatedPassageAttribute = initExplicitAttribute(definition, 3);
 	protected Object referencePlatedPassage; // EPlated_passage_armx
-	static final protected CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+	static final protected CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 4);
 	protected String id; // String
 	static final protected CDerived_attribute d20$ = initDerivedAttribute(definition, 20);
 	static final protected CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
@@ -119,64 +119,64 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	static final protected CDerived_attribute d15$ = initDerivedAttribute(definition, 15);
 	static final protected CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	protected Object contextOfItems;
-	static final protected CDerived_attribute d13$ = initDerivedAttribute(definition, 13);
-	static final protected CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+	static final protected CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 13);
+	static final protected CDerived_attribute productDefinitionRelationshipIdAttribute = initDerivedAttribute(definition, 5);
 	static final protected CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
 	protected String versionId; // String
-	static final protected CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
+	static final protected CDerived_attribute productDefinitionRelationshipNameAttribute = initDerivedAttribute(definition, 6);
 	static final protected CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
 	protected String versionName; // String
-	static final protected CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
+	static final protected CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 7);
 	static final protected CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
 	protected String versionDescription; // String
-	static final protected CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
+	static final protected CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 8);
 	static final protected CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
 	protected Object propertyDefinition;
-	static final protected CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
+	static final protected CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 9);
 	static final protected CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
 	protected Object productLabel;
-	static final protected CInverse_attribute i2$ = initInverseAttribute(definition, 2);
-	static final protected CDerived_attribute d14$ = initDerivedAttribute(definition, 14);
+	static final protected CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 2);
+	static final protected CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 14);
 	static final protected CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
 	protected String linkName; // String
-	static final protected CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
+	static final protected CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 14);
 	protected AProduct_definition_context additionalContexts; // AProduct_definition_context
-	static final protected CDerived_attribute d11$ = initDerivedAttribute(definition, 11);
+	static final protected CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 11);
 	static final protected CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
 	protected String productDefinitional; // String
-	static final protected CExplicit_attribute a16$ = initExplicitAttribute(definition, 16);
+	static final protected CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 16);
 	protected String description; // String
-	static final protected CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	static final protected CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 0);
 	static final protected CExplicit_attribute a17$ = initExplicitAttribute(definition, 17);
 	protected Object characterizedObject;
-	static final protected CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
-	static final protected CExplicit_attribute a18$ = initExplicitAttribute(definition, 18);
+	static final protected CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 16);
+	static final protected CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 18);
 	protected String shapeAspectName; // String
-	static final protected CExplicit_attribute a19$ = initExplicitAttribute(definition, 19);
+	static final protected CExplicit_attribute shapeAspectDescriptionAttribute = initExplicitAttribute(definition, 19);
 	protected String shapeAspectDescription; // String
-	static final protected CExplicit_attribute a20$ = initExplicitAttribute(definition, 20);
+	static final protected CExplicit_attribute ofShapeAttribute = initExplicitAttribute(definition, 20);
 	protected Object ofShape; // EProduct_definition_shape
-	static final protected CDerived_attribute d18$ = initDerivedAttribute(definition, 18);
+	static final protected CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 18);
 	static final protected CExplicit_attribute a21$ = initExplicitAttribute(definition, 21);
 	/**
 	 * A LOGICAL value is stored as an int. setAll resets it to 0 when cv is null.
 	 */
 	protected int characterizedFlag; // LOGICAL
-	static final protected CDerived_attribute d17$ = initDerivedAttribute(definition, 17);
-	static final protected CExplicit_attribute a22$ = initExplicitAttribute(definition, 22);
+	static final protected CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 17);
+	static final protected CExplicit_attribute shapeElementIdXAttribute = initExplicitAttribute(definition, 22);
 	protected String elementIdX; // String
-	static final protected CExplicit_attribute a23$ = initExplicitAttribute(definition, 23);
+	static final protected CExplicit_attribute featureOfSizeAttribute = initExplicitAttribute(definition, 23);
 	/**
 	 * A BOOLEAN value is stored as an int so that an unset state can be represented. setAll resets
 	 * it to 0 when cv is null.
 	 */
 	protected int featureOfSize; // BOOLEAN
-	static final protected CDerived_attribute d21$ = initDerivedAttribute(definition, 21);
+	static final protected CDerived_attribute implementationOrResidentStratumAttribute = initDerivedAttribute(definition, 21);
 	static final protected CExplicit_attribute a24$ = initExplicitAttribute(definition, 24);
 	protected Object described_element_value;
-	static final protected CExplicit_attribute a25$ = initExplicitAttribute(definition, 25);
+	static final protected CExplicit_attribute causalItemAttribute = initExplicitAttribute(definition, 25);
 	protected Object causalItem; // EEntity
-	static final protected CDerived_attribute d19$ = initDerivedAttribute(definition, 19);
+	static final protected CDerived_attribute residentStratumAttribute = initDerivedAttribute(definition, 19);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -274,7 +274,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException
 	{
-		return d1$;
+		return assembliesAttribute;
 	}
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException
@@ -296,7 +296,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException
 	{
-		return d2$;
+		return groupsAttribute;
 	}
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException
@@ -321,7 +321,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException
 	{
-		return d3$;
+		return versionsAttribute;
 	}
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException
@@ -344,7 +344,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException
 	{
-		return d4$;
+		return productAttribute;
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	 */
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 
 	public boolean testDerived_from(EDefinition_based_product_occurrence type) throws SdaiException
@@ -379,7 +379,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeDerived_from(EDefinition_based_product_occurrence type) throws SdaiException
 	{
-		return a0$;
+		return derivedFromAttribute;
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException
@@ -404,7 +404,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
 	{
-		return a1$;
+		return itemShapeIdXAttribute;
 	}
 
 	/**
@@ -413,20 +413,20 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	 */
 	public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain) throws SdaiException
 	{
-		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(i0$);
+		AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerAttribute);
 		CExternal_source_identification.usedinItem(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeCad_layer(ELaminate_component_armx type) throws SdaiException
 	{
-		return i0$;
+		return cadLayerAttribute;
 	}
 
 	public static int usedinAlternate_land_definition(ELand_armx type, ELand_physical_template_armx instance, ASdaiModel domain,
 	 AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, alternateLandDefinitionAttribute, domain, result);
 	}
 
 	public boolean testAlternate_land_definition(ELand_armx type) throws SdaiException
@@ -451,7 +451,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeAlternate_land_definition(ELand_armx type) throws SdaiException
 	{
-		return a2$;
+		return alternateLandDefinitionAttribute;
 	}
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException
@@ -498,7 +498,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException
 	{
-		return d12$;
+		return functionalAttribute;
 	}
 
 	/**
@@ -507,20 +507,20 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	 */
 	public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException
 	{
-		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(i1$);
+		ALand_join_terminal result = (ALand_join_terminal)get_inverse_aggregate(accessMechanismAttribute);
 		CLand_join_terminal.usedinOf_shape(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeAccess_mechanism(ELand_armx type) throws SdaiException
 	{
-		return i1$;
+		return accessMechanismAttribute;
 	}
 
 	public static int usedinReference_plated_passage(EPlated_passage_dependent_land_armx type, EPlated_passage_armx instance,
 	 ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, referencePlatedPassageAttribute, domain, result);
 	}
 
 	public boolean testReference_plated_passage(EPlated_passage_dependent_land_armx type) throws SdaiException
@@ -545,7 +545,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeReference_plated_passage(EPlated_passage_dependent_land_armx type) throws SdaiException
 	{
-		return a3$;
+		return referencePlatedPassageAttribute;
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException
@@ -570,7 +570,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException
 	{
-		return a4$;
+		return productDefinitionIdAttribute;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException
@@ -806,7 +806,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d13$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException
@@ -844,7 +844,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d5$;
+		return productDefinitionRelationshipIdAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException
@@ -877,7 +877,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d6$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -910,7 +910,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d7$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
@@ -952,7 +952,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d8$;
+		return relatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance,
@@ -990,7 +990,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
-		return d9$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	/**
@@ -1000,14 +1000,14 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain)
 	 throws SdaiException
 	{
-		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(i2$);
+		AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsAttribute);
 		CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeOccurrence_contexts(EProduct_occurrence type) throws SdaiException
 	{
-		return i2$;
+		return occurrenceContextsAttribute;
 	}
 
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -1040,13 +1040,13 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
 	{
-		return d14$;
+		return additionalCharacterizationAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain,
 	 AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a14$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	public boolean testAdditional_contexts(EProduct_view_definition type) throws SdaiException
@@ -1067,7 +1067,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	 */
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException
 	{
-		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, a14$,
+		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute,
 		                                                                         (productDefinitionContextClass == null ? productDefinitionContextClass = loadClass("quarafen.SApplication_context_schema.AProduct_definition_context") : productDefinitionContextClass), 0);
 		return additionalContexts;
 	}
@@ -1082,7 +1082,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException
 	{
-		return a14$;
+		return additionalContextsAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException
@@ -1115,13 +1115,13 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 	{
-		return d11$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException
 	{
 		// description of EProperty_definition is an explicit attribute stored in description under
-		// a16$, unlike the derived description of EProduct_definition. rAssembly_componentWr1 and
+		// propertyDefinitionDescriptionAttribute, unlike the derived description of EProduct_definition. rAssembly_componentWr1 and
 		// rComponent_definitionWr2 both require it not to exist.
 		return test_string(description);
 	}
@@ -1143,7 +1143,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException
 	{
-		return a16$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -1177,7 +1177,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 	{
-		return d0$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException
@@ -1229,7 +1229,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 	{
-		return d16$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException
@@ -1254,12 +1254,12 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException
 	{
-		return a18$;
+		return shapeAspectNameAttribute;
 	}
 
 	/**
 	 * element_name is an alias for the shape aspect name. It reads and writes the same field,
-	 * shapeAspectName, and reports the same descriptor, a18$.
+	 * shapeAspectName, and reports the same descriptor, shapeAspectNameAttribute.
 	 */
 	public boolean testElement_name(EShape_element type) throws SdaiException
 	{
@@ -1308,18 +1308,18 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException
 	{
-		return a19$;
+		return shapeAspectDescriptionAttribute;
 	}
 
 	/**
 	 * of_shape, containing_shape and resident_stratum (the EStratum_feature_armx overload) all
-	 * resolve to the field ofShape and descriptor a20$. A usedin search through any of the three
+	 * resolve to the field ofShape and descriptor ofShapeAttribute. A usedin search through any of the three
 	 * therefore finds the same instances.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 	 throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a20$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException
@@ -1344,13 +1344,13 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException
 	{
-		return a20$;
+		return ofShapeAttribute;
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
 	 throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a20$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException
@@ -1381,7 +1381,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result)
 	 throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a20$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofShapeAttribute, domain, result);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException
@@ -1439,7 +1439,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException
 	{
-		return d18$;
+		return productDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException
@@ -1461,12 +1461,12 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException
 	{
-		return d17$;
+		return shapeAspectIdAttribute;
 	}
 
 	/**
-	 * id_x of EShape_element is kept in elementIdX under a22$. It is separate from idX, which
-	 * backs id_x of EItem_shape under a1$, so setting one leaves the other untouched.
+	 * id_x of EShape_element is kept in elementIdX under shapeElementIdXAttribute. It is separate from idX, which
+	 * backs id_x of EItem_shape under itemShapeIdXAttribute, so setting one leaves the other untouched.
 	 */
 	public boolean testId_x(EShape_element type) throws SdaiException
 	{
@@ -1490,7 +1490,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException
 	{
-		return a22$;
+		return shapeElementIdXAttribute;
 	}
 
 	public boolean testFeature_of_size(EStratum_feature_armx type) throws SdaiException
@@ -1515,7 +1515,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeFeature_of_size(EStratum_feature_armx type) throws SdaiException
 	{
-		return a23$;
+		return featureOfSizeAttribute;
 	}
 
 	public boolean testImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
@@ -1551,13 +1551,13 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return d21$;
+		return implementationOrResidentStratumAttribute;
 	}
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type, EEntity instance, ASdaiModel domain,
 	 AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a25$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, causalItemAttribute, domain, result);
 	}
 
 	public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException
@@ -1584,7 +1584,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeCausal_item(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return a25$;
+		return causalItemAttribute;
 	}
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
@@ -1593,8 +1593,8 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	}
 
 	/**
-	 * This resident_stratum comes from FGet_resident_stratum and uses descriptor d19$. The
-	 * EStratum_feature_armx overload with the same name instead returns ofShape under a20$. The
+	 * This resident_stratum comes from FGet_resident_stratum and uses descriptor residentStratumAttribute. The
+	 * EStratum_feature_armx overload with the same name instead returns ofShape under ofShapeAttribute. The
 	 * static type of the type argument, not its value, decides which one runs.
 	 */
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext sc) throws SdaiException
@@ -1611,7 +1611,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return d19$;
+		return residentStratumAttribute;
 	}
 
 	/**
@@ -1662,10 +1662,10 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 			// 3 is derived_from, 13 and 14 are the product definition slots, 19 is the shape
 			// aspect and 25 is causal_item. Changing an index on one side only would load values
 			// into the wrong fields.
-			derivedFrom = cv.entityValues[3].getInstance(0, this, a0$);
+			derivedFrom = cv.entityValues[3].getInstance(0, this, derivedFromAttribute);
 			idX = cv.entityValues[6].getString(0);
-			alternateLandDefinition = cv.entityValues[10].getInstance(0, this, a2$);
-			referencePlatedPassage = cv.entityValues[12].getInstance(0, this, a3$);
+			alternateLandDefinition = cv.entityValues[10].getInstance(0, this, alternateLandDefinitionAttribute);
+			referencePlatedPassage = cv.entityValues[12].getInstance(0, this, referencePlatedPassageAttribute);
 			id = cv.entityValues[13].getString(0);
 			// Slots 1 to 3 of entity value 13 are not loaded into fields. They are passed to
 			// checkRedefine with their descriptors instead, so name, frameOfReference and
@@ -1683,21 +1683,21 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 			cv.entityValues[14].values[4].checkRedefine(this, a12$);
 			cv.entityValues[17].values[0].checkRedefine(this, a13$);
 			// additionalContexts is the only aggregate field. It is built from slot 1 with
-			// descriptor a14$ and is owned by this instance.
-			additionalContexts = (AProduct_definition_context)cv.entityValues[17].getInstanceAggregate(1, a14$, this);
+			// descriptor additionalContextsAttribute and is owned by this instance.
+			additionalContexts = (AProduct_definition_context)cv.entityValues[17].getInstanceAggregate(1, additionalContextsAttribute, this);
 			cv.entityValues[18].values[0].checkRedefine(this, a15$);
 			description = cv.entityValues[18].getString(1);
 			cv.entityValues[18].values[2].checkRedefine(this, a17$);
 			shapeAspectName = cv.entityValues[19].getString(0);
 			shapeAspectDescription = cv.entityValues[19].getString(1);
-			ofShape = cv.entityValues[19].getInstance(2, this, a20$);
+			ofShape = cv.entityValues[19].getInstance(2, this, ofShapeAttribute);
 			cv.entityValues[19].values[3].checkRedefine(this, a21$);
 			elementIdX = cv.entityValues[20].getString(0);
 			// featureOfSize keeps its int encoding for BOOLEAN, so getFeature_of_size and
 			// testFeature_of_size read it back through get_boolean and test_boolean.
 			featureOfSize = cv.entityValues[23].getBoolean(0);
 			cv.entityValues[25].values[0].checkRedefine(this, a24$);
-			causalItem = cv.entityValues[25].getInstance(1, this, a25$);
+			causalItem = cv.entityValues[25].getInstance(1, this, causalItemAttribute);
 		}
 	}
 

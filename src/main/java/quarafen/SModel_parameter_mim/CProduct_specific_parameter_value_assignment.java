@@ -19,19 +19,19 @@ import quarafen.lang.Value;
 
 /**
  * A characterized_object that is also a product_related_product_category: CCharacterized_object
- * supplies a0 and a1, this class the category's name and description (a2, a3), its products (a4)
- * and the derived id (d0$). Partials: characterized_object [0], product_category [1],
+ * supplies characterizedObjectName and characterizedObjectDescription, this class the category's name and description (name, description), its products (products)
+ * and the derived id (idAttribute). Partials: characterized_object [0], product_category [1],
  * product_related_product_category [2], product_specific_parameter_value_assignment [3].
  */
 public class CProduct_specific_parameter_value_assignment extends CCharacterized_object implements EProduct_specific_parameter_value_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_specific_parameter_value_assignment.class, SModel_parameter_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected AProduct a4;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 2);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 3);
+	protected String description;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute productsAttribute = initExplicitAttribute(definition, 4);
+	protected AProduct products;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -39,47 +39,47 @@ public class CProduct_specific_parameter_value_assignment extends CCharacterized
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a4, oldEntity, newEntity);
+		changeReferencesAggregate(products, oldEntity, newEntity);
 	}
 
 	public boolean testName(EProduct_category type) throws SdaiException {
-		return test_string(a2);
+		return test_string(name);
 	}
 
 	public String getName(EProduct_category type) throws SdaiException {
-		return get_string(a2);
+		return get_string(name);
 	}
 
 	public void setName(EProduct_category type, String value) throws SdaiException {
-		a2 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProduct_category type) throws SdaiException {
-		a2 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_category type) throws SdaiException {
-		return a2$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProduct_category type) throws SdaiException {
-		return test_string(a3);
+		return test_string(description);
 	}
 
 	public String getDescription(EProduct_category type) throws SdaiException {
-		return get_string(a3);
+		return get_string(description);
 	}
 
 	public void setDescription(EProduct_category type, String value) throws SdaiException {
-		a3 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_category type) throws SdaiException {
-		a3 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_category type) throws SdaiException {
-		return a3$;
+		return descriptionAttribute;
 	}
 
 	public boolean testId(EProduct_category type) throws SdaiException {
@@ -96,53 +96,53 @@ public class CProduct_specific_parameter_value_assignment extends CCharacterized
 	}
 
 	public static EAttribute attributeId(EProduct_category type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public boolean testProducts(EProduct_related_product_category type) throws SdaiException {
-		return test_aggregate(a4);
+		return test_aggregate(products);
 	}
 
 	public AProduct getProducts(EProduct_related_product_category type) throws SdaiException {
-		return (AProduct) get_aggregate(a4);
+		return (AProduct) get_aggregate(products);
 	}
 
 	public AProduct createProducts(EProduct_related_product_category type) throws SdaiException {
-		a4 = (AProduct) create_aggregate_class(a4, a4$, AProduct.class, 0);
-		return a4;
+		products = (AProduct) create_aggregate_class(products, productsAttribute, AProduct.class, 0);
+		return products;
 	}
 
 	public void unsetProducts(EProduct_related_product_category type) throws SdaiException {
-		unset_aggregate(a4);
-		a4 = null;
+		unset_aggregate(products);
+		products = null;
 	}
 
 	public static EAttribute attributeProducts(EProduct_related_product_category type) throws SdaiException {
-		return a4$;
+		return productsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
-			if (a4 instanceof CAggregate) a4.unsetAll();
-			a4 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
+			name = null;
+			description = null;
+			if (products instanceof CAggregate) products.unsetAll();
+			products = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[1].getString(0);
-			a3 = complexValue.entityValues[1].getString(1);
-			a4 = (AProduct) complexValue.entityValues[2].getInstanceAggregate(0, a4$, this);
+			characterizedObjectName = complexValue.entityValues[0].getString(0);
+			characterizedObjectDescription = complexValue.entityValues[0].getString(1);
+			name = complexValue.entityValues[1].getString(0);
+			description = complexValue.entityValues[1].getString(1);
+			products = (AProduct) complexValue.entityValues[2].getInstanceAggregate(0, productsAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[1].setString(0, a2);
-		complexValue.entityValues[1].setString(1, a3);
-		complexValue.entityValues[2].setInstanceAggregate(0, a4);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
+		complexValue.entityValues[1].setString(0, name);
+		complexValue.entityValues[1].setString(1, description);
+		complexValue.entityValues[2].setInstanceAggregate(0, products);
 	}
 }

@@ -12,14 +12,14 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A general_property measured in the units of unit_of_measure (a3). Partials: general_property
+ * A general_property measured in the units of unit_of_measure (unitOfMeasure). Partials: general_property
  * [0], independent_property_with_unit [1].
  */
 public class CIndependent_property_with_unit extends CGeneral_property implements EIndependent_property_with_unit
 {
 	public static final CEntity_definition definition = initEntityDefinition(CIndependent_property_with_unit.class, SModel_parameter_xim.ss);
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected AUnit a3;
+	protected static final CExplicit_attribute unitOfMeasureAttribute = initExplicitAttribute(definition, 3);
+	protected AUnit unitOfMeasure;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -27,29 +27,29 @@ public class CIndependent_property_with_unit extends CGeneral_property implement
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a3, old, newer);
+		changeReferencesAggregate(unitOfMeasure, old, newer);
 	}
 
 	public boolean testUnit_of_measure(EIndependent_property_with_unit type) throws SdaiException {
-		return test_aggregate(a3);
+		return test_aggregate(unitOfMeasure);
 	}
 
 	public AUnit getUnit_of_measure(EIndependent_property_with_unit type) throws SdaiException {
-		return (AUnit)get_aggregate(a3);
+		return (AUnit)get_aggregate(unitOfMeasure);
 	}
 
 	public AUnit createUnit_of_measure(EIndependent_property_with_unit type) throws SdaiException {
-		a3 = (AUnit)create_aggregate_class(a3, a3$, AUnit.class, 0);
-		return a3;
+		unitOfMeasure = (AUnit)create_aggregate_class(unitOfMeasure, unitOfMeasureAttribute, AUnit.class, 0);
+		return unitOfMeasure;
 	}
 
 	public void unsetUnit_of_measure(EIndependent_property_with_unit type) throws SdaiException {
-		unset_aggregate(a3);
-		a3 = null;
+		unset_aggregate(unitOfMeasure);
+		unitOfMeasure = null;
 	}
 
 	public static EAttribute attributeUnit_of_measure(EIndependent_property_with_unit type) throws SdaiException {
-		return a3$;
+		return unitOfMeasureAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -57,14 +57,14 @@ public class CIndependent_property_with_unit extends CGeneral_property implement
 			id = null;
 			name = null;
 			description = null;
-			if (a3 instanceof CAggregate)
-				a3.unsetAll();
-			a3 = null;
+			if (unitOfMeasure instanceof CAggregate)
+				unitOfMeasure.unsetAll();
+			unitOfMeasure = null;
 		} else {
 			id = av.entityValues[0].getString(0);
 			name = av.entityValues[0].getString(1);
 			description = av.entityValues[0].getString(2);
-			a3 = (AUnit)av.entityValues[1].getInstanceAggregate(0, a3$, this);
+			unitOfMeasure = (AUnit)av.entityValues[1].getInstanceAggregate(0, unitOfMeasureAttribute, this);
 		}
 	}
 
@@ -72,6 +72,6 @@ public class CIndependent_property_with_unit extends CGeneral_property implement
 		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, description);
-		av.entityValues[1].setInstanceAggregate(0, a3);
+		av.entityValues[1].setInstanceAggregate(0, unitOfMeasure);
 	}
 }

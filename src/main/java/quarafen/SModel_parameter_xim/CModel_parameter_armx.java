@@ -40,15 +40,15 @@ public class CModel_parameter_armx extends CModel_parameter
      * Attribute indices 3 and 4 of this definition hold valid_range and default_value. Indices 0
      * to 2 are the inherited string attributes id, name and description.
      */
-    protected static final  CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+    protected static final  CExplicit_attribute validRangeAttribute = initExplicitAttribute(definition, 3);
 
-    protected static final  CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+    protected static final  CExplicit_attribute defaultValueAttribute = initExplicitAttribute(definition, 4);
 
-    protected static final  CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+    protected static final  CDerived_attribute referenceDocumentAttribute = initDerivedAttribute(definition, 0);
 
-    protected AValue_range_armx a3;
+    protected AValue_range_armx validRange;
 
-    protected Object a4;
+    protected Object defaultValue;
 
     /**
      * The superclass relinks the inherited attributes. This method relinks every element of the
@@ -58,9 +58,9 @@ public class CModel_parameter_armx extends CModel_parameter
   throws SdaiException
     {
         super.changeReferences(old,newer); 
-        changeReferencesAggregate(a3, old, newer);
-        if( a4 == old )
-            a4 = newer;
+        changeReferencesAggregate(validRange, old, newer);
+        if( defaultValue == old )
+            defaultValue = newer;
     }
 
 
@@ -69,27 +69,27 @@ public class CModel_parameter_armx extends CModel_parameter
      */
     public static int usedinValid_range(EModel_parameter_armx type, EValue_range_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, validRangeAttribute, domain, result);
     }
 
     public boolean testValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        return test_aggregate(a3);
+        return test_aggregate(validRange);
     }
 
     public AValue_range_armx getValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        return (AValue_range_armx)get_aggregate(a3);
+        return (AValue_range_armx)get_aggregate(validRange);
     }
 
     public AValue_range_armx createValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        // Replaces any current a3 with a new aggregate bound to attribute a3$.
-        a3 =(AValue_range_armx) create_aggregate_class(a3, a3$, aValueRangeArmxClass==null ? (aValueRangeArmxClass=classForName("quarafen.SExtended_measure_representation_xim.AValue_range_armx")): aValueRangeArmxClass , 0);
-        return a3;
+        // Replaces any current validRange with a new aggregate bound to attribute validRangeAttribute.
+        validRange =(AValue_range_armx) create_aggregate_class(validRange, validRangeAttribute, aValueRangeArmxClass==null ? (aValueRangeArmxClass=classForName("quarafen.SExtended_measure_representation_xim.AValue_range_armx")): aValueRangeArmxClass , 0);
+        return validRange;
     }
 
     public void unsetValid_range(EModel_parameter_armx type)
@@ -97,49 +97,49 @@ public class CModel_parameter_armx extends CModel_parameter
     {
         // The aggregate is unset before the reference is dropped, so its contents are released and
         // not just orphaned.
-        unset_aggregate(a3);
-        a3 = null;
+        unset_aggregate(validRange);
+        validRange = null;
     }
 
     public static EAttribute attributeValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        return a3$;
+        return validRangeAttribute;
     }
 
     public static int usedinDefault_value(EModel_parameter_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, defaultValueAttribute, domain, result);
     }
 
     public boolean testDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return test_instance(a4);
+        return test_instance(defaultValue);
     }
 
     public EEntity getDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return (EEntity)get_instance_select(a4);
+        return (EEntity)get_instance_select(defaultValue);
     }
 
     public void setDefault_value(EModel_parameter_armx type, EEntity value)
   throws SdaiException
     {
-        a4 = set_instance(a4, value);
+        defaultValue = set_instance(defaultValue, value);
     }
 
     public void unsetDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        a4 = unset_instance(a4);
+        defaultValue = unset_instance(defaultValue);
     }
 
     public static EAttribute attributeDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return a4$;
+        return defaultValueAttribute;
     }
 
     public boolean testReference_document(EModel_parameter_armx type)
@@ -170,7 +170,7 @@ public class CModel_parameter_armx extends CModel_parameter
     public static EAttribute attributeReference_document(EModel_parameter_armx type)
   throws SdaiException
     {
-        return d0$;
+        return referenceDocumentAttribute;
     }
 
     protected void setAll(ComplexEntityValue av)
@@ -183,10 +183,10 @@ public class CModel_parameter_armx extends CModel_parameter
             id=null;
             name=null;
             description=null;
-            if( a3 instanceof CAggregate )
-                a3.unsetAll();
-            a3=null;
-            a4=unset_instance(a4);
+            if( validRange instanceof CAggregate )
+                validRange.unsetAll();
+            validRange=null;
+            defaultValue=unset_instance(defaultValue);
         }
         else
         {
@@ -195,8 +195,8 @@ public class CModel_parameter_armx extends CModel_parameter
             id=av.entityValues[0].getString(0);
             name=av.entityValues[0].getString(1);
             description=av.entityValues[0].getString(2);
-            a3=(AValue_range_armx)av.entityValues[2].getInstanceAggregate(0,a3$,this);
-            a4=av.entityValues[2].getInstance(1,this,a4$);
+            validRange=(AValue_range_armx)av.entityValues[2].getInstanceAggregate(0,validRangeAttribute,this);
+            defaultValue=av.entityValues[2].getInstance(1,this,defaultValueAttribute);
         }
     }
 
@@ -206,8 +206,8 @@ public class CModel_parameter_armx extends CModel_parameter
         av.entityValues[0].setString(0,id);
         av.entityValues[0].setString(1,name);
         av.entityValues[0].setString(2,description);
-        av.entityValues[2].setInstanceAggregate(0,a3);
-        av.entityValues[2].setInstance(1,a4);
+        av.entityValues[2].setInstanceAggregate(0,validRange);
+        av.entityValues[2].setInstance(1,defaultValue);
     }
 
     public int rModel_parameter_armxWr1(SdaiContext _context)
@@ -215,7 +215,7 @@ public class CModel_parameter_armx extends CModel_parameter
     {
         // Where rule wr1: EXISTS of the derived reference_document AND its SIZEOF equal to 1.
         // The LOGICAL result is returned as an int.
-        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$))),quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(d0$))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
+        return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(referenceDocumentAttribute))),quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(referenceDocumentAttribute))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
     }
 
 

@@ -40,37 +40,37 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
        return definition; 
    }
 
-    protected static final  CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
+    protected static final  CExplicit_attribute validRangeAttribute = initExplicitAttribute(definition, 4);
 
-    protected static final  CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
+    protected static final  CExplicit_attribute defaultValueAttribute = initExplicitAttribute(definition, 5);
 
-    protected static final  CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+    protected static final  CDerived_attribute referenceDocumentAttribute = initDerivedAttribute(definition, 0);
 
-    protected AValue_range_armx a4;
+    protected AValue_range_armx validRange;
 
-    protected Object a5;
+    protected Object defaultValue;
 
     /**
-     * Relinks the valid_range aggregate and default_value. The superclass handles id, name, description and a3,
+     * Relinks the valid_range aggregate and default_value. The superclass handles id, name, description and unitOfMeasure,
      * including the unit aggregate.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)
   throws SdaiException
     {
         super.changeReferences(old,newer); 
-        changeReferencesAggregate(a4, old, newer);
-        if( a5 == old )
-            a5 = newer;
+        changeReferencesAggregate(validRange, old, newer);
+        if( defaultValue == old )
+            defaultValue = newer;
     }
 
 
     /**
-     * a3$ is the unit attribute declared in the superclass, but the lookup is made against this
+     * unitOfMeasureAttribute is the unit attribute declared in the superclass, but the lookup is made against this
      * entity's definition.
      */
     public static int usedinUnit_of_measure(EIndependent_property_with_unit type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, unitOfMeasureAttribute, domain, result);
     }
 
     /**
@@ -78,76 +78,76 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
      */
     public static int usedinValid_range(EModel_parameter_armx type, EValue_range_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, validRangeAttribute, domain, result);
     }
 
     public boolean testValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        return test_aggregate(a4);
+        return test_aggregate(validRange);
     }
 
     public AValue_range_armx getValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        return (AValue_range_armx)get_aggregate(a4);
+        return (AValue_range_armx)get_aggregate(validRange);
     }
 
     public AValue_range_armx createValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        // Replaces any current a4 with a new aggregate bound to attribute a4$.
-        a4 =(AValue_range_armx) create_aggregate_class(a4, a4$, aValueRangeArmxClass==null ? (aValueRangeArmxClass=classForName("quarafen.SExtended_measure_representation_xim.AValue_range_armx")): aValueRangeArmxClass , 0);
-        return a4;
+        // Replaces any current validRange with a new aggregate bound to attribute validRangeAttribute.
+        validRange =(AValue_range_armx) create_aggregate_class(validRange, validRangeAttribute, aValueRangeArmxClass==null ? (aValueRangeArmxClass=classForName("quarafen.SExtended_measure_representation_xim.AValue_range_armx")): aValueRangeArmxClass , 0);
+        return validRange;
     }
 
     public void unsetValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
         // Unsets the aggregate before dropping the reference so its contents are released.
-        unset_aggregate(a4);
-        a4 = null;
+        unset_aggregate(validRange);
+        validRange = null;
     }
 
     public static EAttribute attributeValid_range(EModel_parameter_armx type)
   throws SdaiException
     {
-        return a4$;
+        return validRangeAttribute;
     }
 
     public static int usedinDefault_value(EModel_parameter_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, defaultValueAttribute, domain, result);
     }
 
     public boolean testDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return test_instance(a5);
+        return test_instance(defaultValue);
     }
 
     public EEntity getDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return (EEntity)get_instance_select(a5);
+        return (EEntity)get_instance_select(defaultValue);
     }
 
     public void setDefault_value(EModel_parameter_armx type, EEntity value)
   throws SdaiException
     {
-        a5 = set_instance(a5, value);
+        defaultValue = set_instance(defaultValue, value);
     }
 
     public void unsetDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        a5 = unset_instance(a5);
+        defaultValue = unset_instance(defaultValue);
     }
 
     public static EAttribute attributeDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return a5$;
+        return defaultValueAttribute;
     }
 
     public boolean testReference_document(EModel_parameter_armx type)
@@ -177,7 +177,7 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
     public static EAttribute attributeReference_document(EModel_parameter_armx type)
   throws SdaiException
     {
-        return d0$;
+        return referenceDocumentAttribute;
     }
 
     protected void setAll(ComplexEntityValue av)
@@ -190,13 +190,13 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
             id=null;
             name=null;
             description=null;
-            if( a3 instanceof CAggregate )
-                a3.unsetAll();
-            a3=null;
-            if( a4 instanceof CAggregate )
-                a4.unsetAll();
-            a4=null;
-            a5=unset_instance(a5);
+            if( unitOfMeasure instanceof CAggregate )
+                unitOfMeasure.unsetAll();
+            unitOfMeasure=null;
+            if( validRange instanceof CAggregate )
+                validRange.unsetAll();
+            validRange=null;
+            defaultValue=unset_instance(defaultValue);
         }
         else
         {
@@ -205,9 +205,9 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
             id=av.entityValues[0].getString(0);
             name=av.entityValues[0].getString(1);
             description=av.entityValues[0].getString(2);
-            a3=(AUnit)av.entityValues[1].getInstanceAggregate(0,a3$,this);
-            a4=(AValue_range_armx)av.entityValues[3].getInstanceAggregate(0,a4$,this);
-            a5=av.entityValues[3].getInstance(1,this,a5$);
+            unitOfMeasure=(AUnit)av.entityValues[1].getInstanceAggregate(0,unitOfMeasureAttribute,this);
+            validRange=(AValue_range_armx)av.entityValues[3].getInstanceAggregate(0,validRangeAttribute,this);
+            defaultValue=av.entityValues[3].getInstance(1,this,defaultValueAttribute);
         }
     }
 
@@ -217,9 +217,9 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
         av.entityValues[0].setString(0,id);
         av.entityValues[0].setString(1,name);
         av.entityValues[0].setString(2,description);
-        av.entityValues[1].setInstanceAggregate(0,a3);
-        av.entityValues[3].setInstanceAggregate(0,a4);
-        av.entityValues[3].setInstance(1,a5);
+        av.entityValues[1].setInstanceAggregate(0,unitOfMeasure);
+        av.entityValues[3].setInstanceAggregate(0,validRange);
+        av.entityValues[3].setInstance(1,defaultValue);
     }
 
     public int rModel_parameter_with_unit_armxWr1(SdaiContext _context)
@@ -234,7 +234,7 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
   throws SdaiException
     {
         // Same as wr1 in CModel_parameter_armx. It reads the derived attribute object from that
-        // class, not this class's d0$.
+        // class, not this class's referenceDocumentAttribute.
         return quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,quarafen.lang.Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(CModel_parameter_armx.attributeReference_document(null)))),quarafen.lang.Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(quarafen.lang.Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,this.get(CModel_parameter_armx.attributeReference_document(null)))),quarafen.lang.Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
     }
 

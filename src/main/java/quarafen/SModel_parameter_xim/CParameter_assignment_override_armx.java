@@ -36,11 +36,11 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		// a1 may hold old inside an aggregate and a2 may hold it directly. After both are checked,
+		// items may hold old inside an aggregate and contextOfItems may hold it directly. After both are checked,
 		// the same swap is passed on to super.
-		changeReferencesAggregate(a1, old, newer);
-		if (a2 == old)	{
-			a2 = (ERepresentation_context)newer;
+		changeReferencesAggregate(items, old, newer);
+		if (contextOfItems == old)	{
+			contextOfItems = (ERepresentation_context)newer;
 		}
 		super.changeReferences(old, newer);
 	}
@@ -155,7 +155,7 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 		return getId((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 ///////////////
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -171,22 +171,22 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 		return getDescription((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 ///////////////
 
 	public static  int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public static int usedinOverridden_parameter_assignment(EParameter_assignment_override_armx type, EParameter_assignment_armx instance, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException	{
-		// This searches the same a5$ attribute as usedinRep_1, so both find the same referencing
+		// This searches the same rep1Attribute attribute as usedinRep_1, so both find the same referencing
 		// instances.
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public boolean testOverridden_parameter_assignment(EParameter_assignment_override_armx type)
@@ -220,15 +220,15 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 ///////////
 	public static  int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinOverriding_parameter_assignment(EParameter_assignment_override_armx type, EParameter_assignment_armx instance, 
 			ASdaiModel domain, AEntity result)
 			throws SdaiException	{
-		// This searches the same a6$ attribute as usedinRep_2, so both find the same referencing
+		// This searches the same rep2Attribute attribute as usedinRep_2, so both find the same referencing
 		// instances.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public boolean testOverriding_parameter_assignment(EParameter_assignment_override_armx type)
@@ -260,20 +260,20 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 	/**********************************************************************************************************/
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
-		// A null value resets every field: strings and a1 to null, and instance references through
+		// A null value resets every field: strings and items to null, and instance references through
 		// unset_instance.
 		if (av == null) {
-			a0 = null;
-			// The aggregate is cleared only when a1 actually holds one; a null a1 skips this step.
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			// The aggregate is cleared only when items actually holds one; a null items skips this step.
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = (ERepresentation_context) unset_instance(a2);
-			a3 = null;
-			a4 = null;
-			a5 = (ERepresentation) unset_instance(a5);
-			a6 = (ERepresentation) unset_instance(a6);
+			items = null;
+			contextOfItems = (ERepresentation_context) unset_instance(contextOfItems);
+			representationRelationshipName = null;
+			description = null;
+			rep1 = (ERepresentation) unset_instance(rep1);
+			rep2 = (ERepresentation) unset_instance(rep2);
 		    return;
 		}
 		// Name, items and context_of_items are redefined as derived here. So slots 0 to 2 of the
@@ -281,17 +281,17 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 		av.entityValues[2].values[0].checkRedefine(this, declaredName);
 		av.entityValues[2].values[1].checkRedefine(this, itemsAttribute);
 		av.entityValues[2].values[2].checkRedefine(this, contextOfItemsAttribute);
-		a3 = av.entityValues[3].getString(0);
-		a4 = av.entityValues[3].getString(1);
-		// a5 backs rep_1, which is also exposed as overridden_parameter_assignment. a6 backs
+		representationRelationshipName = av.entityValues[3].getString(0);
+		description = av.entityValues[3].getString(1);
+		// rep1 backs rep_1, which is also exposed as overridden_parameter_assignment. rep2 backs
 		// rep_2, which is exposed as overriding_parameter_assignment.
-		a5 = (ERepresentation) av.entityValues[3].getInstance(2, this, a5$);
-		a6 = (ERepresentation) av.entityValues[3].getInstance(3, this, a6$);
+		rep1 = (ERepresentation) av.entityValues[3].getInstance(2, this, rep1Attribute);
+		rep2 = (ERepresentation) av.entityValues[3].getInstance(3, this, rep2Attribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, a0);
+			av.entityValues[2].setString(0, name);
 		} else {
 			// Outside the substitute-instance case the slot gets tag 12 instead of a stored value,
 			// in line with the derived redefinition. setAll reads the same entityValues indexes,
@@ -299,19 +299,19 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 			av.entityValues[2].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstanceAggregate(1, a1);
+			av.entityValues[2].setInstanceAggregate(1, items);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(2, a2);
+			av.entityValues[2].setInstance(2, contextOfItems);
 		} else {
 			av.entityValues[2].values[2].tag = 12;
 		}
-		av.entityValues[3].setString(0, a3);
-		av.entityValues[3].setString(1, a4);
-		av.entityValues[3].setInstance(2, a5);
-		av.entityValues[3].setInstance(3, a6);
+		av.entityValues[3].setString(0, representationRelationshipName);
+		av.entityValues[3].setString(1, description);
+		av.entityValues[3].setInstance(2, rep1);
+		av.entityValues[3].setInstance(3, rep2);
 	}
 
 

@@ -53,13 +53,13 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	}
 
 	/**
-	 * The superclass cannot see the two references declared in this class or the a4 aggregate, so
+	 * The superclass cannot see the two references declared in this class or the products aggregate, so
 	 * each one is redirected here after the inherited fields.
 	 */
 	protected void changeReferences(InverseEntity old,InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old,newer);
-		changeReferencesAggregate(a4,old,newer);
+		changeReferencesAggregate(products,old,newer);
 		if(assignedParameter==old)assignedParameter=newer;
 		if(ofProduct==old)ofProduct=newer;
 	}
@@ -167,7 +167,7 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 
 	public static EAttribute attributeId(EProduct_category type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 
@@ -309,22 +309,22 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 
 	/**
 	 * Fills the fields from a complex value whose entity slots are fixed: 0 holds id and name, 1
-	 * holds a2 and a3, 2 holds products, and 4 holds assigned_parameter and of_product. Slot 3 is
+	 * holds name and description, 2 holds products, and 4 holds assigned_parameter and of_product. Slot 3 is
 	 * never read. The slot and position numbers must match those used in getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
 		if(av==null)
 		{
-			a0=null;
-			a1=null;
-			a2=null;
-			a3=null;
+			characterizedObjectName=null;
+			characterizedObjectDescription=null;
+			name=null;
+			description=null;
 			// A4 is emptied before the reference is dropped so its members are released too. A
-			// null a4 is skipped.
-			if(a4 instanceof CAggregate)
-				a4.unsetAll();
-			a4=null;
+			// null products is skipped.
+			if(products instanceof CAggregate)
+				products.unsetAll();
+			products=null;
 			// Instance references go through unset_instance rather than plain null assignment,
 			// keeping the same path the unset methods use.
 			assignedParameter=unset_instance(assignedParameter);
@@ -332,11 +332,11 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 			return;
 		}
 		// Id, name and products are redefined here, so their incoming values are only checked
-		// against the redefinition and never stored in a0, a1 or a4.
+		// against the redefinition and never stored in characterizedObjectName, characterizedObjectDescription or products.
 		av.entityValues[0].values[0].checkRedefine(this,redefinedIdAttribute);
 		av.entityValues[0].values[1].checkRedefine(this,redefinedNameAttribute);
-		a2=av.entityValues[1].getString(0);
-		a3=av.entityValues[1].getString(1);
+		name=av.entityValues[1].getString(0);
+		description=av.entityValues[1].getString(1);
 		av.entityValues[2].values[0].checkRedefine(this,productsExplicitAttribute);
 		assignedParameter=av.entityValues[4].getInstance(0,this,assignedParameterAttribute);
 		ofProduct=av.entityValues[4].getInstance(1,this,ofProductAttribute);
@@ -350,17 +350,17 @@ public class CProduct_specific_parameter_value_assignment_armx extends CProduct_
 	{
 		// redefined attributes are written only for a substitute instance, otherwise marked as redefined (tag 12)
 		if(av.xim_special_substitute_instance)
-			av.entityValues[0].setString(0,a0);
+			av.entityValues[0].setString(0,characterizedObjectName);
 		else
 			av.entityValues[0].values[0].tag=12;
 		if(av.xim_special_substitute_instance)
-			av.entityValues[0].setString(1,a1);
+			av.entityValues[0].setString(1,characterizedObjectDescription);
 		else
 			av.entityValues[0].values[1].tag=12;
-		av.entityValues[1].setString(0,a2);
-		av.entityValues[1].setString(1,a3);
+		av.entityValues[1].setString(0,name);
+		av.entityValues[1].setString(1,description);
 		if(av.xim_special_substitute_instance)
-			av.entityValues[2].setInstanceAggregate(0,a4);
+			av.entityValues[2].setInstanceAggregate(0,products);
 		else
 			av.entityValues[2].values[0].tag=12;
 		// Position 0 is assigned_parameter and position 1 is of_product, the same order setAll

@@ -86,9 +86,9 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException 
   {
     super.changeReferences(old, newer);
-    if (a2 == old)
-      a2 = newer;
-    changeReferencesAggregate(a3, old, newer);
+    if (role == old)
+      role = newer;
+    changeReferencesAggregate(items, old, newer);
     // When direct identity misses, consideredInstance may still be an aggregate containing old, so
     // it is scanned.
     if (consideredInstance == old)
@@ -264,7 +264,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
 
   public static EAttribute attributeTranslation_language(EMulti_language_attribute_assignment type) throws
     SdaiException {
-    return d0$;
+    return translationLanguageAttribute;
   }
 
   
@@ -332,7 +332,7 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
 
   
   /**
-   * Layout: entityValues[0] holds this entity's two own attributes. [1] holds a0, the select a1
+   * Layout: entityValues[0] holds this entity's two own attributes. [1] holds attributeName, the select a1
    * with its select number, and the role slot; [2] holds the items slot. Load and save must agree
    * on it.
    */
@@ -340,19 +340,19 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
     if (av == null) {
       consideredInstance = unset_instance(consideredInstance);
       translationLanguageX = unset_instance(translationLanguageX);
-      a0 = null;
+      attributeName = null;
       a1 = unset_select(a1);
       a1$$ = 0;
-      a2 = unset_instance(a2);
+      role = unset_instance(role);
       // The aggregate itself is unset before the field drops it.
-      if (a3 instanceof CAggregate)
-        ((CAggregate) a3).unsetAll();
-      a3 = null;
+      if (items instanceof CAggregate)
+        ((CAggregate) items).unsetAll();
+      items = null;
     } else {
       consideredInstance = av.entityValues[0].getInstance(0, this, consideredInstanceAttr);
       translationLanguageX = av.entityValues[0].getInstance(1, this, translationLanguageXAttribute);
-      a0 = av.entityValues[1].getString(0);
-      a1 = av.entityValues[1].getMixed(1, a1$, this);
+      attributeName = av.entityValues[1].getString(0);
+      a1 = av.entityValues[1].getMixed(1, attributeValueAttribute, this);
       a1$$ = av.entityValues[1].getSelectNumber();
       // Redefined slots are not loaded into fields. They are only checked against the redefining
       // descriptors.
@@ -364,15 +364,15 @@ public class CAttribute_translation_assignment extends CMulti_language_attribute
   protected void getAll(ComplexEntityValue av) throws SdaiException {
     av.entityValues[0].setInstance(0, consideredInstance);
     av.entityValues[0].setInstance(1, translationLanguageX);
-    av.entityValues[1].setString(0, a0);
-    av.entityValues[1].setMixed(1, a1, a1$, a1$$);
-    // Without xim_special_substitute_instance, the redefined slots get tag 12 instead of a2 and
-    // a3.
+    av.entityValues[1].setString(0, attributeName);
+    av.entityValues[1].setMixed(1, a1, attributeValueAttribute, a1$$);
+    // Without xim_special_substitute_instance, the redefined slots get tag 12 instead of role and
+    // items.
     if (av.xim_special_substitute_instance)
-      av.entityValues[1].setInstance(2, a2);
+      av.entityValues[1].setInstance(2, role);
     else av.entityValues[1].values[2].tag = 12;
     if (av.xim_special_substitute_instance)
-      av.entityValues[2].setInstanceAggregate(0, a3);
+      av.entityValues[2].setInstanceAggregate(0, items);
     else av.entityValues[2].values[0].tag = 12;
   }
 

@@ -78,9 +78,9 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException 
   {
     super.changeReferences(old, newer);
-    if (a2 == old)
-      a2 = newer;
-    changeReferencesAggregate(a3, old, newer);
+    if (role == old)
+      role = newer;
+    changeReferencesAggregate(items, old, newer);
     if (consideredInstance == old)
       consideredInstance = newer;
     else changeReferencesAggregate(consideredInstance, old, newer);
@@ -88,16 +88,16 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
 
   
   /**
-   * Both usedin methods search a0$, because used_language is stored as assigned_class.
+   * Both usedin methods search assignedClassAttribute, because used_language is stored as assigned_class.
    */
   public static int usedinAssigned_class(EAttribute_classification_assignment type, EGroup instance, ASdaiModel
     domain, AEntity result) throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, assignedClassAttribute, domain, result);
   }
 
   public static int usedinUsed_language(ELanguage_indication type, ELanguage instance, ASdaiModel domain,
     AEntity result) throws SdaiException {
-    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, assignedClassAttribute, domain, result);
   }
 
   public boolean testUsed_language(ELanguage_indication type) throws SdaiException {
@@ -247,7 +247,7 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
    * directly.
    */
   public Value getLanguage(ELanguage_indication type, SdaiContext _context) throws SdaiException {
-    return Value.alloc(CLanguage.definition).set(_context, get(a0$));
+    return Value.alloc(CLanguage.definition).set(_context, get(assignedClassAttribute));
   }
 
   public ELanguage getLanguage(ELanguage_indication type) throws SdaiException {
@@ -261,21 +261,21 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
 
   
   /**
-   * The layout differs from CAttribute_translation_assignment. [0] holds a0, a1 and the role slot,
+   * The layout differs from CAttribute_translation_assignment. [0] holds assignedClass, attributeName and the role slot,
    * [1] holds the items slot, and [2] holds this entity's considered_instance.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException {
     if (av == null) {
-      a0 = unset_instance(a0);
-      a1 = null;
-      a2 = unset_instance(a2);
-      if (a3 instanceof CAggregate)
-        ((CAggregate) a3).unsetAll();
-      a3 = null;
+      assignedClass = unset_instance(assignedClass);
+      attributeName = null;
+      role = unset_instance(role);
+      if (items instanceof CAggregate)
+        ((CAggregate) items).unsetAll();
+      items = null;
       consideredInstance = unset_instance(consideredInstance);
     } else {
-      a0 = av.entityValues[0].getInstance(0, this, a0$);
-      a1 = av.entityValues[0].getString(1);
+      assignedClass = av.entityValues[0].getInstance(0, this, assignedClassAttribute);
+      attributeName = av.entityValues[0].getString(1);
       // Redefined slots are only checked against the redefining descriptors, never loaded.
       av.entityValues[0].values[2].checkRedefine(this, secondExplicit);
       av.entityValues[1].values[0].checkRedefine(this, itemsExplicit);
@@ -284,14 +284,14 @@ public class CLanguage_indication extends CAttribute_language_assignment impleme
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException {
-    av.entityValues[0].setInstance(0, a0);
-    av.entityValues[0].setString(1, a1);
-    // Without xim_special_substitute_instance, tag 12 is written instead of a2 and a3.
+    av.entityValues[0].setInstance(0, assignedClass);
+    av.entityValues[0].setString(1, attributeName);
+    // Without xim_special_substitute_instance, tag 12 is written instead of role and items.
     if (av.xim_special_substitute_instance)
-      av.entityValues[0].setInstance(2, a2);
+      av.entityValues[0].setInstance(2, role);
     else av.entityValues[0].values[2].tag = 12;
     if (av.xim_special_substitute_instance)
-      av.entityValues[1].setInstanceAggregate(0, a3);
+      av.entityValues[1].setInstanceAggregate(0, items);
     else av.entityValues[1].values[0].tag = 12;
     av.entityValues[2].setInstance(0, consideredInstance);
   }

@@ -48,36 +48,36 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	}
 	/**
 	 * Finds instances of this entity that reference the given formation through
-	 * a2$, searching domain and adding them to result.
+	 * productDefinitionFormationAttribute, searching domain and adding them to result.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			productDefinitionFormationAttribute,
 			domain, result);
 	}
 	/**
-	 * Uses the same a2$ as usedinFormation, so both return the same instances.
+	 * Uses the same productDefinitionFormationAttribute as usedinFormation, so both return the same instances.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			productDefinitionFormationAttribute,
 			domain, result);
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			a3$,
+			productDefinitionFrameOfReferenceAttribute,
 			domain, result);
 	}
 	/**
-	 * Uses the same a3$ as usedinFrame_of_reference.
+	 * Uses the same productDefinitionFrameOfReferenceAttribute as usedinFrame_of_reference.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-			a3$,
+			productDefinitionFrameOfReferenceAttribute,
 			domain, result);
 	}
 
@@ -106,7 +106,7 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
@@ -256,10 +256,10 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 		if (av == null){
 			usageView = unset_instance(usageView); // usageView
 			idX = null; // idX
-			a0 = null; // a0
-			a1 = null; // a1
-			a2 = unset_instance(a2); // a2
-			a3 = unset_instance(a3); // a3
+			productDefinitionId = null; // productDefinitionId
+			productDefinitionDescription = null; // productDefinitionDescription
+			formation = unset_instance(formation); // formation
+			frameOfReference = unset_instance(frameOfReference); // frameOfReference
 			unsetAdditional_characterization((EProduct_view_definition)null); // additionalCharacterization
 			// Only an actual aggregate is emptied with unsetAll before the field is dropped. Any
 			// other value is simply set to null.
@@ -277,12 +277,12 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 		usageView = av.entityValues[0+2].getInstance(0,this,
 			usageViewAttribute); // usageView
 		idX = av.entityValues[0+4].getString(0); // idX
-		a0 = av.entityValues[0+5].getString(0); // a0
-		a1 = av.entityValues[0+5].getString(1); // a1
-		a2 = av.entityValues[0+5].getInstance(2,this,
-			a2$); // a2
-		a3 = av.entityValues[0+5].getInstance(3,this,
-			a3$); // a3
+		productDefinitionId = av.entityValues[0+5].getString(0); // productDefinitionId
+		productDefinitionDescription = av.entityValues[0+5].getString(1); // productDefinitionDescription
+		formation = av.entityValues[0+5].getInstance(2,this,
+			productDefinitionFormationAttribute); // formation
+		frameOfReference = av.entityValues[0+5].getInstance(3,this,
+			productDefinitionFrameOfReferenceAttribute); // frameOfReference
 		setAdditional_characterization((EProduct_view_definition)null,av.entityValues[0+7].getString(0)); // additionalCharacterization
 		additionalContexts = (AProduct_definition_context)av.entityValues[0+7].getInstanceAggregate(1,
 			additionalContextsAttribute,this); // additionalContexts
@@ -297,10 +297,10 @@ public class CFunctional_unit_network_definition extends CFunctional_unit_defini
 	{
 		av.entityValues[0+2].setInstance(0,usageView); // usageView
 		av.entityValues[0+4].setString(0,idX); // idX
-		av.entityValues[0+5].setString(0,a0); // a0
-		av.entityValues[0+5].setString(1,a1); // a1
-		av.entityValues[0+5].setInstance(2,a2); // a2
-		av.entityValues[0+5].setInstance(3,a3); // a3
+		av.entityValues[0+5].setString(0,productDefinitionId); // productDefinitionId
+		av.entityValues[0+5].setString(1,productDefinitionDescription); // productDefinitionDescription
+		av.entityValues[0+5].setInstance(2,formation); // formation
+		av.entityValues[0+5].setInstance(3,frameOfReference); // frameOfReference
 		av.entityValues[0+7].setString(0,testAdditional_characterization((EProduct_view_definition)null)?getAdditional_characterization((EProduct_view_definition)null):null); // additionalCharacterization
 		av.entityValues[0+7].setInstanceAggregate(1,additionalContexts); // additionalContexts
 		// additionalCharacterization and describedElement are written only for an

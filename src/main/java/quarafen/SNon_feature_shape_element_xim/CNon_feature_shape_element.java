@@ -115,29 +115,29 @@ public class CNon_feature_shape_element extends CShape_element implements ENon_f
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
 		// entityValues[0] is non_feature_shape_element, which stores no value of its own.
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[1].setLogical(3, a3);
+			av.entityValues[1].setLogical(3, productDefinitional);
 		}
 		else
 		{

@@ -61,7 +61,7 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	/**
@@ -137,21 +137,21 @@ public class CExpression_extension_numeric extends CMeasure_with_unit implements
 		{
 			a0 = unset_select(a0);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unitComponent = unset_instance(unitComponent);
 			return;
 		}
 		// The select number must be stored together with a0. Reads here and writes in getAll both
 		// use entityValues[3] and must stay in step.
-		a0 = av.entityValues[3].getMixed(0, a0$, this);
+		a0 = av.entityValues[3].getMixed(0, valueComponentAttribute, this);
 		a0$$ = av.entityValues[3].getSelectNumber();
-		a1 = av.entityValues[3].getInstance(1, this, a1$);
+		unitComponent = av.entityValues[3].getInstance(1, this, unitComponentAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[3].setMixed(0, a0, a0$, a0$$);
-		av.entityValues[3].setInstance(1, a1);
+		av.entityValues[3].setMixed(0, a0, valueComponentAttribute, a0$$);
+		av.entityValues[3].setInstance(1, unitComponent);
 	}
 
 	/**

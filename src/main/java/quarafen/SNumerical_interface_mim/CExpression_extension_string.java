@@ -39,8 +39,8 @@ public class CExpression_extension_string extends CMeasure_with_unit implements 
 	public static int usedinUnit_component(EMeasure_with_unit type, EEntity instance, ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		// a1$ identifies the unit_component attribute whose users are collected into result.
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		// unitComponentAttribute identifies the unit_component attribute whose users are collected into result.
+		return ((CEntity) instance).makeUsedin(definition, unitComponentAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av)
@@ -51,20 +51,20 @@ public class CExpression_extension_string extends CMeasure_with_unit implements 
 		{
 			a0 = unset_select(a0);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unitComponent = unset_instance(unitComponent);
 			return;
 		}
 		// Reads entityValues[3] as getAll writes it; a0$$ must follow a0.
-		a0 = av.entityValues[3].getMixed(0, a0$, this);
+		a0 = av.entityValues[3].getMixed(0, valueComponentAttribute, this);
 		a0$$ = av.entityValues[3].getSelectNumber();
-		a1 = av.entityValues[3].getInstance(1, this, a1$);
+		unitComponent = av.entityValues[3].getInstance(1, this, unitComponentAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException
 	{
-		av.entityValues[3].setMixed(0, a0, a0$, a0$$);
-		av.entityValues[3].setInstance(1, a1);
+		av.entityValues[3].setMixed(0, a0, valueComponentAttribute, a0$$);
+		av.entityValues[3].setInstance(1, unitComponent);
 	}
 
 	public int rGeneric_expressionWr1(SdaiContext _context)

@@ -36,7 +36,7 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
       { return definition; }
 
     public static int usedinThe_person(EPerson_and_organization type, EPerson instance, ASdaiModel dom, AEntity result) throws SdaiException {
-      return ((quarafen.lang.CEntity)instance).makeUsedin(definition, a0$, dom, result);
+      return ((quarafen.lang.CEntity)instance).makeUsedin(definition, thePersonAttribute, dom, result);
     }
 
     protected void changeReferences( InverseEntity old, InverseEntity nieuw )
@@ -68,7 +68,7 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
     }
 
 	public static EAttribute attributeName(EPerson_and_organization type) throws SdaiException {
-		return d0$;
+		return personAndOrganizationNameAttribute;
 	}
 
     /**
@@ -88,11 +88,11 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
     }
 
 	public static EAttribute attributeDescription(EPerson_and_organization type) throws SdaiException {
-		return d1$;
+		return personAndOrganizationDescriptionAttribute;
 	}
 
     public static int usedinThe_organization(EPerson_and_organization type, EOrganization instance, ASdaiModel dom, AEntity result) throws SdaiException {
-      return ((quarafen.lang.CEntity)instance).makeUsedin(definition, a1$, dom, result);
+      return ((quarafen.lang.CEntity)instance).makeUsedin(definition, theOrganizationAttribute, dom, result);
     }
 
     /**
@@ -147,13 +147,13 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
 		if (complexEntityValue == null) {
         	name = null;
 			description = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			thePerson = unset_instance(thePerson);
+			theOrganization = unset_instance(theOrganization);
 		} else {
 			name = complexEntityValue.entityValues[0].getString(0);
 			description = complexEntityValue.entityValues[0].getString(1);
-			a0 = complexEntityValue.entityValues[2].getInstance(0, this, a0$);
-			a1 = complexEntityValue.entityValues[2].getInstance(1, this, a1$);
+			thePerson = complexEntityValue.entityValues[2].getInstance(0, this, thePersonAttribute);
+			theOrganization = complexEntityValue.entityValues[2].getInstance(1, this, theOrganizationAttribute);
       	}
 	}
 
@@ -164,8 +164,8 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[0].setString(0, name);
 		complexEntityValue.entityValues[0].setString(1, description);
-		complexEntityValue.entityValues[2].setInstance(0, a0);
-		complexEntityValue.entityValues[2].setInstance(1, a1);
+		complexEntityValue.entityValues[2].setInstance(0, thePerson);
+		complexEntityValue.entityValues[2].setInstance(1, theOrganization);
 	}
 
 static Class cosClass;

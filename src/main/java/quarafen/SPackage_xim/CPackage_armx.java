@@ -24,9 +24,9 @@ import quarafen.lang.Value;
 /**
  * The entity package_armx: a part_usage_view that is also the AIM package, with its mounting
  * technology and the lengths that place its body and leads against the seating plane. Partials:
- * item_shape 0 (a9), package 1, package_armx 2, part_usage_view 3, part_view_definition 4,
- * physical_unit 5, product_definition 6 (a0-a3), product_definition_shape 7,
- * product_view_definition 8, property_definition 9 (name a6 derived, description a7, definition
+ * item_shape 0 (idX), package 1, package_armx 2, part_usage_view 3, part_view_definition 4,
+ * physical_unit 5, product_definition 6 (productDefinitionId-frameOfReference), product_definition_shape 7,
+ * product_view_definition 8, property_definition 9 (name a6 derived, description description, definition
  * a8 derived).
  */
 public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
@@ -443,7 +443,7 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 			super.setAll(null);
 			return;
 		}
-		a9 = av.entityValues[0].getString(0);
+		idX = av.entityValues[0].getString(0);
 		mountingTechnology = av.entityValues[2].getEnumeration(0, mountingTechnologyAttribute);
 		maximumSeatingPlaneInstallationOffset = av.entityValues[2].getInstance(1, this, maximumSeatingPlaneInstallationOffsetAttribute);
 		nominalMountingLeadPitch = av.entityValues[2].getInstance(2, this, nominalMountingLeadPitchAttribute);
@@ -454,19 +454,19 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 		bodyClearanceBelowSeatingPlane = av.entityValues[2].getInstance(7, this, bodyClearanceBelowSeatingPlaneAttribute);
 		maximumLeadLengthBelowSeatingPlane = av.entityValues[2].getInstance(8, this, maximumLeadLengthBelowSeatingPlaneAttribute);
 		leastLeadLengthBelowSeatingPlane = av.entityValues[2].getInstance(9, this, leastLeadLengthBelowSeatingPlaneAttribute);
-		a0 = av.entityValues[6].getString(0);
-		a1 = av.entityValues[6].getString(1);
-		a2 = av.entityValues[6].getInstance(2, this, a2$);
-		a3 = av.entityValues[6].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[6].getString(0);
+		productDefinitionDescription = av.entityValues[6].getString(1);
+		formation = av.entityValues[6].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[6].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[8].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[9].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[9].getString(1);
+		description = av.entityValues[9].getString(1);
 		av.entityValues[9].values[2].checkRedefine(this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a9);
+		av.entityValues[0].setString(0, idX);
 		av.entityValues[2].setEnumeration(0, mountingTechnology, mountingTechnologyAttribute);
 		av.entityValues[2].setInstance(1, maximumSeatingPlaneInstallationOffset);
 		av.entityValues[2].setInstance(2, nominalMountingLeadPitch);
@@ -477,10 +477,10 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 		av.entityValues[2].setInstance(7, bodyClearanceBelowSeatingPlane);
 		av.entityValues[2].setInstance(8, maximumLeadLengthBelowSeatingPlane);
 		av.entityValues[2].setInstance(9, leastLeadLengthBelowSeatingPlane);
-		av.entityValues[6].setString(0, a0);
-		av.entityValues[6].setString(1, a1);
-		av.entityValues[6].setInstance(2, a2);
-		av.entityValues[6].setInstance(3, a3);
+		av.entityValues[6].setString(0, productDefinitionId);
+		av.entityValues[6].setString(1, productDefinitionDescription);
+		av.entityValues[6].setInstance(2, formation);
+		av.entityValues[6].setInstance(3, frameOfReference);
 		av.entityValues[8].setString(0, additionalCharacterization);
 		av.entityValues[8].setInstanceAggregate(1, additionalContexts);
 		if (av.xim_special_substitute_instance) {
@@ -490,6 +490,6 @@ public class CPackage_armx extends CPart_usage_view implements EPackage_armx {
 			av.entityValues[9].values[0].tag = 12;
 			av.entityValues[9].values[2].tag = 12;
 		}
-		av.entityValues[9].setString(1, a7);
+		av.entityValues[9].setString(1, description);
 	}
 }

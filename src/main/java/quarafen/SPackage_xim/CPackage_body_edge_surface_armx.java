@@ -205,7 +205,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	public static EAttribute attributeId(EShape_aspect type)
 	    throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type,
@@ -282,10 +282,10 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 			associatedPackageBody = unset_instance(associatedPackageBody);
 			materialStateChange = 0;
 			precedentFeature = unset_instance(precedentFeature);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			// Entries of an owned aggregate are unset before the reference is dropped.
 			if (connectionArea instanceof CAggregate)
@@ -303,17 +303,17 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 		precedentFeature =
 		    av.entityValues[4].getInstance(1, this,
 		                    precedentFeatureAttr);
-		a0 =
+		shapeAspectName =
 		    av.entityValues[5].getString(0);
-		// Slots 1 and 3 are only checked for redefinition, never stored, so a1 and a3 are not
+		// Slots 1 and 3 are only checked for redefinition, never stored, so shapeAspectDescription and productDefinitional are not
 		// filled from av.
 		av.entityValues[5].values[1].checkRedefine(this,
-		    a1$);
-		a2 =
+		    shapeAspectDescriptionAttribute);
+		ofShape =
 		    av.entityValues[5].getInstance(2, this,
 		                    a2$);
 		av.entityValues[5].values[3].checkRedefine(this,
-		    a3$);
+		    shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[6].getString(0);
 		connectionArea = (AConnection_zone)
 		    av.entityValues[7].getInstanceAggregate(0, connectionAreaAttribute, this);
@@ -325,21 +325,21 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 		av.entityValues[4].setEnumeration(0, materialStateChange,
 		                 materialStateChangeAttr);
 		av.entityValues[4].setInstance(1, precedentFeature);
-		av.entityValues[5].setString(0, a0);
-		// a1 and a3 go out only when xim_special_substitute_instance is set; otherwise the slot is
+		av.entityValues[5].setString(0, shapeAspectName);
+		// shapeAspectDescription and productDefinitional go out only when xim_special_substitute_instance is set; otherwise the slot is
 		// marked with a tag and no value is written.
 		if( av.xim_special_substitute_instance )
 		{
-			av.entityValues[5].setString(1, a1);
+			av.entityValues[5].setString(1, shapeAspectDescription);
 		}
 		else
 		{
 			av.entityValues[5].values[1].tag = 12;
 		}
-		av.entityValues[5].setInstance(2, a2);
+		av.entityValues[5].setInstance(2, ofShape);
 		if( av.xim_special_substitute_instance )
 		{
-			av.entityValues[5].setLogical(3, a3);
+			av.entityValues[5].setLogical(3, productDefinitional);
 		}
 		else
 		{

@@ -205,7 +205,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	public static EAttribute attributeId(EShape_aspect type)
 	    throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type,
@@ -323,10 +323,10 @@ public class CPackage_body_surface_armx extends CPart_feature
 			associatedPackageBody = unset_instance(associatedPackageBody);
 			materialStateChange = 0;
 			precedentFeature = unset_instance(precedentFeature);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			// Only a CAggregate has its entries unset; the reference is then dropped either way.
 			if (connectionArea instanceof CAggregate)
@@ -346,17 +346,17 @@ public class CPackage_body_surface_armx extends CPart_feature
 		precedentFeature =
 		    av.entityValues[2].getInstance(1, this,
 		                    precedentFeatureAttr);
-		a0 =
+		shapeAspectName =
 		    av.entityValues[3].getString(0);
-		// a1 and a3 are redefined in this entity; setAll only checks the incoming slots and leaves
+		// shapeAspectDescription and productDefinitional are redefined in this entity; setAll only checks the incoming slots and leaves
 		// those fields unchanged.
 		av.entityValues[3].values[1].checkRedefine(this,
-		    a1$);
-		a2 =
+		    shapeAspectDescriptionAttribute);
+		ofShape =
 		    av.entityValues[3].getInstance(2, this,
 		                    a2$);
 		av.entityValues[3].values[3].checkRedefine(this,
-		    a3$);
+		    shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[4].getString(0);
 		connectionArea = (AConnection_zone)
 		    av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
@@ -368,21 +368,21 @@ public class CPackage_body_surface_armx extends CPart_feature
 		av.entityValues[2].setEnumeration(0, materialStateChange,
 		                 materialStateChangeAttr);
 		av.entityValues[2].setInstance(1, precedentFeature);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(0, shapeAspectName);
 		// Redefined slots are written only for substitute instances; otherwise they are tagged and
 		// left empty, which mirrors the check in setAll.
 		if( av.xim_special_substitute_instance )
 		{
-			av.entityValues[3].setString(1, a1);
+			av.entityValues[3].setString(1, shapeAspectDescription);
 		}
 		else
 		{
 			av.entityValues[3].values[1].tag = 12;
 		}
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(2, ofShape);
 		if( av.xim_special_substitute_instance )
 		{
-			av.entityValues[3].setLogical(3, a3);
+			av.entityValues[3].setLogical(3, productDefinitional);
 		}
 		else
 		{

@@ -191,7 +191,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
 
   public static EAttribute attributeId(EShape_aspect type) throws SdaiException
   {
-    return d0$;
+    return idAttribute;
   }
 
   //Inverse
@@ -276,10 +276,10 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
       materialStateChange          = 0;
       precedentFeature             = unset_instance(precedentFeature);
       featureDefinition            = unset_instance(featureDefinition);
-      a0                         = null;
-      a1         = null;
-      a2                      = unset_instance(a2);
-      a3 = 0;
+      shapeAspectName                         = null;
+      shapeAspectDescription         = null;
+      ofShape                      = unset_instance(ofShape);
+      productDefinitional = 0;
       idX                          = null;
       if(connectionArea instanceof CAggregate) connectionArea.unsetAll();
       connectionArea = null;
@@ -291,12 +291,12 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
     materialStateChange          = av.entityValues[ 2].getEnumeration(0, materialStateChangeAttr);
     precedentFeature             = av.entityValues[ 2].getInstance(1, this, precedentFeatureAttr);
     featureDefinition            = av.entityValues[ 4].getInstance(0, this, featureDefinitionAttribute);
-    a0                         = av.entityValues[ 5].getString(0);
+    shapeAspectName                         = av.entityValues[ 5].getString(0);
     // Redeclared slots are only checked against their redefinition. They are not read into
-    // a1 or a3.
-    av.entityValues[ 5].values[1].checkRedefine(this, a1$);
-    a2                      = av.entityValues[ 5].getInstance(2, this, a2$);
-    av.entityValues[ 5].values[3].checkRedefine(this, a3$);
+    // shapeAspectDescription or productDefinitional.
+    av.entityValues[ 5].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+    ofShape                      = av.entityValues[ 5].getInstance(2, this, a2$);
+    av.entityValues[ 5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
     idX                          = av.entityValues[ 6].getString(0);
     connectionArea               = (AConnection_zone)av.entityValues[ 7].getInstanceAggregate(0, connectionAreaAttribute, this);
   }
@@ -307,12 +307,12 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
     av.entityValues[ 2].setEnumeration(0, materialStateChange, materialStateChangeAttr);
     av.entityValues[ 2].setInstance(1, precedentFeature);
     av.entityValues[ 4].setInstance(0, featureDefinition);
-    av.entityValues[ 5].setString(0, a0);
+    av.entityValues[ 5].setString(0, shapeAspectName);
     // redeclared attributes are written only for substitute instances
-    if(av.xim_special_substitute_instance) av.entityValues[ 5].setString(1, a1);
+    if(av.xim_special_substitute_instance) av.entityValues[ 5].setString(1, shapeAspectDescription);
     else av.entityValues[ 5].values[1].tag = 12;
-    av.entityValues[ 5].setInstance(2, a2);
-    if(av.xim_special_substitute_instance) av.entityValues[ 5].setLogical(3, a3);
+    av.entityValues[ 5].setInstance(2, ofShape);
+    if(av.xim_special_substitute_instance) av.entityValues[ 5].setLogical(3, productDefinitional);
     else av.entityValues[ 5].values[3].tag = 12;
     av.entityValues[ 6].setString(0, idX);
     av.entityValues[ 7].setInstanceAggregate(0, connectionArea);

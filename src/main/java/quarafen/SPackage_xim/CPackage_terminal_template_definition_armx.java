@@ -120,7 +120,7 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
     }
 
     public static EAttribute attributeFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-        return d0$;
+        return featureModelAttribute;
     }
 
     public static int usedinConnection_area(EFeature_definition_with_connection_area_armx type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -629,8 +629,8 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if ( av == null ) {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
             // Each aggregate is emptied before its reference is dropped, and only when it is a
             // CAggregate. A plain null is skipped.
             if (connectionArea instanceof CAggregate)
@@ -653,8 +653,8 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
             seatingPlaneZone = unset_instance(seatingPlaneZone);
         }
         else {
-            a0 = av.entityValues[0].getString(0);
-            a1 = av.entityValues[0].getString(1);
+            characterizedObjectName = av.entityValues[0].getString(0);
+            characterizedObjectDescription = av.entityValues[0].getString(1);
             connectionArea = (AConnection_zone)av.entityValues[2].getInstanceAggregate(0, connectionAreaAttribute, this);
             // The name slot is not read into explicitName here. It is only checked against its
             // redefinition, which pairs with getAll writing the name only for special substitute
@@ -675,8 +675,8 @@ public class CPackage_terminal_template_definition_armx extends CPart_feature_te
      * attribute added to one method must be added to the other at the same position.
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
+        av.entityValues[0].setString(0, characterizedObjectName);
+        av.entityValues[0].setString(1, characterizedObjectDescription);
         av.entityValues[2].setInstanceAggregate(0, connectionArea);
         // explicitName is written only for a special substitute instance. In every other case the
         // slot is just given a tag and no string is stored.

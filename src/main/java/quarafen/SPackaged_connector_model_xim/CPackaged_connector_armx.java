@@ -62,29 +62,29 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
                                       ASdaiModel domain, AEntity result) throws SdaiException {
-        // Formation and Defined_version both use a2$, so the two searches return the same
+        // Formation and Defined_version both use productDefinitionFormationAttribute, so the two searches return the same
         // referencing instances.
         return ((CEntity) instance).
-                makeUsedin(definition, a2$, domain, result);
+                makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance,
                                             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity) instance).
-                makeUsedin(definition, a2$, domain, result);
+                makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
                                                ASdaiModel domain, AEntity result) throws SdaiException {
-        // Frame_of_reference and Initial_context both use a3$ and return the same users.
+        // Frame_of_reference and Initial_context both use productDefinitionFrameOfReferenceAttribute and return the same users.
         return ((CEntity) instance).
-                makeUsedin(definition, a3$, domain, result);
+                makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance,
                                             ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity) instance).
-                makeUsedin(definition, a3$, domain, result);
+                makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
     /**
@@ -111,7 +111,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static EAttribute attributeName(EProduct_definition type)
             throws SdaiException {
-        return d0$;
+        return productDefinitionNameAttribute;
     }
 
     public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -150,7 +150,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static EAttribute attributeName(EProperty_definition type)
             throws SdaiException {
-        return d2$;
+        return nameAttribute;
     }
 
     public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -179,7 +179,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static EAttribute attributeDefinition(EProperty_definition type)
             throws SdaiException {
-        return d3$;
+        return definitionAttribute;
     }
 
     public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -224,17 +224,17 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static EAttribute attributeId(EProperty_definition type)
             throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
     public static int usedinUsed_package(EPackaged_part_armx type, EEntity instance, ASdaiModel domain,
                                          AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a10$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, usedPackageAttribute, domain, result);
     }
 
     public static int usedinImplemented_function(EPackaged_part_armx type, EFunctional_unit_usage_view instance,
                                                  ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a11$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, implementedFunctionAttribute, domain, result);
     }
 
     public boolean testPotting_compound(EPackaged_part_armx type) throws SdaiException {
@@ -320,7 +320,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static EAttribute attributePotting_compound(EPackaged_part_armx type)
             throws SdaiException {
-        return d4$;
+        return pottingCompoundAttribute;
     }
 
     public boolean testBase_package(EPackaged_part_armx type) throws SdaiException {
@@ -376,7 +376,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
 
     public static EAttribute attributeBase_package(EPackaged_part_armx type)
             throws SdaiException {
-        return d5$;
+        return basePackageAttribute;
     }
 
     public APackaged_connector_terminal_relationship_armx getCharacterized_connector_terminal_relationship(
@@ -398,54 +398,54 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
         // A null value resets every field. Aggregates are emptied before their reference is
         // dropped, and instance references go through unset_instance.
         if (av == null) {
-            a9 = null;
-            if (a10 instanceof CAggregate) {
-                a10.unsetAll();
+            idX = null;
+            if (usedPackage instanceof CAggregate) {
+                usedPackage.unsetAll();
             }
-            a10 = null;
-            a11 = unset_instance(a11);
+            usedPackage = null;
+            implementedFunction = unset_instance(implementedFunction);
 
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             if (additionalContexts instanceof CAggregate) {
                 additionalContexts.unsetAll();
             }
             additionalContexts = null;
             a6 = null;
-            a7 = null;
+            description = null;
             a8 = unset_instance(a8);
 
             return;
         }
         // Each entityValues index selects one partial entity of the complex value, and the
         // positions inside it follow that entity's attribute order.
-        a9 = av.entityValues[0].getString(0);
-        a10 = (APackage_or_package_external_reference) av.entityValues[4].getInstanceAggregate(0, a10$, this);
-        a11 = av.entityValues[4].getInstance(1, this, a11$);
-        a0 = av.entityValues[8].getString(0);
-        a1 = av.entityValues[8].getString(1);
-        a2 = av.entityValues[8].getInstance(2, this, a2$);
-        a3 = av.entityValues[8].getInstance(3, this, a3$);
+        idX = av.entityValues[0].getString(0);
+        usedPackage = (APackage_or_package_external_reference) av.entityValues[4].getInstanceAggregate(0, usedPackageAttribute, this);
+        implementedFunction = av.entityValues[4].getInstance(1, this, implementedFunctionAttribute);
+        productDefinitionId = av.entityValues[8].getString(0);
+        productDefinitionDescription = av.entityValues[8].getString(1);
+        formation = av.entityValues[8].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[8].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         additionalCharacterization = av.entityValues[10].getString(0);
         additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
         // Slots 0 and 2 of this partial are redefined in this type, so they are only checked,
         // never stored in a6 or a8.
         av.entityValues[11].values[0].checkRedefine(this, a6$);
-        a7 = av.entityValues[11].getString(1);
+        description = av.entityValues[11].getString(1);
         av.entityValues[11].values[2].checkRedefine(this, a8$);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, a9);
-        av.entityValues[4].setInstanceAggregate(0, a10);
-        av.entityValues[4].setInstance(1, a11);
-        av.entityValues[8].setString(0, a0);
-        av.entityValues[8].setString(1, a1);
-        av.entityValues[8].setInstance(2, a2);
-        av.entityValues[8].setInstance(3, a3);
+        av.entityValues[0].setString(0, idX);
+        av.entityValues[4].setInstanceAggregate(0, usedPackage);
+        av.entityValues[4].setInstance(1, implementedFunction);
+        av.entityValues[8].setString(0, productDefinitionId);
+        av.entityValues[8].setString(1, productDefinitionDescription);
+        av.entityValues[8].setInstance(2, formation);
+        av.entityValues[8].setInstance(3, frameOfReference);
         av.entityValues[10].setString(0, additionalCharacterization);
         av.entityValues[10].setInstanceAggregate(1, additionalContexts);
         // a6 and a8 are written only for the special substitute instance. Otherwise the slot gets
@@ -455,7 +455,7 @@ public class CPackaged_connector_armx extends CPackaged_part_armx implements EPa
         } else {
             av.entityValues[11].values[0].tag = 12;
         }
-        av.entityValues[11].setString(1, a7);
+        av.entityValues[11].setString(1, description);
         if (av.xim_special_substitute_instance) {
             av.entityValues[11].setInstance(2, a8);
         } else {

@@ -33,19 +33,19 @@ public class CPackaged_connector_terminal_relationship_armx extends CShape_eleme
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		av.entityValues[1].values[3].checkRedefine(this, a3$);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		av.entityValues[1].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setLogical(3, a3);
+			av.entityValues[1].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[1].values[3].tag = 12;
 		}

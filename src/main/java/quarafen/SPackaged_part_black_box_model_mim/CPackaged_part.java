@@ -24,22 +24,22 @@ public class CPackaged_part extends CPhysical_unit implements EPackaged_part {
 			super.setAll(null);
 			return;
 		}
-		a0 = complexValue.entityValues[2].getString(0);
-		a1 = complexValue.entityValues[2].getString(1);
-		a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[4].getString(0);
-		a5 = complexValue.entityValues[4].getString(1);
+		productDefinitionId = complexValue.entityValues[2].getString(0);
+		productDefinitionDescription = complexValue.entityValues[2].getString(1);
+		formation = complexValue.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = complexValue.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = complexValue.entityValues[4].getString(0);
+		description = complexValue.entityValues[4].getString(1);
 		complexValue.entityValues[4].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setInstance(2, a2);
-		complexValue.entityValues[2].setInstance(3, a3);
-		complexValue.entityValues[4].setString(0, a4);
-		complexValue.entityValues[4].setString(1, a5);
+		complexValue.entityValues[2].setString(0, productDefinitionId);
+		complexValue.entityValues[2].setString(1, productDefinitionDescription);
+		complexValue.entityValues[2].setInstance(2, formation);
+		complexValue.entityValues[2].setInstance(3, frameOfReference);
+		complexValue.entityValues[4].setString(0, name);
+		complexValue.entityValues[4].setString(1, description);
 		complexValue.entityValues[4].values[2].tag = 12;
 	}
 }

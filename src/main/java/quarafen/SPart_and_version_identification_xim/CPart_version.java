@@ -24,14 +24,14 @@ public class CPart_version extends CProduct_definition_formation implements EPar
 			super.setAll(null);
 			return;
 		}
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
+		id = complexValue.entityValues[1].getString(0);
+		description = complexValue.entityValues[1].getString(1);
+		ofProduct = complexValue.entityValues[1].getInstance(2, this, ofProductAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setInstance(2, a2);
+		complexValue.entityValues[1].setString(0, id);
+		complexValue.entityValues[1].setString(1, description);
+		complexValue.entityValues[1].setInstance(2, ofProduct);
 	}
 }

@@ -23,22 +23,22 @@ public class CPly_laminate_sequence_definition extends CProduct_definition imple
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[1].getString(0);
+		productDefinitionDescription = av.entityValues[1].getString(1);
+		formation = av.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setString(0, productDefinitionId);
+		av.entityValues[1].setString(1, productDefinitionDescription);
+		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setInstance(3, frameOfReference);
 	}
 }

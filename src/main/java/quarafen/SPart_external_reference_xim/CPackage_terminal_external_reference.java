@@ -199,7 +199,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
     {
       // A null value unsets every attribute.
       if (val == null) {
-        a1 = null;
+        description = null;
         associatedDefinition = unset_instance(associatedDefinition);
         representationItemName = null;
       } else {
@@ -219,9 +219,9 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
 */
     protected void getAll(ComplexEntityValue val) throws SdaiException 
     {
-      // Only a substitute instance exports a1. Otherwise the slot gets tag 12 in place of a value.
+      // Only a substitute instance exports description. Otherwise the slot gets tag 12 in place of a value.
       if (val.xim_special_substitute_instance) {
-        val.entityValues[0].setString(0, a1);
+        val.entityValues[0].setString(0, description);
       } else {
         val.entityValues[0].values[0].tag = 12;
       }

@@ -155,7 +155,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
 */
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
 
@@ -170,20 +170,20 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
     {
       // A null value resets every field.
       if (val == null) {
-        a0 = null;
-        a1 = null;
-        a2 = unset_instance(a2);
-        a3 = 0;
+        shapeAspectName = null;
+        shapeAspectDescription = null;
+        ofShape = unset_instance(ofShape);
+        productDefinitional = 0;
         idX = null;
       } else {
         // Slot 2 is read by position 0 to 3, and slot 3 holds a single string.
-        a0 = val.entityValues[2].getString(0);
-        a1 = val.entityValues[2].getString(1);
-        a2 = val.entityValues[2].
+        shapeAspectName = val.entityValues[2].getString(0);
+        shapeAspectDescription = val.entityValues[2].getString(1);
+        ofShape = val.entityValues[2].
           getInstance(2, this, a2$);
-        // Position 3 is only checked for redefinition against a3$. It is not copied into a3.
+        // Position 3 is only checked for redefinition against shapeAspectProductDefinitionalAttribute. It is not copied into productDefinitional.
         val.entityValues[2].values[3].
-          checkRedefine(this, a3$);
+          checkRedefine(this, shapeAspectProductDefinitionalAttribute);
         idX = val.entityValues[3].getString(0);
       }
     }
@@ -194,12 +194,12 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
 */
     protected void getAll(ComplexEntityValue val) throws SdaiException 
     {
-      val.entityValues[2].setString(0, a0);
-      val.entityValues[2].setString(1, a1);
-      val.entityValues[2].setInstance(2, a2);
-      // Only a substitute instance exports a3 as a logical. Otherwise the slot gets tag 12.
+      val.entityValues[2].setString(0, shapeAspectName);
+      val.entityValues[2].setString(1, shapeAspectDescription);
+      val.entityValues[2].setInstance(2, ofShape);
+      // Only a substitute instance exports productDefinitional as a logical. Otherwise the slot gets tag 12.
       if (val.xim_special_substitute_instance) {
-        val.entityValues[2].setLogical(3, a3);
+        val.entityValues[2].setLogical(3, productDefinitional);
       } else {
         val.entityValues[2].values[3].tag = 12;
       }

@@ -22,16 +22,16 @@ public class CPart_mounting_feature extends CShape_aspect implements EPart_mount
 			super.setAll(null);
 			return;
 		}
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[1].getLogical(3);
+		shapeAspectName = complexValue.entityValues[1].getString(0);
+		shapeAspectDescription = complexValue.entityValues[1].getString(1);
+		ofShape = complexValue.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = complexValue.entityValues[1].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setInstance(2, a2);
-		complexValue.entityValues[1].setLogical(3, a3);
+		complexValue.entityValues[1].setString(0, shapeAspectName);
+		complexValue.entityValues[1].setString(1, shapeAspectDescription);
+		complexValue.entityValues[1].setInstance(2, ofShape);
+		complexValue.entityValues[1].setLogical(3, productDefinitional);
 	}
 }

@@ -27,10 +27,10 @@ public class CPart_mounting_feature_armx extends CPart_feature implements EPart_
 		}
 		materialStateChange = av.entityValues[0].getEnumeration(0, materialStateChangeAttr);
 		precedentFeature = av.entityValues[0].getInstance(1, this, precedentFeatureAttr);
-		a0 = av.entityValues[3].getString(0);
+		shapeAspectName = av.entityValues[3].getString(0);
 		av.entityValues[3].values[1].checkRedefine(this, productDescriptionAttr);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		av.entityValues[3].values[3].checkRedefine(this, a3$);
+		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[4].getString(0);
 		connectionArea = (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
 	}
@@ -38,15 +38,15 @@ public class CPart_mounting_feature_armx extends CPart_feature implements EPart_
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 		av.entityValues[0].setInstance(1, precedentFeature);
-		av.entityValues[3].setString(0, a0);
+		av.entityValues[3].setString(0, shapeAspectName);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setString(1, a1);
-			av.entityValues[3].setLogical(3, a3);
+			av.entityValues[3].setString(1, shapeAspectDescription);
+			av.entityValues[3].setLogical(3, productDefinitional);
 		} else {
 			av.entityValues[3].values[1].tag = 12;
 			av.entityValues[3].values[3].tag = 12;
 		}
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setInstance(2, ofShape);
 		av.entityValues[4].setString(0, idX);
 		av.entityValues[5].setInstanceAggregate(0, connectionArea);
 	}

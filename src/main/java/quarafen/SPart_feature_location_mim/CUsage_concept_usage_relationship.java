@@ -35,27 +35,27 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	public static final CEntity_definition definition = initEntityDefinition(CUsage_concept_usage_relationship.cachedUsageClass == null ? (CUsage_concept_usage_relationship.cachedUsageClass = classForName("quarafen.SPart_feature_location_mim.CUsage_concept_usage_relationship")) : CUsage_concept_usage_relationship.cachedUsageClass, SPart_feature_location_mim.ss);
 
 	// Attribute fields follow the runtime's a<index> naming convention shared with the superclasses.
-	protected static final CExplicit_attribute  a3$
+	protected static final CExplicit_attribute  nameAttribute
 			= CEntity.initExplicitAttribute(definition,3);
-	protected String a3;
+	protected String name;
 
-	protected static final CExplicit_attribute  a4$
+	protected static final CExplicit_attribute  descriptionAttribute
 			= CEntity.initExplicitAttribute(definition,4);
-	protected String a4;
+	protected String description;
 
-	protected static final CExplicit_attribute  a5$
+	protected static final CExplicit_attribute  definitionAttribute
 			= CEntity.initExplicitAttribute(definition,5);
-	protected Object a5;
+	protected Object itemIdentifiedRepresentationUsageDefinition;
 
-	protected static final CExplicit_attribute  a6$
+	protected static final CExplicit_attribute  usedRepresentationAttribute
 			= CEntity.initExplicitAttribute(definition,6);
-	protected Object a6;
+	protected Object usedRepresentation;
 
 	/**
 	 * Derived identified_item has no backing field. Its value comes from getIdentified_item and is
 	 * never stored.
 	 */
-	protected static final CDerived_attribute  d0$
+	protected static final CDerived_attribute  identifiedItemAttribute
 			= CEntity.initDerivedAttribute(definition,0);
 
 	protected static final CExplicit_attribute  a7$
@@ -67,116 +67,116 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	}
 
 	/**
-	 * Superclass fields are handled first. Only the instance-valued a5 and a6 are swapped here,
-	 * matched by identity. The strings a3 and a4 hold no references.
+	 * Superclass fields are handled first. Only the instance-valued itemIdentifiedRepresentationUsageDefinition and usedRepresentation are swapped here,
+	 * matched by identity. The strings name and description hold no references.
 	 */
 	protected void changeReferences (InverseEntity old, InverseEntity nnew) throws SdaiException {
 		super.changeReferences(old, nnew);
-		if (a5 == old) {
-			a5 = nnew;
+		if (itemIdentifiedRepresentationUsageDefinition == old) {
+			itemIdentifiedRepresentationUsageDefinition = nnew;
 		}
-		if (a6 == old) {
-			a6 = nnew;
+		if (usedRepresentation == old) {
+			usedRepresentation = nnew;
 		}
 	}
 
 	/**
-	 * a1$ and a2$ are inherited from mapped_item. The search looks for instances of this entity
+	 * mappingSourceAttribute and mappingTargetAttribute are inherited from mapped_item. The search looks for instances of this entity
 	 * whose source or target is the given one.
 	 */
 	public static int usedinMapping_source(EMapped_item type, ERepresentation_map instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance).makeUsedin(definition,a1$,domain,result));
+		return (((CEntity)instance).makeUsedin(definition,mappingSourceAttribute,domain,result));
 	}
 	public static int usedinMapping_target(EMapped_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,mappingTargetAttribute,domain,result);
 	}
 
 	public boolean testName(EItem_identified_representation_usage type) throws SdaiException {
-		return test_string(a3);
+		return test_string(name);
 	}
 
 	public String getName(EItem_identified_representation_usage type) throws SdaiException {
-		return get_string(a3);
+		return get_string(name);
 	}
 
 	public void setName(EItem_identified_representation_usage type, String value) throws SdaiException {
-		a3 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EItem_identified_representation_usage type) throws SdaiException {
-		a3 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EItem_identified_representation_usage type) throws SdaiException{
-		return a3$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EItem_identified_representation_usage type) throws SdaiException {
-		return test_string(a4);
+		return test_string(description);
 	}
 
 	public String getDescription(EItem_identified_representation_usage type) throws SdaiException {
-		return get_string(a4);
+		return get_string(description);
 	}
 
 	public void setDescription(EItem_identified_representation_usage type, String value) throws SdaiException {
-		a4 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EItem_identified_representation_usage type) throws SdaiException {
-		a4 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EItem_identified_representation_usage type) throws SdaiException{
-		return a4$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinDefinition(EItem_identified_representation_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a5$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,definitionAttribute,domain,result);
 	}
 
 	public boolean testDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(itemIdentifiedRepresentationUsageDefinition);
 	}
 
 	public EEntity getDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		return get_instance_select(a5);
+		return get_instance_select(itemIdentifiedRepresentationUsageDefinition);
 	}
 
 	public void setDefinition(EItem_identified_representation_usage type, EEntity value) throws SdaiException {
-		a5 = set_instance(a5,value);
+		itemIdentifiedRepresentationUsageDefinition = set_instance(itemIdentifiedRepresentationUsageDefinition,value);
 	}
 
 	public void unsetDefinition(EItem_identified_representation_usage type) throws SdaiException {
-		a5 = unset_instance(a5);
+		itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EItem_identified_representation_usage type) throws SdaiException{
-		return a5$;
+		return definitionAttribute;
 	}
 
 	public static int usedinUsed_representation(EItem_identified_representation_usage type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a6$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,usedRepresentationAttribute,domain,result);
 	}
 
 	public boolean testUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(usedRepresentation);
 	}
 
 	public ERepresentation getUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		return (ERepresentation) get_instance(a6);
+		return (ERepresentation) get_instance(usedRepresentation);
 	}
 
 	public void setUsed_representation(EItem_identified_representation_usage type, ERepresentation value) throws SdaiException {
-		a6 = set_instance(a6,value);
+		usedRepresentation = set_instance(usedRepresentation,value);
 	}
 
 	public void unsetUsed_representation(EItem_identified_representation_usage type) throws SdaiException {
-		a6 = unset_instance(a6);
+		usedRepresentation = unset_instance(usedRepresentation);
 	}
 
 	public static EAttribute attributeUsed_representation(EItem_identified_representation_usage type) throws SdaiException{
-		return a6$;
+		return usedRepresentationAttribute;
 	}
 
 	/**
@@ -219,48 +219,48 @@ public class CUsage_concept_usage_relationship extends CMapped_item implements E
 	}
 
 	public static EAttribute attributeIdentified_item(EItem_identified_representation_usage type) throws SdaiException{
-		return d0$;
+		return identifiedItemAttribute;
 	}
 
 	/**
-	 * A null value resets every stored attribute, including the inherited representationItemName, a1 and a2.
+	 * A null value resets every stored attribute, including the inherited representationItemName, mappingSource and mappingTarget.
 	 */
 	protected void setAll (ComplexEntityValue av) throws SdaiException {
 		if(av == null) {
-			a3 = null;
-			a4 = null;
-			a5 = unset_instance(a5);
-			a6 = unset_instance(a6);
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
+			name = null;
+			description = null;
+			itemIdentifiedRepresentationUsageDefinition = unset_instance(itemIdentifiedRepresentationUsageDefinition);
+			usedRepresentation = unset_instance(usedRepresentation);
+			mappingSource = unset_instance(mappingSource);
+			mappingTarget = unset_instance(mappingTarget);
 			representationItemName = null;
 			return;
 		}
 
 		// Group 0 holds name, description, definition, used_representation and slot 4. Group 1
 		// holds source and target. Group 2 holds representationItemName. getAll must write the same indices.
-		a3 = av.entityValues[0].getString(0);
-		a4 = av.entityValues[0].getString(1);
-		a5 = av.entityValues[0].getInstance(2, this,a5$);
-		a6 = av.entityValues[0].getInstance(3, this,a6$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		itemIdentifiedRepresentationUsageDefinition = av.entityValues[0].getInstance(2, this,definitionAttribute);
+		usedRepresentation = av.entityValues[0].getInstance(3, this,usedRepresentationAttribute);
 		// Slot 4 is the redefined identified_item. It is only checked here and never copied into a
 		// field.
 		av.entityValues[0].values[4].checkRedefine(this,a7$);
-		a1 = av.entityValues[1].getInstance(0, this,a1$);
-		a2 = av.entityValues[1].getInstance(1, this,a2$);
+		mappingSource = av.entityValues[1].getInstance(0, this,mappingSourceAttribute);
+		mappingTarget = av.entityValues[1].getInstance(1, this,mappingTargetAttribute);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll (ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a3);
-		av.entityValues[0].setString(1, a4);
-		av.entityValues[0].setInstance(2, a5);
-		av.entityValues[0].setInstance(3, a6);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, itemIdentifiedRepresentationUsageDefinition);
+		av.entityValues[0].setInstance(3, usedRepresentation);
 		// Slot 4 gets a fixed tag instead of a value, so that it matches the redefinition checked
 		// in setAll.
 		av.entityValues[0].values[4].tag = 12;
-		av.entityValues[1].setInstance(0, a1);
-		av.entityValues[1].setInstance(1, a2);
+		av.entityValues[1].setInstance(0, mappingSource);
+		av.entityValues[1].setInstance(1, mappingTarget);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 

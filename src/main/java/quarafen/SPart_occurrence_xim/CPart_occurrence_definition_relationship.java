@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 public class CPart_occurrence_definition_relationship extends CProduct_occurrence_definition_relationship_armx implements EPart_occurrence_definition_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CPart_occurrence_definition_relationship.class, SPart_occurrence_xim.ss);
 
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -40,7 +40,7 @@ public class CPart_occurrence_definition_relationship extends CProduct_occurrenc
 	}
 
 	public static EAttribute attributeId(EPart_occurrence_definition_relationship type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -48,12 +48,12 @@ public class CPart_occurrence_definition_relationship extends CProduct_occurrenc
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = av.entityValues[1].getInstance(1, this, a1$);
+		relatingView = av.entityValues[1].getInstance(0, this, relatingViewAttribute);
+		relatedView = av.entityValues[1].getInstance(1, this, relatedViewAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setInstance(1, a1);
+		av.entityValues[1].setInstance(0, relatingView);
+		av.entityValues[1].setInstance(1, relatedView);
 	}
 }

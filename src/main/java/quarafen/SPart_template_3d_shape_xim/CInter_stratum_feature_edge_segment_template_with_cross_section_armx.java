@@ -192,7 +192,7 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
@@ -375,9 +375,9 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			shapeAspectName = null;
 			shapeAspectDescription = null;
 			relatingShapeAspect = unset_instance(relatingShapeAspect);
@@ -397,15 +397,15 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 			idX = complexValue.entityValues[8].getString(0);
 			productId = complexValue.entityValues[10].getString(0);
 			// This slot is redefined in this entity, so its incoming value is only passed to
-			// checkRedefine and never stored. That is why productDescription, a0 and
-			// a2 get no assignment in this branch.
+			// checkRedefine and never stored. That is why productDescription, propertyDefinitionName and
+			// propertyDefinitionDefinition get no assignment in this branch.
 			complexValue.entityValues[10].values[1].checkRedefine(this, productViewDefinitionNameXAttribute);
 			formation = complexValue.entityValues[10].getInstance(2, this, formationAttribute);
 			frameOfReference = complexValue.entityValues[10].getInstance(3, this, frameOfReferenceAttribute);
 			additionalCharacterization = complexValue.entityValues[12].getString(0);
 			additionalContexts = (AProduct_definition_context) complexValue.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
 			complexValue.entityValues[13].values[0].checkRedefine(this, redefinedAttribute);
-			a1 = complexValue.entityValues[13].getString(1);
+			propertyDefinitionDescription = complexValue.entityValues[13].getString(1);
 			complexValue.entityValues[13].values[2].checkRedefine(this, substituteAttribute);
 			shapeAspectName = complexValue.entityValues[14].getString(0);
 			shapeAspectDescription = complexValue.entityValues[14].getString(1);
@@ -440,13 +440,13 @@ public class CInter_stratum_feature_edge_segment_template_with_cross_section_arm
 		complexValue.entityValues[12].setString(0, additionalCharacterization);
 		complexValue.entityValues[12].setInstanceAggregate(1, additionalContexts);
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[13].setString(0, a0);
+			complexValue.entityValues[13].setString(0, propertyDefinitionName);
 		} else {
 			complexValue.entityValues[13].values[0].tag = 12;
 		}
-		complexValue.entityValues[13].setString(1, a1);
+		complexValue.entityValues[13].setString(1, propertyDefinitionDescription);
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[13].setInstance(2, a2);
+			complexValue.entityValues[13].setInstance(2, propertyDefinitionDefinition);
 		} else {
 			complexValue.entityValues[13].values[2].tag = 12;
 		}

@@ -96,12 +96,12 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Appends to result the instances of this entity within domain whose Items contain
 		// instance.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	// UNUSEDIN attribute  SELF\Representation.Context_of_items
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	// CPart_template_3d_shape_model attribute  Id
@@ -124,7 +124,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	// CPart_template_3d_shape_model attribute  Description
@@ -147,12 +147,12 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	// UNUSEDIN attribute  SELF\Shape_characterized_definition.Definition
 	public static int usedinShape_characterized_definition(EPart_template_shape_model type, EGeometric_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
 	}
 
 	// CPart_template_3d_shape_model attribute  Principal_part_shape
@@ -206,7 +206,7 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	}
 
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		return d3$;
+		return principalPartShapeAttribute;
 	}
 
 	/**
@@ -215,42 +215,42 @@ public class CPart_template_3d_shape_model extends CPart_template_shape_model im
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a3 instanceof CAggregate)
-				a3.unsetAll();
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			if (shapeCharacterizedDefinition instanceof CAggregate)
+				shapeCharacterizedDefinition.unsetAll();
+			shapeCharacterizedDefinition = null;
+			shapeEnvironment = 0;
+			shapeMaterialCondition = 0;
+			name = null;
+			if (items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		// Partial value 1 carries a3 (Definition), a4 and a5. Partial value 2 carries the
-		// representation attributes: Name slot, Items (a1) and Context_of_items (a2).
-		a3 = (AGeometric_template_armx)av.entityValues[1].getInstanceAggregate(0, a3$, this);
-		a4 = av.entityValues[1].getEnumeration(1, a4$);
-		a5 = av.entityValues[1].getEnumeration(2, a5$);
+		// Partial value 1 carries shapeCharacterizedDefinition (Definition), shapeEnvironment and shapeMaterialCondition. Partial value 2 carries the
+		// representation attributes: Name slot, Items (items) and Context_of_items (contextOfItems).
+		shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[1].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
+		shapeEnvironment = av.entityValues[1].getEnumeration(1, shapeEnvironmentAttribute);
+		shapeMaterialCondition = av.entityValues[1].getEnumeration(2, shapeMaterialConditionAttribute);
 		// Slot 0 is the redefined Name. It is checked against the redefinition and never read into
-		// a0.
+		// name.
 		av.entityValues[2].values[0].checkRedefine(this, redefinedNameAttribute);
-		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2,  this,  a2$);
+		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2,  this,  representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstanceAggregate(0, a3);
-		av.entityValues[1].setEnumeration(1, a4, a4$);
-		av.entityValues[1].setEnumeration(2, a5, a5$);
+		av.entityValues[1].setInstanceAggregate(0, shapeCharacterizedDefinition);
+		av.entityValues[1].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
+		av.entityValues[1].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
 		// The Name string is written only for the xim special substitute instance. Otherwise only
-		// the slot tag is set to 12 and a0 is not emitted.
+		// the slot tag is set to 12 and name is not emitted.
 		if (av.xim_special_substitute_instance) {
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, name);
 		}
 		else av.entityValues[2].values[0].tag = 12;
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	/**

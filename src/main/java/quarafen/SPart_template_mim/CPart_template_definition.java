@@ -37,22 +37,22 @@ public class CPart_template_definition extends quarafen.SProduct_definition_sche
   public static final CEntity_definition definition = initEntityDefinition(CPart_template_definition.partTemplateDefinitionClass != null ? CPart_template_definition.partTemplateDefinitionClass : (partTemplateDefinitionClass=loadClass("quarafen.SPart_template_mim.CPart_template_definition")), SPart_template_mim.ss);
 
 /* definition of attribute Name */ 
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute) initExplicitAttribute(definition, 4);
-	protected String a4;
+	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+	protected String name;
 
 /* definition of attribute Description */ 
-	protected static final CExplicit_attribute a5$ = (CExplicit_attribute) initExplicitAttribute(definition, 5);
-	protected String a5;
+	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+	protected String description;
 
 /* definition of attribute Definition */ 
-	protected static final CDerived_attribute d2$ = (CDerived_attribute) initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute definitionAttribute = (CDerived_attribute) initDerivedAttribute(definition, 2);
 
 /* definition of redefined attribute */ 
 	protected static final CExplicit_attribute a6$ = (CExplicit_attribute) initExplicitAttribute(definition, 6);
 	protected Object a6;
 
 /* definition of attribute Id */ 
-	protected static final CDerived_attribute d1$ = (CDerived_attribute) initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute idAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);
 
 	static Class partTemplateDefinitionClass;
 	static Class productPropertyDefinitionClass;
@@ -72,12 +72,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 
 public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 }
 
 public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 }
 
 /**
@@ -99,57 +99,57 @@ public String getName(EProduct_definition type) throws SdaiException
 
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 {
-	return d0$;
+	return productDefinitionNameAttribute;
 }
 
 public boolean testName(EProperty_definition type) throws SdaiException
 {
-	return test_string(a4);
+	return test_string(name);
 }
 
 public String getName(EProperty_definition type) throws SdaiException
 {
-	return get_string(a4);
+	return get_string(name);
 }
 
 public void setName(EProperty_definition type, String value) throws SdaiException
 {
-	a4 = set_string(value);
+	name = set_string(value);
 }
 
 public void unsetName(EProperty_definition type) throws SdaiException
 {
-	a4 = unset_string();
+	name = unset_string();
 }
 
 public static EAttribute attributeName(EProperty_definition type) throws SdaiException
 {
-	return a4$;
+	return nameAttribute;
 }
 
 public boolean testDescription(EProperty_definition type) throws SdaiException
 {
-	return test_string(a5);
+	return test_string(description);
 }
 
 public String getDescription(EProperty_definition type) throws SdaiException
 {
-	return get_string(a5);
+	return get_string(description);
 }
 
 public void setDescription(EProperty_definition type, String value) throws SdaiException
 {
-	a5 = set_string(value);
+	description = set_string(value);
 }
 
 public void unsetDescription(EProperty_definition type) throws SdaiException
 {
-	a5 = unset_string();
+	description = unset_string();
 }
 
 public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException
 {
-	return a5$;
+	return descriptionAttribute;
 }
 
 public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -181,7 +181,7 @@ public void unsetDefinition(EProperty_definition type) throws SdaiException
 
 public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
 {
-	return d2$;
+	return definitionAttribute;
 }
 
 /**
@@ -199,7 +199,7 @@ public String getId(EProperty_definition type) throws SdaiException
 
 public static EAttribute attributeId(EProperty_definition type) throws SdaiException
 {
-	return d1$;
+	return idAttribute;
 }
 
 /**
@@ -210,21 +210,21 @@ public static EAttribute attributeId(EProperty_definition type) throws SdaiExcep
 protected void setAll(ComplexEntityValue complexValue) throws SdaiException
 {
 	if( complexValue == null ) {
-		a0						= null;
-		a1				= null;
+		productDefinitionId						= null;
+		productDefinitionDescription				= null;
         // Instance references are cleared through unset_instance rather than a plain null, unlike
         // the string fields.
-        a2                		= unset_instance(a2);
-        a3        		= unset_instance(a3);
-		a4					        = null;
-		a5	      			= null;
+        formation                		= unset_instance(formation);
+        frameOfReference        		= unset_instance(frameOfReference);
+		name					        = null;
+		description	      			= null;
 	} else {
-		a0						= complexValue.entityValues[ 1 ].getString(0);
-		a1				= complexValue.entityValues[ 1 ].getString(1);
-        a2               		= complexValue.entityValues[ 1 ].getInstance(2, this, a2$);
-        a3        		= complexValue.entityValues[ 1 ].getInstance(3, this, a3$);
-		a4				            = complexValue.entityValues[ 3 ].getString(0);
-		a5		         		= complexValue.entityValues[ 3 ].getString(1);
+		productDefinitionId						= complexValue.entityValues[ 1 ].getString(0);
+		productDefinitionDescription				= complexValue.entityValues[ 1 ].getString(1);
+        formation               		= complexValue.entityValues[ 1 ].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference        		= complexValue.entityValues[ 1 ].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name				            = complexValue.entityValues[ 3 ].getString(0);
+		description		         		= complexValue.entityValues[ 3 ].getString(1);
 		// Redefined attribute
 		complexValue.entityValues[3].values[2].checkRedefine(this, a6$);
 	}
@@ -232,12 +232,12 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException
 
 protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 {
-	complexValue.entityValues[ 1 ].setString(0, a0);
-	complexValue.entityValues[ 1 ].setString(1, a1);
-	complexValue.entityValues[ 1 ].setInstance(2, a2);
-	complexValue.entityValues[ 1 ].setInstance(3, a3);
-	complexValue.entityValues[ 3 ].setString(0, a4);
-	complexValue.entityValues[ 3 ].setString(1, a5);
+	complexValue.entityValues[ 1 ].setString(0, productDefinitionId);
+	complexValue.entityValues[ 1 ].setString(1, productDefinitionDescription);
+	complexValue.entityValues[ 1 ].setInstance(2, formation);
+	complexValue.entityValues[ 1 ].setInstance(3, frameOfReference);
+	complexValue.entityValues[ 3 ].setString(0, name);
+	complexValue.entityValues[ 3 ].setString(1, description);
 	// Redefined attribute
 	complexValue.entityValues[3].values[2].tag = 12;
 }

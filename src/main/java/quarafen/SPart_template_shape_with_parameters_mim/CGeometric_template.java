@@ -21,7 +21,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for geometric_template. Its attribute values live in the inherited fields a0 to a5,
+ * Entity class for geometric_template. Its attribute values live in the inherited fields productDefinitionId to description,
  * and setAll and getAll move them in and out.
  */
 public class CGeometric_template extends CPart_template_definition implements EGeometric_template {
@@ -39,17 +39,17 @@ public class CGeometric_template extends CPart_template_definition implements EG
 
 	/**
 	 * a_type is never read and only selects this overload. The lookup finds users of a_class
-	 * through attribute a2$.
+	 * through attribute productDefinitionFormationAttribute.
 	 */
 	public static int usedinFormation(EProduct_definition a_type, EProduct_definition_formation a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a2$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, productDefinitionFormationAttribute, a_domain, a_result);
 	}
 
 	/**
-	 * Same lookup as usedinFormation, but through attribute a3$.
+	 * Same lookup as usedinFormation, but through attribute productDefinitionFrameOfReferenceAttribute.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition a_type, EProduct_definition_context a_class, ASdaiModel a_domain, AEntity a_result) throws SdaiException {
-		return ((CEntity) a_class).makeUsedin(definition, a3$, a_domain, a_result);
+		return ((CEntity) a_class).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, a_domain, a_result);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	}
 
 	public static EAttribute attributeName(EProduct_definition a_type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition a_type) throws SdaiException {
@@ -108,7 +108,7 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition a_type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition a_type) throws SdaiException {
@@ -125,7 +125,7 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	}
 
 	public static EAttribute attributeId(EProperty_definition a_type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -135,32 +135,32 @@ public class CGeometric_template extends CPart_template_definition implements EG
 	@Override
 	protected void setAll(ComplexEntityValue a_value) throws SdaiException {
 		if (a_value == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
-		this.a0 = a_value.entityValues[2].getString(0);
-		this.a1 = a_value.entityValues[2].getString(1);
-		this.a2 = a_value.entityValues[2].getInstance(2, this, a2$);
-		this.a3 = a_value.entityValues[2].getInstance(3, this, a3$);
-		this.a4 = a_value.entityValues[4].getString(0);
-		this.a5 = a_value.entityValues[4].getString(1);
+		this.productDefinitionId = a_value.entityValues[2].getString(0);
+		this.productDefinitionDescription = a_value.entityValues[2].getString(1);
+		this.formation = a_value.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		this.frameOfReference = a_value.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		this.name = a_value.entityValues[4].getString(0);
+		this.description = a_value.entityValues[4].getString(1);
 		// The third value of block 4 is checked against the redefinition and never stored.
 		a_value.entityValues[4].values[2].checkRedefine(this, a6$);
 	}
 
 	@Override
 	protected void getAll(ComplexEntityValue a_value) throws SdaiException {
-		a_value.entityValues[2].setString(0, this.a0);
-		a_value.entityValues[2].setString(1, this.a1);
-		a_value.entityValues[2].setInstance(2, this.a2);
-		a_value.entityValues[2].setInstance(3, this.a3);
-		a_value.entityValues[4].setString(0, this.a4);
-		a_value.entityValues[4].setString(1, this.a5);
+		a_value.entityValues[2].setString(0, this.productDefinitionId);
+		a_value.entityValues[2].setString(1, this.productDefinitionDescription);
+		a_value.entityValues[2].setInstance(2, this.formation);
+		a_value.entityValues[2].setInstance(3, this.frameOfReference);
+		a_value.entityValues[4].setString(0, this.name);
+		a_value.entityValues[4].setString(1, this.description);
 		// Gives the redefined slot a fixed tag instead of a value, matching the checkRedefine in
 		// setAll.
 		a_value.entityValues[4].values[2].tag = 12;

@@ -147,7 +147,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 	}
 
 	public static EAttribute attributeId(EProperty_definition a_type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**
@@ -234,9 +234,9 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -244,7 +244,7 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 			return;
 		}
 		// Layout: block 2 holds idX; block 4 holds productId to frameOfReference; block 6 holds additionalCharacterization and additionalContexts; block 7 holds
-		// a0, a1 and a2; block 8 holds physicalCharacteristic.
+		// propertyDefinitionName, propertyDefinitionDescription and propertyDefinitionDefinition; block 8 holds physicalCharacteristic.
 		this.idX = a_value.entityValues[2].getString(0);
 		this.productId = a_value.entityValues[4].getString(0);
 		this.productDescription = a_value.entityValues[4].getString(1);
@@ -254,9 +254,9 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
 		// Slots 0 and 2 of block 7 are redefined attributes, so setAll checks them instead of
 		// reading them.
-		a_value.entityValues[7].values[0].checkRedefine(this, a0$);
-		this.a1 = a_value.entityValues[7].getString(1);
-		a_value.entityValues[7].values[2].checkRedefine(this, a2$);
+		a_value.entityValues[7].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		this.propertyDefinitionDescription = a_value.entityValues[7].getString(1);
+		a_value.entityValues[7].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -269,16 +269,16 @@ public class CGeometric_template_armx extends CTemplate_definition implements EG
 		a_value.entityValues[4].setInstance(3, this.frameOfReference);
 		a_value.entityValues[6].setString(0, this.additionalCharacterization);
 		a_value.entityValues[6].setInstanceAggregate(1, this.additionalContexts);
-		// a0 and a2 are written only for a special substitute instance. Otherwise those slots get
+		// propertyDefinitionName and propertyDefinitionDefinition are written only for a special substitute instance. Otherwise those slots get
 		// the redefine tag.
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[7].setString(0, this.a0);
+			a_value.entityValues[7].setString(0, this.propertyDefinitionName);
 		} else {
 			a_value.entityValues[7].values[0].tag = 12;
 		}
-		a_value.entityValues[7].setString(1, this.a1);
+		a_value.entityValues[7].setString(1, this.propertyDefinitionDescription);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[7].setInstance(2, this.a2);
+			a_value.entityValues[7].setInstance(2, this.propertyDefinitionDefinition);
 		} else {
 			a_value.entityValues[7].values[2].tag = 12;
 		}

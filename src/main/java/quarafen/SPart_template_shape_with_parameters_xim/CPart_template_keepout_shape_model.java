@@ -246,12 +246,12 @@ public class CPart_template_keepout_shape_model extends CShape_representation im
 			centroidLocation = unset_instance(centroidLocation);
 			shapeEnvironment = 0;
 			shapePurpose = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		constrainedDesignObjectCategory = av.entityValues[0].getEnumeration(0, constrainedDesignObjectCategoryAttribute);
@@ -260,9 +260,9 @@ public class CPart_template_keepout_shape_model extends CShape_representation im
 		centroidLocation = av.entityValues[0].getInstance(3, this, centroidLocationAttribute);
 		shapeEnvironment = av.entityValues[0].getEnumeration(4, shapeEnvironmentAttribute);
 		shapePurpose = av.entityValues[0].getEnumeration(5, shapePurposeAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -272,8 +272,8 @@ public class CPart_template_keepout_shape_model extends CShape_representation im
 		av.entityValues[0].setInstance(3, centroidLocation);
 		av.entityValues[0].setEnumeration(4, shapeEnvironment, shapeEnvironmentAttribute);
 		av.entityValues[0].setEnumeration(5, shapePurpose, shapePurposeAttribute);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

@@ -23,20 +23,20 @@ import quarafen.lang.Value;
 
 /**
  * The shape model of a part template: a shape_representation of the geometric templates it
- * characterizes (shape_characterized_definition, a3), with its shape_environment (a4) and
- * shape_material_condition (a5); principal_part_shape (d3$) is derived. Fields and statics under
+ * characterizes (shape_characterized_definition, shapeCharacterizedDefinition), with its shape_environment (shapeEnvironment) and
+ * shape_material_condition (shapeMaterialCondition); principal_part_shape (principalPartShapeAttribute) is derived. Fields and statics under
  * the names its subtypes' readers use. Partials: part_template_shape_model, representation,
  * shape_representation.
  */
 public class CPart_template_shape_model extends CShape_representation implements EPart_template_shape_model {
 	public static final CEntity_definition definition = initEntityDefinition(CPart_template_shape_model.class, SPart_template_shape_with_parameters_xim.ss);
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 0);
-	protected AGeometric_template_armx a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 1);
-	protected int a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 2);
-	protected int a5;
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = initExplicitAttribute(definition, 0);
+	protected AGeometric_template_armx shapeCharacterizedDefinition;
+	protected static final CExplicit_attribute shapeEnvironmentAttribute = initExplicitAttribute(definition, 1);
+	protected int shapeEnvironment;
+	protected static final CExplicit_attribute shapeMaterialConditionAttribute = initExplicitAttribute(definition, 2);
+	protected int shapeMaterialCondition;
+	protected static final CDerived_attribute principalPartShapeAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -44,73 +44,73 @@ public class CPart_template_shape_model extends CShape_representation implements
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a3, old, newer);
+		changeReferencesAggregate(shapeCharacterizedDefinition, old, newer);
 	}
 
 	public static int usedinShape_characterized_definition(EPart_template_shape_model type, EGeometric_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeCharacterizedDefinitionAttribute, domain, result);
 	}
 
 	public boolean testShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return test_aggregate(a3);
+		return test_aggregate(shapeCharacterizedDefinition);
 	}
 
 	public AGeometric_template_armx getShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return (AGeometric_template_armx) get_aggregate(a3);
+		return (AGeometric_template_armx) get_aggregate(shapeCharacterizedDefinition);
 	}
 
 	public AGeometric_template_armx createShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		a3 = (AGeometric_template_armx) create_aggregate_class(a3, a3$, AGeometric_template_armx.class, 0);
-		return a3;
+		shapeCharacterizedDefinition = (AGeometric_template_armx) create_aggregate_class(shapeCharacterizedDefinition, shapeCharacterizedDefinitionAttribute, AGeometric_template_armx.class, 0);
+		return shapeCharacterizedDefinition;
 	}
 
 	public void unsetShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		unset_aggregate(a3);
-		a3 = null;
+		unset_aggregate(shapeCharacterizedDefinition);
+		shapeCharacterizedDefinition = null;
 	}
 
 	public static EAttribute attributeShape_characterized_definition(EPart_template_shape_model type) throws SdaiException {
-		return a3$;
+		return shapeCharacterizedDefinitionAttribute;
 	}
 
 	public boolean testShape_environment(EPart_template_shape_model type) throws SdaiException {
-		return test_enumeration(a4);
+		return test_enumeration(shapeEnvironment);
 	}
 
 	public int getShape_environment(EPart_template_shape_model type) throws SdaiException {
-		return get_enumeration(a4);
+		return get_enumeration(shapeEnvironment);
 	}
 
 	public void setShape_environment(EPart_template_shape_model type, int value) throws SdaiException {
-		a4 = set_enumeration(value, a4$);
+		shapeEnvironment = set_enumeration(value, shapeEnvironmentAttribute);
 	}
 
 	public void unsetShape_environment(EPart_template_shape_model type) throws SdaiException {
-		a4 = unset_enumeration();
+		shapeEnvironment = unset_enumeration();
 	}
 
 	public static EAttribute attributeShape_environment(EPart_template_shape_model type) throws SdaiException {
-		return a4$;
+		return shapeEnvironmentAttribute;
 	}
 
 	public boolean testShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		return test_enumeration(a5);
+		return test_enumeration(shapeMaterialCondition);
 	}
 
 	public int getShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		return get_enumeration(a5);
+		return get_enumeration(shapeMaterialCondition);
 	}
 
 	public void setShape_material_condition(EPart_template_shape_model type, int value) throws SdaiException {
-		a5 = set_enumeration(value, a5$);
+		shapeMaterialCondition = set_enumeration(value, shapeMaterialConditionAttribute);
 	}
 
 	public void unsetShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		a5 = unset_enumeration();
+		shapeMaterialCondition = unset_enumeration();
 	}
 
 	public static EAttribute attributeShape_material_condition(EPart_template_shape_model type) throws SdaiException {
-		return a5$;
+		return shapeMaterialConditionAttribute;
 	}
 
 	public boolean testPrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
@@ -146,39 +146,39 @@ public class CPart_template_shape_model extends CShape_representation implements
 	}
 
 	public static EAttribute attributePrincipal_part_shape(EPart_template_shape_model type) throws SdaiException {
-		return d3$;
+		return principalPartShapeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			if (a3 instanceof CAggregate) {
-				a3.unsetAll();
+			if (shapeCharacterizedDefinition instanceof CAggregate) {
+				shapeCharacterizedDefinition.unsetAll();
 			}
-			a3 = null;
-			a4 = 0;
-			a5 = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			shapeCharacterizedDefinition = null;
+			shapeEnvironment = 0;
+			shapeMaterialCondition = 0;
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a3 = (AGeometric_template_armx) av.entityValues[0].getInstanceAggregate(0, a3$, this);
-		a4 = av.entityValues[0].getEnumeration(1, a4$);
-		a5 = av.entityValues[0].getEnumeration(2, a5$);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		shapeCharacterizedDefinition = (AGeometric_template_armx) av.entityValues[0].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute, this);
+		shapeEnvironment = av.entityValues[0].getEnumeration(1, shapeEnvironmentAttribute);
+		shapeMaterialCondition = av.entityValues[0].getEnumeration(2, shapeMaterialConditionAttribute);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a3);
-		av.entityValues[0].setEnumeration(1, a4, a4$);
-		av.entityValues[0].setEnumeration(2, a5, a5$);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[0].setInstanceAggregate(0, shapeCharacterizedDefinition);
+		av.entityValues[0].setEnumeration(1, shapeEnvironment, shapeEnvironmentAttribute);
+		av.entityValues[0].setEnumeration(2, shapeMaterialCondition, shapeMaterialConditionAttribute);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

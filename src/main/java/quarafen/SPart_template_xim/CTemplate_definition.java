@@ -112,9 +112,9 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
         // Only fields that hold entity references are swapped here, because string fields never
         // point at instances. Aggregates are scanned through changeReferencesAggregate.
         super.changeReferences(old, newer);
-        if (a2 == old)
+        if (propertyDefinitionDefinition == old)
         {
-            a2 = newer;
+            propertyDefinitionDefinition = newer;
         }
         if (formation == old)
         {
@@ -251,7 +251,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException
     {
-        return (EAttribute) d0$;
+        return (EAttribute) propertyDefinitionIdAttribute;
     }
 
     public boolean testId(EProduct_definition type) throws SdaiException
@@ -612,9 +612,9 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
                 additionalContexts.unsetAll();
             }
             additionalContexts = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
+            propertyDefinitionName = null;
+            propertyDefinitionDescription = null;
+            propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
             if (physicalCharacteristic instanceof CAggregate)
             {
                 physicalCharacteristic.unsetAll();
@@ -633,10 +633,10 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
         additionalCharacterization = av.entityValues[4].getString(0);
         additionalContexts = (AProduct_definition_context) av.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
         // Positions 0 and 2 of slot 5 are redefined by this entity, so they are checked with
-        // checkRedefine instead of being stored. a0 (name) and a2 (definition) are never
+        // checkRedefine instead of being stored. propertyDefinitionName (name) and propertyDefinitionDefinition (definition) are never
         // filled from the value here.
         av.entityValues[5].values[0].checkRedefine(this, redefinedAttribute);
-        a1 = av.entityValues[5].getString(1);
+        propertyDefinitionDescription = av.entityValues[5].getString(1);
         av.entityValues[5].values[2].checkRedefine(this, substituteAttribute);
         physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[6].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
     }
@@ -657,17 +657,17 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
         av.entityValues[2].setInstance(3, frameOfReference);
         av.entityValues[4].setString(0, additionalCharacterization);
         av.entityValues[4].setInstanceAggregate(1, additionalContexts);
-        // Only a special substitute instance writes a0 out. Otherwise position 0 is
+        // Only a special substitute instance writes propertyDefinitionName out. Otherwise position 0 is
         // tagged 12 to mark it as redefined, which is what setAll checks with checkRedefine.
         if (av.xim_special_substitute_instance)
-            av.entityValues[5].setString(0, a0);
+            av.entityValues[5].setString(0, propertyDefinitionName);
         else
             av.entityValues[5].values[0].tag = 12; // redefined attribute.
-        av.entityValues[5].setString(1, a1);
-        // The same rule applies to the substitute attribute: a2 is written only
+        av.entityValues[5].setString(1, propertyDefinitionDescription);
+        // The same rule applies to the substitute attribute: propertyDefinitionDefinition is written only
         // for a special substitute instance, and otherwise position 2 is tagged 12.
         if (av.xim_special_substitute_instance)
-            av.entityValues[5].setInstance(2, a2);
+            av.entityValues[5].setInstance(2, propertyDefinitionDefinition);
         else
             av.entityValues[5].values[2].tag = 12; // substitute attribute.
         av.entityValues[6].setInstanceAggregate(0, physicalCharacteristic);

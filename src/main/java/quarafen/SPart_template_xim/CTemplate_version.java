@@ -22,19 +22,19 @@ public class CTemplate_version extends CProduct_definition_formation implements 
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			id = null;
+			description = null;
+			ofProduct = unset_instance(ofProduct);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		id = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(1);
+		ofProduct = av.entityValues[1].getInstance(2, this, ofProductAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, id);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[1].setInstance(2, ofProduct);
 	}
 }

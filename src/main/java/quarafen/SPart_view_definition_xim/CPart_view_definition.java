@@ -25,19 +25,19 @@ public class CPart_view_definition extends CProduct_view_definition implements E
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[1].getString(0);
+		productDefinitionDescription = av.entityValues[1].getString(1);
+		formation = av.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[2].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[2].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setString(0, productDefinitionId);
+		av.entityValues[1].setString(1, productDefinitionDescription);
+		av.entityValues[1].setInstance(2, formation);
+		av.entityValues[1].setInstance(3, frameOfReference);
 		av.entityValues[2].setString(0, additionalCharacterization);
 		av.entityValues[2].setInstanceAggregate(1, additionalContexts);
 	}

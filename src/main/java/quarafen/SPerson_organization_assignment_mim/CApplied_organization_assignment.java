@@ -15,12 +15,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A organization_assignment (a0, role a1; partial 1) applied to the organization items in a2 (partial 0).
+ * A organization_assignment (assignedOrganization, role role; partial 1) applied to the organization items in items (partial 0).
  */
 public class CApplied_organization_assignment extends COrganization_assignment implements EApplied_organization_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_organization_assignment.class, SPerson_organization_assignment_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected AOrganization_item a2;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected AOrganization_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,53 +28,53 @@ public class CApplied_organization_assignment extends COrganization_assignment i
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a2, oldEntity, newEntity);
+		changeReferencesAggregate(items, oldEntity, newEntity);
 	}
 
 	public static int usedinItems(EApplied_organization_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_organization_assignment type) throws SdaiException {
-		return test_aggregate(a2);
+		return test_aggregate(items);
 	}
 
 	public AOrganization_item getItems(EApplied_organization_assignment type) throws SdaiException {
-		return (AOrganization_item)get_aggregate(a2);
+		return (AOrganization_item)get_aggregate(items);
 	}
 
 	public AOrganization_item createItems(EApplied_organization_assignment type) throws SdaiException {
-		a2 = (AOrganization_item)create_aggregate_class(a2, a2$, AOrganization_item.class, 0);
-		return a2;
+		items = (AOrganization_item)create_aggregate_class(items, itemsAttribute, AOrganization_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_organization_assignment type) throws SdaiException {
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_organization_assignment type) throws SdaiException {
-		return a2$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			items = null;
+			assignedOrganization = unset_instance(assignedOrganization);
+			role = unset_instance(role);
 		} else {
-			a2 = (AOrganization_item)complexValue.entityValues[0].getInstanceAggregate(0, a2$, this);
-			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+			items = (AOrganization_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedOrganization = complexValue.entityValues[1].getInstance(0, this, assignedOrganizationAttribute);
+			role = complexValue.entityValues[1].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a2);
-		complexValue.entityValues[1].setInstance(0, a0);
-		complexValue.entityValues[1].setInstance(1, a1);
+		complexValue.entityValues[0].setInstanceAggregate(0, items);
+		complexValue.entityValues[1].setInstance(0, assignedOrganization);
+		complexValue.entityValues[1].setInstance(1, role);
 	}
 }

@@ -15,12 +15,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A person_and_organization_assignment (a0, role a1; partial 1) applied to the person_and_organization items in a2 (partial 0).
+ * A person_and_organization_assignment (assignedPersonAndOrganization, role role; partial 1) applied to the person_and_organization items in items (partial 0).
  */
 public class CApplied_person_and_organization_assignment extends CPerson_and_organization_assignment implements EApplied_person_and_organization_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_person_and_organization_assignment.class, SPerson_organization_assignment_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected APerson_and_organization_item a2;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected APerson_and_organization_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,53 +28,53 @@ public class CApplied_person_and_organization_assignment extends CPerson_and_org
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a2, oldEntity, newEntity);
+		changeReferencesAggregate(items, oldEntity, newEntity);
 	}
 
 	public static int usedinItems(EApplied_person_and_organization_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_person_and_organization_assignment type) throws SdaiException {
-		return test_aggregate(a2);
+		return test_aggregate(items);
 	}
 
 	public APerson_and_organization_item getItems(EApplied_person_and_organization_assignment type) throws SdaiException {
-		return (APerson_and_organization_item)get_aggregate(a2);
+		return (APerson_and_organization_item)get_aggregate(items);
 	}
 
 	public APerson_and_organization_item createItems(EApplied_person_and_organization_assignment type) throws SdaiException {
-		a2 = (APerson_and_organization_item)create_aggregate_class(a2, a2$, APerson_and_organization_item.class, 0);
-		return a2;
+		items = (APerson_and_organization_item)create_aggregate_class(items, itemsAttribute, APerson_and_organization_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_person_and_organization_assignment type) throws SdaiException {
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_person_and_organization_assignment type) throws SdaiException {
-		return a2$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			items = null;
+			assignedPersonAndOrganization = unset_instance(assignedPersonAndOrganization);
+			role = unset_instance(role);
 		} else {
-			a2 = (APerson_and_organization_item)complexValue.entityValues[0].getInstanceAggregate(0, a2$, this);
-			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+			items = (APerson_and_organization_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedPersonAndOrganization = complexValue.entityValues[1].getInstance(0, this, assignedPersonAndOrganizationAttribute);
+			role = complexValue.entityValues[1].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a2);
-		complexValue.entityValues[1].setInstance(0, a0);
-		complexValue.entityValues[1].setInstance(1, a1);
+		complexValue.entityValues[0].setInstanceAggregate(0, items);
+		complexValue.entityValues[1].setInstance(0, assignedPersonAndOrganization);
+		complexValue.entityValues[1].setInstance(1, role);
 	}
 }

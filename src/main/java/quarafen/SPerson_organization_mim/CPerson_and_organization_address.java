@@ -131,7 +131,7 @@ public class CPerson_and_organization_address extends COrganizational_address im
 	 * Returns the attribute <code>name</code> definition of entity person_and_organization_address.
 	 */
 	public static EAttribute attributeName(EAddress type) throws quarafen.lang.SdaiException {
-		return d0$;
+		return addressNameAttribute;
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class CPerson_and_organization_address extends COrganizational_address im
 	 * Returns the attribute <code>url</code> definition of entity person_and_organization_address.
 	 */
 	public static EAttribute attributeUrl(EAddress type) throws quarafen.lang.SdaiException {
-		return d1$;
+		return urlAttribute;
 	}
 
 	/**
@@ -174,8 +174,8 @@ public class CPerson_and_organization_address extends COrganizational_address im
 	 */
 	public static int usedinOrganizations(EOrganizational_address type, EOrganization instance, ASdaiModel domain, AEntity result) throws quarafen.lang.SdaiException {
 		// organizations is inherited from organizational_address and is identified here through
-		// a12$.
-		return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+		// organizationsAttribute.
+		return ((CEntity)instance).makeUsedin(definition, organizationsAttribute, domain, result);
 	}
 
 	/**
@@ -275,23 +275,23 @@ public class CPerson_and_organization_address extends COrganizational_address im
 		// Aggregates are emptied with unsetAll before their fields are cleared, so the aggregate
 		// objects are left without members.
 		if (cv == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = null;
-			a8 = null;
-			a9 = null;
-			a10 = null;
-			a11 = null;
-			if (a12 instanceof CAggregate) {
-				((CAggregate)a12).unsetAll();
+			internalLocation = null;
+			streetNumber = null;
+			street = null;
+			postalBox = null;
+			town = null;
+			region = null;
+			postalCode = null;
+			country = null;
+			facsimileNumber = null;
+			telephoneNumber = null;
+			electronicMailAddress = null;
+			telexNumber = null;
+			if (organizations instanceof CAggregate) {
+				((CAggregate)organizations).unsetAll();
 			}
-			a12 = null;
-			a13 = null;
+			organizations = null;
+			organizationalAddressDescription = null;
 			if (people instanceof CAggregate) {
 				((CAggregate)people).unsetAll();
 			}
@@ -299,22 +299,22 @@ public class CPerson_and_organization_address extends COrganizational_address im
 			description = null;
 			return;
 		}
-		// Index 0 of entityValues holds a0 to a11, index 1 holds a12 and a13, index 2 holds people
+		// Index 0 of entityValues holds internalLocation to telexNumber, index 1 holds organizations and organizationalAddressDescription, index 2 holds people
 		// and description; getAll writes the same layout, so the two must change together.
-		this.a0 = cv.entityValues[0].getString(0);
-		this.a1 = cv.entityValues[0].getString(1);
-		this.a2 = cv.entityValues[0].getString(2);
-		this.a3 = cv.entityValues[0].getString(3);
-		this.a4 = cv.entityValues[0].getString(4);
-		this.a5 = cv.entityValues[0].getString(5);
-		this.a6 = cv.entityValues[0].getString(6);
-		this.a7 = cv.entityValues[0].getString(7);
-		this.a8 = cv.entityValues[0].getString(8);
-		this.a9 = cv.entityValues[0].getString(9);
-		this.a10 = cv.entityValues[0].getString(10);
-		this.a11 = cv.entityValues[0].getString(11);
-		this.a12 = (AOrganization)cv.entityValues[1].getInstanceAggregate(0, a12$, this);
-		this.a13 = cv.entityValues[1].getString(1);
+		this.internalLocation = cv.entityValues[0].getString(0);
+		this.streetNumber = cv.entityValues[0].getString(1);
+		this.street = cv.entityValues[0].getString(2);
+		this.postalBox = cv.entityValues[0].getString(3);
+		this.town = cv.entityValues[0].getString(4);
+		this.region = cv.entityValues[0].getString(5);
+		this.postalCode = cv.entityValues[0].getString(6);
+		this.country = cv.entityValues[0].getString(7);
+		this.facsimileNumber = cv.entityValues[0].getString(8);
+		this.telephoneNumber = cv.entityValues[0].getString(9);
+		this.electronicMailAddress = cv.entityValues[0].getString(10);
+		this.telexNumber = cv.entityValues[0].getString(11);
+		this.organizations = (AOrganization)cv.entityValues[1].getInstanceAggregate(0, organizationsAttribute, this);
+		this.organizationalAddressDescription = cv.entityValues[1].getString(1);
 		this.people = (APerson)cv.entityValues[2].getInstanceAggregate(0, peopleAttribute, this);
 		this.description = cv.entityValues[2].getString(1);
 	}
@@ -325,22 +325,22 @@ public class CPerson_and_organization_address extends COrganizational_address im
 	 * @param cv ComplexEntityValue receiving the attribute values.
 	 */
 	protected void getAll(ComplexEntityValue cv) throws SdaiException {
-		// Mirrors the index layout of setAll; a12 and people are cast back to their aggregate
+		// Mirrors the index layout of setAll; organizations and people are cast back to their aggregate
 		// types.
-		cv.entityValues[0].setString(0, this.a0);
-		cv.entityValues[0].setString(1, this.a1);
-		cv.entityValues[0].setString(2, this.a2);
-		cv.entityValues[0].setString(3, this.a3);
-		cv.entityValues[0].setString(4, this.a4);
-		cv.entityValues[0].setString(5, this.a5);
-		cv.entityValues[0].setString(6, this.a6);
-		cv.entityValues[0].setString(7, this.a7);
-		cv.entityValues[0].setString(8, this.a8);
-		cv.entityValues[0].setString(9, this.a9);
-		cv.entityValues[0].setString(10, this.a10);
-		cv.entityValues[0].setString(11, this.a11);
-		cv.entityValues[1].setInstanceAggregate(0, (AOrganization)this.a12);
-		cv.entityValues[1].setString(1, this.a13);
+		cv.entityValues[0].setString(0, this.internalLocation);
+		cv.entityValues[0].setString(1, this.streetNumber);
+		cv.entityValues[0].setString(2, this.street);
+		cv.entityValues[0].setString(3, this.postalBox);
+		cv.entityValues[0].setString(4, this.town);
+		cv.entityValues[0].setString(5, this.region);
+		cv.entityValues[0].setString(6, this.postalCode);
+		cv.entityValues[0].setString(7, this.country);
+		cv.entityValues[0].setString(8, this.facsimileNumber);
+		cv.entityValues[0].setString(9, this.telephoneNumber);
+		cv.entityValues[0].setString(10, this.electronicMailAddress);
+		cv.entityValues[0].setString(11, this.telexNumber);
+		cv.entityValues[1].setInstanceAggregate(0, (AOrganization)this.organizations);
+		cv.entityValues[1].setString(1, this.organizationalAddressDescription);
 		cv.entityValues[2].setInstanceAggregate(0, (APerson)this.people);
 		cv.entityValues[2].setString(1, this.description);
 	}

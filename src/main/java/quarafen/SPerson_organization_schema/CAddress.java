@@ -16,32 +16,32 @@ import quarafen.lang.Value;
 
 public class CAddress extends CEntity implements EAddress {
 	public static final CEntity_definition definition = initEntityDefinition(CAddress.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected String a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected String a7;
-	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected String a8;
-	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	protected String a9;
-	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
-	protected String a10;
-	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
-	protected String a11;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute internalLocationAttribute = initExplicitAttribute(definition, 0);
+	protected String internalLocation;
+	protected static final CExplicit_attribute streetNumberAttribute = initExplicitAttribute(definition, 1);
+	protected String streetNumber;
+	protected static final CExplicit_attribute streetAttribute = initExplicitAttribute(definition, 2);
+	protected String street;
+	protected static final CExplicit_attribute postalBoxAttribute = initExplicitAttribute(definition, 3);
+	protected String postalBox;
+	protected static final CExplicit_attribute townAttribute = initExplicitAttribute(definition, 4);
+	protected String town;
+	protected static final CExplicit_attribute regionAttribute = initExplicitAttribute(definition, 5);
+	protected String region;
+	protected static final CExplicit_attribute postalCodeAttribute = initExplicitAttribute(definition, 6);
+	protected String postalCode;
+	protected static final CExplicit_attribute countryAttribute = initExplicitAttribute(definition, 7);
+	protected String country;
+	protected static final CExplicit_attribute facsimileNumberAttribute = initExplicitAttribute(definition, 8);
+	protected String facsimileNumber;
+	protected static final CExplicit_attribute telephoneNumberAttribute = initExplicitAttribute(definition, 9);
+	protected String telephoneNumber;
+	protected static final CExplicit_attribute electronicMailAddressAttribute = initExplicitAttribute(definition, 10);
+	protected String electronicMailAddress;
+	protected static final CExplicit_attribute telexNumberAttribute = initExplicitAttribute(definition, 11);
+	protected String telexNumber;
+	protected static final CDerived_attribute addressNameAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute urlAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -51,243 +51,243 @@ public class CAddress extends CEntity implements EAddress {
 	}
 
 	public boolean testInternal_location(EAddress type) throws SdaiException {
-		return test_string(a0);
+		return test_string(internalLocation);
 	}
 
 	public String getInternal_location(EAddress type) throws SdaiException {
-		return get_string(a0);
+		return get_string(internalLocation);
 	}
 
 	public void setInternal_location(EAddress type, String value) throws SdaiException {
-		a0 = set_string(value);
+		internalLocation = set_string(value);
 	}
 
 	public void unsetInternal_location(EAddress type) throws SdaiException {
-		a0 = unset_string();
+		internalLocation = unset_string();
 	}
 
 	public static EAttribute attributeInternal_location(EAddress type) throws SdaiException {
-		return a0$;
+		return internalLocationAttribute;
 	}
 
 	public boolean testStreet_number(EAddress type) throws SdaiException {
-		return test_string(a1);
+		return test_string(streetNumber);
 	}
 
 	public String getStreet_number(EAddress type) throws SdaiException {
-		return get_string(a1);
+		return get_string(streetNumber);
 	}
 
 	public void setStreet_number(EAddress type, String value) throws SdaiException {
-		a1 = set_string(value);
+		streetNumber = set_string(value);
 	}
 
 	public void unsetStreet_number(EAddress type) throws SdaiException {
-		a1 = unset_string();
+		streetNumber = unset_string();
 	}
 
 	public static EAttribute attributeStreet_number(EAddress type) throws SdaiException {
-		return a1$;
+		return streetNumberAttribute;
 	}
 
 	public boolean testStreet(EAddress type) throws SdaiException {
-		return test_string(a2);
+		return test_string(street);
 	}
 
 	public String getStreet(EAddress type) throws SdaiException {
-		return get_string(a2);
+		return get_string(street);
 	}
 
 	public void setStreet(EAddress type, String value) throws SdaiException {
-		a2 = set_string(value);
+		street = set_string(value);
 	}
 
 	public void unsetStreet(EAddress type) throws SdaiException {
-		a2 = unset_string();
+		street = unset_string();
 	}
 
 	public static EAttribute attributeStreet(EAddress type) throws SdaiException {
-		return a2$;
+		return streetAttribute;
 	}
 
 	public boolean testPostal_box(EAddress type) throws SdaiException {
-		return test_string(a3);
+		return test_string(postalBox);
 	}
 
 	public String getPostal_box(EAddress type) throws SdaiException {
-		return get_string(a3);
+		return get_string(postalBox);
 	}
 
 	public void setPostal_box(EAddress type, String value) throws SdaiException {
-		a3 = set_string(value);
+		postalBox = set_string(value);
 	}
 
 	public void unsetPostal_box(EAddress type) throws SdaiException {
-		a3 = unset_string();
+		postalBox = unset_string();
 	}
 
 	public static EAttribute attributePostal_box(EAddress type) throws SdaiException {
-		return a3$;
+		return postalBoxAttribute;
 	}
 
 	public boolean testTown(EAddress type) throws SdaiException {
-		return test_string(a4);
+		return test_string(town);
 	}
 
 	public String getTown(EAddress type) throws SdaiException {
-		return get_string(a4);
+		return get_string(town);
 	}
 
 	public void setTown(EAddress type, String value) throws SdaiException {
-		a4 = set_string(value);
+		town = set_string(value);
 	}
 
 	public void unsetTown(EAddress type) throws SdaiException {
-		a4 = unset_string();
+		town = unset_string();
 	}
 
 	public static EAttribute attributeTown(EAddress type) throws SdaiException {
-		return a4$;
+		return townAttribute;
 	}
 
 	public boolean testRegion(EAddress type) throws SdaiException {
-		return test_string(a5);
+		return test_string(region);
 	}
 
 	public String getRegion(EAddress type) throws SdaiException {
-		return get_string(a5);
+		return get_string(region);
 	}
 
 	public void setRegion(EAddress type, String value) throws SdaiException {
-		a5 = set_string(value);
+		region = set_string(value);
 	}
 
 	public void unsetRegion(EAddress type) throws SdaiException {
-		a5 = unset_string();
+		region = unset_string();
 	}
 
 	public static EAttribute attributeRegion(EAddress type) throws SdaiException {
-		return a5$;
+		return regionAttribute;
 	}
 
 	public boolean testPostal_code(EAddress type) throws SdaiException {
-		return test_string(a6);
+		return test_string(postalCode);
 	}
 
 	public String getPostal_code(EAddress type) throws SdaiException {
-		return get_string(a6);
+		return get_string(postalCode);
 	}
 
 	public void setPostal_code(EAddress type, String value) throws SdaiException {
-		a6 = set_string(value);
+		postalCode = set_string(value);
 	}
 
 	public void unsetPostal_code(EAddress type) throws SdaiException {
-		a6 = unset_string();
+		postalCode = unset_string();
 	}
 
 	public static EAttribute attributePostal_code(EAddress type) throws SdaiException {
-		return a6$;
+		return postalCodeAttribute;
 	}
 
 	public boolean testCountry(EAddress type) throws SdaiException {
-		return test_string(a7);
+		return test_string(country);
 	}
 
 	public String getCountry(EAddress type) throws SdaiException {
-		return get_string(a7);
+		return get_string(country);
 	}
 
 	public void setCountry(EAddress type, String value) throws SdaiException {
-		a7 = set_string(value);
+		country = set_string(value);
 	}
 
 	public void unsetCountry(EAddress type) throws SdaiException {
-		a7 = unset_string();
+		country = unset_string();
 	}
 
 	public static EAttribute attributeCountry(EAddress type) throws SdaiException {
-		return a7$;
+		return countryAttribute;
 	}
 
 	public boolean testFacsimile_number(EAddress type) throws SdaiException {
-		return test_string(a8);
+		return test_string(facsimileNumber);
 	}
 
 	public String getFacsimile_number(EAddress type) throws SdaiException {
-		return get_string(a8);
+		return get_string(facsimileNumber);
 	}
 
 	public void setFacsimile_number(EAddress type, String value) throws SdaiException {
-		a8 = set_string(value);
+		facsimileNumber = set_string(value);
 	}
 
 	public void unsetFacsimile_number(EAddress type) throws SdaiException {
-		a8 = unset_string();
+		facsimileNumber = unset_string();
 	}
 
 	public static EAttribute attributeFacsimile_number(EAddress type) throws SdaiException {
-		return a8$;
+		return facsimileNumberAttribute;
 	}
 
 	public boolean testTelephone_number(EAddress type) throws SdaiException {
-		return test_string(a9);
+		return test_string(telephoneNumber);
 	}
 
 	public String getTelephone_number(EAddress type) throws SdaiException {
-		return get_string(a9);
+		return get_string(telephoneNumber);
 	}
 
 	public void setTelephone_number(EAddress type, String value) throws SdaiException {
-		a9 = set_string(value);
+		telephoneNumber = set_string(value);
 	}
 
 	public void unsetTelephone_number(EAddress type) throws SdaiException {
-		a9 = unset_string();
+		telephoneNumber = unset_string();
 	}
 
 	public static EAttribute attributeTelephone_number(EAddress type) throws SdaiException {
-		return a9$;
+		return telephoneNumberAttribute;
 	}
 
 	public boolean testElectronic_mail_address(EAddress type) throws SdaiException {
-		return test_string(a10);
+		return test_string(electronicMailAddress);
 	}
 
 	public String getElectronic_mail_address(EAddress type) throws SdaiException {
-		return get_string(a10);
+		return get_string(electronicMailAddress);
 	}
 
 	public void setElectronic_mail_address(EAddress type, String value) throws SdaiException {
-		a10 = set_string(value);
+		electronicMailAddress = set_string(value);
 	}
 
 	public void unsetElectronic_mail_address(EAddress type) throws SdaiException {
-		a10 = unset_string();
+		electronicMailAddress = unset_string();
 	}
 
 	public static EAttribute attributeElectronic_mail_address(EAddress type) throws SdaiException {
-		return a10$;
+		return electronicMailAddressAttribute;
 	}
 
 	public boolean testTelex_number(EAddress type) throws SdaiException {
-		return test_string(a11);
+		return test_string(telexNumber);
 	}
 
 	public String getTelex_number(EAddress type) throws SdaiException {
-		return get_string(a11);
+		return get_string(telexNumber);
 	}
 
 	public void setTelex_number(EAddress type, String value) throws SdaiException {
-		a11 = set_string(value);
+		telexNumber = set_string(value);
 	}
 
 	public void unsetTelex_number(EAddress type) throws SdaiException {
-		a11 = unset_string();
+		telexNumber = unset_string();
 	}
 
 	public static EAttribute attributeTelex_number(EAddress type) throws SdaiException {
-		return a11$;
+		return telexNumberAttribute;
 	}
 
 	public boolean testName(EAddress type) throws SdaiException {
@@ -304,7 +304,7 @@ public class CAddress extends CEntity implements EAddress {
 	}
 
 	public static EAttribute attributeName(EAddress type) throws SdaiException {
-		return d0$;
+		return addressNameAttribute;
 	}
 
 	public boolean testUrl(EAddress type) throws SdaiException {
@@ -321,51 +321,51 @@ public class CAddress extends CEntity implements EAddress {
 	}
 
 	public static EAttribute attributeUrl(EAddress type) throws SdaiException {
-		return d1$;
+		return urlAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = null;
-			a8 = null;
-			a9 = null;
-			a10 = null;
-			a11 = null;
+			internalLocation = null;
+			streetNumber = null;
+			street = null;
+			postalBox = null;
+			town = null;
+			region = null;
+			postalCode = null;
+			country = null;
+			facsimileNumber = null;
+			telephoneNumber = null;
+			electronicMailAddress = null;
+			telexNumber = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getString(3);
-			a4 = complexValue.entityValues[0].getString(4);
-			a5 = complexValue.entityValues[0].getString(5);
-			a6 = complexValue.entityValues[0].getString(6);
-			a7 = complexValue.entityValues[0].getString(7);
-			a8 = complexValue.entityValues[0].getString(8);
-			a9 = complexValue.entityValues[0].getString(9);
-			a10 = complexValue.entityValues[0].getString(10);
-			a11 = complexValue.entityValues[0].getString(11);
+			internalLocation = complexValue.entityValues[0].getString(0);
+			streetNumber = complexValue.entityValues[0].getString(1);
+			street = complexValue.entityValues[0].getString(2);
+			postalBox = complexValue.entityValues[0].getString(3);
+			town = complexValue.entityValues[0].getString(4);
+			region = complexValue.entityValues[0].getString(5);
+			postalCode = complexValue.entityValues[0].getString(6);
+			country = complexValue.entityValues[0].getString(7);
+			facsimileNumber = complexValue.entityValues[0].getString(8);
+			telephoneNumber = complexValue.entityValues[0].getString(9);
+			electronicMailAddress = complexValue.entityValues[0].getString(10);
+			telexNumber = complexValue.entityValues[0].getString(11);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
-		complexValue.entityValues[0].setString(3, a3);
-		complexValue.entityValues[0].setString(4, a4);
-		complexValue.entityValues[0].setString(5, a5);
-		complexValue.entityValues[0].setString(6, a6);
-		complexValue.entityValues[0].setString(7, a7);
-		complexValue.entityValues[0].setString(8, a8);
-		complexValue.entityValues[0].setString(9, a9);
-		complexValue.entityValues[0].setString(10, a10);
-		complexValue.entityValues[0].setString(11, a11);
+		complexValue.entityValues[0].setString(0, internalLocation);
+		complexValue.entityValues[0].setString(1, streetNumber);
+		complexValue.entityValues[0].setString(2, street);
+		complexValue.entityValues[0].setString(3, postalBox);
+		complexValue.entityValues[0].setString(4, town);
+		complexValue.entityValues[0].setString(5, region);
+		complexValue.entityValues[0].setString(6, postalCode);
+		complexValue.entityValues[0].setString(7, country);
+		complexValue.entityValues[0].setString(8, facsimileNumber);
+		complexValue.entityValues[0].setString(9, telephoneNumber);
+		complexValue.entityValues[0].setString(10, electronicMailAddress);
+		complexValue.entityValues[0].setString(11, telexNumber);
 	}
 }

@@ -13,130 +13,130 @@ import quarafen.lang.SdaiException;
 
 public class COrganization_relationship extends CEntity implements EOrganization_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(COrganization_relationship.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute relatingOrganizationAttribute = initExplicitAttribute(definition, 2);
+	protected Object relatingOrganization;
+	protected static final CExplicit_attribute relatedOrganizationAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatedOrganization;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
-		if (a3 == oldEntity) a3 = newEntity;
+		if (relatingOrganization == oldEntity) relatingOrganization = newEntity;
+		if (relatedOrganization == oldEntity) relatedOrganization = newEntity;
 	}
 
 	public boolean testName(EOrganization_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EOrganization_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EOrganization_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EOrganization_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EOrganization_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EOrganization_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EOrganization_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EOrganization_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EOrganization_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EOrganization_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinRelating_organization(EOrganization_relationship type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingOrganizationAttribute, domain, result);
 	}
 
 	public boolean testRelating_organization(EOrganization_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingOrganization);
 	}
 
 	public EOrganization getRelating_organization(EOrganization_relationship type) throws SdaiException {
-		return (EOrganization)get_instance(a2);
+		return (EOrganization)get_instance(relatingOrganization);
 	}
 
 	public void setRelating_organization(EOrganization_relationship type, EOrganization value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingOrganization = set_instance(relatingOrganization, value);
 	}
 
 	public void unsetRelating_organization(EOrganization_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingOrganization = unset_instance(relatingOrganization);
 	}
 
 	public static EAttribute attributeRelating_organization(EOrganization_relationship type) throws SdaiException {
-		return a2$;
+		return relatingOrganizationAttribute;
 	}
 
 	public static int usedinRelated_organization(EOrganization_relationship type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedOrganizationAttribute, domain, result);
 	}
 
 	public boolean testRelated_organization(EOrganization_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedOrganization);
 	}
 
 	public EOrganization getRelated_organization(EOrganization_relationship type) throws SdaiException {
-		return (EOrganization)get_instance(a3);
+		return (EOrganization)get_instance(relatedOrganization);
 	}
 
 	public void setRelated_organization(EOrganization_relationship type, EOrganization value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedOrganization = set_instance(relatedOrganization, value);
 	}
 
 	public void unsetRelated_organization(EOrganization_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedOrganization = unset_instance(relatedOrganization);
 	}
 
 	public static EAttribute attributeRelated_organization(EOrganization_relationship type) throws SdaiException {
-		return a3$;
+		return relatedOrganizationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingOrganization = unset_instance(relatingOrganization);
+			relatedOrganization = unset_instance(relatedOrganization);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+			name = complexValue.entityValues[0].getString(0);
+			description = complexValue.entityValues[0].getString(1);
+			relatingOrganization = complexValue.entityValues[0].getInstance(2, this, relatingOrganizationAttribute);
+			relatedOrganization = complexValue.entityValues[0].getInstance(3, this, relatedOrganizationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, relatingOrganization);
+		complexValue.entityValues[0].setInstance(3, relatedOrganization);
 	}
 }

@@ -15,9 +15,9 @@ import quarafen.lang.Value;
 
 public class COrganization_role extends CEntity implements EOrganization_role {
 	public static final CEntity_definition definition = initEntityDefinition(COrganization_role.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -27,23 +27,23 @@ public class COrganization_role extends CEntity implements EOrganization_role {
 	}
 
 	public boolean testName(EOrganization_role type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EOrganization_role type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EOrganization_role type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EOrganization_role type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EOrganization_role type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EOrganization_role type) throws SdaiException {
@@ -60,18 +60,18 @@ public class COrganization_role extends CEntity implements EOrganization_role {
 	}
 
 	public static EAttribute attributeDescription(EOrganization_role type) throws SdaiException {
-		return d0$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
+			name = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
+			name = complexValue.entityValues[0].getString(0);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
+		complexValue.entityValues[0].setString(0, name);
 	}
 }

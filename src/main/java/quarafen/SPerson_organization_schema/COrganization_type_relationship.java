@@ -13,155 +13,155 @@ import quarafen.lang.SdaiException;
 
 public class COrganization_type_relationship extends CEntity implements EOrganization_type_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(COrganization_type_relationship.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
+	protected String description;
+	protected static final CExplicit_attribute relatingOrganizationTypeAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatingOrganizationType;
+	protected static final CExplicit_attribute relatedOrganizationTypeAttribute = initExplicitAttribute(definition, 4);
+	protected Object relatedOrganizationType;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a3 == oldEntity) a3 = newEntity;
-		if (a4 == oldEntity) a4 = newEntity;
+		if (relatingOrganizationType == oldEntity) relatingOrganizationType = newEntity;
+		if (relatedOrganizationType == oldEntity) relatedOrganizationType = newEntity;
 	}
 
 	public boolean testId(EOrganization_type_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(id);
 	}
 
 	public String getId(EOrganization_type_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(id);
 	}
 
 	public void setId(EOrganization_type_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EOrganization_type_relationship type) throws SdaiException {
-		a0 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EOrganization_type_relationship type) throws SdaiException {
-		return a0$;
+		return idAttribute;
 	}
 
 	public boolean testName(EOrganization_type_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(name);
 	}
 
 	public String getName(EOrganization_type_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(name);
 	}
 
 	public void setName(EOrganization_type_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EOrganization_type_relationship type) throws SdaiException {
-		a1 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EOrganization_type_relationship type) throws SdaiException {
-		return a1$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EOrganization_type_relationship type) throws SdaiException {
-		return test_string(a2);
+		return test_string(description);
 	}
 
 	public String getDescription(EOrganization_type_relationship type) throws SdaiException {
-		return get_string(a2);
+		return get_string(description);
 	}
 
 	public void setDescription(EOrganization_type_relationship type, String value) throws SdaiException {
-		a2 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EOrganization_type_relationship type) throws SdaiException {
-		a2 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EOrganization_type_relationship type) throws SdaiException {
-		return a2$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinRelating_organization_type(EOrganization_type_relationship type, EOrganization_type instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingOrganizationTypeAttribute, domain, result);
 	}
 
 	public boolean testRelating_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingOrganizationType);
 	}
 
 	public EOrganization_type getRelating_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		return (EOrganization_type)get_instance(a3);
+		return (EOrganization_type)get_instance(relatingOrganizationType);
 	}
 
 	public void setRelating_organization_type(EOrganization_type_relationship type, EOrganization_type value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingOrganizationType = set_instance(relatingOrganizationType, value);
 	}
 
 	public void unsetRelating_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingOrganizationType = unset_instance(relatingOrganizationType);
 	}
 
 	public static EAttribute attributeRelating_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		return a3$;
+		return relatingOrganizationTypeAttribute;
 	}
 
 	public static int usedinRelated_organization_type(EOrganization_type_relationship type, EOrganization_type instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedOrganizationTypeAttribute, domain, result);
 	}
 
 	public boolean testRelated_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedOrganizationType);
 	}
 
 	public EOrganization_type getRelated_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		return (EOrganization_type)get_instance(a4);
+		return (EOrganization_type)get_instance(relatedOrganizationType);
 	}
 
 	public void setRelated_organization_type(EOrganization_type_relationship type, EOrganization_type value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedOrganizationType = set_instance(relatedOrganizationType, value);
 	}
 
 	public void unsetRelated_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedOrganizationType = unset_instance(relatedOrganizationType);
 	}
 
 	public static EAttribute attributeRelated_organization_type(EOrganization_type_relationship type) throws SdaiException {
-		return a4$;
+		return relatedOrganizationTypeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			id = null;
+			name = null;
+			description = null;
+			relatingOrganizationType = unset_instance(relatingOrganizationType);
+			relatedOrganizationType = unset_instance(relatedOrganizationType);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
-			a4 = complexValue.entityValues[0].getInstance(4, this, a4$);
+			id = complexValue.entityValues[0].getString(0);
+			name = complexValue.entityValues[0].getString(1);
+			description = complexValue.entityValues[0].getString(2);
+			relatingOrganizationType = complexValue.entityValues[0].getInstance(3, this, relatingOrganizationTypeAttribute);
+			relatedOrganizationType = complexValue.entityValues[0].getInstance(4, this, relatedOrganizationTypeAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
-		complexValue.entityValues[0].setInstance(4, a4);
+		complexValue.entityValues[0].setString(0, id);
+		complexValue.entityValues[0].setString(1, name);
+		complexValue.entityValues[0].setString(2, description);
+		complexValue.entityValues[0].setInstance(3, relatingOrganizationType);
+		complexValue.entityValues[0].setInstance(4, relatedOrganizationType);
 	}
 }

@@ -14,10 +14,10 @@ import quarafen.lang.SdaiException;
 
 public class COrganizational_address extends CAddress implements EOrganizational_address {
 	public static final CEntity_definition definition = initEntityDefinition(COrganizational_address.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition, 0);
-	protected AOrganization a12;
-	protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition, 1);
-	protected String a13;
+	protected static final CExplicit_attribute organizationsAttribute = initExplicitAttribute(definition, 0);
+	protected AOrganization organizations;
+	protected static final CExplicit_attribute organizationalAddressDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String organizationalAddressDescription;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -25,53 +25,53 @@ public class COrganizational_address extends CAddress implements EOrganizational
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a12, oldEntity, newEntity);
+		changeReferencesAggregate(organizations, oldEntity, newEntity);
 	}
 
 	public static int usedinOrganizations(EOrganizational_address type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, organizationsAttribute, domain, result);
 	}
 
 	public boolean testOrganizations(EOrganizational_address type) throws SdaiException {
-		return test_aggregate(a12);
+		return test_aggregate(organizations);
 	}
 
 	public AOrganization getOrganizations(EOrganizational_address type) throws SdaiException {
-		return (AOrganization)get_aggregate(a12);
+		return (AOrganization)get_aggregate(organizations);
 	}
 
 	public AOrganization createOrganizations(EOrganizational_address type) throws SdaiException {
-		a12 = (AOrganization)create_aggregate_class(a12, a12$, AOrganization.class, 0);
-		return a12;
+		organizations = (AOrganization)create_aggregate_class(organizations, organizationsAttribute, AOrganization.class, 0);
+		return organizations;
 	}
 
 	public void unsetOrganizations(EOrganizational_address type) throws SdaiException {
-		unset_aggregate(a12);
-		a12 = null;
+		unset_aggregate(organizations);
+		organizations = null;
 	}
 
 	public static EAttribute attributeOrganizations(EOrganizational_address type) throws SdaiException {
-		return a12$;
+		return organizationsAttribute;
 	}
 
 	public boolean testDescription(EOrganizational_address type) throws SdaiException {
-		return test_string(a13);
+		return test_string(organizationalAddressDescription);
 	}
 
 	public String getDescription(EOrganizational_address type) throws SdaiException {
-		return get_string(a13);
+		return get_string(organizationalAddressDescription);
 	}
 
 	public void setDescription(EOrganizational_address type, String value) throws SdaiException {
-		a13 = set_string(value);
+		organizationalAddressDescription = set_string(value);
 	}
 
 	public void unsetDescription(EOrganizational_address type) throws SdaiException {
-		a13 = unset_string();
+		organizationalAddressDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EOrganizational_address type) throws SdaiException {
-		return a13$;
+		return organizationalAddressDescriptionAttribute;
 	}
 
 	/**
@@ -81,18 +81,18 @@ public class COrganizational_address extends CAddress implements EOrganizational
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		super.setAll(complexValue);
 		if (complexValue == null) {
-			if (a12 instanceof CAggregate) a12.unsetAll();
-			a12 = null;
-			a13 = null;
+			if (organizations instanceof CAggregate) organizations.unsetAll();
+			organizations = null;
+			organizationalAddressDescription = null;
 		} else {
-			a12 = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, a12$, this);
-			a13 = complexValue.entityValues[1].getString(1);
+			organizations = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, organizationsAttribute, this);
+			organizationalAddressDescription = complexValue.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		super.getAll(complexValue);
-		complexValue.entityValues[1].setInstanceAggregate(0, a12);
-		complexValue.entityValues[1].setString(1, a13);
+		complexValue.entityValues[1].setInstanceAggregate(0, organizations);
+		complexValue.entityValues[1].setString(1, organizationalAddressDescription);
 	}
 }

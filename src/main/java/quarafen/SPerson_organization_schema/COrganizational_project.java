@@ -18,86 +18,86 @@ import quarafen.lang.Value;
 
 public class COrganizational_project extends CEntity implements EOrganizational_project {
 	public static final CEntity_definition definition = initEntityDefinition(COrganizational_project.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected AOrganization a2;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute organizationalProjectNameAttribute = initExplicitAttribute(definition, 0);
+	protected String organizationalProjectName;
+	protected static final CExplicit_attribute organizationalProjectDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String organizationalProjectDescription;
+	protected static final CExplicit_attribute responsibleOrganizationsAttribute = initExplicitAttribute(definition, 2);
+	protected AOrganization responsibleOrganizations;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		changeReferencesAggregate(a2, oldEntity, newEntity);
+		changeReferencesAggregate(responsibleOrganizations, oldEntity, newEntity);
 	}
 
 	public boolean testName(EOrganizational_project type) throws SdaiException {
-		return test_string(a0);
+		return test_string(organizationalProjectName);
 	}
 
 	public String getName(EOrganizational_project type) throws SdaiException {
-		return get_string(a0);
+		return get_string(organizationalProjectName);
 	}
 
 	public void setName(EOrganizational_project type, String value) throws SdaiException {
-		a0 = set_string(value);
+		organizationalProjectName = set_string(value);
 	}
 
 	public void unsetName(EOrganizational_project type) throws SdaiException {
-		a0 = unset_string();
+		organizationalProjectName = unset_string();
 	}
 
 	public static EAttribute attributeName(EOrganizational_project type) throws SdaiException {
-		return a0$;
+		return organizationalProjectNameAttribute;
 	}
 
 	public boolean testDescription(EOrganizational_project type) throws SdaiException {
-		return test_string(a1);
+		return test_string(organizationalProjectDescription);
 	}
 
 	public String getDescription(EOrganizational_project type) throws SdaiException {
-		return get_string(a1);
+		return get_string(organizationalProjectDescription);
 	}
 
 	public void setDescription(EOrganizational_project type, String value) throws SdaiException {
-		a1 = set_string(value);
+		organizationalProjectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EOrganizational_project type) throws SdaiException {
-		a1 = unset_string();
+		organizationalProjectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EOrganizational_project type) throws SdaiException {
-		return a1$;
+		return organizationalProjectDescriptionAttribute;
 	}
 
 	public static int usedinResponsible_organizations(EOrganizational_project type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, responsibleOrganizationsAttribute, domain, result);
 	}
 
 	public boolean testResponsible_organizations(EOrganizational_project type) throws SdaiException {
-		return test_aggregate(a2);
+		return test_aggregate(responsibleOrganizations);
 	}
 
 	public AOrganization getResponsible_organizations(EOrganizational_project type) throws SdaiException {
-		return (AOrganization)get_aggregate(a2);
+		return (AOrganization)get_aggregate(responsibleOrganizations);
 	}
 
 	public AOrganization createResponsible_organizations(EOrganizational_project type) throws SdaiException {
-		a2 = (AOrganization)create_aggregate_class(a2, a2$, AOrganization.class, 0);
-		return a2;
+		responsibleOrganizations = (AOrganization)create_aggregate_class(responsibleOrganizations, responsibleOrganizationsAttribute, AOrganization.class, 0);
+		return responsibleOrganizations;
 	}
 
 	public void unsetResponsible_organizations(EOrganizational_project type) throws SdaiException {
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(responsibleOrganizations);
+		responsibleOrganizations = null;
 	}
 
 	public static EAttribute attributeResponsible_organizations(EOrganizational_project type) throws SdaiException {
-		return a2$;
+		return responsibleOrganizationsAttribute;
 	}
 
 	public boolean testId(EOrganizational_project type) throws SdaiException {
@@ -114,25 +114,25 @@ public class COrganizational_project extends CEntity implements EOrganizational_
 	}
 
 	public static EAttribute attributeId(EOrganizational_project type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2 = null;
+			organizationalProjectName = null;
+			organizationalProjectDescription = null;
+			if (responsibleOrganizations instanceof CAggregate) responsibleOrganizations.unsetAll();
+			responsibleOrganizations = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = (AOrganization)complexValue.entityValues[0].getInstanceAggregate(2, a2$, this);
+			organizationalProjectName = complexValue.entityValues[0].getString(0);
+			organizationalProjectDescription = complexValue.entityValues[0].getString(1);
+			responsibleOrganizations = (AOrganization)complexValue.entityValues[0].getInstanceAggregate(2, responsibleOrganizationsAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstanceAggregate(2, a2);
+		complexValue.entityValues[0].setString(0, organizationalProjectName);
+		complexValue.entityValues[0].setString(1, organizationalProjectDescription);
+		complexValue.entityValues[0].setInstanceAggregate(2, responsibleOrganizations);
 	}
 }

@@ -13,18 +13,18 @@ import quarafen.lang.SdaiException;
 
 public class CPerson extends CEntity implements EPerson {
 	public static final CEntity_definition definition = initEntityDefinition(CPerson.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected A_string a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected A_string a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected A_string a5;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
+	protected static final CExplicit_attribute lastNameAttribute = initExplicitAttribute(definition, 1);
+	protected String lastName;
+	protected static final CExplicit_attribute firstNameAttribute = initExplicitAttribute(definition, 2);
+	protected String firstName;
+	protected static final CExplicit_attribute middleNamesAttribute = initExplicitAttribute(definition, 3);
+	protected A_string middleNames;
+	protected static final CExplicit_attribute prefixTitlesAttribute = initExplicitAttribute(definition, 4);
+	protected A_string prefixTitles;
+	protected static final CExplicit_attribute suffixTitlesAttribute = initExplicitAttribute(definition, 5);
+	protected A_string suffixTitles;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -34,158 +34,158 @@ public class CPerson extends CEntity implements EPerson {
 	}
 
 	public boolean testId(EPerson type) throws SdaiException {
-		return test_string(a0);
+		return test_string(id);
 	}
 
 	public String getId(EPerson type) throws SdaiException {
-		return get_string(a0);
+		return get_string(id);
 	}
 
 	public void setId(EPerson type, String value) throws SdaiException {
-		a0 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EPerson type) throws SdaiException {
-		a0 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EPerson type) throws SdaiException {
-		return a0$;
+		return idAttribute;
 	}
 
 	public boolean testLast_name(EPerson type) throws SdaiException {
-		return test_string(a1);
+		return test_string(lastName);
 	}
 
 	public String getLast_name(EPerson type) throws SdaiException {
-		return get_string(a1);
+		return get_string(lastName);
 	}
 
 	public void setLast_name(EPerson type, String value) throws SdaiException {
-		a1 = set_string(value);
+		lastName = set_string(value);
 	}
 
 	public void unsetLast_name(EPerson type) throws SdaiException {
-		a1 = unset_string();
+		lastName = unset_string();
 	}
 
 	public static EAttribute attributeLast_name(EPerson type) throws SdaiException {
-		return a1$;
+		return lastNameAttribute;
 	}
 
 	public boolean testFirst_name(EPerson type) throws SdaiException {
-		return test_string(a2);
+		return test_string(firstName);
 	}
 
 	public String getFirst_name(EPerson type) throws SdaiException {
-		return get_string(a2);
+		return get_string(firstName);
 	}
 
 	public void setFirst_name(EPerson type, String value) throws SdaiException {
-		a2 = set_string(value);
+		firstName = set_string(value);
 	}
 
 	public void unsetFirst_name(EPerson type) throws SdaiException {
-		a2 = unset_string();
+		firstName = unset_string();
 	}
 
 	public static EAttribute attributeFirst_name(EPerson type) throws SdaiException {
-		return a2$;
+		return firstNameAttribute;
 	}
 
 	public boolean testMiddle_names(EPerson type) throws SdaiException {
-		return test_aggregate(a3);
+		return test_aggregate(middleNames);
 	}
 
 	public A_string getMiddle_names(EPerson type) throws SdaiException {
-		return (A_string)get_aggregate(a3);
+		return (A_string)get_aggregate(middleNames);
 	}
 
 	public A_string createMiddle_names(EPerson type) throws SdaiException {
-		a3 = create_aggregate_string(a3, a3$, 0);
-		return a3;
+		middleNames = create_aggregate_string(middleNames, middleNamesAttribute, 0);
+		return middleNames;
 	}
 
 	public void unsetMiddle_names(EPerson type) throws SdaiException {
-		unset_aggregate(a3);
-		a3 = null;
+		unset_aggregate(middleNames);
+		middleNames = null;
 	}
 
 	public static EAttribute attributeMiddle_names(EPerson type) throws SdaiException {
-		return a3$;
+		return middleNamesAttribute;
 	}
 
 	public boolean testPrefix_titles(EPerson type) throws SdaiException {
-		return test_aggregate(a4);
+		return test_aggregate(prefixTitles);
 	}
 
 	public A_string getPrefix_titles(EPerson type) throws SdaiException {
-		return (A_string)get_aggregate(a4);
+		return (A_string)get_aggregate(prefixTitles);
 	}
 
 	public A_string createPrefix_titles(EPerson type) throws SdaiException {
-		a4 = create_aggregate_string(a4, a4$, 0);
-		return a4;
+		prefixTitles = create_aggregate_string(prefixTitles, prefixTitlesAttribute, 0);
+		return prefixTitles;
 	}
 
 	public void unsetPrefix_titles(EPerson type) throws SdaiException {
-		unset_aggregate(a4);
-		a4 = null;
+		unset_aggregate(prefixTitles);
+		prefixTitles = null;
 	}
 
 	public static EAttribute attributePrefix_titles(EPerson type) throws SdaiException {
-		return a4$;
+		return prefixTitlesAttribute;
 	}
 
 	public boolean testSuffix_titles(EPerson type) throws SdaiException {
-		return test_aggregate(a5);
+		return test_aggregate(suffixTitles);
 	}
 
 	public A_string getSuffix_titles(EPerson type) throws SdaiException {
-		return (A_string)get_aggregate(a5);
+		return (A_string)get_aggregate(suffixTitles);
 	}
 
 	public A_string createSuffix_titles(EPerson type) throws SdaiException {
-		a5 = create_aggregate_string(a5, a5$, 0);
-		return a5;
+		suffixTitles = create_aggregate_string(suffixTitles, suffixTitlesAttribute, 0);
+		return suffixTitles;
 	}
 
 	public void unsetSuffix_titles(EPerson type) throws SdaiException {
-		unset_aggregate(a5);
-		a5 = null;
+		unset_aggregate(suffixTitles);
+		suffixTitles = null;
 	}
 
 	public static EAttribute attributeSuffix_titles(EPerson type) throws SdaiException {
-		return a5$;
+		return suffixTitlesAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			if (a3 instanceof CAggregate) a3.unsetAll();
-			a3 = null;
-			if (a4 instanceof CAggregate) a4.unsetAll();
-			a4 = null;
-			if (a5 instanceof CAggregate) a5.unsetAll();
-			a5 = null;
+			id = null;
+			lastName = null;
+			firstName = null;
+			if (middleNames instanceof CAggregate) middleNames.unsetAll();
+			middleNames = null;
+			if (prefixTitles instanceof CAggregate) prefixTitles.unsetAll();
+			prefixTitles = null;
+			if (suffixTitles instanceof CAggregate) suffixTitles.unsetAll();
+			suffixTitles = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getStringAggregate(3, a3$, this);
-			a4 = complexValue.entityValues[0].getStringAggregate(4, a4$, this);
-			a5 = complexValue.entityValues[0].getStringAggregate(5, a5$, this);
+			id = complexValue.entityValues[0].getString(0);
+			lastName = complexValue.entityValues[0].getString(1);
+			firstName = complexValue.entityValues[0].getString(2);
+			middleNames = complexValue.entityValues[0].getStringAggregate(3, middleNamesAttribute, this);
+			prefixTitles = complexValue.entityValues[0].getStringAggregate(4, prefixTitlesAttribute, this);
+			suffixTitles = complexValue.entityValues[0].getStringAggregate(5, suffixTitlesAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
-		complexValue.entityValues[0].setStringAggregate(3, a3);
-		complexValue.entityValues[0].setStringAggregate(4, a4);
-		complexValue.entityValues[0].setStringAggregate(5, a5);
+		complexValue.entityValues[0].setString(0, id);
+		complexValue.entityValues[0].setString(1, lastName);
+		complexValue.entityValues[0].setString(2, firstName);
+		complexValue.entityValues[0].setStringAggregate(3, middleNames);
+		complexValue.entityValues[0].setStringAggregate(4, prefixTitles);
+		complexValue.entityValues[0].setStringAggregate(5, suffixTitles);
 	}
 }

@@ -18,68 +18,68 @@ import quarafen.lang.Value;
 
 public class CPerson_and_organization extends CEntity implements EPerson_and_organization {
 	public static final CEntity_definition definition = initEntityDefinition(CPerson_and_organization.class, SPerson_organization_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected Object a1;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute thePersonAttribute = initExplicitAttribute(definition, 0);
+	protected Object thePerson;
+	protected static final CExplicit_attribute theOrganizationAttribute = initExplicitAttribute(definition, 1);
+	protected Object theOrganization;
+	protected static final CDerived_attribute personAndOrganizationNameAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute personAndOrganizationDescriptionAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
-		if (a1 == oldEntity) a1 = newEntity;
+		if (thePerson == oldEntity) thePerson = newEntity;
+		if (theOrganization == oldEntity) theOrganization = newEntity;
 	}
 
 	public static int usedinThe_person(EPerson_and_organization type, EPerson instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, thePersonAttribute, domain, result);
 	}
 
 	public boolean testThe_person(EPerson_and_organization type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(thePerson);
 	}
 
 	public EPerson getThe_person(EPerson_and_organization type) throws SdaiException {
-		return (EPerson)get_instance(a0);
+		return (EPerson)get_instance(thePerson);
 	}
 
 	public void setThe_person(EPerson_and_organization type, EPerson value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		thePerson = set_instance(thePerson, value);
 	}
 
 	public void unsetThe_person(EPerson_and_organization type) throws SdaiException {
-		a0 = unset_instance(a0);
+		thePerson = unset_instance(thePerson);
 	}
 
 	public static EAttribute attributeThe_person(EPerson_and_organization type) throws SdaiException {
-		return a0$;
+		return thePersonAttribute;
 	}
 
 	public static int usedinThe_organization(EPerson_and_organization type, EOrganization instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, theOrganizationAttribute, domain, result);
 	}
 
 	public boolean testThe_organization(EPerson_and_organization type) throws SdaiException {
-		return test_instance(a1);
+		return test_instance(theOrganization);
 	}
 
 	public EOrganization getThe_organization(EPerson_and_organization type) throws SdaiException {
-		return (EOrganization)get_instance(a1);
+		return (EOrganization)get_instance(theOrganization);
 	}
 
 	public void setThe_organization(EPerson_and_organization type, EOrganization value) throws SdaiException {
-		a1 = set_instance(a1, value);
+		theOrganization = set_instance(theOrganization, value);
 	}
 
 	public void unsetThe_organization(EPerson_and_organization type) throws SdaiException {
-		a1 = unset_instance(a1);
+		theOrganization = unset_instance(theOrganization);
 	}
 
 	public static EAttribute attributeThe_organization(EPerson_and_organization type) throws SdaiException {
-		return a1$;
+		return theOrganizationAttribute;
 	}
 
 	public boolean testName(EPerson_and_organization type) throws SdaiException {
@@ -96,7 +96,7 @@ public class CPerson_and_organization extends CEntity implements EPerson_and_org
 	}
 
 	public static EAttribute attributeName(EPerson_and_organization type) throws SdaiException {
-		return d0$;
+		return personAndOrganizationNameAttribute;
 	}
 
 	public boolean testDescription(EPerson_and_organization type) throws SdaiException {
@@ -113,21 +113,21 @@ public class CPerson_and_organization extends CEntity implements EPerson_and_org
 	}
 
 	public static EAttribute attributeDescription(EPerson_and_organization type) throws SdaiException {
-		return d1$;
+		return personAndOrganizationDescriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			thePerson = unset_instance(thePerson);
+			theOrganization = unset_instance(theOrganization);
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[0].getInstance(1, this, a1$);
+			thePerson = complexValue.entityValues[0].getInstance(0, this, thePersonAttribute);
+			theOrganization = complexValue.entityValues[0].getInstance(1, this, theOrganizationAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
-		complexValue.entityValues[0].setInstance(1, a1);
+		complexValue.entityValues[0].setInstance(0, thePerson);
+		complexValue.entityValues[0].setInstance(1, theOrganization);
 	}
 }

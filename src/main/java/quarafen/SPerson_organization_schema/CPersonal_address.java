@@ -79,7 +79,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 	}
 
 	public static EAttribute attributeName(EAddress type) throws SdaiException {
-		return d0$;
+		return addressNameAttribute;
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 	}
 
 	public static EAttribute attributeUrl(EAddress type) throws SdaiException {
-		return d1$;
+		return urlAttribute;
 	}
 
 // ENTITY EPersonal_address attributes
@@ -166,18 +166,18 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = null;
-			a8 = null;
-			a9 = null;
-			a10 = null;
-			a11 = null;
+			internalLocation = null;
+			streetNumber = null;
+			street = null;
+			postalBox = null;
+			town = null;
+			region = null;
+			postalCode = null;
+			country = null;
+			facsimileNumber = null;
+			telephoneNumber = null;
+			electronicMailAddress = null;
+			telexNumber = null;
 
 			// An existing people aggregate is emptied before the reference is dropped.
 			if(people instanceof CAggregate){
@@ -189,18 +189,18 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 			return;
 		}
 
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getString(3);
-		a4 = av.entityValues[0].getString(4);
-		a5 = av.entityValues[0].getString(5);
-		a6 = av.entityValues[0].getString(6);
-		a7 = av.entityValues[0].getString(7);
-		a8 = av.entityValues[0].getString(8);
-		a9 = av.entityValues[0].getString(9);
-		a10 = av.entityValues[0].getString(10);
-		a11 = av.entityValues[0].getString(11);
+		internalLocation = av.entityValues[0].getString(0);
+		streetNumber = av.entityValues[0].getString(1);
+		street = av.entityValues[0].getString(2);
+		postalBox = av.entityValues[0].getString(3);
+		town = av.entityValues[0].getString(4);
+		region = av.entityValues[0].getString(5);
+		postalCode = av.entityValues[0].getString(6);
+		country = av.entityValues[0].getString(7);
+		facsimileNumber = av.entityValues[0].getString(8);
+		telephoneNumber = av.entityValues[0].getString(9);
+		electronicMailAddress = av.entityValues[0].getString(10);
+		telexNumber = av.entityValues[0].getString(11);
 
 		// This entity's own attributes are read from entityValues[1]. The first twelve slots come
 		// from entityValues[0].
@@ -213,18 +213,18 @@ public class CPersonal_address extends CAddress implements EPersonal_address {
 	 * wrong attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
-		av.entityValues[0].setString(3, a3);
-		av.entityValues[0].setString(4, a4);
-		av.entityValues[0].setString(5, a5);
-		av.entityValues[0].setString(6, a6);
-		av.entityValues[0].setString(7, a7);
-		av.entityValues[0].setString(8, a8);
-		av.entityValues[0].setString(9, a9);
-		av.entityValues[0].setString(10, a10);
-		av.entityValues[0].setString(11, a11);
+		av.entityValues[0].setString(0, internalLocation);
+		av.entityValues[0].setString(1, streetNumber);
+		av.entityValues[0].setString(2, street);
+		av.entityValues[0].setString(3, postalBox);
+		av.entityValues[0].setString(4, town);
+		av.entityValues[0].setString(5, region);
+		av.entityValues[0].setString(6, postalCode);
+		av.entityValues[0].setString(7, country);
+		av.entityValues[0].setString(8, facsimileNumber);
+		av.entityValues[0].setString(9, telephoneNumber);
+		av.entityValues[0].setString(10, electronicMailAddress);
+		av.entityValues[0].setString(11, telexNumber);
 
 		av.entityValues[1].setInstanceAggregate(0, people);
 		av.entityValues[1].setString(1, description);

@@ -24,19 +24,19 @@ public class CPhysical_element_definition extends CBreakdown_element_definition 
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[2].getString(0);
+		productDefinitionDescription = av.entityValues[2].getString(1);
+		formation = av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[3].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setString(0, productDefinitionId);
+		av.entityValues[2].setString(1, productDefinitionDescription);
+		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(3, frameOfReference);
 		av.entityValues[3].setString(0, additionalCharacterization);
 		av.entityValues[3].setInstanceAggregate(1, additionalContexts);
 	}

@@ -33,31 +33,31 @@ public class CPhysical_component_feature_armx extends CComponent_feature_armx im
 	{
 		if (av == null)
 		{
-			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
+		shapeAspectName = av.entityValues[4].getString(0);
+		shapeAspectDescription = av.entityValues[4].getString(1);
+		ofShape = av.entityValues[4].getInstance(2, this, a2$);
 		av.entityValues[4].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
+		av.entityValues[4].setString(0, shapeAspectName);
+		av.entityValues[4].setString(1, shapeAspectDescription);
+		av.entityValues[4].setInstance(2, ofShape);
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[4].setLogical(3, a3);
+			av.entityValues[4].setLogical(3, productDefinitional);
 		}
 		else
 		{

@@ -106,17 +106,17 @@ testName(EGroup_relationship group) throws SdaiException
 	public static int usedinRelating_group(
 		EGroup_relationship type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-		// Relating-group users are found through a2$.
+		// Relating-group users are found through relatingGroupAttribute.
 		// usedinPrecedent_node uses the same attribute, so both return the same links for one
 		// node.
-		return ((CEntity)instance).makeUsedin(definition, a2$,
+		return ((CEntity)instance).makeUsedin(definition, relatingGroupAttribute,
 			domain, result);
 	}
 	
 	public static int usedinPrecedent_node(EPhysical_connectivity_layout_topology_link_armx type, 
 		EPhysical_connectivity_layout_topology_node_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-		return ((CEntity)instance).makeUsedin(definition, a2$,
+		return ((CEntity)instance).makeUsedin(definition, relatingGroupAttribute,
 			domain, result);
 	}
 		
@@ -153,16 +153,16 @@ testName(EGroup_relationship group) throws SdaiException
 	public static int usedinRelated_group(
 		EGroup_relationship type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-		// Related-group users and subsequent-node users share a3$, so they
+		// Related-group users and subsequent-node users share relatedGroupAttribute, so they
 		// return the same links.
-		return ((CEntity)instance).makeUsedin(definition, a3$,
+		return ((CEntity)instance).makeUsedin(definition, relatedGroupAttribute,
 			domain, result);
 	}
 	
 	public static int usedinSubsequent_node(EPhysical_connectivity_layout_topology_link_armx type, 
 		EPhysical_connectivity_layout_topology_node_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
  {
-		return ((CEntity)instance).makeUsedin(definition, a3$,
+		return ((CEntity)instance).makeUsedin(definition, relatedGroupAttribute,
 			domain, result);
 	}
 		
@@ -200,32 +200,32 @@ testName(EGroup_relationship group) throws SdaiException
 				 */
 				protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingGroup = unset_instance(relatingGroup);
+			relatedGroup = unset_instance(relatedGroup);
 		} else {
 			// Slot 0 belongs to the explicit name that the derived name redefines. It is checked
 			// against that redefinition, not stored.
 			complexValue.entityValues[0].values[0].checkRedefine(this, explicitNameAttribute);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].
-				getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].
-				getInstance(3, this, a3$);
+			description = complexValue.entityValues[0].getString(1);
+			relatingGroup = complexValue.entityValues[0].
+				getInstance(2, this, relatingGroupAttribute);
+			relatedGroup = complexValue.entityValues[0].
+				getInstance(3, this, relatedGroupAttribute);
 		}
 	}
 				protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		// Only a substitute instance writes a0 into slot 0. Otherwise slot 0 gets tag 12
+		// Only a substitute instance writes name into slot 0. Otherwise slot 0 gets tag 12
 		// instead of a value, matching its derived status.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setString(0, a0);
+			complexValue.entityValues[0].setString(0, name);
 		} else {
 			complexValue.entityValues[0].values[0].tag = 12;
 		}
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, relatingGroup);
+		complexValue.entityValues[0].setInstance(3, relatedGroup);
 	}
 
 					/**
@@ -245,7 +245,7 @@ testName(EGroup_relationship group) throws SdaiException
 		// and the logical result is returned as an int.
 		Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		elements.addMember(_context, Value.alloc(CPhysical_connectivity_layout_topology_node_armx.definition).set(_context,
-										  get(a3$)));
+										  get(relatedGroupAttribute)));
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, new FAcyclic_physical_connectivity_layout_topology_link().
 			run(_context, Value.alloc(definition).set(_context, this), elements,
 			Value.alloc(ExpressTypes.STRING_TYPE).set(_context,

@@ -108,7 +108,7 @@ testId(EGroup group) throws SdaiException
 	
 	public static EAttribute attributeId(EGroup type) throws SdaiException
  {
-		return d0$;
+		return groupIdAttribute;
 	}
 	
 	
@@ -117,21 +117,21 @@ testId(EGroup group) throws SdaiException
 	
 		
 				/**
-				 * Slot 0 goes into a0 and slot 1 into a1, the same order
+				 * Slot 0 goes into groupName and slot 1 into groupDescription, the same order
 				 * getAll writes. A null value clears both.
 				 */
 				protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
+			groupName = complexValue.entityValues[0].getString(0);
+			groupDescription = complexValue.entityValues[0].getString(1);
 		}
 	}
 				protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(0, groupName);
+		complexValue.entityValues[0].setString(1, groupDescription);
 	}
 
 		public int rPhysical_connectivity_layout_topology_node_armxWr1(SdaiContext _context) throws SdaiException {

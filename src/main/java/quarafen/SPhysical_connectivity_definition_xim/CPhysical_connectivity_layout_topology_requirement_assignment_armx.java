@@ -73,7 +73,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-        return d1$;
+        return characterizedObjectNameAttribute;
     }
 
     public boolean testDescription(ECharacterized_object type) throws SdaiException {
@@ -98,7 +98,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-        return d2$;
+        return characterizedObjectDescriptionAttribute;
     }
 
     public boolean testName(EGroup type) throws SdaiException {
@@ -123,7 +123,7 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public static EAttribute attributeName(EGroup type) throws SdaiException {
-        return d3$;
+        return groupNameAttribute;
     }
 
     public boolean testId(EGroup type) throws SdaiException {
@@ -142,19 +142,19 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
     }
 
     public static EAttribute attributeId(EGroup type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 
     /**
      * Collects into result the instances of this entity in domain that refer to instance through
-     * a4$. The cast throws ClassCastException unless instance is a CEntity.
+     * assignedRequirementAttribute. The cast throws ClassCastException unless instance is a CEntity.
      */
     public static int usedinAssigned_requirement(ERequirement_assignment_armx type, ERequirement_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, assignedRequirementAttribute, domain, result);
     }
 
     public static int usedinAssigned_to(ERequirement_assignment_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, assignedToAttribute, domain, result);
     }
 
     /**
@@ -167,20 +167,20 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
             this.a0 = null;
             this.a1 = null;
             this.a2 = null;
-            this.a3 = null;
-            this.a4 = unset_instance(this.a4);
-            this.a5 = unset_instance(this.a5);
-            this.a6 = null;
+            this.description = null;
+            this.assignedRequirement = unset_instance(this.assignedRequirement);
+            this.assignedTo = unset_instance(this.assignedTo);
+            this.idX = null;
         } else {
             // These three slots are checked against redefinition rather than copied, which matches
             // the three conditional writes in getAll.
             av.entityValues[0].values[0].checkRedefine(this, a0$);
             av.entityValues[0].values[1].checkRedefine(this, a1$);
             av.entityValues[1].values[0].checkRedefine(this, a2$);
-            this.a3 = av.entityValues[1].getString(1);
-            this.a4 = av.entityValues[5].getInstance(0, this, a4$);
-            this.a5 = av.entityValues[5].getInstance(1, this, a5$);
-            this.a6 = av.entityValues[5].getString(2);
+            this.description = av.entityValues[1].getString(1);
+            this.assignedRequirement = av.entityValues[5].getInstance(0, this, assignedRequirementAttribute);
+            this.assignedTo = av.entityValues[5].getInstance(1, this, assignedToAttribute);
+            this.idX = av.entityValues[5].getString(2);
         }
     }
 
@@ -205,10 +205,10 @@ public class CPhysical_connectivity_layout_topology_requirement_assignment_armx 
             av.entityValues[1].values[0].tag = 12;
         }
 
-        av.entityValues[1].setString(1, this.a3);
-        av.entityValues[5].setInstance(0, this.a4);
-        av.entityValues[5].setInstance(1, this.a5);
-        av.entityValues[5].setString(2, this.a6);
+        av.entityValues[1].setString(1, this.description);
+        av.entityValues[5].setInstance(0, this.assignedRequirement);
+        av.entityValues[5].setInstance(1, this.assignedTo);
+        av.entityValues[5].setString(2, this.idX);
     }
 
     /**

@@ -31,9 +31,9 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
      * definition: static initializers run in source order, and running earlier would pass null to
      * initDerivedAttribute.
      */
-    protected static final CDerived_attribute d2$;
+    protected static final CDerived_attribute nameAttribute;
     protected static final CExplicit_attribute a0$;
-    protected static final CDerived_attribute d1$;
+    protected static final CDerived_attribute descriptionAttribute;
     protected static final CExplicit_attribute a1$;
     static Class definitionClass;
 
@@ -70,11 +70,11 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     /**
-     * Name maps to d2$ and description to d1$. Swapping them changes which attribute each accessor
+     * Name maps to nameAttribute and description to descriptionAttribute. Swapping them changes which attribute each accessor
      * reports.
      */
     public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
-        return d2$;
+        return nameAttribute;
     }
 
     public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
@@ -99,19 +99,19 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
     }
 
     /**
-     * Queries a2$, like usedinRelating_shape_aspect, so both return the same instances for the
+     * Queries relatingShapeAspectAttribute, like usedinRelating_shape_aspect, so both return the same instances for the
      * same argument.
      */
     public static int usedinReusable_definition(EPhysical_connectivity_make_from_relationship type, EPhysical_connectivity_definition_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
     }
 
     public boolean testReusable_definition(EPhysical_connectivity_make_from_relationship type) throws SdaiException {
@@ -142,14 +142,14 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
     }
 
     /**
-     * Queries a3$, like usedinRelated_shape_aspect, so both return the same instances.
+     * Queries shapeAspectRelationshipRelatedShapeAspectAttribute, like usedinRelated_shape_aspect, so both return the same instances.
      */
     public static int usedinResultant_definition(EPhysical_connectivity_make_from_relationship type, EPhysical_connectivity_definition_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
     }
 
     public boolean testResultant_definition(EPhysical_connectivity_make_from_relationship type) throws SdaiException {
@@ -195,7 +195,7 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-        return d0$;
+        return shapeAspectRelationshipIdAttribute;
     }
 
     /**
@@ -204,8 +204,8 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
-            this.a1 = null;
+            this.shapeAspectRelationshipName = null;
+            this.shapeAspectRelationshipDescription = null;
             this.a2 = unset_instance(this.a2);
             this.a3 = unset_instance(this.a3);
         } else {
@@ -213,8 +213,8 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
             // in getAll.
             av.entityValues[2].values[0].checkRedefine(this, a0$);
             av.entityValues[2].values[1].checkRedefine(this, a1$);
-            this.a2 = av.entityValues[2].getInstance(2, this, a2$);
-            this.a3 = av.entityValues[2].getInstance(3, this, a3$);
+            this.a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+            this.a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
         }
     }
 
@@ -222,13 +222,13 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
         // Real strings are written only for a substitute instance; otherwise the slot is marked
         // with tag 12.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[2].setString(0, this.a0);
+            av.entityValues[2].setString(0, this.shapeAspectRelationshipName);
         } else {
             av.entityValues[2].values[0].tag = 12;
         }
 
         if (av.xim_special_substitute_instance) {
-            av.entityValues[2].setString(1, this.a1);
+            av.entityValues[2].setString(1, this.shapeAspectRelationshipDescription);
         } else {
             av.entityValues[2].values[1].tag = 12;
         }
@@ -248,9 +248,9 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
     static {
         // Indices select attributes of definition by position. Changing them rebinds
         // attributeName, attributeDescription and the redefinition checks in setAll.
-        d2$ = CEntity.initDerivedAttribute(CPhysical_connectivity_make_from_relationship.definition, 2);
+        nameAttribute = CEntity.initDerivedAttribute(CPhysical_connectivity_make_from_relationship.definition, 2);
         a0$ = CEntity.initExplicitAttribute(CPhysical_connectivity_make_from_relationship.definition, 0);
-        d1$ = CEntity.initDerivedAttribute(CPhysical_connectivity_make_from_relationship.definition, 1);
+        descriptionAttribute = CEntity.initDerivedAttribute(CPhysical_connectivity_make_from_relationship.definition, 1);
         a1$ = CEntity.initExplicitAttribute(CPhysical_connectivity_make_from_relationship.definition, 1);
     }
 }

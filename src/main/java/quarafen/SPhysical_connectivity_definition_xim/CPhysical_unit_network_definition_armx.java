@@ -23,8 +23,8 @@ public class CPhysical_unit_network_definition_armx extends CEntity implements E
 
 	public static final CEntity_definition definition = initEntityDefinition(CPhysical_unit_network_definition_armx.class, SPhysical_connectivity_definition_xim.ss);
 
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute terminalsAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute assemblyAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -48,7 +48,7 @@ public class CPhysical_unit_network_definition_armx extends CEntity implements E
 	}
 
 	public static EAttribute attributeTerminals(EPhysical_unit_network_definition_armx type) throws SdaiException {
-		return d0$;
+		return terminalsAttribute;
 	}
 
 	public boolean testAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {
@@ -62,11 +62,11 @@ public class CPhysical_unit_network_definition_armx extends CEntity implements E
 
 	/** pcd_get_assemblies(terminals) */
 	public Value getAssembly(EPhysical_unit_network_definition_armx type, SdaiContext _context) throws SdaiException {
-		return new FPcd_get_assemblies().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(d0$)));
+		return new FPcd_get_assemblies().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(terminalsAttribute)));
 	}
 
 	public static EAttribute attributeAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {
-		return d1$;
+		return assemblyAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

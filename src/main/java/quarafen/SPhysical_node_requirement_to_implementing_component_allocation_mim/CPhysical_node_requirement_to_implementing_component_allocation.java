@@ -74,12 +74,12 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 	/**
 	 * This always throws error 500, because id is derived and has no stored value to test.
@@ -104,13 +104,13 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
     }
 
     /**
-     * The EShape_aspect overload returns idAttribute and this one returns d0$. Which one a caller
+     * The EShape_aspect overload returns idAttribute and this one returns shapeAspectRelationshipIdAttribute. Which one a caller
      * gets depends on the static type of the argument.
      */
     public static EAttribute attributeId(EShape_aspect_relationship type)
 	throws SdaiException
 	{
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException
@@ -254,8 +254,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 			description = null;
 			of_shape = (Object) unset_instance(of_shape);
 			product_definitional = 0;
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = (Object) unset_instance(a3);
 		}
@@ -265,10 +265,10 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 			description = av.entityValues[1].getString(1);
 			of_shape = av.entityValues[1].getInstance(2, this, ofShapeAttribute);
 			product_definitional = av.entityValues[1].getLogical(3);
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
-			a3 = av.entityValues[2].getInstance(3, this, a3$);
+			shapeAspectRelationshipName = av.entityValues[2].getString(0);
+			shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
+			a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -282,8 +282,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 		av.entityValues[1].setString(1, description);
 		av.entityValues[1].setInstance(2, of_shape);
 		av.entityValues[1].setLogical(3, product_definitional);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, shapeAspectRelationshipName);
+		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
 		av.entityValues[2].setInstance(2, a2);
 		av.entityValues[2].setInstance(3, a3);
 	}

@@ -71,7 +71,7 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
     }
 
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, relatingShapeAspectAttribute, model, result);
     }
 
     /**
@@ -79,11 +79,11 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
      * Both pass the same attribute to owner's makeUsedin.
      */
     public static int usedinPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EPart_connected_terminals_element owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, relatingShapeAspectAttribute, model, result);
     }
 
     public static int usedinPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx type, EPart_connected_terminals_element owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, relatingShapeAspectAttribute, model, result);
     }
 
     /**
@@ -115,15 +115,15 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
     }
 
     public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a3$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, model, result);
     }
 
     public static int usedinPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EPhysical_connectivity_element owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a3$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, model, result);
     }
 
     public static int usedinPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx type, EPhysical_connectivity_element_armx owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a3$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, model, result);
     }
 
     /**
@@ -178,19 +178,19 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-        return d0$;
+        return shapeAspectRelationshipIdAttribute;
     }
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a6$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, ofShapeAttribute, model, result);
     }
 
     public static int usedinImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EAssembly_component owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a6$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, ofShapeAttribute, model, result);
     }
 
     public static int usedinImplementation_component(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx type, EAssembly_component_armx owner, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) owner).makeUsedin(definition, a6$, model, result);
+        return ((CEntity) owner).makeUsedin(definition, ofShapeAttribute, model, result);
     }
 
     /**
@@ -237,7 +237,7 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
     }
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-        return d1$;
+        return idAttribute;
     }
 
     public static int usedinImplementation_interface_joint_set(EPhysical_node_branch_requirement_to_implementing_component_allocation_armx type, EInterface_mounted_join owner, ASdaiModel model, AEntity result) throws SdaiException {
@@ -320,13 +320,13 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
                 this.implementationJointSet.unsetAll();
             }
             this.implementationJointSet = null;
-            this.a4 = null;
-            this.a5 = null;
+            this.name = null;
+            this.description = null;
             this.a6 = unset_instance(this.a6);
             // 0 is the unset marker for this logical field, not a truth value.
-            this.a7 = 0;
-            this.a0 = null;
-            this.a1 = null;
+            this.productDefinitional = 0;
+            this.shapeAspectRelationshipName = null;
+            this.shapeAspectRelationshipDescription = null;
             // Entity references are cleared through unset_instance, not plain null assignment, so
             // the framework sees each reference removed.
             this.a2 = unset_instance(this.a2);
@@ -338,16 +338,16 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
         // attribute order and must match getAll exactly.
         this.implementationInterfaceJointSet = (AInterface_mounted_join) values.entityValues[1].getInstanceAggregate(0, implementationInterfaceJointSetAttribute, this);
         this.implementationJointSet = (AAssembly_joint) values.entityValues[1].getInstanceAggregate(1, implementationJointSetAttribute, this);
-        this.a4 = values.entityValues[2].getString(0);
-        this.a5 = values.entityValues[2].getString(1);
+        this.name = values.entityValues[2].getString(0);
+        this.description = values.entityValues[2].getString(1);
         // Each reference is read with the attribute it belongs to, so the reader can record the
         // inverse link for this instance.
-        this.a6 = values.entityValues[2].getInstance(2, this, a6$);
-        this.a7 = values.entityValues[2].getLogical(3);
-        this.a0 = values.entityValues[3].getString(0);
-        this.a1 = values.entityValues[3].getString(1);
-        this.a2 = values.entityValues[3].getInstance(2, this, a2$);
-        this.a3 = values.entityValues[3].getInstance(3, this, a3$);
+        this.a6 = values.entityValues[2].getInstance(2, this, ofShapeAttribute);
+        this.productDefinitional = values.entityValues[2].getLogical(3);
+        this.shapeAspectRelationshipName = values.entityValues[3].getString(0);
+        this.shapeAspectRelationshipDescription = values.entityValues[3].getString(1);
+        this.a2 = values.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+        this.a3 = values.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
     }
 
     /**
@@ -357,12 +357,12 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
     protected void getAll(ComplexEntityValue values) throws SdaiException {
         values.entityValues[1].setInstanceAggregate(0, this.implementationInterfaceJointSet);
         values.entityValues[1].setInstanceAggregate(1, this.implementationJointSet);
-        values.entityValues[2].setString(0, this.a4);
-        values.entityValues[2].setString(1, this.a5);
+        values.entityValues[2].setString(0, this.name);
+        values.entityValues[2].setString(1, this.description);
         values.entityValues[2].setInstance(2, this.a6);
-        values.entityValues[2].setLogical(3, this.a7);
-        values.entityValues[3].setString(0, this.a0);
-        values.entityValues[3].setString(1, this.a1);
+        values.entityValues[2].setLogical(3, this.productDefinitional);
+        values.entityValues[3].setString(0, this.shapeAspectRelationshipName);
+        values.entityValues[3].setString(1, this.shapeAspectRelationshipDescription);
         values.entityValues[3].setInstance(2, this.a2);
         values.entityValues[3].setInstance(3, this.a3);
     }

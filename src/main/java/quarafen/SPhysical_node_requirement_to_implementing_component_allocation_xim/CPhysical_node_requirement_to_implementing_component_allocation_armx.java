@@ -155,15 +155,15 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,a2$,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute,owningModel,result);
     }
 
     /**
-     * Both usedin searches go through a2$, because
+     * Both usedin searches go through relatingShapeAspectAttribute, because
      * physical_node_requirement redeclares relating_shape_aspect.
      */
     public static int usedinPhysical_node_requirement(EPhysical_node_requirement_to_implementing_component_allocation_armx type, EPhysical_connectivity_definition_armx instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,a2$,owningModel,result);
+        return ((CEntity)instance).makeUsedin(definition,relatingShapeAspectAttribute,owningModel,result);
     }
 
     public boolean testPhysical_node_requirement(EPhysical_node_requirement_to_implementing_component_allocation_armx type) throws SdaiException { //Redeclaring: Relating_shape_aspect
@@ -242,7 +242,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
     }
 
     public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-        return d0$;
+        return shapeAspectRelationshipIdAttribute;
     }
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel owningModel, AEntity result) throws SdaiException {
@@ -482,8 +482,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
             description = null;
             of_shape = unset_instance(of_shape);
             product_definitional = 0;
-            a0 = null;
-            a1 = null;
+            shapeAspectRelationshipName = null;
+            shapeAspectRelationshipDescription = null;
             a2 = unset_instance(a2);
             a3 = unset_instance(a3);
             return;
@@ -500,9 +500,9 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
         v.entityValues[2].values[3].checkRedefine(this, product_definitional_ATT);
         v.entityValues[3].values[0].checkRedefine(this, relating_label_ATT);
         v.entityValues[3].values[1].checkRedefine(this, related_label_ATT);
-        // The relating shape aspect is stored under the inherited a2$,
+        // The relating shape aspect is stored under the inherited relatingShapeAspectAttribute,
         // because physical_node_requirement redeclares it and has no field of its own.
-        a2 = v.entityValues[3].getInstance(2, this, a2$);
+        a2 = v.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
         v.entityValues[3].values[3].checkRedefine(this, interface_ATT);
     }
 
@@ -530,12 +530,12 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
             v.entityValues[2].values[3].tag = 12;
         }
         if (v.xim_special_substitute_instance) {
-            v.entityValues[3].setString(0, a0);
+            v.entityValues[3].setString(0, shapeAspectRelationshipName);
         } else {
             v.entityValues[3].values[0].tag = 12;
         }
         if (v.xim_special_substitute_instance) {
-            v.entityValues[3].setString(1, a1);
+            v.entityValues[3].setString(1, shapeAspectRelationshipDescription);
         } else {
             v.entityValues[3].values[1].tag = 12;
         }
@@ -569,7 +569,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
      * read as a physical connectivity definition to reach its associated_terminals.
      */
     public int rPhysical_node_requirement_to_implementing_component_allocation_armxWr3(SdaiContext _ic) throws SdaiException {
-        Value aggr = Value.alloc(CPhysical_connectivity_definition_armx.definition).set(_ic, get(a2$)).getAttribute(CPhysical_connectivity_definition_armx.attributeAssociated_terminals(null), _ic);
+        Value aggr = Value.alloc(CPhysical_connectivity_definition_armx.definition).set(_ic, get(relatingShapeAspectAttribute)).getAttribute(CPhysical_connectivity_definition_armx.attributeAssociated_terminals(null), _ic);
         // associated terminals whose shape is the implementation component; the rule requires none
         Value aggrNew = Value.alloc(aggr).create();
         // When the terminal aggregate's actual Java type is 11, the filter is skipped and aggrNew

@@ -30,26 +30,26 @@ import quarafen.lang.Value;
 
 public class CComponent_2d_location extends CContext_dependent_shape_representation implements EComponent_2d_location {
     /**
-     * Static fields initialize in textual order, so definition must stay above d2$ and the aN$
+     * Static fields initialize in textual order, so definition must stay above contextDependentShapeRepresentationRepresentationRelationAttribute and the aN$
      * fields, which look up attributes in it by index. componentLocationClass has no initializer,
      * so it is still null here and this expression fills it. Reading ss forces the schema class to
      * initialize first.
      */
     public static final CEntity_definition definition = initEntityDefinition(CComponent_2d_location.componentLocationClass == null ? (CComponent_2d_location.componentLocationClass = CComponent_2d_location.loadClass("quarafen.SPhysical_unit_2d_design_view_mim.CComponent_2d_location")) : CComponent_2d_location.componentLocationClass, SPhysical_unit_2d_design_view_mim.ss);
     // Attribute fields follow the QUARAFEN naming convention (aN / aN$ / dN$) used by the runtime
-    protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(CComponent_2d_location.definition, 2);
+    protected static final CDerived_attribute contextDependentShapeRepresentationRepresentationRelationAttribute = CEntity.initDerivedAttribute(CComponent_2d_location.definition, 2);
     protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 0);
     protected Object a0;
-    protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 2);
-    protected String a2;
-    protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 3);
-    protected String a3;
-    protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 4);
-    protected Object a4;
-    protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 5);
-    protected Object a5;
-    protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 6);
-    protected Object a6;
+    protected static final CExplicit_attribute representationRelationshipNameAttribute = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 2);
+    protected String name;
+    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 3);
+    protected String description;
+    protected static final CExplicit_attribute rep1Attribute = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 4);
+    protected Object rep1;
+    protected static final CExplicit_attribute rep2Attribute = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 5);
+    protected Object rep2;
+    protected static final CExplicit_attribute transformationOperatorAttribute = CEntity.initExplicitAttribute(CComponent_2d_location.definition, 6);
+    protected Object transformationOperator;
     /**
      * Lazily filled class caches. relationshipClass stays null until a WHERE rule first needs it.
      */
@@ -67,14 +67,14 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
      */
     protected void changeReferences(final InverseEntity inverseEntity, final InverseEntity inverseEntity2) throws SdaiException {
         super.changeReferences(inverseEntity, inverseEntity2);
-        if (this.a4 == inverseEntity) {
-            this.a4 = inverseEntity2;
+        if (this.rep1 == inverseEntity) {
+            this.rep1 = inverseEntity2;
         }
-        if (this.a5 == inverseEntity) {
-            this.a5 = inverseEntity2;
+        if (this.rep2 == inverseEntity) {
+            this.rep2 = inverseEntity2;
         }
-        if (this.a6 == inverseEntity) {
-            this.a6 = inverseEntity2;
+        if (this.transformationOperator == inverseEntity) {
+            this.transformationOperator = inverseEntity2;
         }
     }
     
@@ -101,7 +101,7 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     
     /**
      * Setting and unsetting always throw, because representation_relation is a derived attribute
-     * here (d2$).
+     * here (contextDependentShapeRepresentationRepresentationRelationAttribute).
      */
     public void setRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation, final EShape_representation_relationship shape_representation_relationship) throws SdaiException {
         throw new SdaiException(SdaiException.AT_NVLD);
@@ -112,13 +112,13 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     }
     
     public static EAttribute attributeRepresentation_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        return CComponent_2d_location.d2$;
+        return CComponent_2d_location.contextDependentShapeRepresentationRepresentationRelationAttribute;
     }
     
     public static int usedinRepresented_product_relation(final EContext_dependent_shape_representation eContext_dependent_shape_representation, final EProduct_definition_shape product_definition_shape, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        // a1$ is inherited. The usedin lookup finds instances of this entity in aSdaiModel that
+        // representedProductRelationAttribute is inherited. The usedin lookup finds instances of this entity in aSdaiModel that
         // reference product_definition_shape through it and collects them into aEntity.
-        return ((CEntity)product_definition_shape).makeUsedin(CComponent_2d_location.definition, a1$, aSdaiModel, aEntity);
+        return ((CEntity)product_definition_shape).makeUsedin(CComponent_2d_location.definition, representedProductRelationAttribute, aSdaiModel, aEntity);
     }
     
     public boolean testDescription(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
@@ -136,7 +136,7 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     }
     
     public static EAttribute attributeDescription(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        return d0$;
+        return contextDependentShapeRepresentationDescriptionAttribute;
     }
     
     public boolean testName(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
@@ -153,155 +153,155 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
     }
     
     public static EAttribute attributeName(final EContext_dependent_shape_representation eContext_dependent_shape_representation) throws SdaiException {
-        return d1$;
+        return nameAttribute;
     }
     
     /**
-     * Two name attributes exist. This overload reads the stored a2, while the one taking
+     * Two name attributes exist. This overload reads the stored name, while the one taking
      * EContext_dependent_shape_representation derives its value. Only the argument type picks
      * between them, so null is enough.
      */
     public boolean testName(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return test_string(this.a2);
+        return test_string(this.name);
     }
     
     public String getName(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return get_string(this.a2);
+        return get_string(this.name);
     }
     
     public void setName(final ERepresentation_relationship representation_relationship, final String name) throws SdaiException {
-        this.a2 = set_string(name);
+        this.name = set_string(name);
     }
     
     public void unsetName(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        this.a2 = unset_string();
+        this.name = unset_string();
     }
     
     public static EAttribute attributeName(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return CComponent_2d_location.a2$;
+        return CComponent_2d_location.representationRelationshipNameAttribute;
     }
     
     /**
-     * Description works the same way: the stored one lives in a3, and the other overload computes
+     * Description works the same way: the stored one lives in description, and the other overload computes
      * it.
      */
     public boolean testDescription(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return test_string(this.a3);
+        return test_string(this.description);
     }
     
     public String getDescription(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return get_string(this.a3);
+        return get_string(this.description);
     }
     
     public void setDescription(final ERepresentation_relationship representation_relationship, final String description) throws SdaiException {
-        this.a3 = set_string(description);
+        this.description = set_string(description);
     }
     
     public void unsetDescription(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        this.a3 = unset_string();
+        this.description = unset_string();
     }
     
     public static EAttribute attributeDescription(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return CComponent_2d_location.a3$;
+        return CComponent_2d_location.descriptionAttribute;
     }
     
     public static int usedinRep_1(final ERepresentation_relationship representation_relationship, final ERepresentation representation, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)representation).makeUsedin(CComponent_2d_location.definition, CComponent_2d_location.a4$, aSdaiModel, aEntity);
+        return ((CEntity)representation).makeUsedin(CComponent_2d_location.definition, CComponent_2d_location.rep1Attribute, aSdaiModel, aEntity);
     }
     
     public boolean testRep_1(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return test_instance(this.a4);
+        return test_instance(this.rep1);
     }
     
     public ERepresentation getRep_1(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return (ERepresentation)get_instance(this.a4);
+        return (ERepresentation)get_instance(this.rep1);
     }
     
     public void setRep_1(final ERepresentation_relationship representation_relationship, final ERepresentation representation) throws SdaiException {
-        this.a4 = set_instance(this.a4, representation);
+        this.rep1 = set_instance(this.rep1, representation);
     }
     
     public void unsetRep_1(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        this.a4 = unset_instance(this.a4);
+        this.rep1 = unset_instance(this.rep1);
     }
     
     public static EAttribute attributeRep_1(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return CComponent_2d_location.a4$;
+        return CComponent_2d_location.rep1Attribute;
     }
     
     public static int usedinRep_2(final ERepresentation_relationship representation_relationship, final ERepresentation representation, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-        return ((CEntity)representation).makeUsedin(CComponent_2d_location.definition, CComponent_2d_location.a5$, aSdaiModel, aEntity);
+        return ((CEntity)representation).makeUsedin(CComponent_2d_location.definition, CComponent_2d_location.rep2Attribute, aSdaiModel, aEntity);
     }
     
     public boolean testRep_2(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return test_instance(this.a5);
+        return test_instance(this.rep2);
     }
     
     public ERepresentation getRep_2(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return (ERepresentation)get_instance(this.a5);
+        return (ERepresentation)get_instance(this.rep2);
     }
     
     public void setRep_2(final ERepresentation_relationship representation_relationship, final ERepresentation representation) throws SdaiException {
-        this.a5 = set_instance(this.a5, representation);
+        this.rep2 = set_instance(this.rep2, representation);
     }
     
     public void unsetRep_2(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        this.a5 = unset_instance(this.a5);
+        this.rep2 = unset_instance(this.rep2);
     }
     
     public static EAttribute attributeRep_2(final ERepresentation_relationship representation_relationship) throws SdaiException {
-        return CComponent_2d_location.a5$;
+        return CComponent_2d_location.rep2Attribute;
     }
     
     public static int usedinTransformation_operator(final ERepresentation_relationship_with_transformation representation_relationship_with_transformation, final EEntity eEntity, final ASdaiModel aSdaiModel, final AEntity aEntity2) throws SdaiException {
-        return ((CEntity)eEntity).makeUsedin(CComponent_2d_location.definition, CComponent_2d_location.a6$, aSdaiModel, aEntity2);
+        return ((CEntity)eEntity).makeUsedin(CComponent_2d_location.definition, CComponent_2d_location.transformationOperatorAttribute, aSdaiModel, aEntity2);
     }
     
     public boolean testTransformation_operator(final ERepresentation_relationship_with_transformation representation_relationship_with_transformation) throws SdaiException {
-        return test_instance(this.a6);
+        return test_instance(this.transformationOperator);
     }
     
     public EEntity getTransformation_operator(final ERepresentation_relationship_with_transformation representation_relationship_with_transformation) throws SdaiException {
         // transformation_operator is a SELECT, so it is read as a plain EEntity through
         // get_instance_select instead of being cast to one entity type.
-        return get_instance_select(this.a6);
+        return get_instance_select(this.transformationOperator);
     }
     
     public void setTransformation_operator(final ERepresentation_relationship_with_transformation representation_relationship_with_transformation, final EEntity eEntity) throws SdaiException {
-        this.a6 = set_instance(this.a6, eEntity);
+        this.transformationOperator = set_instance(this.transformationOperator, eEntity);
     }
     
     public void unsetTransformation_operator(final ERepresentation_relationship_with_transformation representation_relationship_with_transformation) throws SdaiException {
-        this.a6 = unset_instance(this.a6);
+        this.transformationOperator = unset_instance(this.transformationOperator);
     }
     
     public static EAttribute attributeTransformation_operator(final ERepresentation_relationship_with_transformation representation_relationship_with_transformation) throws SdaiException {
-        return CComponent_2d_location.a6$;
+        return CComponent_2d_location.transformationOperatorAttribute;
     }
     
     protected void setAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
         // A null complex value means every attribute becomes unset.
         if (complexEntityValue == null) {
-            this.a1 = unset_instance(this.a1);
-            this.a2 = null;
-            this.a3 = null;
-            this.a4 = unset_instance(this.a4);
-            this.a5 = unset_instance(this.a5);
-            this.a6 = unset_instance(this.a6);
+            this.representedProductRelation = unset_instance(this.representedProductRelation);
+            this.name = null;
+            this.description = null;
+            this.rep1 = unset_instance(this.rep1);
+            this.rep2 = unset_instance(this.rep2);
+            this.transformationOperator = unset_instance(this.transformationOperator);
             return;
         }
         // Slot 0 of this partial value is the attribute this entity redefines as derived. It is
         // only checked against a0$ and never copied into a field.
         complexEntityValue.entityValues[1].values[0].checkRedefine(this, CComponent_2d_location.a0$);
-        // The partial-value indexes must match getAll. entityValues[1] slot 1 goes into a1.
+        // The partial-value indexes must match getAll. entityValues[1] slot 1 goes into representedProductRelation.
         // entityValues[3] slots 0..3 hold name, description, rep_1 and rep_2. entityValues[4] slot
         // 0 holds the transformation operator.
-        this.a1 = complexEntityValue.entityValues[1].getInstance(1, this, a1$);
-        this.a2 = complexEntityValue.entityValues[3].getString(0);
-        this.a3 = complexEntityValue.entityValues[3].getString(1);
-        this.a4 = complexEntityValue.entityValues[3].getInstance(2, this, CComponent_2d_location.a4$);
-        this.a5 = complexEntityValue.entityValues[3].getInstance(3, this, CComponent_2d_location.a5$);
-        this.a6 = complexEntityValue.entityValues[4].getInstance(0, this, CComponent_2d_location.a6$);
+        this.representedProductRelation = complexEntityValue.entityValues[1].getInstance(1, this, representedProductRelationAttribute);
+        this.name = complexEntityValue.entityValues[3].getString(0);
+        this.description = complexEntityValue.entityValues[3].getString(1);
+        this.rep1 = complexEntityValue.entityValues[3].getInstance(2, this, CComponent_2d_location.rep1Attribute);
+        this.rep2 = complexEntityValue.entityValues[3].getInstance(3, this, CComponent_2d_location.rep2Attribute);
+        this.transformationOperator = complexEntityValue.entityValues[4].getInstance(0, this, CComponent_2d_location.transformationOperatorAttribute);
     }
     
     protected void getAll(final ComplexEntityValue complexEntityValue) throws SdaiException {
@@ -309,12 +309,12 @@ public class CComponent_2d_location extends CContext_dependent_shape_representat
         complexEntityValue.entityValues[1].values[0].tag = 12;
         // Writes back to exactly the slots setAll reads. Reordering either method alone would
         // misalign the attribute values.
-        complexEntityValue.entityValues[1].setInstance(1, this.a1);
-        complexEntityValue.entityValues[3].setString(0, this.a2);
-        complexEntityValue.entityValues[3].setString(1, this.a3);
-        complexEntityValue.entityValues[3].setInstance(2, this.a4);
-        complexEntityValue.entityValues[3].setInstance(3, this.a5);
-        complexEntityValue.entityValues[4].setInstance(0, this.a6);
+        complexEntityValue.entityValues[1].setInstance(1, this.representedProductRelation);
+        complexEntityValue.entityValues[3].setString(0, this.name);
+        complexEntityValue.entityValues[3].setString(1, this.description);
+        complexEntityValue.entityValues[3].setInstance(2, this.rep1);
+        complexEntityValue.entityValues[3].setInstance(3, this.rep2);
+        complexEntityValue.entityValues[4].setInstance(0, this.transformationOperator);
     }
     
     // WHERE rule: rep_1 and rep_2 must have different contexts

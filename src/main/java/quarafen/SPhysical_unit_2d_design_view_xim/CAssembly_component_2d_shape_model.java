@@ -93,12 +93,12 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public static int usedinItems(ERepresentation type,ERepresentation_item instance,ASdaiModel domain,AEntity result) throws SdaiException
   {
-        return ((CEntity)instance).makeUsedin(definition,a1$,domain,result);
+        return ((CEntity)instance).makeUsedin(definition,representationItemsAttribute,domain,result);
   }
 
   public static int usedinContext_of_items(ERepresentation type,ERepresentation_context instance,ASdaiModel domain,AEntity result) throws SdaiException
   {
-        return ((CEntity)instance).makeUsedin(definition,a2$,domain,result);
+        return ((CEntity)instance).makeUsedin(definition,representationContextOfItemsAttribute,domain,result);
   }
 
   public boolean testId(ERepresentation type) throws SdaiException
@@ -120,7 +120,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-        return d0$;
+        return representationIdAttribute;
   }
 
   public boolean testDescription(ERepresentation type) throws SdaiException
@@ -142,7 +142,7 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-        return d1$;
+        return descriptionAttribute;
   }
 
   public static int usedinShape_characterized_component(EAssembly_component_2d_shape_model type,EAssembly_component_armx instance,ASdaiModel domain,AEntity result) throws SdaiException
@@ -243,18 +243,18 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
     {
       if (shapeCharacterizedComponent instanceof CAggregate) shapeCharacterizedComponent.unsetAll();
       shapeCharacterizedComponent = null;
-      a0 = null;
-      if (a1 instanceof CAggregate) a1.unsetAll();
-      a1 = null;
-      a2 = unset_instance(a2);
+      name = null;
+      if (items instanceof CAggregate) items.unsetAll();
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
     }
     else
     {
       shapeCharacterizedComponent = (AAssembly_component_armx)av.entityValues[0].getInstanceAggregate(0,shapeCharacterizedComponentAttribute,this);
       // Slot 0 of partial value 3 is checked against a redefinition rather than stored in a field.
-      av.entityValues[3].values[0].checkRedefine(this,a0$);
-      a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1,a1$,this);
-      a2 = av.entityValues[3].getInstance(2,this,a2$);
+      av.entityValues[3].values[0].checkRedefine(this,representationNameAttribute);
+      items = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1,representationItemsAttribute,this);
+      contextOfItems = av.entityValues[3].getInstance(2,this,representationContextOfItemsAttribute);
     }
   }
 
@@ -266,11 +266,11 @@ public class CAssembly_component_2d_shape_model extends CPlanar_projected_shape_
   {
     av.entityValues[0].setInstanceAggregate(0,shapeCharacterizedComponent);
     if (av.xim_special_substitute_instance)
-      av.entityValues[3].setString(0,a0);
+      av.entityValues[3].setString(0,name);
     else
       av.entityValues[3].values[0].tag = 12;
-    av.entityValues[3].setInstanceAggregate(1,a1);
-    av.entityValues[3].setInstance(2,a2);
+    av.entityValues[3].setInstanceAggregate(1,items);
+    av.entityValues[3].setInstance(2,contextOfItems);
   }
 
   /**

@@ -255,12 +255,12 @@ public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_ke
 			shapeLocationWithRespectToSeatingPlane = 0;
 			side = 0;
 			extrusion = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		associatedElement = av.entityValues[0].getInstance(0, this, associatedElementAttribute);
@@ -278,9 +278,9 @@ public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_ke
 		shapeLocationWithRespectToSeatingPlane = av.entityValues[2].getEnumeration(2, shapeLocationWithRespectToSeatingPlaneAttribute);
 		side = av.entityValues[2].getEnumeration(3, sideAttribute);
 		extrusion = av.entityValues[2].getBoolean(4);
-		a0 = av.entityValues[4].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
+		name = av.entityValues[4].getString(0);
+		items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[4].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -299,8 +299,8 @@ public class CPhysical_unit_planar_keepout_shape_model extends CPhysical_unit_ke
 		av.entityValues[2].setEnumeration(2, shapeLocationWithRespectToSeatingPlane, shapeLocationWithRespectToSeatingPlaneAttribute);
 		av.entityValues[2].setEnumeration(3, side, sideAttribute);
 		av.entityValues[2].setBoolean(4, extrusion);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setInstanceAggregate(1, a1);
-		av.entityValues[4].setInstance(2, a2);
+		av.entityValues[4].setString(0, name);
+		av.entityValues[4].setInstanceAggregate(1, items);
+		av.entityValues[4].setInstance(2, contextOfItems);
 	}
 }

@@ -160,12 +160,12 @@ public class CPhysical_unit_planar_shape_model extends CPhysical_unit_shape_mode
 			shapeExtent = 0;
 			shapeApproximationLevel = 0;
 			massPropertyQuality = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		shapeDistanceFromSeatingPlane = av.entityValues[0].getInstance(0, this, shapeDistanceFromSeatingPlaneAttribute);
@@ -178,9 +178,9 @@ public class CPhysical_unit_planar_shape_model extends CPhysical_unit_shape_mode
 		shapeExtent = av.entityValues[1].getEnumeration(4, shapeExtentAttribute);
 		shapeApproximationLevel = av.entityValues[1].getEnumeration(5, shapeApproximationLevelAttribute);
 		massPropertyQuality = av.entityValues[1].getEnumeration(6, massPropertyQualityAttribute);
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -194,8 +194,8 @@ public class CPhysical_unit_planar_shape_model extends CPhysical_unit_shape_mode
 		av.entityValues[1].setEnumeration(4, shapeExtent, shapeExtentAttribute);
 		av.entityValues[1].setEnumeration(5, shapeApproximationLevel, shapeApproximationLevelAttribute);
 		av.entityValues[1].setEnumeration(6, massPropertyQuality, massPropertyQualityAttribute);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 }

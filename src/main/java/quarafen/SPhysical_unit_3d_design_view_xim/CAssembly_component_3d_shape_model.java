@@ -115,13 +115,13 @@ protected static final CDerived_attribute nameAttribute =
  {
    // Finds representations of this type that reference the given instance through the inherited
    // attribute.
-   return  ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+   return  ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
  }
    
  public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
      throws SdaiException
  {
-   return  ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+   return  ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
  }
    
  public boolean testId(ERepresentation type)
@@ -147,7 +147,7 @@ protected static final CDerived_attribute nameAttribute =
  public static EAttribute attributeId(ERepresentation type)
      throws SdaiException
  {
-   return d0$;
+   return representationIdAttribute;
  }
 
  public boolean testDescription(ERepresentation type)
@@ -172,7 +172,7 @@ protected static final CDerived_attribute nameAttribute =
  public static EAttribute attributeDescription(ERepresentation type)
      throws SdaiException
  {
-   return d1$;
+   return descriptionAttribute;
  }
 
 
@@ -306,12 +306,12 @@ public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_com
         shapeCharacterizedComponent.unsetAll();
       shapeCharacterizedComponent = null;
 
-      a0 = null;
+      name = null;
       
-      if (a1 instanceof CAggregate)
-        a1.unsetAll();
-      a1 = null;
-      a2 = unset_instance(a2);
+      if (items instanceof CAggregate)
+        items.unsetAll();
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
     }
     else
     {
@@ -320,14 +320,14 @@ public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_com
                 shapeCharacterizedComponentAttribute, this);
 
       // Name is redefined as derived, so the incoming value is only checked against that
-      // redefinition and a0 is left as it is.
+      // redefinition and name is left as it is.
       av.entityValues[1].values[0].checkRedefine(this, explicitNameAttribute);
       
-      a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,
-                  a1$,this);
+      items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,
+                  representationItemsAttribute,this);
       
-      a2 = av.entityValues[1].getInstance(2,this,
-                  a2$);
+      contextOfItems = av.entityValues[1].getInstance(2,this,
+                  representationContextOfItemsAttribute);
     }
   }
 
@@ -336,16 +336,16 @@ public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_com
   {
     av.entityValues[0].setInstanceAggregate(0, shapeCharacterizedComponent);
     
-    // a0 is written out only for a xim special substitute instance. Otherwise the slot is only
+    // name is written out only for a xim special substitute instance. Otherwise the slot is only
     // tagged 12.
     if (av.xim_special_substitute_instance)
-      av.entityValues[1].setString(0, a0);
+      av.entityValues[1].setString(0, name);
     else
       av.entityValues[1].values[0].tag = 12;
     
-    av.entityValues[1].setInstanceAggregate(1, a1);
+    av.entityValues[1].setInstanceAggregate(1, items);
     
-    av.entityValues[1].setInstance(2, a2);
+    av.entityValues[1].setInstance(2, contextOfItems);
   }	
      
     

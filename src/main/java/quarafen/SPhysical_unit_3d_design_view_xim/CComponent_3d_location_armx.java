@@ -125,8 +125,8 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	@Override
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (representationRelation == old) {
+			representationRelation = newer;
 		}
 		super.changeReferences(old, newer);
 		if (rep1 == old) {
@@ -182,11 +182,11 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	}
 
 	public static int usedinRepresented_product_relation(EContext_dependent_shape_representation type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance)).makeUsedin(definition, a1$, domain, result);
+		return (((CEntity)instance)).makeUsedin(definition, representedProductRelationAttribute, domain, result);
 	}
 
 	public static int usedinContextual_shape(EContextual_shape_representation type, EContextual_item_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return (((CEntity)instance)).makeUsedin(definition, a1$, domain, result);
+		return (((CEntity)instance)).makeUsedin(definition, representedProductRelationAttribute, domain, result);
 	}
 
 	@Override
@@ -208,7 +208,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	}
 
 	public static EAttribute attributeDescription(EContext_dependent_shape_representation type) throws SdaiException {
-		return d0$;
+		return contextDependentShapeRepresentationDescriptionAttribute;
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	}
 
 	public static EAttribute attributeName(EContext_dependent_shape_representation type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 
 	@Override
@@ -590,8 +590,8 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 		// null and placementFixed becomes 0.
 		if (av == null) {
 			placementFixed = 0;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			representationRelation = unset_instance(representationRelation);
+			representedProductRelation = unset_instance(representedProductRelation);
 			redefinedName = null;
 			description = null;
 			rep1 = unset_instance(rep1);
@@ -604,9 +604,9 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 		// getAll and with the entity's layout, or attributes land in the wrong fields.
 		placementFixed = av.entityValues[0].getBoolean(0);
 		// Slot 0 of partial entities 2 and 7 holds a redefined attribute, so it is only checked
-		// with checkRedefine and never read into a0 or redefinedName.
+		// with checkRedefine and never read into representationRelation or redefinedName.
 		av.entityValues[2].values[0].checkRedefine(this, baseRelationship);
-		a1 = av.entityValues[2].getInstance(1, this, a1$);
+		representedProductRelation = av.entityValues[2].getInstance(1, this, representedProductRelationAttribute);
 		av.entityValues[7].values[0].checkRedefine(this, redefinedNameAttribute);
 		description = av.entityValues[7].getString(1);
 		rep1 = av.entityValues[7].getInstance(2, this, rep1Attribute);
@@ -617,15 +617,15 @@ public class CComponent_3d_location_armx extends CContextual_shape_representatio
 	@Override
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setBoolean(0, placementFixed);
-		// a0 and redefinedName are written only when xim_special_substitute_instance is
+		// representationRelation and redefinedName are written only when xim_special_substitute_instance is
 		// set. Otherwise slot 0 is tagged 12 and gets no value, which mirrors setAll never reading
 		// it back.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setInstance(0, a0);
+			av.entityValues[2].setInstance(0, representationRelation);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}
-		av.entityValues[2].setInstance(1, a1);
+		av.entityValues[2].setInstance(1, representedProductRelation);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[7].setString(0, redefinedName);
 		} else {

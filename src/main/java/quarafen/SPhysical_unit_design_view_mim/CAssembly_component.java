@@ -44,13 +44,13 @@ public class CAssembly_component extends CComponent_definition implements EAssem
     public static int usedinFormation(
             EProduct_definition type, EProduct_definition_formation instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
     }
 
     public static int usedinFrame_of_reference(
             EProduct_definition type, EProduct_definition_context instance,
             ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
     }
 
 	/**
@@ -79,11 +79,11 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	}
 
 	/**
-	 * Returns the inherited derived name attribute (d0$), not nameAttribute, which serves the
+	 * Returns the inherited derived name attribute (productDefinitionNameAttribute), not nameAttribute, which serves the
 	 * EProperty_definition overload.
 	 */
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
   	public static int usedinRelating_product_definition(
@@ -256,10 +256,10 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             idValue = null;
             nameValue = null;
             descriptionValue = null;
@@ -269,10 +269,10 @@ public class CAssembly_component extends CComponent_definition implements EAssem
             return;
         }
 
-        a0 = av.entityValues[2].getString(0);
-        a1 = av.entityValues[2].getString(1);
-        a2 = av.entityValues[2].getInstance(2, this, a2$);
-        a3 = av.entityValues[2].getInstance(3, this, a3$);
+        productDefinitionId = av.entityValues[2].getString(0);
+        productDefinitionDescription = av.entityValues[2].getString(1);
+        formation = av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+        frameOfReference = av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
         idValue = av.entityValues[3].getString(0);
         nameValue = av.entityValues[3].getString(1);
         descriptionValue = av.entityValues[3].getString(2);
@@ -292,10 +292,10 @@ public class CAssembly_component extends CComponent_definition implements EAssem
 	 * tag instead of a stored value, so change the two methods together.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[2].setString(0, a0);
-	av.entityValues[2].setString(1, a1);
-	av.entityValues[2].setInstance(2, a2);
-	av.entityValues[2].setInstance(3, a3);
+	av.entityValues[2].setString(0, productDefinitionId);
+	av.entityValues[2].setString(1, productDefinitionDescription);
+	av.entityValues[2].setInstance(2, formation);
+	av.entityValues[2].setInstance(3, frameOfReference);
 	av.entityValues[3].setString(0, idValue);
 	av.entityValues[3].setString(1, nameValue);
 	av.entityValues[3].setString(2, descriptionValue);

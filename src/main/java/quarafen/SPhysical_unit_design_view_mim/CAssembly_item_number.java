@@ -81,7 +81,7 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 		return getId((EGroup)null, sdaiContext).getString();
 	}
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 	/**
 	 * A derived attribute cannot be searched for referencing instances, so this always throws 500.
@@ -173,20 +173,20 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 				itemsValue.unsetAll();
 			}
 			itemsValue=null;
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		itemsValue = (AGroupable_item)av.entityValues[0]
 			.getInstanceAggregate(0,itemsAttr,this);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 		av.entityValues[3].values[0].checkRedefine(this,redefinedAssignedGroupAttr);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0,itemsValue);
-		av.entityValues[2].setString(0,a0);
-		av.entityValues[2].setString(1,a1);
+		av.entityValues[2].setString(0,groupName);
+		av.entityValues[2].setString(1,groupDescription);
 		// The redefined slot is written as a fixed tag with no data from this instance.
 		av.entityValues[3].values[0].tag = 12;
 	}

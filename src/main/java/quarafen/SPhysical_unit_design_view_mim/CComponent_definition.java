@@ -79,12 +79,12 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	public static int usedinFormation(EProduct_definition type,
 			EProduct_definition_formation instance, ASdaiModel secondary,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, secondary, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, secondary, result);
 	}
 	public static int usedinFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context instance, ASdaiModel secondary,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, secondary, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, secondary, result);
 	}
 	/**
 	 * The product definition name is derived through FGet_name_value, so there is nothing stored
@@ -103,13 +103,13 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 		return getName((EProduct_definition)null, sdaiContext).getString();
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
 		return test_string(idValue);
 	}
 	/**
-	 * This reads the relationship id, which is kept separately from a0.
+	 * This reads the relationship id, which is kept separately from productDefinitionId.
 	 */
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
 		return get_string(idValue);
@@ -210,10 +210,10 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue=null;
 			nameValue=null;
 			descriptionValue=null;
@@ -222,10 +222,10 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 		}
 		// Partial value 1 holds the product definition fields in the order id, description,
 		// formation, frame of reference. The derived name has no stored slot.
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2,this,a2$);
-		a3 = av.entityValues[1].getInstance(3,this,a3$);
+		productDefinitionId = av.entityValues[1].getString(0);
+		productDefinitionDescription = av.entityValues[1].getString(1);
+		formation = av.entityValues[1].getInstance(2,this,productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[1].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 		// Partial value 2 holds the relationship fields in the order id, name, description,
 		// relating, and then the redefined slot at position 4.
 		idValue = av.entityValues[2].getString(0);
@@ -236,10 +236,10 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 		av.entityValues[2].values[4].checkRedefine(this,redefinedAttr);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0,a0);
-		av.entityValues[1].setString(1,a1);
-		av.entityValues[1].setInstance(2,a2);
-		av.entityValues[1].setInstance(3,a3);
+		av.entityValues[1].setString(0,productDefinitionId);
+		av.entityValues[1].setString(1,productDefinitionDescription);
+		av.entityValues[1].setInstance(2,formation);
+		av.entityValues[1].setInstance(3,frameOfReference);
 		av.entityValues[2].setString(0,idValue);
 		av.entityValues[2].setString(1,nameValue);
 		av.entityValues[2].setString(2,descriptionValue);

@@ -153,7 +153,7 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 
 	public static quarafen.dictionary.EAttribute attributeId(EGroup type) throws quarafen.lang.SdaiException
 	{
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws quarafen.lang.SdaiException
@@ -183,8 +183,8 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 	{
 		if (av == null)
 		{
-			this.a0 = null;
-			this.a1 = null;
+			this.groupName = null;
+			this.groupDescription = null;
 			this.name = null;
 			this.description = null;
 			// Unlike the string fields, propertyDefinitionDefinition is cleared through unset_instance, as
@@ -193,10 +193,10 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 		}
 		else
 		{
-			// Slot 1 of entityValues carries the two inherited fields a0 and a1; slot 2 carries
+			// Slot 1 of entityValues carries the two inherited fields groupName and groupDescription; slot 2 carries
 			// this entity's name, description and definition. Positions must match getAll exactly.
-			this.a0 = av.entityValues[1].getString(0);
-			this.a1 = av.entityValues[1].getString(1);
+			this.groupName = av.entityValues[1].getString(0);
+			this.groupDescription = av.entityValues[1].getString(1);
 			this.name = av.entityValues[2].getString(0);
 			this.description = av.entityValues[2].getString(1);
 			this.propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, definitionAttribute);
@@ -206,8 +206,8 @@ public class CComponent_material_relationship extends quarafen.SGroup_schema.CGr
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException
 	{
 		// This mirrors setAll; reordering either side alone swaps values between attributes.
-		av.entityValues[1].setString(0, this.a0);
-		av.entityValues[1].setString(1, this.a1);
+		av.entityValues[1].setString(0, this.groupName);
+		av.entityValues[1].setString(1, this.groupDescription);
 		av.entityValues[2].setString(0, this.name);
 		av.entityValues[2].setString(1, this.description);
 		av.entityValues[2].setInstance(2, this.propertyDefinitionDefinition);

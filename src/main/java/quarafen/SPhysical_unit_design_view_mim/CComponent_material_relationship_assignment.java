@@ -46,7 +46,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((quarafen.lang.CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
 	}
 
 	public boolean testRole(EGroup_assignment type) throws quarafen.lang.SdaiException
@@ -73,7 +73,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 
 	public static quarafen.dictionary.EAttribute attributeRole(EGroup_assignment type) throws quarafen.lang.SdaiException
 	{
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinRole(ERole_association type, EObject_role instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException
@@ -191,15 +191,15 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 			// it is a CAggregate.
 			if (this.items instanceof quarafen.lang.CAggregate) ((quarafen.lang.CAggregate)this.items).unsetAll();
 			this.items = null;
-			this.a0 = unset_instance(this.a0);
+			this.assignedGroup = unset_instance(this.assignedGroup);
 			role = unset_instance(role);
 		}
 		else
 		{
-			// Slot 0 holds items, slot 1 holds the inherited a0, and slot 2 holds role followed by
+			// Slot 0 holds items, slot 1 holds the inherited assignedGroup, and slot 2 holds role followed by
 			// the redefined attribute. getAll writes the same positions.
 			this.items = (AComponent_material_relationship_assignment_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-			this.a0 = av.entityValues[1].getInstance(0, this, a0$);
+			this.assignedGroup = av.entityValues[1].getInstance(0, this, assignedGroupAttribute);
 			this.role = av.entityValues[2].getInstance(0, this, roleAttribute);
 			// The redefined attribute has no field here. Its incoming value is only checked
 			// against redefinitionAttribute, not stored.
@@ -210,7 +210,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, this.items);
-		av.entityValues[1].setInstance(0, this.a0);
+		av.entityValues[1].setInstance(0, this.assignedGroup);
 		av.entityValues[2].setInstance(0, this.role);
 		// Nothing is read from a field for this slot. It is filled with a tag instead, paired with
 		// the checkRedefine call in setAll.

@@ -41,13 +41,13 @@ public class CThermal_component extends CAssembly_component implements EThermal_
 
 /**
  * Static lookup of instances of this entity that refer to the given instance through attribute
- * a2$. Matches are collected into result from the models in domain.
+ * productDefinitionFormationAttribute. Matches are collected into result from the models in domain.
  */
 public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 }
 public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 }
 
 /**
@@ -69,7 +69,7 @@ public String getName(EProduct_definition type) throws SdaiException {
 	return getName((EProduct_definition)null, _context).getString();
 }
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-	return d0$;
+	return productDefinitionNameAttribute;
 }
 
 public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -148,10 +148,10 @@ public static EAttribute attributeId(EProperty_definition type) throws SdaiExcep
  */
 protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
   if (complexValue == null) {
-	a0 = null;
-	a1 = null;
-	a2 = unset_instance(a2);
-	a3 = unset_instance(a3);
+	productDefinitionId = null;
+	productDefinitionDescription = null;
+	formation = unset_instance(formation);
+	frameOfReference = unset_instance(frameOfReference);
 	idValue = null; 
 	nameValue = null;
 	descriptionValue = null;
@@ -159,10 +159,10 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 	name = null;
 	description = null;
   } else {
-	a0 = complexValue.entityValues[2].getString(0);
-	a1 = complexValue.entityValues[2].getString(1);
-	a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-	a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
+	productDefinitionId = complexValue.entityValues[2].getString(0);
+	productDefinitionDescription = complexValue.entityValues[2].getString(1);
+	formation = complexValue.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+	frameOfReference = complexValue.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 	idValue = complexValue.entityValues[3].getString(0);
 	nameValue = complexValue.entityValues[3].getString(1);
 	descriptionValue = complexValue.entityValues[3].getString(2);
@@ -177,10 +177,10 @@ protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 }
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setInstance(2, a2);
-		complexValue.entityValues[2].setInstance(3, a3);
+		complexValue.entityValues[2].setString(0, productDefinitionId);
+		complexValue.entityValues[2].setString(1, productDefinitionDescription);
+		complexValue.entityValues[2].setInstance(2, formation);
+		complexValue.entityValues[2].setInstance(3, frameOfReference);
 		complexValue.entityValues[3].setString(0, idValue);
 		complexValue.entityValues[3].setString(1, nameValue);
 		complexValue.entityValues[3].setString(2, descriptionValue);

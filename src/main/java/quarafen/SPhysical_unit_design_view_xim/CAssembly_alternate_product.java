@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for assembly_alternate_product. It reuses the alternate_product_relationship
- * storage (a0 to a4) for the inherited attributes, adds basisContext as its only own stored
+ * storage (name to basis) for the inherited attributes, adds basisContext as its only own stored
  * attribute, and fixes basis to a constant.
  */
 public class CAssembly_alternate_product
@@ -93,15 +93,15 @@ public class CAssembly_alternate_product
 			  quarafen.SProduct_definition_schema.EProduct instance, ASdaiModel domain, AEntity result)
 		  throws SdaiException
 			{
-				// usedinAlternate and usedinAlternate_product both query slot a2$, so for the same
+				// usedinAlternate and usedinAlternate_product both query slot alternateAttribute, so for the same
 				// instance they return the same users.
-				return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, alternateAttribute, domain, result);
 			}
 			public static int usedinAlternate_product(EAssembly_alternate_product type,
 			  quarafen.SProduct_identification_xim.EProduct_armx instance, ASdaiModel domain, AEntity result)
 		  throws SdaiException
 			{
-				return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, alternateAttribute, domain, result);
 			}
 			public boolean testAlternate_product(EAssembly_alternate_product type) throws SdaiException
 			{
@@ -133,13 +133,13 @@ public class CAssembly_alternate_product
 			  quarafen.SProduct_definition_schema.EProduct instance, ASdaiModel domain, AEntity result)
 		  throws SdaiException
 			{
-				return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, baseAttribute, domain, result);
 			}
 			public static int usedinBase_product(EAssembly_alternate_product type,
 			  quarafen.SProduct_identification_xim.EProduct_armx instance, ASdaiModel domain, AEntity result)
 		  throws SdaiException
 			{
-				return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+				return ((CEntity)instance).makeUsedin(definition, baseAttribute, domain, result);
 			}
 			public boolean testBase_product(EAssembly_alternate_product type) throws SdaiException
 			{
@@ -244,17 +244,17 @@ public class CAssembly_alternate_product
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
+			name = null;
+			alternateProductRelationshipDefinition = null;
+			alternate = unset_instance(alternate);
+			base = unset_instance(base);
+			basis = null;
 			basisContext = unset_instance(basisContext);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+			name = complexValue.entityValues[0].getString(0);
+			alternateProductRelationshipDefinition = complexValue.entityValues[0].getString(1);
+			alternate = complexValue.entityValues[0].getInstance(2, this, alternateAttribute);
+			base = complexValue.entityValues[0].getInstance(3, this, baseAttribute);
 			// Slot 4 is the redeclared description. It is only checked against the redeclaration
 			// here and is not stored.
 			complexValue.entityValues[0].values[4].checkRedefine(this, descriptionAttribute);
@@ -264,13 +264,13 @@ public class CAssembly_alternate_product
 
 	protected void getAll(ComplexEntityValue complexValue)
 			throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, alternateProductRelationshipDefinition);
+		complexValue.entityValues[0].setInstance(2, alternate);
+		complexValue.entityValues[0].setInstance(3, base);
 		// the redeclared attribute is written only for substitute instances
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setString(4, a4);
+			complexValue.entityValues[0].setString(4, basis);
 		} else {
 			complexValue.entityValues[0].values[4].tag = 12;
 		}

@@ -34,8 +34,8 @@ import quarafen.lang.Value;
  * The entity assembly_component_armx: a definition_based_product_occurrence that is also an
  * item_shape and an assembly_component. Its partial values are assembly_component [0],
  * assembly_component_armx [1], component_definition [2], definition_based_product_occurrence [3]
- * (derived_from, a6), item_shape [4] (id_x, a10), product_definition [5] (a0-a3),
- * product_definition_relationship [6] (a11-a15), product_definition_shape [7],
+ * (derived_from, derivedFrom), item_shape [4] (id_x, idX), product_definition [5] (productDefinitionId-frameOfReference),
+ * product_definition_relationship [6] (id-a15), product_definition_shape [7],
  * product_occurrence [8], product_view_definition [9] and property_definition [10] (a7-a9).
  * The attributes redeclared as derived keep a field only for the substitute AIM instance.
  */
@@ -45,37 +45,37 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 
 	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
 	protected String a7;
-	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-	protected String a8;
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 8);
+	protected String propertyDefinitionDescription;
 	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
 	protected Object a9;
-	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
-	protected String a10;
-	protected static final CExplicit_attribute a11$ = initExplicitAttribute(definition, 11);
-	protected String a11;
-	protected static final CExplicit_attribute a12$ = initExplicitAttribute(definition, 12);
-	protected String a12;
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 10);
+	protected String idX;
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = initExplicitAttribute(definition, 11);
+	protected String id;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = initExplicitAttribute(definition, 12);
+	protected String productDefinitionRelationshipName;
 	protected static final CExplicit_attribute a13$ = initExplicitAttribute(definition, 13);
 	protected String a13;
-	protected static final CExplicit_attribute a14$ = initExplicitAttribute(definition, 14);
-	protected Object a14;
+	protected static final CExplicit_attribute relatingProductDefinitionAttribute = initExplicitAttribute(definition, 14);
+	protected Object relatingProductDefinition;
 	protected static final CExplicit_attribute a15$ = initExplicitAttribute(definition, 15);
 	protected Object a15;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
-	protected static final CDerived_attribute d6$ = initDerivedAttribute(definition, 6);
-	protected static final CDerived_attribute d7$ = initDerivedAttribute(definition, 7);
-	protected static final CDerived_attribute d8$ = initDerivedAttribute(definition, 8);
-	protected static final CDerived_attribute d9$ = initDerivedAttribute(definition, 9);
-	protected static final CDerived_attribute d10$ = initDerivedAttribute(definition, 10);
-	protected static final CDerived_attribute d11$ = initDerivedAttribute(definition, 11);
-	protected static final CDerived_attribute d12$ = initDerivedAttribute(definition, 12);
+	protected static final CDerived_attribute productViewDefinitionAdditionalCharacterizationAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute initialContextAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute definedVersionAttribute = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute versionsAttribute = initDerivedAttribute(definition, 10);
+	protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition, 11);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 12);
 	protected static final CDerived_attribute d13$ = initDerivedAttribute(definition, 13);
-	protected static final CDerived_attribute d14$ = initDerivedAttribute(definition, 14);
-	protected static final CDerived_attribute d15$ = initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = initDerivedAttribute(definition, 14);
+	protected static final CDerived_attribute productDefinitionRelationshipRelatingProductDefinitionAttribute = initDerivedAttribute(definition, 15);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -84,7 +84,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
 		if (a9 == old) a9 = newer;
-		if (a14 == old) a14 = newer;
+		if (relatingProductDefinition == old) relatingProductDefinition = newer;
 		if (a15 == old) a15 = newer;
 	}
 
@@ -116,7 +116,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 
 	// product_view_definition.initial_context (frame_of_reference): always unset
@@ -142,7 +142,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 
 	// product_view_definition.additional_characterization: 'single instance'
@@ -168,7 +168,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 
 	// property_definition.id: the id_x of the item_shape
@@ -178,7 +178,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(a10$));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(idXAttribute));
 	}
 
 	public String getId(EProperty_definition type) throws SdaiException {
@@ -186,7 +186,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	// property_definition.name: unset
@@ -212,29 +212,29 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	// property_definition.description
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a8);
+		return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a8);
+		return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a8 = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a8 = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a8$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	// property_definition.definition: the component itself
@@ -260,7 +260,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 
 	// item_shape.described_element: the component itself
@@ -288,23 +288,23 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	// item_shape.id_x
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
-		return test_string(a10);
+		return test_string(idX);
 	}
 
 	public String getId_x(EItem_shape type) throws SdaiException {
-		return get_string(a10);
+		return get_string(idX);
 	}
 
 	public void setId_x(EItem_shape type, String value) throws SdaiException {
-		a10 = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EItem_shape type) throws SdaiException {
-		a10 = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		return a10$;
+		return idXAttribute;
 	}
 
 	// product_definition_relationship.id: the id of the product_definition
@@ -331,7 +331,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 
 	// product_definition_relationship.name: unset
@@ -383,7 +383,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	// product_definition_relationship.relating_product_definition: the view it is derived from
@@ -410,7 +410,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	// product_definition_relationship.related_product_definition: the component itself
@@ -436,7 +436,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 
 	// assemblies := pudv_get_assemblies(SELF)
@@ -454,7 +454,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 
 	// groups := pudv_get_groups(SELF)
@@ -472,7 +472,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 
 	// versions := pudv_get_versions(assemblies)
@@ -482,7 +482,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-		return new FPudv_get_versions().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(d8$)));
+		return new FPudv_get_versions().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(assembliesAttribute)));
 	}
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
@@ -490,7 +490,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 
 	// product := pudv_get_products(versions)
@@ -500,7 +500,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-		return new FPudv_get_products().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(d10$)));
+		return new FPudv_get_products().run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(versionsAttribute)));
 	}
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
@@ -508,21 +508,21 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -530,42 +530,42 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[3].getInstance(0, this, a6$);
-		a10 = av.entityValues[4].getString(0);
-		a0 = av.entityValues[5].getString(0);
-		a1 = av.entityValues[5].getString(1);
-		av.entityValues[5].values[2].checkRedefine(this, a2$);
-		av.entityValues[5].values[3].checkRedefine(this, a3$);
-		av.entityValues[6].values[0].checkRedefine(this, a11$);
-		av.entityValues[6].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[3].getInstance(0, this, derivedFromAttribute);
+		idX = av.entityValues[4].getString(0);
+		productDefinitionId = av.entityValues[5].getString(0);
+		productDefinitionDescription = av.entityValues[5].getString(1);
+		av.entityValues[5].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[5].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[6].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[6].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[6].values[2].checkRedefine(this, a13$);
-		av.entityValues[6].values[3].checkRedefine(this, a14$);
+		av.entityValues[6].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[6].values[4].checkRedefine(this, a15$);
 		av.entityValues[9].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[9].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[10].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[10].getString(1);
+		propertyDefinitionDescription = av.entityValues[10].getString(1);
 		av.entityValues[10].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setInstance(0, a6);
-		av.entityValues[4].setString(0, a10);
-		av.entityValues[5].setString(0, a0);
-		av.entityValues[5].setString(1, a1);
+		av.entityValues[3].setInstance(0, derivedFrom);
+		av.entityValues[4].setString(0, idX);
+		av.entityValues[5].setString(0, productDefinitionId);
+		av.entityValues[5].setString(1, productDefinitionDescription);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[5].setInstance(2, a2);
-			av.entityValues[5].setInstance(3, a3);
-			av.entityValues[6].setString(0, a11);
-			av.entityValues[6].setString(1, a12);
+			av.entityValues[5].setInstance(2, formation);
+			av.entityValues[5].setInstance(3, frameOfReference);
+			av.entityValues[6].setString(0, id);
+			av.entityValues[6].setString(1, productDefinitionRelationshipName);
 			av.entityValues[6].setString(2, a13);
-			av.entityValues[6].setInstance(3, a14);
+			av.entityValues[6].setInstance(3, relatingProductDefinition);
 			av.entityValues[6].setInstance(4, a15);
 			av.entityValues[9].setString(0, additionalCharacterization);
 		} else {
@@ -584,7 +584,7 @@ public class CAssembly_component_armx extends CDefinition_based_product_occurren
 		} else {
 			av.entityValues[10].values[0].tag = 12;
 		}
-		av.entityValues[10].setString(1, a8);
+		av.entityValues[10].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[10].setInstance(2, a9);
 		} else {

@@ -24,16 +24,16 @@ import quarafen.lang.Value;
  * components, the reusable_component (relating_product_definition, a3) and the
  * resultant_component (related_product_definition, a4). Ranking, ranking_rationale and quantity
  * are redeclared as derived and left unset. Partials: component_make_from_relationship 0,
- * make_from_usage_option 1 (a5-a7), product_definition_relationship 2 (a0-a4),
+ * make_from_usage_option 1 (ranking-quantity), product_definition_relationship 2 (id-a4),
  * product_definition_usage 3.
  */
 public class CComponent_make_from_relationship extends CMake_from_usage_option implements EComponent_make_from_relationship {
 
 	public static final CEntity_definition definition = initEntityDefinition(CComponent_make_from_relationship.class, SPhysical_unit_design_view_xim.ss);
 
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute makeFromUsageOptionRankingRationaleAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute makeFromUsageOptionQuantityAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute makeFromUsageOptionRankingAttribute = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -122,7 +122,7 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 	}
 
 	public static EAttribute attributeRanking(EMake_from_usage_option type) throws SdaiException {
-		return d2$;
+		return makeFromUsageOptionRankingAttribute;
 	}
 
 	// ranking_rationale: derived, unset
@@ -148,7 +148,7 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 	}
 
 	public static EAttribute attributeRanking_rationale(EMake_from_usage_option type) throws SdaiException {
-		return d0$;
+		return makeFromUsageOptionRankingRationaleAttribute;
 	}
 
 	// quantity: derived, unset
@@ -174,27 +174,27 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 	}
 
 	public static EAttribute attributeQuantity(EMake_from_usage_option type) throws SdaiException {
-		return d1$;
+		return makeFromUsageOptionQuantityAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a5 = Integer.MIN_VALUE;
-			a6 = null;
-			a7 = unset_instance(a7);
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			ranking = Integer.MIN_VALUE;
+			rankingRationale = null;
+			quantity = unset_instance(quantity);
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			return;
 		}
-		av.entityValues[1].values[0].checkRedefine(this, a5$);
-		av.entityValues[1].values[1].checkRedefine(this, a6$);
-		av.entityValues[1].values[2].checkRedefine(this, a7$);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getString(2);
+		av.entityValues[1].values[0].checkRedefine(this, rankingAttribute);
+		av.entityValues[1].values[1].checkRedefine(this, rankingRationaleAttribute);
+		av.entityValues[1].values[2].checkRedefine(this, quantityAttribute);
+		id = av.entityValues[2].getString(0);
+		name = av.entityValues[2].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
 		a3 = av.entityValues[2].getInstance(3, this, a3$);
 		a4 = av.entityValues[2].getInstance(4, this, a4$);
 	}
@@ -202,17 +202,17 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// The derived make_from_usage_option slots carry values only for a substitute instance.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInteger(0, a5);
-			av.entityValues[1].setString(1, a6);
-			av.entityValues[1].setInstance(2, a7);
+			av.entityValues[1].setInteger(0, ranking);
+			av.entityValues[1].setString(1, rankingRationale);
+			av.entityValues[1].setInstance(2, quantity);
 		} else {
 			av.entityValues[1].values[0].tag = 12;
 			av.entityValues[1].values[1].tag = 12;
 			av.entityValues[1].values[2].tag = 12;
 		}
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setString(2, a2);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, name);
+		av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[2].setInstance(3, a3);
 		av.entityValues[2].setInstance(4, a4);
 	}

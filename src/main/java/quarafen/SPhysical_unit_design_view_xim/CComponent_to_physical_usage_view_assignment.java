@@ -26,7 +26,7 @@ public class CComponent_to_physical_usage_view_assignment extends CProduct_defin
 
 	public static final CEntity_definition definition = initEntityDefinition(CComponent_to_physical_usage_view_assignment.class, SPhysical_unit_design_view_xim.ss);
 
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -60,7 +60,7 @@ public class CComponent_to_physical_usage_view_assignment extends CProduct_defin
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return d0$;
+		return nameAttribute;
 	}
 
 	// design_view_component: relating_product_definition renamed
@@ -117,29 +117,29 @@ public class CComponent_to_physical_usage_view_assignment extends CProduct_defin
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		av.entityValues[1].values[1].checkRedefine(this, a1$);
-		a2 = av.entityValues[1].getString(2);
+		id = av.entityValues[1].getString(0);
+		av.entityValues[1].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
+		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
 		a3 = av.entityValues[1].getInstance(3, this, a3$);
 		a4 = av.entityValues[1].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(0, id);
 		// name is derived: its slot carries the stored value only for a substitute instance.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setString(1, a1);
+			av.entityValues[1].setString(1, name);
 		} else {
 			av.entityValues[1].values[1].tag = 12;
 		}
-		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		av.entityValues[1].setInstance(3, a3);
 		av.entityValues[1].setInstance(4, a4);
 	}

@@ -24,10 +24,10 @@ import quarafen.lang.Value;
 
 /**
  * The entity part_design_view: a part_view_definition that is also the AIM physical_unit and an
- * item_shape describing itself, with the part_usage_view it is designed for (a10). Partials:
- * item_shape 0 (id_x, a9), part_design_view 1, part_view_definition 2, physical_unit 3,
- * product_definition 4 (a0-a3), product_definition_shape 5, product_view_definition 6,
- * property_definition 7 (name a6 derived, description a7, definition a8 derived).
+ * item_shape describing itself, with the part_usage_view it is designed for (usageView). Partials:
+ * item_shape 0 (id_x, idX), part_design_view 1, part_view_definition 2, physical_unit 3,
+ * product_definition 4 (productDefinitionId-frameOfReference), product_definition_shape 5, product_view_definition 6,
+ * property_definition 7 (name a6 derived, description description, definition a8 derived).
  */
 public class CPart_design_view extends CPart_view_definition implements EPart_design_view {
 
@@ -35,17 +35,17 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 
 	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
 	protected String a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected String a7;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 7);
+	protected String description;
 	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
 	protected Object a8;
-	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	protected String a9;
-	protected static final CExplicit_attribute a10$ = initExplicitAttribute(definition, 10);
-	protected Object a10;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 9);
+	protected String idX;
+	protected static final CExplicit_attribute usageViewAttribute = initExplicitAttribute(definition, 10);
+	protected Object usageView;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -54,7 +54,7 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
 		if (a8 == old) a8 = newer;
-		if (a10 == old) a10 = newer;
+		if (usageView == old) usageView = newer;
 	}
 
 	private SdaiContext context() throws SdaiException {
@@ -64,27 +64,27 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	// usage_view
 
 	public static int usedinUsage_view(EPart_design_view type, EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usageViewAttribute, domain, result);
 	}
 
 	public boolean testUsage_view(EPart_design_view type) throws SdaiException {
-		return test_instance(a10);
+		return test_instance(usageView);
 	}
 
 	public EPart_usage_view getUsage_view(EPart_design_view type) throws SdaiException {
-		return (EPart_usage_view)get_instance(a10);
+		return (EPart_usage_view)get_instance(usageView);
 	}
 
 	public void setUsage_view(EPart_design_view type, EPart_usage_view value) throws SdaiException {
-		a10 = set_instance(a10, value);
+		usageView = set_instance(usageView, value);
 	}
 
 	public void unsetUsage_view(EPart_design_view type) throws SdaiException {
-		a10 = unset_instance(a10);
+		usageView = unset_instance(usageView);
 	}
 
 	public static EAttribute attributeUsage_view(EPart_design_view type) throws SdaiException {
-		return a10$;
+		return usageViewAttribute;
 	}
 
 	// property_definition.id: the id_x of the item_shape
@@ -94,7 +94,7 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(a9$));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(idXAttribute));
 	}
 
 	public String getId(EProperty_definition type) throws SdaiException {
@@ -102,7 +102,7 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	// property_definition.name: unset
@@ -128,29 +128,29 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return nameAttribute;
 	}
 
 	// property_definition.description
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a7);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a7);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a7 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a7 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a7$;
+		return descriptionAttribute;
 	}
 
 	// property_definition.definition and item_shape.described_element: the view itself
@@ -176,7 +176,7 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
@@ -202,63 +202,63 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 	// item_shape.id_x
 
 	public boolean testId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		return test_string(a9);
+		return test_string(idX);
 	}
 
 	public String getId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		return get_string(a9);
+		return get_string(idX);
 	}
 
 	public void setId_x(quarafen.SShape_property_assignment_xim.EItem_shape type, String value) throws SdaiException {
-		a9 = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		a9 = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		return a9$;
+		return idXAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a9 = null;
-			a10 = unset_instance(a10);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			idX = null;
+			usageView = unset_instance(usageView);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 			return;
 		}
-		a9 = av.entityValues[0].getString(0);
-		a10 = av.entityValues[1].getInstance(0, this, a10$);
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		idX = av.entityValues[0].getString(0);
+		usageView = av.entityValues[1].getInstance(0, this, usageViewAttribute);
+		productDefinitionId = av.entityValues[4].getString(0);
+		productDefinitionDescription = av.entityValues[4].getString(1);
+		formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[6].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[7].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[7].getString(1);
+		description = av.entityValues[7].getString(1);
 		av.entityValues[7].values[2].checkRedefine(this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a9);
-		av.entityValues[1].setInstance(0, a10);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[0].setString(0, idX);
+		av.entityValues[1].setInstance(0, usageView);
+		av.entityValues[4].setString(0, productDefinitionId);
+		av.entityValues[4].setString(1, productDefinitionDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
 		av.entityValues[6].setString(0, additionalCharacterization);
 		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
 		// name and definition are derived: their slots carry values only for a substitute instance.
@@ -269,6 +269,6 @@ public class CPart_design_view extends CPart_view_definition implements EPart_de
 			av.entityValues[7].values[0].tag = 12;
 			av.entityValues[7].values[2].tag = 12;
 		}
-		av.entityValues[7].setString(1, a7);
+		av.entityValues[7].setString(1, description);
 	}
 }

@@ -13,15 +13,15 @@ public class CxComponent_to_physical_usage_view_assignment extends CComponent_to
 	 * The type argument is unused and only selects this overload, so callers may pass null.
 	 */
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		name = set_string(value);
 	}
 	
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		a1 = unset_string();
+		name = unset_string();
 	}
 	
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return a1$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 

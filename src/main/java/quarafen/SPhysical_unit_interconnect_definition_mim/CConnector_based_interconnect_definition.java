@@ -24,14 +24,14 @@ public class CConnector_based_interconnect_definition extends CProperty_definiti
 			super.setAll(null);
 			return;
 		}
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionName = complexValue.entityValues[1].getString(0);
+		propertyDefinitionDescription = complexValue.entityValues[1].getString(1);
+		propertyDefinitionDefinition = complexValue.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setInstance(2, a2);
+		complexValue.entityValues[1].setString(0, propertyDefinitionName);
+		complexValue.entityValues[1].setString(1, propertyDefinitionDescription);
+		complexValue.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 }

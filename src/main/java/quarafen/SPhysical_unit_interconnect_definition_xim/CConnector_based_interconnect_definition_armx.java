@@ -131,21 +131,21 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 	}
 
 	/**
-	 * The match is on the inherited definition attribute a2$, the one
+	 * The match is on the inherited definition attribute propertyDefinitionDefinitionAttribute, the one
 	 * usedinAssociated_definition queries.
 	 */
 	public static int usedinDefinition(EProperty_definition type, 
 			EEntity instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition, 
-				a2$, domain, result);
+				propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinAssociated_definition(EConnector_based_interconnect_definition_armx type, 
 			EEntity instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition, 
-				a2$, domain, result);
+				propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
@@ -201,7 +201,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 
 	public static EAttribute attributeId(EProperty_definition type)
 	throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinConnector_in_uv_1(EConnector_based_interconnect_definition_armx type, 
@@ -351,27 +351,27 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 		    connectorInUv2 = unset_instance(connectorInUv2);
 		    component1 = unset_instance(component1);
 		    component2 = unset_instance(component2);
-		    a0 = null;
-		    a1 = null;
-		    a2 = unset_instance(a2);
+		    propertyDefinitionName = null;
+		    propertyDefinitionDescription = null;
+		    propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		    return;
 		   }
 		   connectorInUv1 = av.entityValues[1].getInstance(0, this, connectorInUv1Attribute);
 		   connectorInUv2 = av.entityValues[1].getInstance(1, this, connectorInUv2Attribute);
 		   component1 = av.entityValues[1].getInstance(2, this, component1Attribute);
 		   component2 = av.entityValues[1].getInstance(3, this, component2Attribute);
-		   a0 = av.entityValues[2].getString(0);
+		   propertyDefinitionName = av.entityValues[2].getString(0);
 		   // Slot 1 of entityValues[2] is only checked against the redefinition. It is never read
-		   // into a1, which therefore keeps whatever it held before.
+		   // into propertyDefinitionDescription, which therefore keeps whatever it held before.
 		   av.entityValues[2].values[1].checkRedefine(this, redefinedAttribute);
-		   // The inherited definition (a2) is read under a2$, the
+		   // The inherited definition (propertyDefinitionDefinition) is read under propertyDefinitionDefinitionAttribute, the
 		   // same attribute handle used by usedinDefinition and by rules Wr22 and Wr23.
-		   a2 = av.entityValues[2].getInstance(2, this, a2$);
+		   propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	/**
 	 * This is the mirror of setAll. It writes the same fields into the same entityValues slots, so
-	 * a getAll followed by a setAll round-trips the references and the name (a0).
+	 * a getAll followed by a setAll round-trips the references and the name (propertyDefinitionName).
 	 */
 	protected void getAll(ComplexEntityValue av)
 		throws SdaiException {
@@ -379,15 +379,15 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 		av.entityValues[1].setInstance(1, connectorInUv2);
 		av.entityValues[1].setInstance(2, component1);
 		av.entityValues[1].setInstance(3, component2);
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, propertyDefinitionName);
 		// The string in slot 1 is written only for XIM special substitute instances. In every
 		// other case only the slot's tag is set to 12 and no value is stored.
 		if (av.xim_special_substitute_instance) {
-		    av.entityValues[2].setString(1, a1);
+		    av.entityValues[2].setString(1, propertyDefinitionDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	public int rConnector_based_interconnect_definition_armxWr1(SdaiContext _context)
@@ -422,7 +422,7 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 
 	public int rConnector_based_interconnect_definition_armxWr23(SdaiContext _context)
 	throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CPhysical_unit_interconnect_definition_armx.definition).set(_context, get(a2$)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CPhysical_unit_interconnect_definition_armx.definition).set(_context, get(propertyDefinitionDefinitionAttribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component2Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
 ;
 	}
 
@@ -547,9 +547,9 @@ public class CConnector_based_interconnect_definition_armx extends CConnector_ba
 
 	public int rConnector_based_interconnect_definition_armxWr22(SdaiContext _context)
 	throws SdaiException {
-		// The associated_definition (a2$) must equal component_1's
+		// The associated_definition (propertyDefinitionDefinitionAttribute) must equal component_1's
 		// relating_product_definition, and Wr23 requires the same of component_2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CPhysical_unit_interconnect_definition_armx.definition).set(_context, get(a2$)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CPhysical_unit_interconnect_definition_armx.definition).set(_context, get(propertyDefinitionDefinitionAttribute)), Value.alloc(CNext_assembly_usage_occurrence_relationship_armx.definition).set(_context, get(component1Attribute)).groupReference(_context, CProduct_definition_relationship.class).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null), _context))).getLogical()
 ;
 	}
 }

@@ -64,7 +64,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
                           ASdaiModel domain,
                           AEntity result ) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, a1$,
+    return ((CEntity)instance).makeUsedin( definition, representationItemsAttribute,
                           domain,        result );
   }
 
@@ -72,7 +72,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
                                  ASdaiModel domain,
                                  AEntity result ) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin( definition, a2$,
+    return ((CEntity)instance).makeUsedin( definition, representationContextOfItemsAttribute,
                           domain,        result );
   }
 
@@ -100,7 +100,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
 
   public static EAttribute attributeId( ERepresentation type ) throws SdaiException
   {
-    return d0$;
+    return representationIdAttribute;
   }
 
   /**
@@ -124,7 +124,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
 
   public static EAttribute attributeDescription( ERepresentation type ) throws SdaiException
   {
-    return d1$;
+    return descriptionAttribute;
   }
 
   public static int usedinShape_characterized_component( EAssembly_component_non_planar_shape_model type, EAssembly_component_armx instance,
@@ -207,16 +207,16 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
     {
       if( shapeCharacterizedComponent instanceof CAggregate ) shapeCharacterizedComponent.unsetAll();
       shapeCharacterizedComponent = null;
-      a0 = null;
-      if( a1 instanceof CAggregate ) a1.unsetAll();
-      a1 = null;
-      a2 = unset_instance( a2 );
+      name = null;
+      if( items instanceof CAggregate ) items.unsetAll();
+      items = null;
+      contextOfItems = unset_instance( contextOfItems );
       return;
     }
     shapeCharacterizedComponent = (AAssembly_component_armx)av.entityValues[0].getInstanceAggregate( 0, shapeCharacterizedComponentAttribute, this );
-    a0 = av.entityValues[2].getString( 0 );
-    a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate( 1, a1$, this );
-    a2 = av.entityValues[2].getInstance( 2, this, a2$ );
+    name = av.entityValues[2].getString( 0 );
+    items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate( 1, representationItemsAttribute, this );
+    contextOfItems = av.entityValues[2].getInstance( 2, this, representationContextOfItemsAttribute );
  }
 
   /**
@@ -225,9 +225,9 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
   protected void getAll( ComplexEntityValue av ) throws SdaiException
   {
     av.entityValues[0].setInstanceAggregate( 0, shapeCharacterizedComponent );
-    av.entityValues[2].setString( 0, a0 );
-    av.entityValues[2].setInstanceAggregate( 1, a1 );
-    av.entityValues[2].setInstance( 2, a2 );
+    av.entityValues[2].setString( 0, name );
+    av.entityValues[2].setInstanceAggregate( 1, items );
+    av.entityValues[2].setInstance( 2, contextOfItems );
   }
 
   /**

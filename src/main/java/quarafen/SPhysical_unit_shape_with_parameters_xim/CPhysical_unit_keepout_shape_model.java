@@ -31,7 +31,7 @@ import quarafen.lang.Value;
  * it keeps out, the usage view it characterizes, its purpose (or, by the inverse
  * external_shape_purpose, an external source identification naming it), environment, extent,
  * approximation level and centroid; principal_part_shape is derived as for physical_unit_shape_model.
- * The representation's attributes are a0, a1 and a2, id and description derived as there.
+ * The representation's attributes are name, items and contextOfItems, id and description derived as there.
  * Partials: physical_unit_keepout_shape_model, representation, shape_representation.
  */
 public class CPhysical_unit_keepout_shape_model extends CShape_representation implements EPhysical_unit_keepout_shape_model {
@@ -83,7 +83,7 @@ public class CPhysical_unit_keepout_shape_model extends CShape_representation im
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -100,7 +100,7 @@ public class CPhysical_unit_keepout_shape_model extends CShape_representation im
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testConstrained_design_object_category(EPhysical_unit_keepout_shape_model type) throws SdaiException {
@@ -320,12 +320,12 @@ public class CPhysical_unit_keepout_shape_model extends CShape_representation im
 			shapeExtent = 0;
 			shapeApproximationLevel = 0;
 			centroidLocation = unset_instance(centroidLocation);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		constrainedDesignObjectCategory = av.entityValues[0].getEnumeration(0, constrainedDesignObjectCategoryAttribute);
@@ -336,9 +336,9 @@ public class CPhysical_unit_keepout_shape_model extends CShape_representation im
 		shapeExtent = av.entityValues[0].getEnumeration(5, shapeExtentAttribute);
 		shapeApproximationLevel = av.entityValues[0].getEnumeration(6, shapeApproximationLevelAttribute);
 		centroidLocation = av.entityValues[0].getInstance(7, this, centroidLocationAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -350,8 +350,8 @@ public class CPhysical_unit_keepout_shape_model extends CShape_representation im
 		av.entityValues[0].setEnumeration(5, shapeExtent, shapeExtentAttribute);
 		av.entityValues[0].setEnumeration(6, shapeApproximationLevel, shapeApproximationLevelAttribute);
 		av.entityValues[0].setInstance(7, centroidLocation);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

@@ -30,7 +30,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class whose own explicit attributes are stored in the fields below. Attributes inherited
- * from the representation are kept in a0, a1 and a2 and are read or written only through
+ * from the representation are kept in name, items and contextOfItems and are read or written only through
  * setAll/getAll here.
  */
 public class CPhysical_unit_shape_model extends CShape_representation  implements EPhysical_unit_shape_model  {
@@ -53,17 +53,17 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	}
 	
 	/**
-	 * Finds entities of this type whose a1$ attribute refers to the given item. Matches are added
+	 * Finds entities of this type whose representationItemsAttribute attribute refers to the given item. Matches are added
 	 * to result, and the count is returned.
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException { 
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 	
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException { 
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	
 	/**
@@ -89,7 +89,7 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	}
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 	
 	/**
@@ -110,7 +110,7 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	}
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 	
 	public static int usedinShape_characterized_definition(EPhysical_unit_shape_model type, EPart_view_definition instance,
@@ -326,7 +326,7 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 	/**
 	 * A null value clears every attribute: instance references are unset and enumerations go to 0.
 	 * Otherwise entityValues[0] supplies this entity's attributes at positions 0 to 6, and
-	 * entityValues[1] supplies a0, a1 and a2. These positions must match getAll.
+	 * entityValues[1] supplies name, items and contextOfItems. These positions must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -337,13 +337,13 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 			shapeExtent = 0;
 			shapeApproximationLevel = 0;
 			massPropertyQuality = 0;
-			a0 = null;
+			name = null;
 			// An existing aggregate is emptied before the reference is dropped.
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			shapeCharacterizedDefinition = av.entityValues[0].getInstance(0, this, shapeCharacterizedDefinitionAttribute);
 			shapeMaterialCondition = av.entityValues[0].getEnumeration(1, shapeMaterialConditionAttribute);
@@ -352,9 +352,9 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 			shapeExtent = av.entityValues[0].getEnumeration(4, shapeExtentAttribute);
 			shapeApproximationLevel = av.entityValues[0].getEnumeration(5, shapeApproximationLevelAttribute);
 			massPropertyQuality = av.entityValues[0].getEnumeration(6, massPropertyQualityAttribute);
-			a0 = av.entityValues[1].getString(0);
-			a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[1].getInstance(2, this, a2$);
+			name = av.entityValues[1].getString(0);
+			items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -370,9 +370,9 @@ public class CPhysical_unit_shape_model extends CShape_representation  implement
 		av.entityValues[0].setEnumeration(4, shapeExtent, shapeExtentAttribute);
 		av.entityValues[0].setEnumeration(5, shapeApproximationLevel, shapeApproximationLevelAttribute);
 		av.entityValues[0].setEnumeration(6, massPropertyQuality, massPropertyQualityAttribute);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -19,8 +19,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class: name and description are stored in a2 and a3, while id is derived on each read
- * through FGet_id_value. a0 and a1 come from the superclass.
+ * Entity class: name and description are stored in name and description, while id is derived on each read
+ * through FGet_id_value. characterizedObjectName and characterizedObjectDescription come from the superclass.
  */
 public class CPart_feature_template_definition extends CShape_feature_definition implements EPart_feature_template_definition {
 	public static final CEntity_definition definition = initEntityDefinition(
@@ -28,11 +28,11 @@ public class CPart_feature_template_definition extends CShape_feature_definition
 			SPhysical_unit_usage_view_mim.ss);
 
 	// Attribute fields are located by the QUARAFEN runtime through their "aN"/"aN$"/"dN$" names.
-	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(definition, 2);
-	protected String a2;
-	protected static final CExplicit_attribute a3$ = CEntity.initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 3);
+	protected String description;
+	protected static final CDerived_attribute idAttribute = CEntity.initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -43,43 +43,43 @@ public class CPart_feature_template_definition extends CShape_feature_definition
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
-		return test_string(a2);
+		return test_string(name);
 	}
 
 	public String getName(EGroup type) throws SdaiException {
-		return get_string(a2);
+		return get_string(name);
 	}
 
 	public void setName(EGroup type, String value) throws SdaiException {
-		a2 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EGroup type) throws SdaiException {
-		a2 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {
-		return a2$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EGroup type) throws SdaiException {
-		return test_string(a3);
+		return test_string(description);
 	}
 
 	public String getDescription(EGroup type) throws SdaiException {
-		return get_string(a3);
+		return get_string(description);
 	}
 
 	public void setDescription(EGroup type, String value) throws SdaiException {
-		a3 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EGroup type) throws SdaiException {
-		a3 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
-		return a3$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -102,32 +102,32 @@ public class CPart_feature_template_definition extends CShape_feature_definition
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
-	 * entityValues[0] carries a0/a1 and entityValues[1] carries a2/a3. getAll must use the same
+	 * entityValues[0] carries characterizedObjectName/characterizedObjectDescription and entityValues[1] carries name/description. getAll must use the same
 	 * indices, or values land in the wrong attributes. A null value clears all four fields.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
+			name = null;
+			description = null;
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = complexValue.entityValues[0].getString(1);
-		a2 = complexValue.entityValues[1].getString(0);
-		a3 = complexValue.entityValues[1].getString(1);
+		characterizedObjectName = complexValue.entityValues[0].getString(0);
+		characterizedObjectDescription = complexValue.entityValues[0].getString(1);
+		name = complexValue.entityValues[1].getString(0);
+		description = complexValue.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[1].setString(0, a2);
-		complexValue.entityValues[1].setString(1, a3);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
+		complexValue.entityValues[1].setString(0, name);
+		complexValue.entityValues[1].setString(1, description);
 	}
 
 	/**

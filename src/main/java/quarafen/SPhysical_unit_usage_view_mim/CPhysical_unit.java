@@ -25,8 +25,8 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class: product_definition attributes sit in a0..a3 and property_definition
- * name/description in a4/a5. Name, id and definition are derived, and a6 is never filled by
+ * Entity class: product_definition attributes sit in productDefinitionId..frameOfReference and property_definition
+ * name/description in name/description. Name, id and definition are derived, and a6 is never filled by
  * setAll.
  */
 public class CPhysical_unit extends CProduct_definition implements EPhysical_unit {
@@ -34,14 +34,14 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 			CPhysical_unit.class, SPhysical_unit_usage_view_mim.ss);
 
 	// Attribute fields are located by the QUARAFEN runtime through their "aN"/"aN$"/"dN$" names.
-	protected static final CExplicit_attribute a4$ = CEntity.initExplicitAttribute(definition, 4);
-	protected String a4;
-	protected static final CExplicit_attribute a5$ = CEntity.initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 4);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 5);
+	protected String description;
+	protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(definition, 2);
 	protected static final CExplicit_attribute a6$ = CEntity.initExplicitAttribute(definition, 6);
 	protected Object a6;
-	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute idAttribute = CEntity.initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -52,18 +52,18 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	/**
-	 * The search follows a2$, the formation attribute. Matches are added to result, and the
+	 * The search follows productDefinitionFormationAttribute, the formation attribute. Matches are added to result, and the
 	 * returned int comes from makeUsedin.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	/**
-	 * The search follows a3$, the frame_of_reference attribute.
+	 * The search follows productDefinitionFrameOfReferenceAttribute, the frame_of_reference attribute.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	/**
@@ -87,47 +87,47 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		return test_string(a4);
+		return test_string(name);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return get_string(a4);
+		return get_string(name);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		a4 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		a4 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return a4$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a5$;
+		return descriptionAttribute;
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -158,7 +158,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return definitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -175,7 +175,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	/**
@@ -185,32 +185,32 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
-			a5 = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			name = null;
+			description = null;
 			return;
 		}
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[3].getString(0);
-		a5 = complexValue.entityValues[3].getString(1);
+		productDefinitionId = complexValue.entityValues[1].getString(0);
+		productDefinitionDescription = complexValue.entityValues[1].getString(1);
+		formation = complexValue.entityValues[1].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = complexValue.entityValues[1].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
+		name = complexValue.entityValues[3].getString(0);
+		description = complexValue.entityValues[3].getString(1);
 		// Slot 2 of the property_definition part is the redefined definition attribute. It is
 		// checked here, not stored.
 		complexValue.entityValues[3].values[2].checkRedefine(this, a6$);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setInstance(2, a2);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[3].setString(0, a4);
-		complexValue.entityValues[3].setString(1, a5);
+		complexValue.entityValues[1].setString(0, productDefinitionId);
+		complexValue.entityValues[1].setString(1, productDefinitionDescription);
+		complexValue.entityValues[1].setInstance(2, formation);
+		complexValue.entityValues[1].setInstance(3, frameOfReference);
+		complexValue.entityValues[3].setString(0, name);
+		complexValue.entityValues[3].setString(1, description);
 		// The redefined slot is written as tag 12 with no value. This pairs with checkRedefine in
 		// setAll.
 		complexValue.entityValues[3].values[2].tag = 12;
@@ -306,7 +306,7 @@ public class CPhysical_unit extends CProduct_definition implements EPhysical_uni
 	}
 
 	/**
-	 * The property_definition description must be unset. Setting a5 makes this rule fail.
+	 * The property_definition description must be unset. Setting description makes this rule fail.
 	 */
 	public int rPhysical_unitWr2(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE)

@@ -80,31 +80,31 @@ public static int usedinRelated_product_definition(EProduct_definition_relations
 protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// A null value clears every field and unsets both product definition references.
 	if (av == null) {
-		a0= null;
-		a1= null;
-		a2= null;
+		id= null;
+		name= null;
+		productDefinitionRelationshipDescription= null;
 		a3 = unset_instance(a3);
 		a4 = unset_instance(a4);
 		return;
 	}
-	a0= av.entityValues[1].getString(0);
+	id= av.entityValues[1].getString(0);
 	// Slot 1 holds name, which this subtype derives, so it is checked against the explicit name
-	// attribute rather than stored in a1.
+	// attribute rather than stored in name.
 	av.entityValues[1].values[1].checkRedefine(this,explicitNameAttr);
-	a2= av.entityValues[1].getString(2);
+	productDefinitionRelationshipDescription= av.entityValues[1].getString(2);
 	a3 = av.entityValues[1].getInstance(3, this, a3$);
 	a4 = av.entityValues[1].getInstance(4, this, a4$);
 }
 protected void getAll(ComplexEntityValue av) throws SdaiException {
-	av.entityValues[1].setString(0, a0);
-	// The stored a1 is written only for a substitute instance. Otherwise slot 1 carries tag 12 in
+	av.entityValues[1].setString(0, id);
+	// The stored name is written only for a substitute instance. Otherwise slot 1 carries tag 12 in
 	// place of a name value.
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(1, name);
 	} else {
 		av.entityValues[1].values[1].tag = 12;
 	}
-	av.entityValues[1].setString(2, a2);
+	av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 	av.entityValues[1].setInstance(3, a3);
 	av.entityValues[1].setInstance(4, a4);
 }

@@ -166,7 +166,7 @@ public String getId(EShape_aspect type) throws SdaiException {
 	return getId((EShape_aspect)null, _context).getString();
 }
 public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-  return d0$;
+  return idAttribute;
 }
 
 public static int usedinConnection_area(EShape_feature type, EConnection_zone instance,
@@ -270,10 +270,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// references are unset.
 		materialStateChange= 0;
 		precedentFeature = unset_instance(precedentFeature);
-		a0= null;
-		a1= null;
-		a2 = unset_instance(a2);
-		a3= 0;
+		shapeAspectName= null;
+		shapeAspectDescription= null;
+		ofShape = unset_instance(ofShape);
+		productDefinitional= 0;
 		idX= null;
 		// The old connection zone aggregate is emptied before the reference is dropped.
 		if (connectionArea instanceof CAggregate)
@@ -286,28 +286,28 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// zone aggregate. getAll writes the same slots, so both methods must change together.
 	materialStateChange= av.entityValues[0].getEnumeration(0, materialStateChangeAttr);
 	precedentFeature = av.entityValues[0].getInstance(1, this, precedentFeatureAttr);
-	a0= av.entityValues[1].getString(0);
+	shapeAspectName= av.entityValues[1].getString(0);
 	// Description is derived in this entity, so slot 1 is checked against the explicit attribute
-	// instead of being stored in a1. Slot 3 is handled the same way against a3$.
+	// instead of being stored in shapeAspectDescription. Slot 3 is handled the same way against shapeAspectProductDefinitionalAttribute.
 	av.entityValues[1].values[1].checkRedefine(this,productDescriptionAttr);
-	a2 = av.entityValues[1].getInstance(2, this, a2$);
-	av.entityValues[1].values[3].checkRedefine(this,a3$);
+	ofShape = av.entityValues[1].getInstance(2, this, a2$);
+	av.entityValues[1].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 	idX= av.entityValues[2].getString(0);
 	connectionArea= (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, connectionAreaAttribute, this);
 }
 protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[0].setEnumeration(0, materialStateChange, materialStateChangeAttr);
 	av.entityValues[0].setInstance(1, precedentFeature);
-	av.entityValues[1].setString(0, a0);
+	av.entityValues[1].setString(0, shapeAspectName);
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(1, shapeAspectDescription);
 	} else {
 		av.entityValues[1].values[1].tag = 12;
 	}
-	av.entityValues[1].setInstance(2, a2);
-	// As for slot 1, a3 is written only for a substitute instance. Otherwise slot 3 gets tag 12.
+	av.entityValues[1].setInstance(2, ofShape);
+	// As for slot 1, productDefinitional is written only for a substitute instance. Otherwise slot 3 gets tag 12.
 	if (av.xim_special_substitute_instance) {
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	} else {
 		av.entityValues[1].values[3].tag = 12;
 	}

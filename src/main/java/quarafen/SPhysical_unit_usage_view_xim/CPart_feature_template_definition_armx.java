@@ -88,7 +88,7 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 
 	public static EAttribute attributeFeature_model(EShape_feature_definition_armx type) throws SdaiException
 	{
-		return d0$;
+		return featureModelAttribute;
 	}
 
 	public static int usedinConnection_area(EFeature_definition_with_connection_area_armx type,
@@ -208,8 +208,8 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 		// A null value clears every stored field, which resets the instance.
 		if(complexValue == null)
 		{
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			// The aggregate's members are unset before the reference is dropped; a null
 			// connectionArea skips this step.
 			if(connectionArea instanceof CAggregate)
@@ -223,8 +223,8 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 		else
 		{
 			// Entity value slot 1 is never read here, and connection_area comes from slot 2.
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
+			characterizedObjectName = complexValue.entityValues[0].getString(0);
+			characterizedObjectDescription = complexValue.entityValues[0].getString(1);
 			connectionArea = (AConnection_zone)complexValue.entityValues[2].getInstanceAggregate(0, connectionAreaAttribute, this);
 			// explicitName is not loaded from the value: the name slot is only checked against the
 			// redefined attribute, so explicitName keeps whatever it held before.
@@ -235,8 +235,8 @@ public class CPart_feature_template_definition_armx extends CFeature_definition_
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
 	{
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
 		complexValue.entityValues[2].setInstanceAggregate(0, connectionArea);
 		// the name is derived here; it is written only for substitute instances
 		if (complexValue.xim_special_substitute_instance)

@@ -46,17 +46,17 @@ public class CPart_feature_template_shape_model extends CShape_representation
 
 	/**
 	 * The type argument is never read; it only picks this overload. Looks for referrers through
-	 * the items attribute, a1$.
+	 * the items attribute, representationItemsAttribute.
 	 */
 	public static int usedinItems(ERepresentation type,ERepresentation_item instance, ASdaiModel domain_designator, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,a1$, domain_designator, result);
+        return ((CEntity)instance).makeUsedin(definition,representationItemsAttribute, domain_designator, result);
     }
 
 	/**
-	 * Same as usedinItems, but through context_of_items, a2$.
+	 * Same as usedinItems, but through context_of_items, representationContextOfItemsAttribute.
 	 */
 	public static int usedinContext_of_items(ERepresentation type,ERepresentation_context instance, ASdaiModel domain_designator, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition,a2$, domain_designator, result);
+        return ((CEntity)instance).makeUsedin(definition,representationContextOfItemsAttribute, domain_designator, result);
     }
 
 	// id is derived here, so it cannot be tested
@@ -77,7 +77,7 @@ public class CPart_feature_template_shape_model extends CShape_representation
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	// description is derived here, so it cannot be tested
@@ -98,37 +98,37 @@ public class CPart_feature_template_shape_model extends CShape_representation
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
     /**
-     * A null value clears all three fields. a1 is emptied before it is dropped, and a2 goes
+     * A null value clears all three fields. items is emptied before it is dropped, and contextOfItems goes
      * through unset_instance rather than a plain null.
      */
     protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
         if (complexEntityValue == null) {
-            a0 = null;
-            if (a1 instanceof CAggregate)
-				a1.unsetAll();
-            a1 = null;
+            name = null;
+            if (items instanceof CAggregate)
+				items.unsetAll();
+            items = null;
 
-            a2 = unset_instance(a2);
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
-        // Slots 0, 1 and 2 of entityValues[1] map to a0, a1 and a2. getAll writes the same slots,
+        // Slots 0, 1 and 2 of entityValues[1] map to name, items and contextOfItems. getAll writes the same slots,
         // so change both together.
-        a0 = complexEntityValue.entityValues[1].getString(0);
-        a1 = (ARepresentation_item)
-          complexEntityValue.entityValues[1].getInstanceAggregate(1, a1$, this);
+        name = complexEntityValue.entityValues[1].getString(0);
+        items = (ARepresentation_item)
+          complexEntityValue.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
 
-            a2 = complexEntityValue.entityValues[1].getInstance(2, this, a2$);
+            contextOfItems = complexEntityValue.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-        complexEntityValue.entityValues[1].setString(0, a0);
-        complexEntityValue.entityValues[1].setInstanceAggregate(1, a1);
+        complexEntityValue.entityValues[1].setString(0, name);
+        complexEntityValue.entityValues[1].setInstanceAggregate(1, items);
 
-            complexEntityValue.entityValues[1].setInstance(2, a2);
+            complexEntityValue.entityValues[1].setInstance(2, contextOfItems);
     }
 
 	// WR1: at most one referencing instance that is not exactly one of the listed types

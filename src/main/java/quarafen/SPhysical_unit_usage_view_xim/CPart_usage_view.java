@@ -20,9 +20,9 @@ import quarafen.lang.Value;
 
 /**
  * The entity part_usage_view: a part_view_definition that is also the AIM physical_unit and an
- * item_shape describing itself. Partials: item_shape 0 (id_x, a9), part_usage_view 1,
- * part_view_definition 2, physical_unit 3, product_definition 4 (a0-a3), product_definition_shape
- * 5, product_view_definition 6, property_definition 7 (name a6 derived, description a7,
+ * item_shape describing itself. Partials: item_shape 0 (id_x, idX), part_usage_view 1,
+ * part_view_definition 2, physical_unit 3, product_definition 4 (productDefinitionId-frameOfReference), product_definition_shape
+ * 5, product_view_definition 6, property_definition 7 (name a6 derived, description description,
  * definition a8 derived).
  */
 public class CPart_usage_view extends CPart_view_definition implements EPart_usage_view {
@@ -31,15 +31,15 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 
 	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
 	protected String a6;
-	protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-	protected String a7;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 7);
+	protected String description;
 	protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
 	protected Object a8;
-	protected static final CExplicit_attribute a9$ = initExplicitAttribute(definition, 9);
-	protected String a9;
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 9);
+	protected String idX;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -61,7 +61,7 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 	}
 
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(a9$));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(idXAttribute));
 	}
 
 	public String getId(EProperty_definition type) throws SdaiException {
@@ -69,7 +69,7 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return idAttribute;
 	}
 
 	// property_definition.name: unset
@@ -95,29 +95,29 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return nameAttribute;
 	}
 
 	// property_definition.description
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a7);
+		return test_string(description);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a7);
+		return get_string(description);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a7 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a7 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a7$;
+		return descriptionAttribute;
 	}
 
 	// property_definition.definition and item_shape.described_element: the view itself
@@ -143,7 +143,7 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d3$;
+		return definitionAttribute;
 	}
 
 	public boolean testDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
@@ -169,60 +169,60 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 	// item_shape.id_x
 
 	public boolean testId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		return test_string(a9);
+		return test_string(idX);
 	}
 
 	public String getId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		return get_string(a9);
+		return get_string(idX);
 	}
 
 	public void setId_x(quarafen.SShape_property_assignment_xim.EItem_shape type, String value) throws SdaiException {
-		a9 = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		a9 = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException {
-		return a9$;
+		return idXAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a9 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
 			a6 = null;
-			a7 = null;
+			description = null;
 			a8 = unset_instance(a8);
 			return;
 		}
-		a9 = av.entityValues[0].getString(0);
-		a0 = av.entityValues[4].getString(0);
-		a1 = av.entityValues[4].getString(1);
-		a2 = av.entityValues[4].getInstance(2, this, a2$);
-		a3 = av.entityValues[4].getInstance(3, this, a3$);
+		idX = av.entityValues[0].getString(0);
+		productDefinitionId = av.entityValues[4].getString(0);
+		productDefinitionDescription = av.entityValues[4].getString(1);
+		formation = av.entityValues[4].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[6].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[7].values[0].checkRedefine(this, a6$);
-		a7 = av.entityValues[7].getString(1);
+		description = av.entityValues[7].getString(1);
 		av.entityValues[7].values[2].checkRedefine(this, a8$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a9);
-		av.entityValues[4].setString(0, a0);
-		av.entityValues[4].setString(1, a1);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[0].setString(0, idX);
+		av.entityValues[4].setString(0, productDefinitionId);
+		av.entityValues[4].setString(1, productDefinitionDescription);
+		av.entityValues[4].setInstance(2, formation);
+		av.entityValues[4].setInstance(3, frameOfReference);
 		av.entityValues[6].setString(0, additionalCharacterization);
 		av.entityValues[6].setInstanceAggregate(1, additionalContexts);
 		// name and definition are derived: their slots carry values only for a substitute instance.
@@ -233,6 +233,6 @@ public class CPart_usage_view extends CPart_view_definition implements EPart_usa
 			av.entityValues[7].values[0].tag = 12;
 			av.entityValues[7].values[2].tag = 12;
 		}
-		av.entityValues[7].setString(1, a7);
+		av.entityValues[7].setString(1, description);
 	}
 }

@@ -31,7 +31,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
     }
     /**
      * The Class object is looked up once and cached in the static field. Later static initializers
-     * such as i0$ depend on this definition being set first.
+     * such as sourceAttribute depend on this definition being set first.
      */
     public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
   CExternally_defined_picture_representation_item.classExternallyDefinedPictureRepresentationItem != null ? CExternally_defined_picture_representation_item.classExternallyDefinedPictureRepresentationItem : (CExternally_defined_picture_representation_item.classExternallyDefinedPictureRepresentationItem = loadClass("quarafen.SPicture_representation_mim.CExternally_defined_picture_representation_item")), SPicture_representation_mim.ss
@@ -42,7 +42,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
         super.changeReferences(old, newer);
     }
 
-    protected static final CInverse_attribute i0$ = (quarafen.dictionary.CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+    protected static final CInverse_attribute sourceAttribute = (quarafen.dictionary.CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
 
     /**
       * No of Bytes
@@ -80,7 +80,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
 
     public static EAttribute attributeNo_of_bytes(EBytes_representation_item type) throws SdaiException
     {
-        return d0$;
+        return noOfBytesAttribute;
     }
 
     /**
@@ -99,26 +99,26 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
 
     public static EAttribute attributeSource(EExternally_defined_picture_representation_item type) throws SdaiException
     {
-        return i0$;
+        return sourceAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
         // A null value means unset every explicit attribute.
         if( av==null ) { // unsetAll
-            a1 = null;
+            binaryValue = null;
             representationItemName = null;
             return;
         }
         // Binary_value is read from partial 0 and name from partial 4. The indexes must stay in
         // step with getAll.
-        a1 = av.entityValues[0].getBinary(0);
+        binaryValue = av.entityValues[0].getBinary(0);
         representationItemName = av.entityValues[4].getString(0);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setBinary(0,a1);
+        av.entityValues[0].setBinary(0,binaryValue);
         av.entityValues[4].setString(0,representationItemName);
     }
 

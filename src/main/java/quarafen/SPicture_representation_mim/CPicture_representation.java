@@ -49,16 +49,16 @@ public class CPicture_representation extends CPresentation_view implements EPict
     {
         // Adds to result each picture representation in domain whose items contain instance, and
         // returns the int from makeUsedin.
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,  ASdaiModel domain, AEntity result) throws SdaiException
     {
         // Same as usedinItems, but it matches on context_of_items.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
-    protected static final CInverse_attribute i0$ = (quarafen.dictionary.CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+    protected static final CInverse_attribute sizeAttribute = (quarafen.dictionary.CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
 
     /**
       * Id
@@ -86,7 +86,7 @@ public class CPicture_representation extends CPresentation_view implements EPict
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -113,7 +113,7 @@ public class CPicture_representation extends CPresentation_view implements EPict
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return d1$;
+        return descriptionAttribute;
     }
 
     /**
@@ -131,35 +131,35 @@ public class CPicture_representation extends CPresentation_view implements EPict
 
     public static EAttribute attributeSize(EPicture_representation type) throws SdaiException
     {
-        return i0$;
+        return sizeAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
         if( av==null ) { // unsetAll
-            a0 = null;
+            name = null;
             // The items aggregate is emptied before its reference is dropped.
-            if( a1 instanceof CAggregate ) {
-                ((CAggregate)a1).unsetAll();
+            if( items instanceof CAggregate ) {
+                ((CAggregate)items).unsetAll();
             }
-            a1 = null;
+            items = null;
             // Context_of_items is an instance reference, so it goes through unset_instance rather
             // than a plain null.
-            a2 = unset_instance(a2);
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         // Name, items and context_of_items sit at positions 0, 1 and 2 of partial 3. This layout
         // must match getAll.
-        a0 = av.entityValues[3].getString(0);
-        a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1,a1$,this);
-        a2 = av.entityValues[3].getInstance(2,this,a2$);
+        name = av.entityValues[3].getString(0);
+        items = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1,representationItemsAttribute,this);
+        contextOfItems = av.entityValues[3].getInstance(2,this,representationContextOfItemsAttribute);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[3].setString(0,a0);
-        av.entityValues[3].setInstanceAggregate(1,a1);
-        av.entityValues[3].setInstance(2,a2);
+        av.entityValues[3].setString(0,name);
+        av.entityValues[3].setInstanceAggregate(1,items);
+        av.entityValues[3].setInstance(2,contextOfItems);
     }
 
     /**

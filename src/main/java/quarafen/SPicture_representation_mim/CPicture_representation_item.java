@@ -67,25 +67,25 @@ public class CPicture_representation_item extends CBytes_representation_item imp
 
     public static EAttribute attributeNo_of_bytes(EBytes_representation_item type) throws SdaiException
     {
-        return d0$;
+        return noOfBytesAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
         if( av==null ) { // unsetAll
-            a1 = null;
+            binaryValue = null;
             representationItemName = null;
             return;
         }
         // Binary_value is read from partial 0 and name from partial 3. Subclasses read name from
         // partial 4, so the indexes must match getAll here.
-        a1 = av.entityValues[0].getBinary(0);
+        binaryValue = av.entityValues[0].getBinary(0);
         representationItemName = av.entityValues[3].getString(0);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setBinary(0,a1);
+        av.entityValues[0].setBinary(0,binaryValue);
         av.entityValues[3].setString(0,representationItemName);
     }
 

@@ -66,25 +66,25 @@ public class CPredefined_picture_representation_item extends CPicture_representa
 
     public static EAttribute attributeNo_of_bytes(EBytes_representation_item type) throws SdaiException
     {
-        return d0$;
+        return noOfBytesAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException
     {
         if( av==null ) { // unsetAll
-            a1 = null;
+            binaryValue = null;
             representationItemName = null;
             return;
         }
         // Binary_value is read from partial 0 and name from partial 4. These indexes must match
         // getAll.
-        a1 = av.entityValues[0].getBinary(0);
+        binaryValue = av.entityValues[0].getBinary(0);
         representationItemName = av.entityValues[4].getString(0);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setBinary(0,a1);
+        av.entityValues[0].setBinary(0,binaryValue);
         av.entityValues[4].setString(0,representationItemName);
     }
 

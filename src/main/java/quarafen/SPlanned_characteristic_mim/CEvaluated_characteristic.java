@@ -46,163 +46,163 @@ public class CEvaluated_characteristic extends CRepresentation implements
 		super.changeReferences(old, newer);
 		// The superclass call comes first. Then the two representation references declared here
 		// are replaced, matched by identity only.
-		if (a5 == old) {
-			a5 = newer;
+		if (rep1 == old) {
+			rep1 = newer;
 		}
-		if (a6 == old) {
-			a6 = newer;
+		if (rep2 == old) {
+			rep2 = newer;
 		}
 	}
 
 	// Explicit attributes declaration
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(
 			definition, 3);
 	/**
-	 * Numbering continues after the a0 to a2 attributes of the representation part, which setAll
+	 * Numbering continues after the name to contextOfItems attributes of the representation part, which setAll
 	 * and getAll also use.
 	 */
-	protected String a3;
+	protected String representationRelationshipName;
 
 	public static EAttribute attributeName(ERepresentation_relationship type)
 			throws SdaiException {
-		return a3$;
+		return nameAttribute;
 	}
 
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(
+	protected static final CExplicit_attribute representationRelationshipDescriptionAttribute = initExplicitAttribute(
 			definition, 4);
-	protected String a4;
+	protected String description;
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type)
 			throws SdaiException {
-		return a4$;
+		return representationRelationshipDescriptionAttribute;
 	}
 
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(
+	protected static final CExplicit_attribute rep1Attribute = initExplicitAttribute(
 			definition, 5);
-	protected Object a5;
+	protected Object rep1;
 
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(
+	protected static final CExplicit_attribute rep2Attribute = initExplicitAttribute(
 			definition, 6);
-	protected Object a6;
+	protected Object rep2;
 
 	// Wrapper class - ERepresentation_relationship
 	public boolean testName(ERepresentation_relationship type)
 			throws SdaiException {
-		return test_string(a3);
+		return test_string(representationRelationshipName);
 	}
 
 	public String getName(ERepresentation_relationship type)
 			throws SdaiException {
-		return get_string(a3);
+		return get_string(representationRelationshipName);
 	}
 
 	public void setName(ERepresentation_relationship type, String value)
 			throws SdaiException {
-		a3 = set_string(value);
+		representationRelationshipName = set_string(value);
 	}
 
 	public void unsetName(ERepresentation_relationship type)
 			throws SdaiException {
-		a3 = unset_string();
+		representationRelationshipName = unset_string();
 	}
 
 	public boolean testDescription(ERepresentation_relationship type)
 			throws SdaiException {
-		return test_string(a4);
+		return test_string(description);
 	}
 
 	public String getDescription(ERepresentation_relationship type)
 			throws SdaiException {
-		return get_string(a4);
+		return get_string(description);
 	}
 
 	public void setDescription(ERepresentation_relationship type, String value)
 			throws SdaiException {
-		a4 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(ERepresentation_relationship type)
 			throws SdaiException {
-		a4 = unset_string();
+		description = unset_string();
 	}
 
 	public static int usedinRep_1(ERepresentation_relationship type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		// This searches domain for instances of this entity that refer to instance through rep_1
-		// (a5$), collecting them into result.
-		return ((CEntity) instance).makeUsedin(definition, a5$,
+		// (rep1Attribute), collecting them into result.
+		return ((CEntity) instance).makeUsedin(definition, rep1Attribute,
 				domain, result);
 	}
 
 	public boolean testRep_1(ERepresentation_relationship type)
 			throws SdaiException {
-		return test_instance(a5);
+		return test_instance(rep1);
 	}
 
 	public ERepresentation getRep_1(ERepresentation_relationship type)
 			throws SdaiException {
-		return (ERepresentation) get_instance(a5);
+		return (ERepresentation) get_instance(rep1);
 	}
 
 	public void setRep_1(ERepresentation_relationship type,
 			ERepresentation value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		rep1 = set_instance(rep1, value);
 	}
 
 	public void unsetRep_1(ERepresentation_relationship type)
 			throws SdaiException {
-		a5 = unset_instance(a5);
+		rep1 = unset_instance(rep1);
 	}
 
 	public static EAttribute attributeRep_1(ERepresentation_relationship type)
 			throws SdaiException {
-		return a5$;
+		return rep1Attribute;
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a6$,
+		return ((CEntity) instance).makeUsedin(definition, rep2Attribute,
 				domain, result);
 	}
 
 	public boolean testRep_2(ERepresentation_relationship type)
 			throws SdaiException {
-		return test_instance(a6);
+		return test_instance(rep2);
 	}
 
 	public ERepresentation getRep_2(ERepresentation_relationship type)
 			throws SdaiException {
-		return (ERepresentation) get_instance(a6);
+		return (ERepresentation) get_instance(rep2);
 	}
 
 	public void setRep_2(ERepresentation_relationship type,
 			ERepresentation value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		rep2 = set_instance(rep2, value);
 	}
 
 	public void unsetRep_2(ERepresentation_relationship type)
 			throws SdaiException {
-		a6 = unset_instance(a6);
+		rep2 = unset_instance(rep2);
 	}
 
 	public static EAttribute attributeRep_2(ERepresentation_relationship type)
 			throws SdaiException {
-		return a6$;
+		return rep2Attribute;
 	}
 
 	// Usedin of the inherited representation attributes
 	public static int usedinItems(ERepresentation type,
 			ERepresentation_item instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	// Derived attribute id
@@ -228,7 +228,7 @@ public class CEvaluated_characteristic extends CRepresentation implements
 
 	public static EAttribute attributeId(ERepresentation type)
 			throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	// Derived attribute description
@@ -252,35 +252,35 @@ public class CEvaluated_characteristic extends CRepresentation implements
 
 	public static EAttribute attributeDescription(ERepresentation type)
 			throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-	    // A null value clears every attribute. a1 is emptied with unsetAll before its reference is
+	    // A null value clears every attribute. items is emptied with unsetAll before its reference is
 	    // dropped, and instance references go through unset_instance.
 	    if (av == null) {
-                a0 = null; 
-                if (a1 instanceof CAggregate) {
-                    a1.unsetAll();
+                name = null; 
+                if (items instanceof CAggregate) {
+                    items.unsetAll();
                 }
-                a1 = null; 
-                a2 = unset_instance(a2);
-                a3 = null; 
-                a4 = null; 
-                a5 = unset_instance(a5);
-                a6 = unset_instance(a6);
+                items = null; 
+                contextOfItems = unset_instance(contextOfItems);
+                representationRelationshipName = null; 
+                description = null; 
+                rep1 = unset_instance(rep1);
+                rep2 = unset_instance(rep2);
                 return;
             } else {
-                // Slot 1 carries a0 to a2 and slot 2 carries a3 to a6. These positions must match
+                // Slot 1 carries name to contextOfItems and slot 2 carries representationRelationshipName to rep2. These positions must match
                 // getAll exactly, or attributes swap on reload.
-                a0 = av.entityValues[1].getString(0);
-                a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-                a2 = av.entityValues[1].getInstance(2, this, a2$);
-                a3 = av.entityValues[2].getString(0);
-                a4 = av.entityValues[2].getString(1);
-                a5 = av.entityValues[2].getInstance(2, this, a5$);
-                a6 = av.entityValues[2].getInstance(3, this, a6$);
+                name = av.entityValues[1].getString(0);
+                items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+                contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
+                representationRelationshipName = av.entityValues[2].getString(0);
+                description = av.entityValues[2].getString(1);
+                rep1 = av.entityValues[2].getInstance(2, this, rep1Attribute);
+                rep2 = av.entityValues[2].getInstance(3, this, rep2Attribute);
             }
 	    
 	}
@@ -288,13 +288,13 @@ public class CEvaluated_characteristic extends CRepresentation implements
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 	    // This writes the same slots and positions that setAll reads.
-	    av.entityValues[1].setString(0, a0);
-            av.entityValues[1].setInstanceAggregate(1, a1);
-            av.entityValues[1].setInstance(2, a2);
-            av.entityValues[2].setString(0, a3);
-            av.entityValues[2].setString(1, a4);
-            av.entityValues[2].setInstance(2, a5);
-            av.entityValues[2].setInstance(3, a6);
+	    av.entityValues[1].setString(0, name);
+            av.entityValues[1].setInstanceAggregate(1, items);
+            av.entityValues[1].setInstance(2, contextOfItems);
+            av.entityValues[2].setString(0, representationRelationshipName);
+            av.entityValues[2].setString(1, description);
+            av.entityValues[2].setInstance(2, rep1);
+            av.entityValues[2].setInstance(3, rep2);
 
 	}
 

@@ -112,27 +112,27 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 				productCharacterizationData.unsetAll();
 			productCharacterizationData = null;
 			evaluationType = 0;
-			a0 = null;
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = null;
-			a4 = null;
-			a5 = unset_instance(a5);
-			a6 = unset_instance(a6);
+			name = null;
+			if (items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
+			representationRelationshipName = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 			return;
 		}
 		evaluationResult = av.entityValues[1].getEnumeration(0, evaluationResultAttr);
 		productCharacterizationData = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, productCharacterizationDataAttribute, this);
 		evaluationType = av.entityValues[1].getEnumeration(2, evaluationTypeAttr);
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
-		av.entityValues[2].values[1].checkRedefine(this, a1$);
-		av.entityValues[2].values[2].checkRedefine(this, a2$);
-		av.entityValues[3].values[0].checkRedefine(this, a3$);
-		av.entityValues[3].values[1].checkRedefine(this, a4$);
-		a5 = av.entityValues[3].getInstance(2, this, a5$);
-		av.entityValues[3].values[3].checkRedefine(this, a6$);
+		av.entityValues[2].values[0].checkRedefine(this, representationNameAttribute);
+		av.entityValues[2].values[1].checkRedefine(this, representationItemsAttribute);
+		av.entityValues[2].values[2].checkRedefine(this, representationContextOfItemsAttribute);
+		av.entityValues[3].values[0].checkRedefine(this, nameAttribute);
+		av.entityValues[3].values[1].checkRedefine(this, representationRelationshipDescriptionAttribute);
+		rep1 = av.entityValues[3].getInstance(2, this, rep1Attribute);
+		av.entityValues[3].values[3].checkRedefine(this, rep2Attribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -141,12 +141,12 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 		av.entityValues[1].setEnumeration(2, evaluationType, evaluationTypeAttr);
 		// derived attributes are written only for the special substitute instance, otherwise tagged 12
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, a0);
-			av.entityValues[2].setInstanceAggregate(1, a1);
-			av.entityValues[2].setInstance(2, a2);
-			av.entityValues[3].setString(0, a3);
-			av.entityValues[3].setString(1, a4);
-			av.entityValues[3].setInstance(3, a6);
+			av.entityValues[2].setString(0, name);
+			av.entityValues[2].setInstanceAggregate(1, items);
+			av.entityValues[2].setInstance(2, contextOfItems);
+			av.entityValues[3].setString(0, representationRelationshipName);
+			av.entityValues[3].setString(1, description);
+			av.entityValues[3].setInstance(3, rep2);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 			av.entityValues[2].values[1].tag = 12;
@@ -155,6 +155,6 @@ public class CEvaluated_characteristic_armx extends CEvaluated_characteristic im
 			av.entityValues[3].values[1].tag = 12;
 			av.entityValues[3].values[3].tag = 12;
 		}
-		av.entityValues[3].setInstance(2, a5);
+		av.entityValues[3].setInstance(2, rep1);
 	}
 }

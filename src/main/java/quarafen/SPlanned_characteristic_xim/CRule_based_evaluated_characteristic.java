@@ -201,7 +201,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public static EAttribute attributeId(ERepresentation type) throws SdaiException
    {
-      return d0$;
+      return representationIdAttribute;
    }
 
    //derived description of representation entity, computed by get_description_value
@@ -220,7 +220,7 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    }
    public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
    {
-      return d1$;
+      return descriptionAttribute;
    }
 
    
@@ -282,12 +282,12 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
    
    public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
    }
    
    public static int usedinPlanned_product_data(EEvaluated_characteristic_armx type, EPlanned_characteristic instance, ASdaiModel domain, AEntity result) throws SdaiException
    {
-      return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
    }
 
    public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -377,15 +377,15 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
             productCharacterizationData.unsetAll();
          productCharacterizationData = null;
          evaluationType = 0;
-         a0 = null;
-         if (a1 instanceof CAggregate)
-            a1.unsetAll();
-         a1 = null;
-         a2 = unset_instance(a2);
-         a3 = null;
-         a4 = null;
-         a5 = unset_instance(a5);
-         a6 = unset_instance(a6);
+         name = null;
+         if (items instanceof CAggregate)
+            items.unsetAll();
+         items = null;
+         contextOfItems = unset_instance(contextOfItems);
+         representationRelationshipName = null;
+         description = null;
+         rep1 = unset_instance(rep1);
+         rep2 = unset_instance(rep2);
          evaluatingRule = unset_instance(evaluatingRule);
       }
       else
@@ -396,15 +396,15 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
          productCharacterizationData = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1, productCharacterizationDataAttribute, this);
          evaluationType = av.entityValues[1].getEnumeration(2, evaluationTypeAttr);
          // attributes derived in this entity are only checked against their redefinition
-         av.entityValues[2].values[0].checkRedefine(this, a0$);
-         av.entityValues[2].values[1].checkRedefine(this, a1$);
-         av.entityValues[2].values[2].checkRedefine(this, a2$);
-         av.entityValues[3].values[0].checkRedefine(this, a3$);
-         av.entityValues[3].values[1].checkRedefine(this, a4$);
+         av.entityValues[2].values[0].checkRedefine(this, representationNameAttribute);
+         av.entityValues[2].values[1].checkRedefine(this, representationItemsAttribute);
+         av.entityValues[2].values[2].checkRedefine(this, representationContextOfItemsAttribute);
+         av.entityValues[3].values[0].checkRedefine(this, nameAttribute);
+         av.entityValues[3].values[1].checkRedefine(this, representationRelationshipDescriptionAttribute);
          // context_of_items is read and stored even though the other relationship attributes
          // around it are only checked.
-         a5 = av.entityValues[3].getInstance(2, this, a5$);
-         av.entityValues[3].values[3].checkRedefine(this, a6$);
+         rep1 = av.entityValues[3].getInstance(2, this, rep1Attribute);
+         av.entityValues[3].values[3].checkRedefine(this, rep2Attribute);
          // evaluating_rule is the single value of entityValues[4].
          evaluatingRule = av.entityValues[4].getInstance(0, this, evaluatingRuleAttribute);
       }
@@ -420,30 +420,30 @@ public class CRule_based_evaluated_characteristic extends CEvaluated_characteris
       av.entityValues[1].setEnumeration(2, evaluationType, evaluationTypeAttr);
       // derived attributes are written only for the special substitute instance, otherwise tagged 12
       if (av.xim_special_substitute_instance)
-         av.entityValues[2].setString(0, a0);
+         av.entityValues[2].setString(0, name);
       else
          av.entityValues[2].values[0].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[2].setInstanceAggregate(1, a1);
+         av.entityValues[2].setInstanceAggregate(1, items);
       else
          av.entityValues[2].values[1].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[2].setInstance(2, a2);
+         av.entityValues[2].setInstance(2, contextOfItems);
       else
          av.entityValues[2].values[2].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[3].setString(0, a3);
+         av.entityValues[3].setString(0, representationRelationshipName);
       else
          av.entityValues[3].values[0].tag = 12;
       if (av.xim_special_substitute_instance)
-         av.entityValues[3].setString(1, a4);
+         av.entityValues[3].setString(1, description);
       else
          av.entityValues[3].values[1].tag = 12;
-      // a5 and evaluatingRule are written for every instance, not only for the
+      // rep1 and evaluatingRule are written for every instance, not only for the
       // substitute.
-      av.entityValues[3].setInstance(2, a5);
+      av.entityValues[3].setInstance(2, rep1);
       if (av.xim_special_substitute_instance)
-         av.entityValues[3].setInstance(3, a6);
+         av.entityValues[3].setInstance(3, rep2);
       else
          av.entityValues[3].values[3].tag = 12;
       av.entityValues[4].setInstance(0, evaluatingRule);

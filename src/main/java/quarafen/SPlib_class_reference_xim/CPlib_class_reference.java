@@ -108,11 +108,11 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	/**
-	 * Only a3 is compared and rebound here, and no superclass method is called.
+	 * Only source is compared and rebound here, and no superclass method is called.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if(a3 == old) {
-			a3 = newer;
+		if(source == old) {
+			source = newer;
 		}
 	}
 
@@ -196,7 +196,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return (EAttribute)d0$;
+		return (EAttribute)groupIdAttribute;
 	}
 
 	public int testItem_id (EExternally_defined_item type) throws SdaiException {
@@ -344,16 +344,16 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	}
 
 	/**
-	 * A null value clears everything: a2 and its select number, the a3 reference, and all strings.
-	 * Otherwise a0 through a3 are not assigned and keep their previous values.
+	 * A null value clears everything: a2 and its select number, the source reference, and all strings.
+	 * Otherwise groupName through source are not assigned and keep their previous values.
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
 			a2 = unset_select(a2);
 			a2$$ = 0;
-			a3 = unset_instance(a3);
-			a0 = null;
-			a1 = null;
+			source = unset_instance(source);
+			groupName = null;
+			groupDescription = null;
 			code = null;
 			supplierBsu = null;
 			version = null;
@@ -376,7 +376,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 
 	/**
 	 * Inherited slots get real data only when xim_special_substitute_instance is set; otherwise
-	 * each value is given tag 12. Pairs: [2][0] a2, [2][1] a3, [3][0] a0, [3][1] a1.
+	 * each value is given tag 12. Pairs: [2][0] a2, [2][1] source, [3][0] groupName, [3][1] groupDescription.
 	 */
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		if( complexValue.xim_special_substitute_instance) {
@@ -385,17 +385,17 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 			complexValue.entityValues[2].values[0].tag = 12;
 		}
 		if( complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[2].setInstance(1,a3);
+			complexValue.entityValues[2].setInstance(1,source);
 		} else {
 			complexValue.entityValues[2].values[1].tag = 12;
 		}
 		if( complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[3].setString(0,a0);
+			complexValue.entityValues[3].setString(0,groupName);
 		} else {
 			complexValue.entityValues[3].values[0].tag = 12;
 		}
 		if( complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[3].setString(1,a1);
+			complexValue.entityValues[3].setString(1,groupDescription);
 		} else {
 			complexValue.entityValues[3].values[1].tag = 12;
 		}

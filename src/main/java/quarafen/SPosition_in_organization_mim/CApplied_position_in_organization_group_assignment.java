@@ -34,11 +34,11 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 			(appliedPositionInOrganizationGroupAssignmentClass == null ? (appliedPositionInOrganizationGroupAssignmentClass = loadClass("quarafen.SPosition_in_organization_mim.CApplied_position_in_organization_group_assignment")) : appliedPositionInOrganizationGroupAssignmentClass), 
 			SPosition_in_organization_mim.ss);
 	// attribute fields are resolved by name at runtime
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Stays null until createItems or setAll assigns it, and is reset to null by unsetItems.
 	 */
-	protected APosition_in_organization_group_item a1;
+	protected APosition_in_organization_group_item items;
 
 	static Class positionInOrganizationGroupItemClass;
 
@@ -51,13 +51,13 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity neww)  throws SdaiException {
 		super.changeReferences(old, neww); 
-		changeReferencesAggregate(a1, old, neww);
+		changeReferencesAggregate(items, old, neww);
 	}
 
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup group,
 		ASdaiModel owningModel, AEntity usingEntities) throws SdaiException {
 		return ((CEntity)group).makeUsedin(definition,
-			a0$, owningModel, usingEntities);
+			assignedGroupAttribute, owningModel, usingEntities);
 	}
 
     /**
@@ -82,61 +82,61 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
     }
 
     public static EAttribute attributeRole(EGroup_assignment type)  throws SdaiException {
-	return d0$;
+	return groupAssignmentRoleAttribute;
     }
 
 	public static int usedinItems(EApplied_position_in_organization_group_assignment type, EEntity group,
 		ASdaiModel owningModel, AEntity usingEntities) throws SdaiException {
 		return ((CEntity)group).makeUsedin(definition,
-			a1$, owningModel, usingEntities);
+			itemsAttribute, owningModel, usingEntities);
 	}
 
 	public boolean testItems(EApplied_position_in_organization_group_assignment type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
     /**
      * Throws 430 when no aggregate exists. Use testItems or createItems before reading.
      */
     public APosition_in_organization_group_item getItems(EApplied_position_in_organization_group_assignment type) throws SdaiException {
-	if (a1 == null)
+	if (items == null)
 	    throw new SdaiException(SdaiException.VA_NSET);
-	return a1;
+	return items;
     }
 
     public APosition_in_organization_group_item createItems(EApplied_position_in_organization_group_assignment type) throws SdaiException {
 	// The item class is resolved once and reused on later calls.
-	a1 = (APosition_in_organization_group_item)create_aggregate_class(a1, a1$, (positionInOrganizationGroupItemClass == null ? (positionInOrganizationGroupItemClass = loadClass("quarafen.SPosition_in_organization_mim.APosition_in_organization_group_item")) : positionInOrganizationGroupItemClass), 0);
-	return a1;
+	items = (APosition_in_organization_group_item)create_aggregate_class(items, itemsAttribute, (positionInOrganizationGroupItemClass == null ? (positionInOrganizationGroupItemClass = loadClass("quarafen.SPosition_in_organization_mim.APosition_in_organization_group_item")) : positionInOrganizationGroupItemClass), 0);
+	return items;
     }
 
     public void unsetItems(EApplied_position_in_organization_group_assignment type) throws SdaiException {
-	unset_aggregate(a1);
+	unset_aggregate(items);
 	// Setting null after the unset makes getItems throw again until a new aggregate is created.
-	a1 = null;
+	items = null;
     }
 
     public static EAttribute attributeItems(EApplied_position_in_organization_group_assignment type )  throws SdaiException {
-	return a1$;
+	return itemsAttribute;
     }
 
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	// Null input resets all attributes. Only a CAggregate gets its members unset first.
 	if (values == null) {
-	    if (a1 instanceof CAggregate) a1.unsetAll();
-	    a1 = null;
-	    a0 = unset_instance(a0);
+	    if (items instanceof CAggregate) items.unsetAll();
+	    items = null;
+	    assignedGroup = unset_instance(assignedGroup);
 	    return;
 	}
 	// Slot indexes must mirror getAll: slot 0 is the items aggregate, slot 1 the inherited
 	// attribute.
-	a1 = (APosition_in_organization_group_item)values.entityValues[0].getInstanceAggregate(0, a1$, this);
-	a0 = values.entityValues[1].getInstance(0, this, a0$);
+	items = (APosition_in_organization_group_item)values.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+	assignedGroup = values.entityValues[1].getInstance(0, this, assignedGroupAttribute);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setInstanceAggregate(0, a1);
-	values.entityValues[1].setInstance(0, a0);
+	values.entityValues[0].setInstanceAggregate(0, items);
+	values.entityValues[1].setInstance(0, assignedGroup);
     }
 
     static Class loadClass(String name) {

@@ -33,11 +33,11 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 			(appliedProjectGroupNameAssignmentClass == null ? (appliedProjectGroupNameAssignmentClass = loadClass("quarafen.SPosition_in_organization_mim.CApplied_project_group_name_assignment")) : appliedProjectGroupNameAssignmentClass), 
 			SPosition_in_organization_mim.ss);
 	// attribute fields are resolved by name at runtime
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Null until createItems or setAll provides it, and null again after unsetItems.
 	 */
-	protected AProject_group_name_item a1;
+	protected AProject_group_name_item items;
 
 	static Class projectGroupNameItemClass;
 
@@ -51,7 +51,7 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity neww)  throws SdaiException {
 		super.changeReferences(old, neww); 
-		changeReferencesAggregate(a1, old, neww);
+		changeReferencesAggregate(items, old, neww);
 	}
 
     /**
@@ -75,59 +75,59 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
     }
 
     public static EAttribute attributeRole(EName_assignment type)  throws SdaiException {
-	return d0$;
+	return roleAttribute;
     }
 
 	public static int usedinItems(EApplied_project_group_name_assignment type, EEntity group,
 		ASdaiModel owningModel, AEntity usingEntities) throws SdaiException {
 		return ((CEntity)group).makeUsedin(definition,
-			a1$, owningModel, usingEntities);
+			itemsAttribute, owningModel, usingEntities);
 	}
 
 	public boolean testItems(EApplied_project_group_name_assignment type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
     /**
      * Throws 430 while the aggregate is null. Check with testItems or call createItems first.
      */
     public AProject_group_name_item getItems(EApplied_project_group_name_assignment type) throws SdaiException {
-	if (a1 == null)
+	if (items == null)
 	    throw new SdaiException(SdaiException.VA_NSET);
-	return a1;
+	return items;
     }
 
     public AProject_group_name_item createItems(EApplied_project_group_name_assignment type) throws SdaiException {
-	a1 = (AProject_group_name_item)create_aggregate_class(a1, a1$, (projectGroupNameItemClass == null ? (projectGroupNameItemClass = loadClass("quarafen.SPosition_in_organization_mim.AProject_group_name_item")) : projectGroupNameItemClass), 0);
-	return a1;
+	items = (AProject_group_name_item)create_aggregate_class(items, itemsAttribute, (projectGroupNameItemClass == null ? (projectGroupNameItemClass = loadClass("quarafen.SPosition_in_organization_mim.AProject_group_name_item")) : projectGroupNameItemClass), 0);
+	return items;
     }
 
     public void unsetItems(EApplied_project_group_name_assignment type) throws SdaiException {
 	// The field is nulled after the unset so getItems throws until createItems runs again.
-	unset_aggregate(a1);
-	a1 = null;
+	unset_aggregate(items);
+	items = null;
     }
 
     public static EAttribute attributeItems(EApplied_project_group_name_assignment type )  throws SdaiException {
-	return a1$;
+	return itemsAttribute;
     }
 
     protected void setAll(ComplexEntityValue values) throws SdaiException {
 	// On null, the inherited attribute is cleared by plain assignment.
 	if (values == null) {
-	    if (a1 instanceof CAggregate) a1.unsetAll();
-	    a1 = null;
-	    a0 = null;
+	    if (items instanceof CAggregate) items.unsetAll();
+	    items = null;
+	    assignedName = null;
 	    return;
 	}
 	// Slot 0 is the items aggregate and slot 1 is read as a string. Both must match getAll.
-	a1 = (AProject_group_name_item)values.entityValues[0].getInstanceAggregate(0, a1$, this);
-	a0 = values.entityValues[1].getString(0);
+	items = (AProject_group_name_item)values.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+	assignedName = values.entityValues[1].getString(0);
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-	values.entityValues[0].setInstanceAggregate(0, a1);
-	values.entityValues[1].setString(0, a0);
+	values.entityValues[0].setInstanceAggregate(0, items);
+	values.entityValues[1].setString(0, assignedName);
     }
 
     static Class loadClass(String name) {

@@ -65,7 +65,7 @@ public class CPosition_group extends CGroup implements EPosition_group
   public static EAttribute attributeId(EGroup type)
     throws SdaiException
   {
-    return d0$;
+    return groupIdAttribute;
   }
 
   public boolean testName_x(EPosition_group type)
@@ -107,21 +107,21 @@ public class CPosition_group extends CGroup implements EPosition_group
   {
     if (av == null)
     {
-      this.a0 = null;
-      this.a1 = null;
+      this.groupName = null;
+      this.groupDescription = null;
       this.nameX = null;
       return;
     }
-    this.a0 = av.entityValues[0].getString(0);
-    this.a1 = av.entityValues[0].getString(1);
+    this.groupName = av.entityValues[0].getString(0);
+    this.groupDescription = av.entityValues[0].getString(1);
     this.nameX = av.entityValues[1].getString(0);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[0].setString(0, this.a0);
-    av.entityValues[0].setString(1, this.a1);
+    av.entityValues[0].setString(0, this.groupName);
+    av.entityValues[0].setString(1, this.groupDescription);
     av.entityValues[1].setString(0, this.nameX);
   }
 

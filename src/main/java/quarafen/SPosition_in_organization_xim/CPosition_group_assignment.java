@@ -47,7 +47,7 @@ public class CPosition_group_assignment extends CApplied_position_in_organizatio
   public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
   }
 
   /**
@@ -57,7 +57,7 @@ public class CPosition_group_assignment extends CApplied_position_in_organizatio
   public static int usedinPosition_group(EPosition_group_assignment type, EPosition_group instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, domain, result);
   }
 
   public boolean testPosition_group(EPosition_group_assignment type)
@@ -118,13 +118,13 @@ public class CPosition_group_assignment extends CApplied_position_in_organizatio
   public static EAttribute attributeRole(EGroup_assignment type)
     throws SdaiException
   {
-    return d0$;
+    return groupAssignmentRoleAttribute;
   }
 
   public static int usedinItems(EApplied_position_in_organization_group_assignment type, EEntity instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
   }
 
   public boolean testRole_x(EPosition_group_assignment type)
@@ -160,27 +160,27 @@ public class CPosition_group_assignment extends CApplied_position_in_organizatio
   protected void setAll(ComplexEntityValue av)
     throws SdaiException
   {
-    // A null value empties the items aggregate before dropping it and also unsets a0.
+    // A null value empties the items aggregate before dropping it and also unsets assignedGroup.
     if (av == null)
     {
-      if ((this.a1 instanceof CAggregate))
-        this.a1.unsetAll();
-      this.a1 = null;
-      this.a0 = unset_instance(this.a0);
+      if ((this.items instanceof CAggregate))
+        this.items.unsetAll();
+      this.items = null;
+      this.assignedGroup = unset_instance(this.assignedGroup);
       return;
     }
     // entityValues[0] slot 0 is the items aggregate and [1] slot 0 is the assigned instance, and
     // getAll writes the same slots. The cast throws ClassCastException if the aggregate is of
     // another type.
-    this.a1 = ((APosition_in_organization_group_item)av.entityValues[0].getInstanceAggregate(0, a1$, this));
-    this.a0 = av.entityValues[1].getInstance(0, this, a0$);
+    this.items = ((APosition_in_organization_group_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this));
+    this.assignedGroup = av.entityValues[1].getInstance(0, this, assignedGroupAttribute);
   }
 
   protected void getAll(ComplexEntityValue av)
     throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate(0, this.a1);
-    av.entityValues[1].setInstance(0, this.a0);
+    av.entityValues[0].setInstanceAggregate(0, this.items);
+    av.entityValues[1].setInstance(0, this.assignedGroup);
   }
 
   static Class classForName(String name)

@@ -74,7 +74,7 @@ public class CPre_defined_datum_2d_symbol extends
                                   domain,
                                   quarafen.lang.AEntity result) throws
             quarafen.lang.SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$,
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute,
                                                domain, result);
     }
 
@@ -86,7 +86,7 @@ public class CPre_defined_datum_2d_symbol extends
                                              quarafen.lang.AEntity result) throws
             quarafen.lang.SdaiException {
         return ((CEntity) instance).makeUsedin(definition,
-                                               a2$,
+                                               representationContextOfItemsAttribute,
                                                domain, result);
     }
 
@@ -119,7 +119,7 @@ public class CPre_defined_datum_2d_symbol extends
 
     public static EAttribute attributeId(ERepresentation type) throws
             quarafen.lang.SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -146,7 +146,7 @@ public class CPre_defined_datum_2d_symbol extends
 
     public static EAttribute attributeDescription(ERepresentation type) throws
             quarafen.lang.SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     public static int usedinAssociated_element(EPre_defined_datum_2d_symbol type,
@@ -199,23 +199,23 @@ public class CPre_defined_datum_2d_symbol extends
     protected void setAll(ComplexEntityValue av) throws quarafen.lang.SdaiException {
         if (av == null) {
             associatedElement = unset_instance(associatedElement);
-            a0 = null;
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            name = null;
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         // Slot 1 holds this entity's own attribute and slot 2 the three inherited ones. getAll
         // must use the same slots and positions.
         associatedElement = av.entityValues[1].getInstance(0, this,
                 associatedElementAttribute);
-        a0 = av.entityValues[2].getString(0);
-        a1 = (ARepresentation_item) av.entityValues[2].
-                             getInstanceAggregate(1, a1$, this);
-        a2 = av.entityValues[2].getInstance(2, this,
-                a2$);
+        name = av.entityValues[2].getString(0);
+        items = (ARepresentation_item) av.entityValues[2].
+                             getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = av.entityValues[2].getInstance(2, this,
+                representationContextOfItemsAttribute);
     }
 
     /**
@@ -225,10 +225,10 @@ public class CPre_defined_datum_2d_symbol extends
             quarafen.lang.SdaiException {
         av.entityValues[1].setInstance(0, associatedElement);
         av.entityValues[2].setString(0,
-                                     a0);
-        av.entityValues[2].setInstanceAggregate(1, a1);
+                                     name);
+        av.entityValues[2].setInstanceAggregate(1, items);
         av.entityValues[2].setInstance(2,
-                                       a2);
+                                       contextOfItems);
     }
 
     /**

@@ -41,27 +41,27 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     * Attribute initialization.
     */
     
-    protected static final CDerived_attribute d2$ =
+    protected static final CDerived_attribute nameAttribute =
       (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
     protected static final CExplicit_attribute a0$ =
       (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-    protected static final CExplicit_attribute a3$ =
+    protected static final CExplicit_attribute associatedElementAttribute =
       (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
     
     /**
      * Stored value of associated_element. setAll reads it from entityValues[0] and getAll writes
      * it back there.
      */
-    protected Object a3;
+    protected Object associatedElement;
     
     public quarafen.dictionary.EEntity_definition getInstanceType() { return definition; }
     
     protected void changeReferences(InverseEntity from, InverseEntity to)
       throws SdaiException {
-        // Inherited references are redirected first; a3 is then redirected as well when it points
+        // Inherited references are redirected first; associatedElement is then redirected as well when it points
         // at the replaced instance.
         super.changeReferences(from, to);
-        if (a3 == from) { a3 = to; }
+        if (associatedElement == from) { associatedElement = to; }
     }
     
     
@@ -93,7 +93,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     }
     
     /**
-     * Always throws SdaiException 280; the name is the derived attribute d2$ and cannot be
+     * Always throws SdaiException 280; the name is the derived attribute nameAttribute and cannot be
      * written.
      */
     public void setName(ERepresentation variable, String value)
@@ -110,14 +110,14 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     public static quarafen.dictionary.EAttribute attributeName(ERepresentation
             type)
             throws SdaiException {
-        return d2$;
+        return nameAttribute;
     }
     
     public static int usedinItems(ERepresentation type,
             ERepresentation_item instance,
             ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
     
     
@@ -125,7 +125,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
             ERepresentation_context instance,
             ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
     
     
@@ -155,7 +155,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     public static quarafen.dictionary.EAttribute attributeId(ERepresentation
             type)
             throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
     
     public boolean testDescription(ERepresentation variable) throws SdaiException {
@@ -183,7 +183,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     public static quarafen.dictionary.EAttribute attributeDescription(ERepresentation
             type)
             throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
     
     public static int usedinAssociated_element(EPre_defined_datum_plane_3d_symbol type,
@@ -192,7 +192,7 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
 		    throws SdaiException {
         // Looks up, within domain, instances of this type whose associated_element is the given
         // datum plane, and adds them to result.
-        return ((CEntity)instance).makeUsedin(definition, a3$,
+        return ((CEntity)instance).makeUsedin(definition, associatedElementAttribute,
 		    domain, result);
 	}
 	
@@ -200,27 +200,27 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     
     public boolean testAssociated_element(EPre_defined_datum_plane_3d_symbol type)
 			throws SdaiException {
-        return test_instance(a3);
+        return test_instance(associatedElement);
     }
     
     public quarafen.SExtended_geometric_tolerance_xim.EDatum_plane getAssociated_element(EPre_defined_datum_plane_3d_symbol type)
 			throws SdaiException {
-        return (quarafen.SExtended_geometric_tolerance_xim.EDatum_plane)get_instance(a3);
+        return (quarafen.SExtended_geometric_tolerance_xim.EDatum_plane)get_instance(associatedElement);
     }
     
     public void setAssociated_element(EPre_defined_datum_plane_3d_symbol type, quarafen.SExtended_geometric_tolerance_xim.EDatum_plane value)
 			throws SdaiException {
-        a3 = set_instance(a3, value);
+        associatedElement = set_instance(associatedElement, value);
     }
     
     public void unsetAssociated_element(EPre_defined_datum_plane_3d_symbol type)
 			throws SdaiException {
-        a3 = unset_instance(a3);
+        associatedElement = unset_instance(associatedElement);
     }
     
     public static quarafen.dictionary.EAttribute attributeAssociated_element(EPre_defined_datum_plane_3d_symbol type)
 			throws SdaiException {
-        return a3$;
+        return associatedElementAttribute;
     }
     
     protected void setAll(ComplexEntityValue complexEntity)
@@ -228,38 +228,38 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
         // A null value resets the instance: every attribute is unset, and the items aggregate is
         // emptied before its reference is dropped.
         if (complexEntity == null) {
-            a3 = unset_instance(a3);
-            a0 = null;
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            associatedElement = unset_instance(associatedElement);
+            name = null;
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         // Layout: entityValues[0] holds this entity's own attribute, and entityValues[1] holds the
         // representation attributes by position. getAll must use the same layout.
-        a3 = complexEntity.entityValues[0].getInstance(0, this, a3$);
-        // Position 0 is only checked against a0$ and is not copied into a0, since this type
+        associatedElement = complexEntity.entityValues[0].getInstance(0, this, associatedElementAttribute);
+        // Position 0 is only checked against a0$ and is not copied into name, since this type
         // derives the name.
         complexEntity.entityValues[1].values[0].checkRedefine(this, a0$);
-        a1 = (ARepresentation_item)complexEntity.entityValues[1].getInstanceAggregate(1, a1$, this);
-        a2 = complexEntity.entityValues[1].getInstance(2, this, a2$);
+        items = (ARepresentation_item)complexEntity.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = complexEntity.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
     }
     
     
     protected void getAll(ComplexEntityValue complexEntity)
             throws SdaiException {
-        complexEntity.entityValues[0].setInstance(0, a3);
+        complexEntity.entityValues[0].setInstance(0, associatedElement);
         // The name string is written only for a substitute instance; otherwise slot 0 gets tag 12
         // and no string.
         if (complexEntity.xim_special_substitute_instance) {
-            complexEntity.entityValues[1].setString(0, a0);
+            complexEntity.entityValues[1].setString(0, name);
         } else {
             complexEntity.entityValues[1].values[0].tag = 12;
         }
-        complexEntity.entityValues[1].setInstanceAggregate(1, a1);
-        complexEntity.entityValues[1].setInstance(2, a2);
+        complexEntity.entityValues[1].setInstanceAggregate(1, items);
+        complexEntity.entityValues[1].setInstance(2, contextOfItems);
     }
 
     // Where rule: the context of the items must have a dimension count of 3.

@@ -64,12 +64,12 @@ protected void changeReferences(final InverseEntity old, final InverseEntity new
 
 static public EAttribute attributeItems(final ERepresentation type) throws SdaiException
 {
-  return d2$;
+  return itemsAttribute;
 }
 
 static public EAttribute attributeContext_of_items(final ERepresentation type) throws SdaiException
 {
-  return d3$;
+  return contextOfItemsAttribute;
 }
 
 static public int usedinContext_of_items(
@@ -83,17 +83,17 @@ static public int usedinContext_of_items(
 
 static public EAttribute attributeId(final ERepresentation type) throws SdaiException
 {
-  return d0$;
+  return representationIdAttribute;
 }
 
 static public EAttribute attributeDescription(final ERepresentation type) throws SdaiException
 {
-  return d1$;
+  return descriptionAttribute;
 }
 
 static public EAttribute attributeName(final ERepresentation_relationship type) throws SdaiException
 {
-  return d5$;
+  return nameAttribute;
 }
 
 static public int usedinRep_1(
@@ -101,9 +101,9 @@ static public int usedinRep_1(
 			final ERepresentation instance, final ASdaiModel domain, final AEntity result)
             throws SdaiException
 {
-  // Rep_1 and surface_intersection_result share attribute a5$, so both usedin queries return the
+  // Rep_1 and surface_intersection_result share attribute rep1Attribute, so both usedin queries return the
   // same referencing instances.
-  return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+  return ((CEntity) instance).makeUsedin(definition, rep1Attribute, domain, result);
 }
 
 static public int usedinSurface_intersection_result(
@@ -111,7 +111,7 @@ static public int usedinSurface_intersection_result(
 			final EPlanar_shape_model instance, final ASdaiModel domain, final AEntity result)
             throws SdaiException
 {
-  return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+  return ((CEntity) instance).makeUsedin(definition, rep1Attribute, domain, result);
 }
 
 static public int usedinRep_2(
@@ -119,8 +119,8 @@ static public int usedinRep_2(
 			final ERepresentation instance, final ASdaiModel domain, final AEntity result)
             throws SdaiException
 {
-  // Rep_2 and projected_volume share a6$, like the pair above.
-  return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+  // Rep_2 and projected_volume share rep2Attribute, like the pair above.
+  return ((CEntity) instance).makeUsedin(definition, rep2Attribute, domain, result);
 }
 
 static public int usedinProjected_volume(
@@ -128,7 +128,7 @@ static public int usedinProjected_volume(
 			final EShape_representation instance, final ASdaiModel domain, final AEntity result)
             throws SdaiException
 {
-  return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+  return ((CEntity) instance).makeUsedin(definition, rep2Attribute, domain, result);
 }
 
 public Value getTransformation_operator(final ERepresentation_relationship_with_transformation type, final SdaiContext _context)
@@ -167,46 +167,46 @@ public void unsetItems(final ERepresentation type) throws SdaiException
 
 protected void setAll(final ComplexEntityValue av) throws SdaiException
 { if (av == null) {
-    a0 = null;
-    if (a1 instanceof CAggregate)
-      a1.unsetAll();
-    a1 = null;
-    a2 = unset_instance(a2);
+    name = null;
+    if (items instanceof CAggregate)
+      items.unsetAll();
+    items = null;
+    contextOfItems = unset_instance(contextOfItems);
     a3 = null;
-    a4 = null;
-    a5 = unset_instance(a5);
-    a6 = unset_instance(a6);
+    description = null;
+    rep1 = unset_instance(rep1);
+    rep2 = unset_instance(rep2);
     a7 = unset_instance(a7);
-    a8 = unset_instance(a8);
-    a9 = unset_instance(a9);
+    orientationIntersectionPlane = unset_instance(orientationIntersectionPlane);
+    planarShapeOrigin = unset_instance(planarShapeOrigin);
     return;
   }
   // Partial indices and value positions must match getAll exactly; partials 0, 1 and 5 carry
   // nothing for this entity.
-  a0 = av.entityValues[2].getString(0);
-  // Redefined attributes are only checked here, not stored, which is why a1, a2, a3 and a7 keep
+  name = av.entityValues[2].getString(0);
+  // Redefined attributes are only checked here, not stored, which is why items, contextOfItems, a3 and a7 keep
   // their previous values.
-  av.entityValues[2].values[1].checkRedefine(this, a1$);
-  av.entityValues[2].values[2].checkRedefine(this, a2$);
+  av.entityValues[2].values[1].checkRedefine(this, representationItemsAttribute);
+  av.entityValues[2].values[2].checkRedefine(this, representationContextOfItemsAttribute);
   av.entityValues[3].values[0].checkRedefine(this, a3$);
-  a4 = av.entityValues[3].getString(1);
-  a5 = av.entityValues[3].getInstance(2, this, a5$);
-  a6 = av.entityValues[3].getInstance(3, this, a6$);
+  description = av.entityValues[3].getString(1);
+  rep1 = av.entityValues[3].getInstance(2, this, rep1Attribute);
+  rep2 = av.entityValues[3].getInstance(3, this, rep2Attribute);
   av.entityValues[4].values[0].checkRedefine(this, a7$);
-  a8 = av.entityValues[6].getInstance(0, this, a8$);
-  a9 = av.entityValues[6].getInstance(1, this, a9$);
+  orientationIntersectionPlane = av.entityValues[6].getInstance(0, this, orientationIntersectionPlaneAttribute);
+  planarShapeOrigin = av.entityValues[6].getInstance(1, this, planarShapeOriginAttribute);
 }
 
 protected void getAll(final ComplexEntityValue av) throws SdaiException
 {
-  av.entityValues[2].setString(0, a0);
+  av.entityValues[2].setString(0, name);
   // redefined attributes are written only for XIM substitution, otherwise marked with tag 12
   if (av.xim_special_substitute_instance)
-    av.entityValues[2].setInstanceAggregate(1, a1);
+    av.entityValues[2].setInstanceAggregate(1, items);
   else
     av.entityValues[2].values[1].tag = 12;
   if (av.xim_special_substitute_instance)
-    av.entityValues[2].setInstance(2, a2);
+    av.entityValues[2].setInstance(2, contextOfItems);
   else
     av.entityValues[2].values[2].tag = 12;
   if (av.xim_special_substitute_instance)
@@ -214,15 +214,15 @@ protected void getAll(final ComplexEntityValue av) throws SdaiException
   else
     av.entityValues[3].values[0].tag = 12;
   // Non-redefined attributes are always written, at the same positions setAll reads.
-  av.entityValues[3].setString(1, a4);
-  av.entityValues[3].setInstance(2, a5);
-  av.entityValues[3].setInstance(3, a6);
+  av.entityValues[3].setString(1, description);
+  av.entityValues[3].setInstance(2, rep1);
+  av.entityValues[3].setInstance(3, rep2);
   if (av.xim_special_substitute_instance)
     av.entityValues[4].setInstance(0, a7);
   else
     av.entityValues[4].values[0].tag = 12;
-  av.entityValues[6].setInstance(0, a8);
-  av.entityValues[6].setInstance(1, a9);
+  av.entityValues[6].setInstance(0, orientationIntersectionPlane);
+  av.entityValues[6].setInstance(1, planarShapeOrigin);
 }
 
 public boolean testTransformation_operator(
@@ -318,7 +318,7 @@ public ERepresentation_context getContext_of_items(final ERepresentation type) t
 
 public static EAttribute attributeTransformation_operator(final ERepresentation_relationship_with_transformation type) throws SdaiException
 {
-  return d4$;
+  return transformationOperatorAttribute;
 }
 
 public boolean testItems(final ERepresentation type) throws SdaiException
@@ -331,7 +331,7 @@ public static int usedinOrientation_intersection_plane(
 			final EAxis2_placement_3d instance, final ASdaiModel domain, final AEntity result)
             throws SdaiException
 {
-  return ((CEntity) instance).makeUsedin(definition, a8$, domain, result);
+  return ((CEntity) instance).makeUsedin(definition, orientationIntersectionPlaneAttribute, domain, result);
 }
 
 public EEntity getTransformation_operator(final ERepresentation_relationship_with_transformation type)
@@ -372,7 +372,7 @@ public static int usedinPlanar_shape_origin(
             final EAxis2_placement_2d instance, final ASdaiModel domain, final AEntity result)
             throws SdaiException
 {
-  return ((CEntity) instance).makeUsedin(definition, a9$, domain, result);
+  return ((CEntity) instance).makeUsedin(definition, planarShapeOriginAttribute, domain, result);
 }
 
 /**

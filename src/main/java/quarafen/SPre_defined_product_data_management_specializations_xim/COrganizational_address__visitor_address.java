@@ -72,7 +72,7 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 
 	public static EAttribute attributeName(EAddress type)
 		throws SdaiException {
-		return d0$;
+		return addressNameAttribute;
 	}
 
 
@@ -96,13 +96,13 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 
 	public static EAttribute attributeUrl(EAddress type)
 		throws SdaiException {
-		return d1$;
+		return urlAttribute;
 	}
 
 	public static int usedinOrganizations(EOrganizational_address type, EOrganization instance, ASdaiModel domain, AEntity result)	throws SdaiException {
 		// Puts into result the instances in domain that reference the given organization through
-		// a12$. The instance must be a CEntity for the cast.
-		return ((CEntity)instance).makeUsedin(definition, a12$, domain, result);
+		// organizationsAttribute. The instance must be a CEntity for the cast.
+		return ((CEntity)instance).makeUsedin(definition, organizationsAttribute, domain, result);
 	}
 
 	public boolean testDescription(EOrganizational_address type) throws SdaiException {
@@ -140,66 +140,66 @@ public class COrganizational_address__visitor_address extends CPre_defined_addre
 		// On null, every field is cleared, and the aggregate is unset before the reference to it
 		// is dropped.
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a7 = null;
-			a8 = null;
-			a9 = null;
-			a10 = null;
-			a11 = null;
-			if (a12 instanceof CAggregate) {
-				a12.unsetAll();
+			internalLocation = null;
+			streetNumber = null;
+			street = null;
+			postalBox = null;
+			town = null;
+			region = null;
+			postalCode = null;
+			country = null;
+			facsimileNumber = null;
+			telephoneNumber = null;
+			electronicMailAddress = null;
+			telexNumber = null;
+			if (organizations instanceof CAggregate) {
+				organizations.unsetAll();
 			}
-			a12 = null;
-			a13 = null;
+			organizations = null;
+			organizationalAddressDescription = null;
 			
 		}
 		else {
 			// Fields follow positions 0 to 11 of the first entity value. getAll must keep the same
 			// order.
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getString(3);
-			a4 = complexValue.entityValues[0].getString(4);
-			a5 = complexValue.entityValues[0].getString(5);
-			a6 = complexValue.entityValues[0].getString(6);
-			a7 = complexValue.entityValues[0].getString(7);
-			a8 = complexValue.entityValues[0].getString(8);
-			a9 = complexValue.entityValues[0].getString(9);
-			a10 = complexValue.entityValues[0].getString(10);
-			a11 = complexValue.entityValues[0].getString(11);
-			a12 = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, a12$, this);
+			internalLocation = complexValue.entityValues[0].getString(0);
+			streetNumber = complexValue.entityValues[0].getString(1);
+			street = complexValue.entityValues[0].getString(2);
+			postalBox = complexValue.entityValues[0].getString(3);
+			town = complexValue.entityValues[0].getString(4);
+			region = complexValue.entityValues[0].getString(5);
+			postalCode = complexValue.entityValues[0].getString(6);
+			country = complexValue.entityValues[0].getString(7);
+			facsimileNumber = complexValue.entityValues[0].getString(8);
+			telephoneNumber = complexValue.entityValues[0].getString(9);
+			electronicMailAddress = complexValue.entityValues[0].getString(10);
+			telexNumber = complexValue.entityValues[0].getString(11);
+			organizations = (AOrganization)complexValue.entityValues[1].getInstanceAggregate(0, organizationsAttribute, this);
 			// Slot 1 is validated against substituteAttribute but not copied into
-			// a13.
+			// organizationalAddressDescription.
 			complexValue.entityValues[1].values[1].checkRedefine(this, substituteAttribute);
 			
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
-		complexValue.entityValues[0].setString(3, a3);
-		complexValue.entityValues[0].setString(4, a4);
-		complexValue.entityValues[0].setString(5, a5);
-		complexValue.entityValues[0].setString(6, a6);
-		complexValue.entityValues[0].setString(7, a7);
-		complexValue.entityValues[0].setString(8, a8);
-		complexValue.entityValues[0].setString(9, a9);
-		complexValue.entityValues[0].setString(10, a10);
-		complexValue.entityValues[0].setString(11, a11);
-		complexValue.entityValues[1].setInstanceAggregate(0, a12);
-		// a13 is written only for a substitute instance; any other instance
+		complexValue.entityValues[0].setString(0, internalLocation);
+		complexValue.entityValues[0].setString(1, streetNumber);
+		complexValue.entityValues[0].setString(2, street);
+		complexValue.entityValues[0].setString(3, postalBox);
+		complexValue.entityValues[0].setString(4, town);
+		complexValue.entityValues[0].setString(5, region);
+		complexValue.entityValues[0].setString(6, postalCode);
+		complexValue.entityValues[0].setString(7, country);
+		complexValue.entityValues[0].setString(8, facsimileNumber);
+		complexValue.entityValues[0].setString(9, telephoneNumber);
+		complexValue.entityValues[0].setString(10, electronicMailAddress);
+		complexValue.entityValues[0].setString(11, telexNumber);
+		complexValue.entityValues[1].setInstanceAggregate(0, organizations);
+		// organizationalAddressDescription is written only for a substitute instance; any other instance
 		// gets tag 12 in that slot.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[1].setString(1, a13);
+			complexValue.entityValues[1].setString(1, organizationalAddressDescription);
 		} else {
 			complexValue.entityValues[1].values[1].tag = 12;
 		}

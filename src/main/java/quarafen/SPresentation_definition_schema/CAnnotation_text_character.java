@@ -51,13 +51,13 @@ public class CAnnotation_text_character extends CMapped_item implements
     public static int usedinMapping_source(EMapped_item type,
             ERepresentation_map instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, mappingSourceAttribute, domain, result);
     }
 
     public static int usedinMapping_target(EMapped_item type,
             ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, mappingTargetAttribute, domain, result);
     }
 
     /**
@@ -98,23 +98,23 @@ public class CAnnotation_text_character extends CMapped_item implements
         // rather than a plain null.
         if (av == null) {
             alignment = null;
-            a1 = unset_instance(a1);
-            a2 = unset_instance(a2);
+            mappingSource = unset_instance(mappingSource);
+            mappingTarget = unset_instance(mappingTarget);
             representationItemName = null;
         } else {
             alignment = av.entityValues[0].getString(0);
-            // The inherited fields a1 and a2 hold the values read with
-            // a1$ and a2$ (mapping_source and mapping_target).
-            a1 = av.entityValues[1].getInstance(0, this, a1$);
-            a2 = av.entityValues[1].getInstance(1, this, a2$);
+            // The inherited fields mappingSource and mappingTarget hold the values read with
+            // mappingSourceAttribute and mappingTargetAttribute (mapping_source and mapping_target).
+            mappingSource = av.entityValues[1].getInstance(0, this, mappingSourceAttribute);
+            mappingTarget = av.entityValues[1].getInstance(1, this, mappingTargetAttribute);
             representationItemName = av.entityValues[2].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         av.entityValues[0].setString(0, alignment);
-        av.entityValues[1].setInstance(0, a1);
-        av.entityValues[1].setInstance(1, a2);
+        av.entityValues[1].setInstance(0, mappingSource);
+        av.entityValues[1].setInstance(1, mappingTarget);
         av.entityValues[2].setString(0, representationItemName);
     }
 

@@ -43,13 +43,13 @@ public class CTable_record_field_representation extends CSymbol_representation
     public static int usedinItems(ERepresentation type,
             ERepresentation_item instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type,
             ERepresentation_context instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     /**
@@ -79,7 +79,7 @@ public class CTable_record_field_representation extends CSymbol_representation
 
     public static EAttribute attributeId(ERepresentation type)
             throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -103,7 +103,7 @@ public class CTable_record_field_representation extends CSymbol_representation
 
     public static EAttribute attributeDescription(ERepresentation type)
             throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     /**
@@ -112,26 +112,26 @@ public class CTable_record_field_representation extends CSymbol_representation
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
+            name = null;
             // The old items aggregate is emptied before the field is dropped.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
         } else {
-            a0 = av.entityValues[0].getString(0);
+            name = av.entityValues[0].getString(0);
             // The items aggregate is bound to itemsAttribute and this instance.
-            a1 = (ARepresentation_item) av.entityValues[0]
-                    .getInstanceAggregate(1, a1$, this);
-            a2 = av.entityValues[0].getInstance(2, this, a2$);
+            items = (ARepresentation_item) av.entityValues[0]
+                    .getInstanceAggregate(1, representationItemsAttribute, this);
+            contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setInstanceAggregate(1, a1);
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setString(0, name);
+        av.entityValues[0].setInstanceAggregate(1, items);
+        av.entityValues[0].setInstance(2, contextOfItems);
     }
 
     /**

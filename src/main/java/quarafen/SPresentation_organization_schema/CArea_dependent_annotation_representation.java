@@ -42,19 +42,19 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
     }
 
     /**
-     * Collects the instances of this entity that reference the given item through a1$.
+     * Collects the instances of this entity that reference the given item through representationItemsAttribute.
      * The count comes back and the instances are added to result.
      */
     public static int usedinItems(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_item instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     /**
-     * Same as usedinItems, but follows a2$ from the given context
+     * Same as usedinItems, but follows representationContextOfItemsAttribute from the given context
      * instance.
      */
     public static int usedinContext_of_items(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_context instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     /**
@@ -83,7 +83,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
     }
 
     public static EAttribute attributeId(quarafen.SRepresentation_schema.ERepresentation type) throws quarafen.lang.SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -113,7 +113,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
     }
 
     public static EAttribute attributeDescription(quarafen.SRepresentation_schema.ERepresentation type) throws quarafen.lang.SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     /**
@@ -121,28 +121,28 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
      */
     protected void setAll(ComplexEntityValue _inst_val) throws SdaiException {
     if(_inst_val == null) {
-            super.a0 = null;
+            super.name = null;
             // The aggregate is unset before the reference is dropped, so its members no longer
             // point back at this instance.
-            if(this.a1 instanceof CAggregate) this.a1.unsetAll();
-            this.a1 = null;
-            a2 = unset_instance(a2);
+            if(this.items instanceof CAggregate) this.items.unsetAll();
+            this.items = null;
+            contextOfItems = unset_instance(contextOfItems);
             return;
         }
         // Slot 2 and positions 0, 1 and 2 must match getAll exactly, or a save and reload would
         // swap fields.
-        super.a0 = _inst_val.entityValues[2].getString(0);
-        super.a1 = (ARepresentation_item)_inst_val.entityValues[2].getInstanceAggregate(1, a1$, this);
-        a2 = _inst_val.entityValues[2].getInstance(2, this, a2$);
+        super.name = _inst_val.entityValues[2].getString(0);
+        super.items = (ARepresentation_item)_inst_val.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+        contextOfItems = _inst_val.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     /**
      * Writes the same three fields in the same positions that setAll reads.
      */
     protected void getAll(ComplexEntityValue _inst_val) throws SdaiException {
-    _inst_val.entityValues[2].setString(0,super.a0);
-        _inst_val.entityValues[2].setInstanceAggregate(1,super.a1);
-        _inst_val.entityValues[2].setInstance(2,a2);
+    _inst_val.entityValues[2].setString(0,super.name);
+        _inst_val.entityValues[2].setInstanceAggregate(1,super.items);
+        _inst_val.entityValues[2].setInstance(2,contextOfItems);
     }
 
     // No relationship or mapping ties this representation to anything other than a presentation area.

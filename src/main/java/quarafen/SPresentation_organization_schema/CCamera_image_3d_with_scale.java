@@ -87,7 +87,7 @@ public static int usedinMapping_source(EMapped_item type,
                      throws SdaiException {
         // Passing definition limits the search to instances of this entity. The type argument only
         // selects the overload, and instance must be a CEntity or the cast fails.
-        return ((CEntity)instance).makeUsedin(definition, a1$,
+        return ((CEntity)instance).makeUsedin(definition, mappingSourceAttribute,
                                               domain, result);
 	}
 
@@ -105,9 +105,9 @@ public static int usedinMapping_target(EMapped_item type,
 									 ASdaiModel                 domain,
 									 AEntity                      result)
                         throws SdaiException {
-        // Works like usedinMapping_source, but with a2$ as the
+        // Works like usedinMapping_source, but with mappingTargetAttribute as the
         // attribute searched. The return value is the number of instances added to result.
-        return ((CEntity)instance).makeUsedin(definition, a2$,
+        return ((CEntity)instance).makeUsedin(definition, mappingTargetAttribute,
                                               domain, result);
 	}
 
@@ -170,15 +170,15 @@ public static int usedinMapping_target(EMapped_item type,
 		// A null value clears the instance. The two references go through unset_instance, while
 		// the string is simply set to null.
 		if (av == null) {
-			a1 = unset_instance(a1);
-			a2 = unset_instance(a2);
+			mappingSource = unset_instance(mappingSource);
+			mappingTarget = unset_instance(mappingTarget);
 			representationItemName = null;
 			return;
 		}
 		// Slot 2 holds the two instance references and slot 3 holds the string. getAll writes the
 		// same slots, so a get followed by a set keeps every value.
-		a1 = av.entityValues[2].getInstance(0, this, a1$);
-		a2 = av.entityValues[2].getInstance(1, this, a2$);
+		mappingSource = av.entityValues[2].getInstance(0, this, mappingSourceAttribute);
+		mappingTarget = av.entityValues[2].getInstance(1, this, mappingTargetAttribute);
 		representationItemName = av.entityValues[3].getString(0);
 	}
 
@@ -191,8 +191,8 @@ public static int usedinMapping_target(EMapped_item type,
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Mirrors setAll slot for slot. Any change to an index must be made in both methods.
-		av.entityValues[2].setInstance(0, a1);
-		av.entityValues[2].setInstance(1, a2);
+		av.entityValues[2].setInstance(0, mappingSource);
+		av.entityValues[2].setInstance(1, mappingTarget);
 		av.entityValues[3].setString(0, representationItemName);
 	}
 

@@ -57,7 +57,7 @@ public class CPresentation_area extends CPresentation_representation
                                 ASdaiModel domain, AEntity result)
 		throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-      a1$, domain, result);
+      representationItemsAttribute, domain, result);
   }
 
   /**
@@ -68,7 +68,7 @@ public class CPresentation_area extends CPresentation_representation
                                            ASdaiModel domain, AEntity result)
 		throws SdaiException {
     return ((CEntity)instance).makeUsedin(definition,
-      a2$, domain, result);
+      representationContextOfItemsAttribute, domain, result);
   }
 
   /**
@@ -100,7 +100,7 @@ public class CPresentation_area extends CPresentation_representation
 
   public static EAttribute attributeId(ERepresentation type)
     throws SdaiException {
-    return d0$;
+    return representationIdAttribute;
   }
 
   public boolean testDescription(ERepresentation type)
@@ -124,7 +124,7 @@ public class CPresentation_area extends CPresentation_representation
 
   public static EAttribute attributeDescription(ERepresentation type)
     throws SdaiException {
-    return d1$;
+    return descriptionAttribute;
   }
 
     /**
@@ -134,23 +134,23 @@ public class CPresentation_area extends CPresentation_representation
     protected void setAll(ComplexEntityValue av)
 	throws SdaiException {
 	if (av == null) {
-	    a0 = null;
+	    name = null;
 	    // Unsets the members of a live aggregate before dropping the field's reference to it.
-	    if (a1 instanceof CAggregate) a1.unsetAll();
-	    a1 = null;
-	    a2 = unset_instance(a2);
+	    if (items instanceof CAggregate) items.unsetAll();
+	    items = null;
+	    contextOfItems = unset_instance(contextOfItems);
 	    return;
 	}
-	a0 = av.entityValues[2].getString(0);
-	a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-	a2 = av.entityValues[2].getInstance(2, this, a2$);
+	name = av.entityValues[2].getString(0);
+	items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+	contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
     }
 
     protected void getAll(ComplexEntityValue av)
 	throws SdaiException {
-	av.entityValues[2].setString(0, a0);
-	av.entityValues[2].setInstanceAggregate(1, a1);
-	av.entityValues[2].setInstance(2, a2);
+	av.entityValues[2].setString(0, name);
+	av.entityValues[2].setInstanceAggregate(1, items);
+	av.entityValues[2].setInstance(2, contextOfItems);
     }
 
   /**

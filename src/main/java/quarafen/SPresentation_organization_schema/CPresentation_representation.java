@@ -11,8 +11,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * PRESENTATION_REPRESENTATION: a representation with no attributes of its own. Partial values:
- * presentation_representation [0] (empty), representation [1] (name a0, items a1,
- * context_of_items a2).
+ * presentation_representation [0] (empty), representation [1] (name name, items items,
+ * context_of_items contextOfItems).
  */
 public class CPresentation_representation extends CRepresentation implements EPresentation_representation {
 	public static final CEntity_definition definition = initEntityDefinition(CPresentation_representation.class, SPresentation_organization_schema.ss);
@@ -27,22 +27,22 @@ public class CPresentation_representation extends CRepresentation implements EPr
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

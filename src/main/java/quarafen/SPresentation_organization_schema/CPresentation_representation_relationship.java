@@ -23,22 +23,22 @@ public class CPresentation_representation_relationship extends CRepresentation_r
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
+		name = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(1);
+		rep1 = av.entityValues[1].getInstance(2, this, rep1Attribute);
+		rep2 = av.entityValues[1].getInstance(3, this, rep2Attribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[1].setInstance(2, rep1);
+		av.entityValues[1].setInstance(3, rep2);
 	}
 }

@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * PRESENTATION_VIEW: a presentation_representation with no attributes of its own. Partial values:
- * presentation_representation [0] and presentation_view [1] (empty), representation [2] (name a0,
- * items a1, context_of_items a2).
+ * presentation_representation [0] and presentation_view [1] (empty), representation [2] (name name,
+ * items items, context_of_items contextOfItems).
  */
 public class CPresentation_view extends CPresentation_representation implements EPresentation_view {
 	public static final CEntity_definition definition = initEntityDefinition(CPresentation_view.class, SPresentation_organization_schema.ss);
@@ -30,27 +30,27 @@ public class CPresentation_view extends CPresentation_representation implements 
 	}
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 }

@@ -65,8 +65,8 @@ public class CProduct_data_representation_view extends CPresentation_representat
     */
     public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // The type argument only picks this overload and is not read. Matches are searched through
-        // a1$ within domain and appended to result; the return value is how many were added.
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        // representationItemsAttribute within domain and appended to result; the return value is how many were added.
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     /**
@@ -79,8 +79,8 @@ public class CProduct_data_representation_view extends CPresentation_representat
     * 
     */
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        // Same search as usedinItems, but through a2$; the type argument is again unused.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        // Same search as usedinItems, but through representationContextOfItemsAttribute; the type argument is again unused.
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     /**
@@ -121,7 +121,7 @@ public class CProduct_data_representation_view extends CPresentation_representat
     * 
     */
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     /**
@@ -157,7 +157,7 @@ public class CProduct_data_representation_view extends CPresentation_representat
     * 
     */
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     /**
@@ -169,22 +169,22 @@ public class CProduct_data_representation_view extends CPresentation_representat
         if (av != null) {
             // All three fields come from the same entityValues[2] entry, at positions 0, 1 and 2.
             // getAll writes the same positions, so the two methods must stay in step.
-            a0 = av.entityValues[2].getString(0);
-            a1 = (ARepresentation_item)av.entityValues[2].
-                          getInstanceAggregate(1, a1$, this);
-            a2 = av.entityValues[2].
-                          getInstance(2, this, a2$);
+            name = av.entityValues[2].getString(0);
+            items = (ARepresentation_item)av.entityValues[2].
+                          getInstanceAggregate(1, representationItemsAttribute, this);
+            contextOfItems = av.entityValues[2].
+                          getInstance(2, this, representationContextOfItemsAttribute);
         } else {
-            a0 = null;
+            name = null;
             // An aggregate is unset member by member before the reference is dropped. Anything
             // that is not a CAggregate is simply dropped.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            a1 = null;
+            items = null;
             // The instance field is cleared through unset_instance rather than by assigning null
             // directly.
-            a2 = unset_instance(a2);
+            contextOfItems = unset_instance(contextOfItems);
         }
     }
     /**
@@ -194,9 +194,9 @@ public class CProduct_data_representation_view extends CPresentation_representat
     protected void getAll(ComplexEntityValue av) throws SdaiException {
         // Positions and order must mirror setAll, so a value written here reads back into the same
         // field.
-        av.entityValues[2].setString(0, a0);
-        av.entityValues[2].setInstanceAggregate(1, a1);
-        av.entityValues[2].setInstance(2, a2);
+        av.entityValues[2].setString(0, name);
+        av.entityValues[2].setInstanceAggregate(1, items);
+        av.entityValues[2].setInstance(2, contextOfItems);
     }
 
     /**

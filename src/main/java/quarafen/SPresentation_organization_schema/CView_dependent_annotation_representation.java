@@ -41,15 +41,15 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 	}
 	public static int usedinItems(ERepresentation type, 
 			ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Collects instances of this entity that reference the given item through a1$
+		// Collects instances of this entity that reference the given item through representationItemsAttribute
 		// into result.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 	public static int usedinContext_of_items(ERepresentation type, 
 			ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects instances of this entity that reference the given context through
-		// a2$ into result.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// representationContextOfItemsAttribute into result.
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	public boolean testId(ERepresentation type) throws SdaiException {
 		// Always throws. The id is computed by FGet_id_value, so callers read it with getId
@@ -69,7 +69,7 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 		return getId((ERepresentation)null, context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		// Always throws. The description is computed by FGet_description_value, so callers read it
@@ -88,29 +88,29 @@ public class CView_dependent_annotation_representation extends CPresentation_rep
 		return getDescription((ERepresentation)null, context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets every field. The aggregate is emptied before its reference is
-		// dropped, and a2 goes through unset_instance rather than plain null.
+		// dropped, and contextOfItems goes through unset_instance rather than plain null.
 		if (av == null) { 
-			a0 = null;
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		// Slot order in entityValues[1] is 0 for a0, 1 for a1 and 2 for
-		// a2. getAll writes the same slots, so reordering one method without the other
+		// Slot order in entityValues[1] is 0 for name, 1 for items and 2 for
+		// contextOfItems. getAll writes the same slots, so reordering one method without the other
 		// swaps attribute values.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	// WHERE rules

@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for character_glyph_symbol. It stores character_box and baseline_ratio in its own
- * fields. The a0, a1 and a2 fields come from the superclass and are filled here as well.
+ * fields. The name, items and contextOfItems fields come from the superclass and are filled here as well.
  */
 public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol implements ECharacter_glyph_symbol {
 
@@ -77,12 +77,12 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinCharacter_box(ECharacter_glyph_symbol type, EPlanar_extent instance, ASdaiModel domain,
@@ -208,28 +208,28 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 
 	/**
 	 * A null value resets every field. Otherwise entityValues[0] holds this entity's attributes
-	 * and entityValues[2] holds a0, a1 and a2. These slots must match getAll.
+	 * and entityValues[2] holds name, items and contextOfItems. These slots must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			characterBox = unset_instance(characterBox);
 			baselineRatio = Double.NaN;
-			a0 = null;
-			// The aggregate's contents are cleared before the reference is dropped. A null a1
+			name = null;
+			// The aggregate's contents are cleared before the reference is dropped. A null items
 			// fails instanceof and is skipped.
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			characterBox = av.entityValues[0].getInstance(0, this, (characterBoxAttr));
 			baselineRatio = av.entityValues[0].getDouble(1);
-			a0 = av.entityValues[2].getString(0);
-			a1 = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1,
-					(a1$), this);
-			a2 = av.entityValues[2].getInstance(2, this,
-					(a2$));
+			name = av.entityValues[2].getString(0);
+			items = (ARepresentation_item) av.entityValues[2].getInstanceAggregate(1,
+					(representationItemsAttribute), this);
+			contextOfItems = av.entityValues[2].getInstance(2, this,
+					(representationContextOfItemsAttribute));
 		}
 	}
 
@@ -241,9 +241,9 @@ public class CCharacter_glyph_symbol extends CGeneric_character_glyph_symbol imp
 
 		av.entityValues[0].setInstance(0, characterBox);
 		av.entityValues[0].setDouble(1, baselineRatio);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -63,12 +63,12 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -85,7 +85,7 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -102,7 +102,7 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -185,8 +185,8 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 	}
 
 	/**
-	 * Slot 0 holds the inherited glyph attributes, slot 1 holds outlines, and slot 3 holds a0, a1
-	 * and a2. These slots must match getAll.
+	 * Slot 0 holds the inherited glyph attributes, slot 1 holds outlines, and slot 3 holds name, items
+	 * and contextOfItems. These slots must match getAll.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
@@ -197,22 +197,22 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 				outlines.unsetAll();
 			}
 			outlines = null;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			characterBox = av.entityValues[0].getInstance(0, this, (characterBoxAttr));
 			baselineRatio = av.entityValues[0].getDouble(1);
 			outlines = (AAnnotation_fill_area) av.entityValues[1].getInstanceAggregate(0, (outlinesAttr),
 					this);
-			a0 = av.entityValues[3].getString(0);
-			a1 = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1,
-					(a1$), this);
-			a2 = av.entityValues[3].getInstance(2, this,
-					(a2$));
+			name = av.entityValues[3].getString(0);
+			items = (ARepresentation_item) av.entityValues[3].getInstanceAggregate(1,
+					(representationItemsAttribute), this);
+			contextOfItems = av.entityValues[3].getInstance(2, this,
+					(representationContextOfItemsAttribute));
 		}
 	}
 
@@ -221,9 +221,9 @@ public class CCharacter_glyph_symbol_outline extends CCharacter_glyph_symbol imp
 		av.entityValues[0].setInstance(0, characterBox);
 		av.entityValues[0].setDouble(1, baselineRatio);
 		av.entityValues[1].setInstanceAggregate(0, outlines);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setInstanceAggregate(1, items);
+		av.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 	/**

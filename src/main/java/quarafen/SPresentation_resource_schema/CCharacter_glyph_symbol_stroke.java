@@ -53,7 +53,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 								  ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	
@@ -62,7 +62,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 											 ASdaiModel domain, AEntity result)
 		throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
     public boolean testId(ERepresentation type) throws SdaiException
@@ -90,7 +90,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
     public static EAttribute attributeId(ERepresentation type)
 		throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
     public boolean testDescription(ERepresentation type) throws SdaiException
@@ -114,7 +114,7 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
     public static EAttribute attributeDescription(ERepresentation type)
 		throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -208,12 +208,12 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 				strokes.unsetAll();
 			}
 			strokes = null;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Each slot in entityValues holds one part of the complex value, and each position is
 			// an attribute within that part. getAll writes the same slots and positions, so the
@@ -226,13 +226,13 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 			strokes = (ACurve)
 				av.entityValues[1].getInstanceAggregate(
 					0, strokesAttribute, this);
-			a0 =
+			name =
 				av.entityValues[3].getString(0);
-			a1 = (ARepresentation_item)
-				av.entityValues[3].getInstanceAggregate(1, a1$, this);
-			a2 =
+			items = (ARepresentation_item)
+				av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems =
 				av.entityValues[3].getInstance(
-					2, this, a2$);
+					2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -241,9 +241,9 @@ public class CCharacter_glyph_symbol_stroke extends CCharacter_glyph_symbol impl
 		av.entityValues[0].setInstance(0, characterBox);
 		av.entityValues[0].setDouble(1, baselineRatio);
 		av.entityValues[1].setInstanceAggregate(0, strokes);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setInstanceAggregate(1, items);
+		av.entityValues[3].setInstance(2, contextOfItems);
 	}
 
     public int rCharacter_glyph_symbol_strokeWr1(SdaiContext _context) throws SdaiException

@@ -55,21 +55,21 @@ public class CPlanar_box extends CPlanar_extent implements EPlanar_box {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			placement = unset_instance(placement);
-			a1 = Double.NaN;
-			a2 = Double.NaN;
+			sizeInX = Double.NaN;
+			sizeInY = Double.NaN;
 			representationItemName = null;
 			return;
 		}
 		placement = av.entityValues[1].getInstance(0, this, placementAttribute);
-		a1 = av.entityValues[2].getDouble(0);
-		a2 = av.entityValues[2].getDouble(1);
+		sizeInX = av.entityValues[2].getDouble(0);
+		sizeInY = av.entityValues[2].getDouble(1);
 		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, placement);
-		av.entityValues[2].setDouble(0, a1);
-		av.entityValues[2].setDouble(1, a2);
+		av.entityValues[2].setDouble(0, sizeInX);
+		av.entityValues[2].setDouble(1, sizeInY);
 		av.entityValues[3].setString(0, representationItemName);
 	}
 }

@@ -9,34 +9,34 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * planar_extent: a geometric_representation_item with size_in_x (a1) and size_in_y (a2), both
+ * planar_extent: a geometric_representation_item with size_in_x (sizeInX) and size_in_y (sizeInY), both
  * length measures; the names are those its subtypes read.
  */
 public class CPlanar_extent extends CGeometric_representation_item implements EPlanar_extent {
 	public static final CEntity_definition definition = initEntityDefinition(CPlanar_extent.class, SPresentation_resource_schema.ss);
 	protected static final CExplicit_attribute sizeInXExplicitAttribute = initExplicitAttribute(definition, 0);
-	protected double a1;
+	protected double sizeInX;
 	protected static final CExplicit_attribute sizeInYExplicitAttribute = initExplicitAttribute(definition, 1);
-	protected double a2;
+	protected double sizeInY;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testSize_in_x(EPlanar_extent type) throws SdaiException {
-		return test_double(a1);
+		return test_double(sizeInX);
 	}
 
 	public double getSize_in_x(EPlanar_extent type) throws SdaiException {
-		return get_double(a1);
+		return get_double(sizeInX);
 	}
 
 	public void setSize_in_x(EPlanar_extent type, double value) throws SdaiException {
-		a1 = set_double(value);
+		sizeInX = set_double(value);
 	}
 
 	public void unsetSize_in_x(EPlanar_extent type) throws SdaiException {
-		a1 = unset_double();
+		sizeInX = unset_double();
 	}
 
 	public static EAttribute attributeSize_in_x(EPlanar_extent type) throws SdaiException {
@@ -44,19 +44,19 @@ public class CPlanar_extent extends CGeometric_representation_item implements EP
 	}
 
 	public boolean testSize_in_y(EPlanar_extent type) throws SdaiException {
-		return test_double(a2);
+		return test_double(sizeInY);
 	}
 
 	public double getSize_in_y(EPlanar_extent type) throws SdaiException {
-		return get_double(a2);
+		return get_double(sizeInY);
 	}
 
 	public void setSize_in_y(EPlanar_extent type, double value) throws SdaiException {
-		a2 = set_double(value);
+		sizeInY = set_double(value);
 	}
 
 	public void unsetSize_in_y(EPlanar_extent type) throws SdaiException {
-		a2 = unset_double();
+		sizeInY = unset_double();
 	}
 
 	public static EAttribute attributeSize_in_y(EPlanar_extent type) throws SdaiException {
@@ -69,19 +69,19 @@ public class CPlanar_extent extends CGeometric_representation_item implements EP
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a1 = Double.NaN;
-			a2 = Double.NaN;
+			sizeInX = Double.NaN;
+			sizeInY = Double.NaN;
 			representationItemName = null;
 			return;
 		}
-		a1 = av.entityValues[1].getDouble(0);
-		a2 = av.entityValues[1].getDouble(1);
+		sizeInX = av.entityValues[1].getDouble(0);
+		sizeInY = av.entityValues[1].getDouble(1);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setDouble(0, a1);
-		av.entityValues[1].setDouble(1, a2);
+		av.entityValues[1].setDouble(0, sizeInX);
+		av.entityValues[1].setDouble(1, sizeInY);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

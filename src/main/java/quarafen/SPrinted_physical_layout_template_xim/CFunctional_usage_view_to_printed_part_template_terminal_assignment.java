@@ -25,26 +25,26 @@ public class CFunctional_usage_view_to_printed_part_template_terminal_assignment
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
-			a0 = complexValue.entityValues[1].getString(0);
-			a1 = complexValue.entityValues[1].getString(1);
-			a2 = complexValue.entityValues[1].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
+			shapeAspectRelationshipName = complexValue.entityValues[1].getString(0);
+			shapeAspectRelationshipDescription = complexValue.entityValues[1].getString(1);
+			a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
+		complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		complexValue.entityValues[1].setInstance(2, a2);
 		complexValue.entityValues[1].setInstance(3, a3);
 	}

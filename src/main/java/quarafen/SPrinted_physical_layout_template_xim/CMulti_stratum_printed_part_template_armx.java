@@ -150,7 +150,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
     }
 
     public static EAttribute attributeId(EProperty_definition ei) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel owning_model, AEntity result) throws SdaiException {
@@ -267,9 +267,9 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
             }
 
             this.additionalContexts = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = unset_instance(this.propertyDefinitionDefinition);
             if (this.physicalCharacteristic instanceof CAggregate) {
                 this.physicalCharacteristic.unsetAll();
             }
@@ -287,9 +287,9 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
             this.additionalContexts = (AProduct_definition_context)cev.entityValues[12].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of this partial value are redefined attributes: setAll only checks
             // them against this instance and does not store them.
-            cev.entityValues[13].values[0].checkRedefine(this, a0$);
-            this.a1 = cev.entityValues[13].getString(1);
-            cev.entityValues[13].values[2].checkRedefine(this, a2$);
+            cev.entityValues[13].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+            this.propertyDefinitionDescription = cev.entityValues[13].getString(1);
+            cev.entityValues[13].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
             this.physicalCharacteristic = (ACorrelated_or_independent)cev.entityValues[18].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
 
@@ -308,14 +308,14 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
         // Redefined slots 0 and 2 are written only for a special substitute instance. Otherwise
         // each slot gets tag 12 and its field is not exported.
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[13].setString(0, this.a0);
+            cev.entityValues[13].setString(0, this.propertyDefinitionName);
         } else {
             cev.entityValues[13].values[0].tag = 12;
         }
 
-        cev.entityValues[13].setString(1, this.a1);
+        cev.entityValues[13].setString(1, this.propertyDefinitionDescription);
         if (cev.xim_special_substitute_instance) {
-            cev.entityValues[13].setInstance(2, this.a2);
+            cev.entityValues[13].setInstance(2, this.propertyDefinitionDefinition);
         } else {
             cev.entityValues[13].values[2].tag = 12;
         }

@@ -33,9 +33,9 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
     protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
     protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
     protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-    protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
+    protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 3);
     protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-    protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+    protected static final CDerived_attribute shapeAspectRelationshipNameAttribute = initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
 
     public EEntity_definition getInstanceType() {
@@ -204,7 +204,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public static EAttribute attributeProduct_definitional(EShape_aspect eshape_aspect)
             throws SdaiException {
-        return d3$;
+        return productDefinitionalAttribute;
     }
 
     public boolean testId(EShape_aspect eshape_aspect)
@@ -230,9 +230,9 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public static EAttribute attributeId(EShape_aspect eshape_aspect)
             throws SdaiException {
-        // This overload returns d0$, while the shape_aspect_relationship overload returns d1$,
+        // This overload returns idAttribute, while the shape_aspect_relationship overload returns shapeAspectRelationshipIdAttribute,
         // although both compute the same id.
-        return d0$;
+        return idAttribute;
     }
 
     public boolean testName(EShape_aspect_relationship eshape_aspect_relationship)
@@ -242,7 +242,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     /**
      * Always yields an unset label, like the shape_aspect name, but attributeName for this
-     * overload returns d5$ instead of d4$.
+     * overload returns shapeAspectRelationshipNameAttribute instead of d4$.
      */
     public Value getName(EShape_aspect_relationship eshape_aspect_relationship, SdaiContext sdaicontext)
             throws SdaiException {
@@ -270,7 +270,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public static EAttribute attributeName(EShape_aspect_relationship eshape_aspect_relationship)
             throws SdaiException {
-        return d5$;
+        return shapeAspectRelationshipNameAttribute;
     }
 
     /**
@@ -278,12 +278,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
      */
     public static int usedinRelating_shape_aspect(EShape_aspect_relationship eshape_aspect_relationship, EShape_aspect eshape_aspect, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) eshape_aspect).makeUsedin(definition, a6$, asdaimodel, aentity);
+        return ((CEntity) eshape_aspect).makeUsedin(definition, relatingShapeAspectAttribute, asdaimodel, aentity);
     }
 
     public static int usedinJoin_terminal(EPrinted_connector_template_terminal_relationship_armx eprinted_connector_template_terminal_relationship_armx, EPrinted_part_template_join_terminal eprinted_part_template_join_terminal, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) eprinted_part_template_join_terminal).makeUsedin(definition, a6$, asdaimodel, aentity);
+        return ((CEntity) eprinted_part_template_join_terminal).makeUsedin(definition, relatingShapeAspectAttribute, asdaimodel, aentity);
     }
 
     public boolean testJoin_terminal(EPrinted_connector_template_terminal_relationship_armx eprinted_connector_template_terminal_relationship_armx)
@@ -320,12 +320,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
      */
     public static int usedinRelated_shape_aspect(EShape_aspect_relationship eshape_aspect_relationship, EShape_aspect eshape_aspect, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) eshape_aspect).makeUsedin(definition, a7$, asdaimodel, aentity);
+        return ((CEntity) eshape_aspect).makeUsedin(definition, relatedShapeAspectAttribute, asdaimodel, aentity);
     }
 
     public static int usedinInterface_terminal(EPrinted_connector_template_terminal_relationship_armx eprinted_connector_template_terminal_relationship_armx, EPrinted_part_template_interface_terminal eprinted_part_template_interface_terminal, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) eprinted_part_template_interface_terminal).makeUsedin(definition, a7$, asdaimodel, aentity);
+        return ((CEntity) eprinted_part_template_interface_terminal).makeUsedin(definition, relatedShapeAspectAttribute, asdaimodel, aentity);
     }
 
     public boolean testInterface_terminal(EPrinted_connector_template_terminal_relationship_armx eprinted_connector_template_terminal_relationship_armx)
@@ -378,7 +378,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
 
     public static EAttribute attributeId(EShape_aspect_relationship eshape_aspect_relationship)
             throws SdaiException {
-        return d1$;
+        return shapeAspectRelationshipIdAttribute;
     }
 
     /**
@@ -390,27 +390,27 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
         // A null value resets every field. Instance references go through unset_instance, the
         // logical goes to 0, and the strings go to null.
         if (complexentityvalue == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = 0;
-            a4 = null;
-            a5 = null;
-            a6 = unset_instance(a6);
-            a7 = unset_instance(a7);
+            shapeAspectName = null;
+            shapeAspectDescription = null;
+            ofShape = unset_instance(ofShape);
+            productDefinitional = 0;
+            name = null;
+            description = null;
+            relatingShapeAspect = unset_instance(relatingShapeAspect);
+            relatedShapeAspect = unset_instance(relatedShapeAspect);
         } else {
             // Slots that are only checked with checkRedefine are not stored. These attributes are
             // served by the getters below, not by fields.
             complexentityvalue.entityValues[2].values[0].checkRedefine(this, a0$);
             complexentityvalue.entityValues[2].values[1].checkRedefine(this, a1$);
-            a2 = complexentityvalue.entityValues[2].getInstance(2, this, a2$);
+            ofShape = complexentityvalue.entityValues[2].getInstance(2, this, a2$);
             complexentityvalue.entityValues[2].values[3].checkRedefine(this, a3$);
             complexentityvalue.entityValues[3].values[0].checkRedefine(this, a4$);
             // Unlike the other string slots, this one is copied into a field, and getAll writes it
             // back unconditionally.
-            a5 = complexentityvalue.entityValues[3].getString(1);
-            a6 = complexentityvalue.entityValues[3].getInstance(2, this, a6$);
-            a7 = complexentityvalue.entityValues[3].getInstance(3, this, a7$);
+            description = complexentityvalue.entityValues[3].getString(1);
+            relatingShapeAspect = complexentityvalue.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+            relatedShapeAspect = complexentityvalue.entityValues[3].getInstance(3, this, relatedShapeAspectAttribute);
         }
     }
 
@@ -418,30 +418,30 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
         // Only a substitute instance writes out the stored field values. In every other case these
         // slots are marked with tag 12, matching the slots that setAll leaves unread.
         if (complexentityvalue.xim_special_substitute_instance) {
-            complexentityvalue.entityValues[2].setString(0, a0);
+            complexentityvalue.entityValues[2].setString(0, shapeAspectName);
         } else {
             complexentityvalue.entityValues[2].values[0].tag = 12;
         }
         if (complexentityvalue.xim_special_substitute_instance) {
-            complexentityvalue.entityValues[2].setString(1, a1);
+            complexentityvalue.entityValues[2].setString(1, shapeAspectDescription);
         } else {
             complexentityvalue.entityValues[2].values[1].tag = 12;
         }
         // Plain instance and string slots are written in both cases.
-        complexentityvalue.entityValues[2].setInstance(2, a2);
+        complexentityvalue.entityValues[2].setInstance(2, ofShape);
         if (complexentityvalue.xim_special_substitute_instance) {
-            complexentityvalue.entityValues[2].setLogical(3, a3);
+            complexentityvalue.entityValues[2].setLogical(3, productDefinitional);
         } else {
             complexentityvalue.entityValues[2].values[3].tag = 12;
         }
         if (complexentityvalue.xim_special_substitute_instance) {
-            complexentityvalue.entityValues[3].setString(0, a4);
+            complexentityvalue.entityValues[3].setString(0, name);
         } else {
             complexentityvalue.entityValues[3].values[0].tag = 12;
         }
-        complexentityvalue.entityValues[3].setString(1, a5);
-        complexentityvalue.entityValues[3].setInstance(2, a6);
-        complexentityvalue.entityValues[3].setInstance(3, a7);
+        complexentityvalue.entityValues[3].setString(1, description);
+        complexentityvalue.entityValues[3].setInstance(2, relatingShapeAspect);
+        complexentityvalue.entityValues[3].setInstance(3, relatedShapeAspect);
     }
 
     /**
@@ -454,7 +454,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
             throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(sdaicontext,
-                        Value.alloc(CPrinted_part_template_join_terminal.definition).set(sdaicontext, get(a6$)).groupReference(sdaicontext, quarafen.SPrinted_physical_layout_template_mim.CPrinted_part_template_terminal.class).getAttribute("associated_definition", sdaicontext),
+                        Value.alloc(CPrinted_part_template_join_terminal.definition).set(sdaicontext, get(relatingShapeAspectAttribute)).groupReference(sdaicontext, quarafen.SPrinted_physical_layout_template_mim.CPrinted_part_template_terminal.class).getAttribute("associated_definition", sdaicontext),
                         Value.alloc(CPrinted_connector_template_armx.definition).set(sdaicontext, get(a2$)))).getLogical();
     }
 
@@ -467,7 +467,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
             throws SdaiException {
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(sdaicontext,
-                        Value.alloc(CPrinted_part_template_interface_terminal.definition).set(sdaicontext, get(a7$)).getAttribute(CPrinted_part_template_interface_terminal.attributeOf_shape((EShape_aspect) null), sdaicontext),
+                        Value.alloc(CPrinted_part_template_interface_terminal.definition).set(sdaicontext, get(relatedShapeAspectAttribute)).getAttribute(CPrinted_part_template_interface_terminal.attributeOf_shape((EShape_aspect) null), sdaicontext),
                         Value.alloc(CPrinted_connector_template_armx.definition).set(sdaicontext, get(a2$)))).getLogical();
     }
 }

@@ -162,7 +162,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	}
 	
 	public static EAttribute attributeId(final EShape_aspect shape_aspect) throws SdaiException {
-		return CPrinted_part_template_terminal_armx.d0$;
+		return CPrinted_part_template_terminal_armx.idAttribute;
 	}
 	
 	/**
@@ -331,10 +331,10 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 			this.materialToTopOfTerminal = unset_instance(this.materialToTopOfTerminal);
 			this.materialToBottomOfTerminal = unset_instance(this.materialToBottomOfTerminal);
 			this.connectionZoneCategory = 0;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 			this.idX = null;
 			// Only a CAggregate gets its members unset before the field is dropped; any other
 			// non-null aggregate is simply released.
@@ -354,12 +354,12 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 		this.materialToTopOfTerminal = complexEntityValue.entityValues[1].getInstance(2, this, CPrinted_part_cross_section_template_terminal_armx.materialToTopOfTerminalAttribute);
 		this.materialToBottomOfTerminal = complexEntityValue.entityValues[1].getInstance(3, this, CPrinted_part_cross_section_template_terminal_armx.materialToBottomOfTerminalAttribute);
 		this.connectionZoneCategory = complexEntityValue.entityValues[3].getEnumeration(0, CPrinted_part_template_terminal_armx.connectionZoneCategoryAttribute);
-		this.a0 = complexEntityValue.entityValues[4].getString(0);
-		this.a1 = complexEntityValue.entityValues[4].getString(1);
-		this.a2 = complexEntityValue.entityValues[4].getInstance(2, this, CPrinted_part_template_terminal_armx.a2$);
+		this.shapeAspectName = complexEntityValue.entityValues[4].getString(0);
+		this.shapeAspectDescription = complexEntityValue.entityValues[4].getString(1);
+		this.ofShape = complexEntityValue.entityValues[4].getInstance(2, this, CPrinted_part_template_terminal_armx.a2$);
 		// The flag is not read from position 3. The slot is only checked against the flag
 		// attribute's redefinition, so after a load the field keeps its previous value.
-		complexEntityValue.entityValues[4].values[3].checkRedefine(this, CPrinted_part_template_terminal_armx.a3$);
+		complexEntityValue.entityValues[4].values[3].checkRedefine(this, CPrinted_part_template_terminal_armx.shapeAspectProductDefinitionalAttribute);
 		this.idX = complexEntityValue.entityValues[5].getString(0);
 		this.connectionArea = (AConnection_zone)complexEntityValue.entityValues[6].getInstanceAggregate(0, CPrinted_part_template_terminal_armx.connectionAreaAttribute, this);
 	}
@@ -371,13 +371,13 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 		complexEntityValue.entityValues[1].setInstance(2, this.materialToTopOfTerminal);
 		complexEntityValue.entityValues[1].setInstance(3, this.materialToBottomOfTerminal);
 		complexEntityValue.entityValues[3].setEnumeration(0, this.connectionZoneCategory, CPrinted_part_template_terminal_armx.connectionZoneCategoryAttribute);
-		complexEntityValue.entityValues[4].setString(0, this.a0);
-		complexEntityValue.entityValues[4].setString(1, this.a1);
-		complexEntityValue.entityValues[4].setInstance(2, this.a2);
+		complexEntityValue.entityValues[4].setString(0, this.shapeAspectName);
+		complexEntityValue.entityValues[4].setString(1, this.shapeAspectDescription);
+		complexEntityValue.entityValues[4].setInstance(2, this.ofShape);
 		// The flag is written only for a special substitute instance. Otherwise position 3 gets
 		// tag 12 in place of a value, so a normal export never carries this field.
 		if (complexEntityValue.xim_special_substitute_instance) {
-			complexEntityValue.entityValues[4].setLogical(3, this.a3);
+			complexEntityValue.entityValues[4].setLogical(3, this.productDefinitional);
 		}
 		else {
 			complexEntityValue.entityValues[4].values[3].tag = 12;

@@ -99,9 +99,9 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 				additionalContexts.unsetAll();
 			}
 			additionalContexts = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			if (physicalCharacteristic instanceof CAggregate) {
 				physicalCharacteristic.unsetAll();
 			}
@@ -116,9 +116,9 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 		this.frameOfReference = a_value.entityValues[4].getInstance(3, this, frameOfReferenceAttribute);
 		this.additionalCharacterization = a_value.entityValues[6].getString(0);
 		this.additionalContexts = (AProduct_definition_context) a_value.entityValues[6].getInstanceAggregate(1, additionalContextsAttribute, this);
-		a_value.entityValues[7].values[0].checkRedefine(this, a0$);
-		this.a1 = a_value.entityValues[7].getString(1);
-		a_value.entityValues[7].values[2].checkRedefine(this, a2$);
+		a_value.entityValues[7].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		this.propertyDefinitionDescription = a_value.entityValues[7].getString(1);
+		a_value.entityValues[7].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
 		this.physicalCharacteristic = (ACorrelated_or_independent) a_value.entityValues[8].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
 	}
 
@@ -135,13 +135,13 @@ public class CPrinted_part_template_armx extends CTemplate_definition implements
 		// name and definition of property_definition are redefined: written only for a special
 		// substitute instance, otherwise tagged 12.
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[7].setString(0, this.a0);
+			a_value.entityValues[7].setString(0, this.propertyDefinitionName);
 		} else {
 			a_value.entityValues[7].values[0].tag = 12;
 		}
-		a_value.entityValues[7].setString(1, this.a1);
+		a_value.entityValues[7].setString(1, this.propertyDefinitionDescription);
 		if (a_value.xim_special_substitute_instance) {
-			a_value.entityValues[7].setInstance(2, this.a2);
+			a_value.entityValues[7].setInstance(2, this.propertyDefinitionDefinition);
 		} else {
 			a_value.entityValues[7].values[2].tag = 12;
 		}

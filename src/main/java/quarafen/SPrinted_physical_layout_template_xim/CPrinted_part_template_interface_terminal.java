@@ -184,7 +184,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -219,10 +219,10 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			connectionZoneCategory = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			// Only an actual aggregate is emptied before the field is dropped; a null field is
 			// skipped.
@@ -230,12 +230,12 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 			connectionArea = null;
 		} else {
 			connectionZoneCategory = av.entityValues[2].getEnumeration(0, connectionZoneCategoryAttribute);
-			a0 = av.entityValues[3].getString(0);
+			shapeAspectName = av.entityValues[3].getString(0);
 			// Slots 1 and 3 are not stored; they only have to carry the redefinition marker for
 			// the given attribute.
 			av.entityValues[3].values[1].checkRedefine(this, nameAttribute);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			av.entityValues[3].values[3].checkRedefine(this, a3$);
+			ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			idX = av.entityValues[4].getString(0);
 			connectionArea = (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
 		}
@@ -248,11 +248,11 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setEnumeration(0, connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[3].setString(0, a0);
-		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, a1);
+		av.entityValues[3].setString(0, shapeAspectName);
+		if (av.xim_special_substitute_instance) av.entityValues[3].setString(1, shapeAspectDescription);
 		else av.entityValues[3].values[1].tag = 12;
-		av.entityValues[3].setInstance(2, a2);
-		if (av.xim_special_substitute_instance) av.entityValues[3].setLogical(3, a3);
+		av.entityValues[3].setInstance(2, ofShape);
+		if (av.xim_special_substitute_instance) av.entityValues[3].setLogical(3, productDefinitional);
 		else av.entityValues[3].values[3].tag = 12;
 		av.entityValues[4].setString(0, idX);
 		av.entityValues[5].setInstanceAggregate(0, connectionArea);

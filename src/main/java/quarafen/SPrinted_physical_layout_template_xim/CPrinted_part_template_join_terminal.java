@@ -60,10 +60,10 @@ public class CPrinted_part_template_join_terminal extends CPrinted_part_template
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			this.connectionZoneCategory = 0;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 			this.idX = null;
 			if (this.connectionArea instanceof CAggregate) {
 				this.connectionArea.unsetAll();
@@ -71,10 +71,10 @@ public class CPrinted_part_template_join_terminal extends CPrinted_part_template
 			this.connectionArea = null;
 		} else {
 			this.connectionZoneCategory = av.entityValues[2].getEnumeration(0, connectionZoneCategoryAttribute);
-			this.a0 = av.entityValues[3].getString(0);
-			av.entityValues[3].values[1].checkRedefine(this, a1$);
-			this.a2 = av.entityValues[3].getInstance(2, this, a2$);
-			av.entityValues[3].values[3].checkRedefine(this, a3$);
+			this.shapeAspectName = av.entityValues[3].getString(0);
+			av.entityValues[3].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+			this.ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			this.idX = av.entityValues[4].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);
 		}
@@ -82,15 +82,15 @@ public class CPrinted_part_template_join_terminal extends CPrinted_part_template
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setEnumeration(0, this.connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[3].setString(0, this.a0);
+		av.entityValues[3].setString(0, this.shapeAspectName);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setString(1, this.a1);
-			av.entityValues[3].setLogical(3, this.a3);
+			av.entityValues[3].setString(1, this.shapeAspectDescription);
+			av.entityValues[3].setLogical(3, this.productDefinitional);
 		} else {
 			av.entityValues[3].values[1].tag = 12;
 			av.entityValues[3].values[3].tag = 12;
 		}
-		av.entityValues[3].setInstance(2, this.a2);
+		av.entityValues[3].setInstance(2, this.ofShape);
 		av.entityValues[4].setString(0, this.idX);
 		av.entityValues[5].setInstanceAggregate(0, this.connectionArea);
 	}

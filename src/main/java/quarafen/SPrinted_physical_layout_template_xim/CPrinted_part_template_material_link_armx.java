@@ -31,8 +31,8 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 
 	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
 	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-	protected static final CDerived_attribute d5$ = initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute ofShapeAttribute = initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 5);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -116,7 +116,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return d4$;
+		return ofShapeAttribute;
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -141,7 +141,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d5$;
+		return productDefinitionalAttribute;
 	}
 
 	// precedent_material and subsequent_material
@@ -199,18 +199,18 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a4 = null;
-			a5 = null;
+			name = null;
+			description = null;
 			a6 = unset_instance(a6);
 			a7 = unset_instance(a7);
 			return;
 		}
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
-		av.entityValues[2].values[1].checkRedefine(this, a1$);
+		av.entityValues[2].values[0].checkRedefine(this, shapeAspectNameAttribute);
+		av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
 		av.entityValues[2].values[2].checkRedefine(this, a2$);
-		av.entityValues[2].values[3].checkRedefine(this, a3$);
-		a4 = av.entityValues[3].getString(0);
-		a5 = av.entityValues[3].getString(1);
+		av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
+		name = av.entityValues[3].getString(0);
+		description = av.entityValues[3].getString(1);
 		a6 = av.entityValues[3].getInstance(2, this, a6$);
 		a7 = av.entityValues[3].getInstance(3, this, a7$);
 	}
@@ -219,17 +219,17 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 		// The redefined shape_aspect slots carry their fields only for a special substitute
 		// instance; otherwise they are tagged 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(0, a0);
-			av.entityValues[2].setString(1, a1);
-			av.entityValues[2].setInstance(2, a2);
-			av.entityValues[2].setLogical(3, a3);
+			av.entityValues[2].setString(0, shapeAspectName);
+			av.entityValues[2].setString(1, shapeAspectDescription);
+			av.entityValues[2].setInstance(2, ofShape);
+			av.entityValues[2].setLogical(3, productDefinitional);
 		} else {
 			for (int i = 0; i < 4; i++) {
 				av.entityValues[2].values[i].tag = 12;
 			}
 		}
-		av.entityValues[3].setString(0, a4);
-		av.entityValues[3].setString(1, a5);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setString(1, description);
 		av.entityValues[3].setInstance(2, a6);
 		av.entityValues[3].setInstance(3, a7);
 	}

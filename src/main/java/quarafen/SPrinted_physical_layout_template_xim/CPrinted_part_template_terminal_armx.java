@@ -22,7 +22,7 @@ import quarafen.lang.SdaiException;
 /**
  * Entity class for printed_part_template_terminal_armx, a shape feature that is also the AIM
  * printed_part_template_terminal. It adds the enumeration connection_zone_category; its
- * associated_definition is the shape element's containing_shape, stored in of_shape (a2).
+ * associated_definition is the shape element's containing_shape, stored in of_shape (ofShape).
  * Partials: printed_part_template_terminal [0], printed_part_template_terminal_armx [1],
  * shape_aspect [2], shape_element [3], shape_feature [4].
  */
@@ -131,10 +131,10 @@ public class CPrinted_part_template_terminal_armx extends CShape_feature impleme
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			this.connectionZoneCategory = 0;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 			this.idX = null;
 			if (this.connectionArea instanceof CAggregate) {
 				this.connectionArea.unsetAll();
@@ -142,10 +142,10 @@ public class CPrinted_part_template_terminal_armx extends CShape_feature impleme
 			this.connectionArea = null;
 		} else {
 			this.connectionZoneCategory = av.entityValues[1].getEnumeration(0, connectionZoneCategoryAttribute);
-			this.a0 = av.entityValues[2].getString(0);
-			this.a1 = av.entityValues[2].getString(1);
-			this.a2 = av.entityValues[2].getInstance(2, this, a2$);
-			av.entityValues[2].values[3].checkRedefine(this, a3$);
+			this.shapeAspectName = av.entityValues[2].getString(0);
+			this.shapeAspectDescription = av.entityValues[2].getString(1);
+			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			this.idX = av.entityValues[3].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);
 		}
@@ -153,11 +153,11 @@ public class CPrinted_part_template_terminal_armx extends CShape_feature impleme
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setEnumeration(0, this.connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[2].setString(0, this.a0);
-		av.entityValues[2].setString(1, this.a1);
-		av.entityValues[2].setInstance(2, this.a2);
+		av.entityValues[2].setString(0, this.shapeAspectName);
+		av.entityValues[2].setString(1, this.shapeAspectDescription);
+		av.entityValues[2].setInstance(2, this.ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, this.a3);
+			av.entityValues[2].setLogical(3, this.productDefinitional);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

@@ -158,7 +158,7 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
     }
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -307,9 +307,9 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
                 this.additionalContexts.unsetAll();
             }
             this.additionalContexts = null;
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = unset_instance(this.propertyDefinitionDefinition);
             if (this.physicalCharacteristic instanceof CAggregate) {
                 this.physicalCharacteristic.unsetAll();
             }
@@ -327,11 +327,11 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
             this.additionalCharacterization = av.entityValues[10].getString(0);
             this.additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of this entity value are only checked against redefinition and are
-            // never stored, so a0 and a2 are not loaded from av. getAll writes
+            // never stored, so propertyDefinitionName and propertyDefinitionDefinition are not loaded from av. getAll writes
             // them back only for special substitute instances.
-            av.entityValues[11].values[0].checkRedefine(this, a0$);
-            this.a1 = av.entityValues[11].getString(1);
-            av.entityValues[11].values[2].checkRedefine(this, a2$);
+            av.entityValues[11].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+            this.propertyDefinitionDescription = av.entityValues[11].getString(1);
+            av.entityValues[11].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
             this.physicalCharacteristic = (ACorrelated_or_independent) av.entityValues[16].getInstanceAggregate(0, physicalCharacteristicAttribute, this);
         }
     }
@@ -348,15 +348,15 @@ public class CPrinted_tiebar_template_armx extends CStructured_printed_part_temp
         av.entityValues[10].setString(0, this.additionalCharacterization);
         av.entityValues[10].setInstanceAggregate(1, this.additionalContexts);
         // Without the special substitute flag, slot 0 gets tag 12 instead of the value of
-        // a0. Slot 2 below follows the same rule with a2.
+        // propertyDefinitionName. Slot 2 below follows the same rule with propertyDefinitionDefinition.
         if (av.xim_special_substitute_instance) {
-            av.entityValues[11].setString(0, this.a0);
+            av.entityValues[11].setString(0, this.propertyDefinitionName);
         } else {
             av.entityValues[11].values[0].tag = 12;
         }
-        av.entityValues[11].setString(1, this.a1);
+        av.entityValues[11].setString(1, this.propertyDefinitionDescription);
         if (av.xim_special_substitute_instance) {
-            av.entityValues[11].setInstance(2, this.a2);
+            av.entityValues[11].setInstance(2, this.propertyDefinitionDefinition);
         } else {
             av.entityValues[11].values[2].tag = 12;
         }

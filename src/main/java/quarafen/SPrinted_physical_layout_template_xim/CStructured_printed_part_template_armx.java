@@ -100,7 +100,7 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
      */
     public Value getId( EProperty_definition type,SdaiContext _context) throws SdaiException { return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,get(CItem_shape.attributeId_x(null)));}
     public String getId( EProperty_definition type) throws SdaiException { SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getId((EProperty_definition)null,_context).getString(); }
-    public static EAttribute attributeId( EProperty_definition type) throws SdaiException { return d0$; }
+    public static EAttribute attributeId( EProperty_definition type) throws SdaiException { return propertyDefinitionIdAttribute; }
     /**
      * The paired usedin methods share one attribute. Formation and defined_version both query
      * formationAttribute, and frame_of_reference and initial_context both query
@@ -163,9 +163,9 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     if(additionalContexts instanceof CAggregate)
     additionalContexts.unsetAll();
     additionalContexts =null;
-    a0 =null;
-    a1 =null;
-    a2 =unset_instance(a2);
+    propertyDefinitionName =null;
+    propertyDefinitionDescription =null;
+    propertyDefinitionDefinition =unset_instance(propertyDefinitionDefinition);
     if(physicalCharacteristic instanceof CAggregate)
     physicalCharacteristic.unsetAll();
     physicalCharacteristic =null;
@@ -184,9 +184,9 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     additionalContexts = (AProduct_definition_context)complexValue.entityValues[8].getInstanceAggregate(1,additionalContextsAttribute,this);
     // derived_from and formation_alt are not stored from this slot. The incoming value is only
     // checked against this entity's redefinition of the attribute.
-    complexValue.entityValues[9].values[0].checkRedefine(this, a0$);
-    a1 = complexValue.entityValues[9].getString(1);
-    complexValue.entityValues[9].values[2].checkRedefine(this, a2$);
+    complexValue.entityValues[9].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+    propertyDefinitionDescription = complexValue.entityValues[9].getString(1);
+    complexValue.entityValues[9].values[2].checkRedefine(this, propertyDefinitionDefinitionAttribute);
     physicalCharacteristic = (ACorrelated_or_independent)complexValue.entityValues[13].getInstanceAggregate(0,physicalCharacteristicAttribute,this);
     }
 
@@ -202,14 +202,14 @@ public class CStructured_printed_part_template_armx extends CPrinted_part_templa
     complexValue.entityValues[6].setInstance(3, frameOfReference);
     complexValue.entityValues[8].setString(0, additionalCharacterization);
     complexValue.entityValues[8].setInstanceAggregate(1, additionalContexts);
-    // a0 and a2 are written only for a special substitute instance. Otherwise
+    // propertyDefinitionName and propertyDefinitionDefinition are written only for a special substitute instance. Otherwise
     // the slot is just tagged 12 and the field value is left out.
     if(complexValue.xim_special_substitute_instance)
-    complexValue.entityValues[9].setString(0, a0);
+    complexValue.entityValues[9].setString(0, propertyDefinitionName);
     else complexValue.entityValues[9].values[0].tag=12;
-    complexValue.entityValues[9].setString(1, a1);
+    complexValue.entityValues[9].setString(1, propertyDefinitionDescription);
     if(complexValue.xim_special_substitute_instance)
-    complexValue.entityValues[9].setInstance(2, a2);
+    complexValue.entityValues[9].setInstance(2, propertyDefinitionDefinition);
     else complexValue.entityValues[9].values[2].tag=12;
     complexValue.entityValues[13].setInstanceAggregate(0, physicalCharacteristic);
     }

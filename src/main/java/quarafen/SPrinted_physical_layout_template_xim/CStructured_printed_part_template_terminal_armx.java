@@ -65,10 +65,10 @@ public class CStructured_printed_part_template_terminal_armx extends CPrinted_pa
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			this.connectionZoneCategory = 0;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 			this.idX = null;
 			if (this.connectionArea instanceof CAggregate) {
 				this.connectionArea.unsetAll();
@@ -77,10 +77,10 @@ public class CStructured_printed_part_template_terminal_armx extends CPrinted_pa
 			this.associatedCompositionRelationship = unset_instance(this.associatedCompositionRelationship);
 		} else {
 			this.connectionZoneCategory = av.entityValues[1].getEnumeration(0, connectionZoneCategoryAttribute);
-			this.a0 = av.entityValues[2].getString(0);
-			this.a1 = av.entityValues[2].getString(1);
-			this.a2 = av.entityValues[2].getInstance(2, this, a2$);
-			av.entityValues[2].values[3].checkRedefine(this, a3$);
+			this.shapeAspectName = av.entityValues[2].getString(0);
+			this.shapeAspectDescription = av.entityValues[2].getString(1);
+			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			this.idX = av.entityValues[3].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);
 			this.associatedCompositionRelationship = av.entityValues[6].getInstance(0, this, associatedCompositionRelationshipAttribute);
@@ -89,11 +89,11 @@ public class CStructured_printed_part_template_terminal_armx extends CPrinted_pa
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setEnumeration(0, this.connectionZoneCategory, connectionZoneCategoryAttribute);
-		av.entityValues[2].setString(0, this.a0);
-		av.entityValues[2].setString(1, this.a1);
-		av.entityValues[2].setInstance(2, this.a2);
+		av.entityValues[2].setString(0, this.shapeAspectName);
+		av.entityValues[2].setString(1, this.shapeAspectDescription);
+		av.entityValues[2].setInstance(2, this.ofShape);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setLogical(3, this.a3);
+			av.entityValues[2].setLogical(3, this.productDefinitional);
 		} else {
 			av.entityValues[2].values[3].tag = 12;
 		}

@@ -45,12 +45,12 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
 
 
   /**
-   * Pairs this entity's definition with the inherited a1$ attribute.
+   * Pairs this entity's definition with the inherited pickedItemsAttribute attribute.
    */
   public static int usedinPicked_items(EUser_selected_elements type,
     ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, pickedItemsAttribute, domain, result);
   }
 
 
@@ -94,7 +94,7 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
 
   /**
    * With null, every field is cleared, and unsetAll is called only on aggregates that exist.
-   * Otherwise slot 0 holds this entity's aggregate, slot 1 holds representationItemName and slot 2 holds a1, the same
+   * Otherwise slot 0 holds this entity's aggregate, slot 1 holds representationItemName and slot 2 holds pickedItems, the same
    * slots getAll writes.
    */
   protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -104,16 +104,16 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
       if (indirectlyPickedItems instanceof CAggregate) indirectlyPickedItems.unsetAll();
       indirectlyPickedItems = null;
       representationItemName = null;
-      if (a1 instanceof CAggregate) a1.unsetAll();
-      a1 = null;
+      if (pickedItems instanceof CAggregate) pickedItems.unsetAll();
+      pickedItems = null;
     }
     else
     {
       indirectlyPickedItems =
           (ARepresentation_item)av.entityValues[0].getInstanceAggregate(0, indirectlyPickedItemsAttribute, this);
       representationItemName = av.entityValues[1].getString(0);
-      a1 =
-          (ARepresentation_item)av.entityValues[2].getInstanceAggregate(0, a1$, this);
+      pickedItems =
+          (ARepresentation_item)av.entityValues[2].getInstanceAggregate(0, pickedItemsAttribute, this);
     }
   }
 
@@ -124,7 +124,7 @@ public class CIndirectly_selected_elements extends CUser_selected_elements imple
   {
     av.entityValues[0].setInstanceAggregate(0, indirectlyPickedItems);
     av.entityValues[1].setString(0, representationItemName);
-    av.entityValues[2].setInstanceAggregate(0, a1);
+    av.entityValues[2].setInstanceAggregate(0, pickedItems);
   }
 
   static Class selfClass;

@@ -16,45 +16,45 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * USER_SELECTED_ELEMENTS: a representation_item whose picked_items (a1) follow the inherited name.
+ * USER_SELECTED_ELEMENTS: a representation_item whose picked_items (pickedItems) follow the inherited name.
  */
 public class CUser_selected_elements extends CRepresentation_item implements EUser_selected_elements {
 	public static final CEntity_definition definition = initEntityDefinition(CUser_selected_elements.class, SProcedural_model_schema.ss);
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected ARepresentation_item a1;
+	protected static final CExplicit_attribute pickedItemsAttribute = initExplicitAttribute(definition, 1);
+	protected ARepresentation_item pickedItems;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		changeReferencesAggregate(a1, oldEntity, newEntity);
+		changeReferencesAggregate(pickedItems, oldEntity, newEntity);
 	}
 
 	public static int usedinPicked_items(EUser_selected_elements type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, pickedItemsAttribute, domain, result);
 	}
 
 	public boolean testPicked_items(EUser_selected_elements type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(pickedItems);
 	}
 
 	public ARepresentation_item getPicked_items(EUser_selected_elements type) throws SdaiException {
-		return (ARepresentation_item)get_aggregate(a1);
+		return (ARepresentation_item)get_aggregate(pickedItems);
 	}
 
 	public ARepresentation_item createPicked_items(EUser_selected_elements type) throws SdaiException {
-		a1 = (ARepresentation_item)create_aggregate_class(a1, a1$, ARepresentation_item.class, 0);
-		return a1;
+		pickedItems = (ARepresentation_item)create_aggregate_class(pickedItems, pickedItemsAttribute, ARepresentation_item.class, 0);
+		return pickedItems;
 	}
 
 	public void unsetPicked_items(EUser_selected_elements type) throws SdaiException {
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(pickedItems);
+		pickedItems = null;
 	}
 
 	public static EAttribute attributePicked_items(EUser_selected_elements type) throws SdaiException {
-		return a1$;
+		return pickedItemsAttribute;
 	}
 
 	/**
@@ -63,15 +63,15 @@ public class CUser_selected_elements extends CRepresentation_item implements EUs
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		super.setAll(complexValue);
 		if (complexValue == null) {
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
+			if (pickedItems instanceof CAggregate) pickedItems.unsetAll();
+			pickedItems = null;
 		} else {
-			a1 = (ARepresentation_item)complexValue.entityValues[1].getInstanceAggregate(0, a1$, this);
+			pickedItems = (ARepresentation_item)complexValue.entityValues[1].getInstanceAggregate(0, pickedItemsAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		super.getAll(complexValue);
-		complexValue.entityValues[1].setInstanceAggregate(0, a1);
+		complexValue.entityValues[1].setInstanceAggregate(0, pickedItems);
 	}
 }

@@ -50,7 +50,7 @@ protected void changeReferences(InverseEntity o, InverseEntity n) throws quarafe
 }
 public static int usedinPicked_items(EUser_selected_elements type, quarafen.SRepresentation_schema.ERepresentation_item instance, quarafen.lang.ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return  ((CEntity) instance).makeUsedin(definition,a1$,domain,result);
+	return  ((CEntity) instance).makeUsedin(definition,pickedItemsAttribute,domain,result);
 }
 
 public static int usedinIndirectly_picked_items(EIndirectly_selected_elements type, quarafen.SRepresentation_schema.ERepresentation_item instance, quarafen.lang.ASdaiModel domain, AEntity result) throws SdaiException
@@ -69,16 +69,16 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 			((CAggregate)indirectlyPickedItems).unsetAll();
 		indirectlyPickedItems = null;
 		representationItemName = null;
-		if (a1 instanceof CAggregate)
-			((CAggregate)a1).unsetAll();
-		a1 = null;
+		if (pickedItems instanceof CAggregate)
+			((CAggregate)pickedItems).unsetAll();
+		pickedItems = null;
 	} else {
 		int rec = 0;
 		indirectlyPickedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, indirectlyPickedItemsAttribute, this);
 		rec = 2;
 		representationItemName = (String)complex_entity_value.entityValues[rec].getString(0);
 		rec = 3;
-		a1 = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, a1$, this);
+		pickedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, pickedItemsAttribute, this);
 	}
 }
 /**
@@ -92,7 +92,7 @@ protected void getAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 	rec = 2;
 	complex_entity_value.entityValues[rec].setString(0, representationItemName);
 	rec = 3;
-	complex_entity_value.entityValues[rec].setInstanceAggregate(0, a1);
+	complex_entity_value.entityValues[rec].setInstanceAggregate(0, pickedItems);
 }
 /**
   Every picked item must be a shape_representation_item.

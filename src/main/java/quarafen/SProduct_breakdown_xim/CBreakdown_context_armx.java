@@ -26,9 +26,9 @@ import quarafen.lang.Value;
  */
 public class CBreakdown_context_armx extends CProduct_definition_relationship implements EBreakdown_context_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CBreakdown_context_armx.class, SProduct_breakdown_xim.ss);
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 0);
-	protected Object a5;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute breakdownAttribute = initExplicitAttribute(definition, 0);
+	protected Object breakdown;
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -36,7 +36,7 @@ public class CBreakdown_context_armx extends CProduct_definition_relationship im
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a5 == old) a5 = newer;
+		if (breakdown == old) breakdown = newer;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -65,7 +65,7 @@ public class CBreakdown_context_armx extends CProduct_definition_relationship im
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d0$;
+		return relatingProductDefinitionAttribute;
 	}
 
 	/**
@@ -96,52 +96,52 @@ public class CBreakdown_context_armx extends CProduct_definition_relationship im
 	}
 
 	public static int usedinBreakdown(EBreakdown_context_armx type, EBreakdown_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, breakdownAttribute, domain, result);
 	}
 
 	public boolean testBreakdown(EBreakdown_context_armx type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(breakdown);
 	}
 
 	public EBreakdown_version getBreakdown(EBreakdown_context_armx type) throws SdaiException {
-		return (EBreakdown_version)get_instance(a5);
+		return (EBreakdown_version)get_instance(breakdown);
 	}
 
 	public void setBreakdown(EBreakdown_context_armx type, EBreakdown_version value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		breakdown = set_instance(breakdown, value);
 	}
 
 	public void unsetBreakdown(EBreakdown_context_armx type) throws SdaiException {
-		a5 = unset_instance(a5);
+		breakdown = unset_instance(breakdown);
 	}
 
 	public static EAttribute attributeBreakdown(EBreakdown_context_armx type) throws SdaiException {
-		return a5$;
+		return breakdownAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a5 = unset_instance(a5);
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			breakdown = unset_instance(breakdown);
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			return;
 		}
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getString(2);
+		breakdown = av.entityValues[1].getInstance(0, this, breakdownAttribute);
+		id = av.entityValues[2].getString(0);
+		name = av.entityValues[2].getString(1);
+		productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
 		av.entityValues[2].values[3].checkRedefine(this, a3$);
 		a4 = av.entityValues[2].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, a5);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setString(2, a2);
+		av.entityValues[1].setInstance(0, breakdown);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, name);
+		av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
 		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(3, a3);
 		else av.entityValues[2].values[3].tag = 12;
 		av.entityValues[2].setInstance(4, a4);

@@ -23,16 +23,16 @@ public class CInclusion_product_concept_feature extends CConditional_concept_fea
 			super.setAll(null);
 			return;
 		}
-		a3 = av.entityValues[0].getInstance(0, this, a3$);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getString(2);
+		condition = av.entityValues[0].getInstance(0, this, conditionAttribute);
+		id = av.entityValues[2].getString(0);
+		name = av.entityValues[2].getString(1);
+		description = av.entityValues[2].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a3);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setString(2, a2);
+		av.entityValues[0].setInstance(0, condition);
+		av.entityValues[2].setString(0, id);
+		av.entityValues[2].setString(1, name);
+		av.entityValues[2].setString(2, description);
 	}
 }

@@ -41,20 +41,20 @@ public class CPackage_product_concept_feature extends quarafen.SProduct_concept_
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			description = null;
 			return;
 		}
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getString(2);
+		id = av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(1);
+		description = av.entityValues[1].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setString(2, a2);
+		av.entityValues[1].setString(0, id);
+		av.entityValues[1].setString(1, name);
+		av.entityValues[1].setString(2, description);
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class CProduct_concept_feature_category extends quarafen.SGroup_schema.CG
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	/**
@@ -63,17 +63,17 @@ public class CProduct_concept_feature_category extends quarafen.SGroup_schema.CG
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		groupName = av.entityValues[0].getString(0);
+		groupDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, groupName);
+		av.entityValues[0].setString(1, groupDescription);
 	}
 
 	/**

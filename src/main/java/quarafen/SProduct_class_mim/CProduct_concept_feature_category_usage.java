@@ -15,14 +15,14 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * PRODUCT_CONCEPT_FEATURE_CATEGORY_USAGE: a group_assignment (assigned_group a0) with its items,
+ * PRODUCT_CONCEPT_FEATURE_CATEGORY_USAGE: a group_assignment (assigned_group assignedGroup) with its items,
  * kept in items as the subclass reads them. Partials: group_assignment [0],
  * product_concept_feature_category_usage [1].
  */
 public class CProduct_concept_feature_category_usage extends CGroup_assignment implements EProduct_concept_feature_category_usage {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_concept_feature_category_usage.class, SProduct_class_mim.ss);
 
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 1);
 	protected ACategory_usage_item items;
 
 	public EEntity_definition getInstanceType() {
@@ -35,7 +35,7 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 	}
 
 	public static int usedinItems(EProduct_concept_feature_category_usage type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EProduct_concept_feature_category_usage type) throws SdaiException {
@@ -47,7 +47,7 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 	}
 
 	public ACategory_usage_item createItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		items = (ACategory_usage_item)create_aggregate_class(items, a1$, ACategory_usage_item.class, 0);
+		items = (ACategory_usage_item)create_aggregate_class(items, itemsAttribute, ACategory_usage_item.class, 0);
 		return items;
 	}
 
@@ -57,7 +57,7 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 	}
 
 	public static EAttribute attributeItems(EProduct_concept_feature_category_usage type) throws SdaiException {
-		return a1$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -69,12 +69,12 @@ public class CProduct_concept_feature_category_usage extends CGroup_assignment i
 			items = null;
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		items = (ACategory_usage_item)av.entityValues[1].getInstanceAggregate(0, a1$, this);
+		assignedGroup = av.entityValues[0].getInstance(0, this, assignedGroupAttribute);
+		items = (ACategory_usage_item)av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedGroup);
 		av.entityValues[1].setInstanceAggregate(0, items);
 	}
 }

@@ -69,14 +69,14 @@ public EEntity_definition getInstanceType() {
 
 	/**
 	 * The associated category lives in the same inherited attribute as the assigned group, so both
-	 * usedin searches scan a0$ and return the same instances.
+	 * usedin searches scan assignedGroupAttribute and return the same instances.
 	 */
 	public static int usedinAssigned_group(EGroup_assignment type, EGroup instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute,domain,result);
 	}
 
 	public static int usedinAssociated_category(EClass_category_association type, ESpecification_category instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a0$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition,assignedGroupAttribute,domain,result);
 	}
 
 	public boolean testAssociated_category(EClass_category_association type) throws SdaiException {
@@ -127,7 +127,7 @@ public EEntity_definition getInstanceType() {
 	}
 
 	public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public boolean testItems(EProduct_concept_feature_category_usage type) throws SdaiException {
@@ -213,7 +213,7 @@ public EEntity_definition getInstanceType() {
 		if (av == null) {
 			associatedProductClass = unset_instance(associatedProductClass);
 			mandatory = 0;
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			// The aggregate is emptied only when it is a CAggregate, and the reference is dropped
 			// in either case.
 			if (items instanceof CAggregate) {
@@ -224,7 +224,7 @@ public EEntity_definition getInstanceType() {
 		}
 		associatedProductClass = av.entityValues[0].getInstance(0,this,associatedProductClassAttribute);
 		mandatory = av.entityValues[0].getBoolean(1);
-		a0 = av.entityValues[1].getInstance(0,this,a0$);
+		assignedGroup = av.entityValues[1].getInstance(0,this,assignedGroupAttribute);
 		// Items are not stored from the input; the incoming value is only checked against the
 		// redefinition.
 		av.entityValues[2].values[0].checkRedefine(this,itemsRedefinedAttribute);
@@ -237,7 +237,7 @@ public EEntity_definition getInstanceType() {
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0,associatedProductClass);
 		av.entityValues[0].setBoolean(1,mandatory);
-		av.entityValues[1].setInstance(0,a0);
+		av.entityValues[1].setInstance(0,assignedGroup);
 		// Only a substitute instance exposes the items aggregate. Otherwise the slot keeps no
 		// value and gets tag 12 instead.
 		if (av.xim_special_substitute_instance)  {

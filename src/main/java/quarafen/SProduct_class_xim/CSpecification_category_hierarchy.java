@@ -126,16 +126,16 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     
     public static int usedinRelating_group(EGroup_relationship type, EGroup inst, ASdaiModel dom, AEntity result) throws SdaiException 
     {
-        return ((CEntity)inst).makeUsedin(definition, a2$, dom, result);
+        return ((CEntity)inst).makeUsedin(definition, relatingGroupAttribute, dom, result);
     }
     
     /**
-     * Uses the same handle a2$ as usedinRelating_group, so both find the same referencing
+     * Uses the same handle relatingGroupAttribute as usedinRelating_group, so both find the same referencing
      * instances.
      */
     public static int usedinSuper_category(ESpecification_category_hierarchy type, ESpecification_category inst, ASdaiModel dom, AEntity result) throws SdaiException 
     {
-        return ((CEntity)inst).makeUsedin(definition, a2$, dom, result);
+        return ((CEntity)inst).makeUsedin(definition, relatingGroupAttribute, dom, result);
     }
     
     public boolean testSuper_category(ESpecification_category_hierarchy type) throws SdaiException 
@@ -169,12 +169,12 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     
     public static int usedinRelated_group(EGroup_relationship type, EGroup inst, ASdaiModel dom, AEntity result) throws SdaiException 
     {
-        return ((CEntity)inst).makeUsedin(definition, a3$, dom, result);
+        return ((CEntity)inst).makeUsedin(definition, relatedGroupAttribute, dom, result);
     }
     
     public static int usedinSub_category(ESpecification_category_hierarchy type, ESpecification_category inst, ASdaiModel dom, AEntity result) throws SdaiException 
     {
-        return ((CEntity)inst).makeUsedin(definition, a3$, dom, result);
+        return ((CEntity)inst).makeUsedin(definition, relatedGroupAttribute, dom, result);
     }
     
     public boolean testSub_category(ESpecification_category_hierarchy type) throws SdaiException 
@@ -213,15 +213,15 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     protected void setAll(ComplexEntityValue entityRecValue1) throws SdaiException
     {
         if (entityRecValue1 == null) {
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            name = null;
+            description = null;
+            relatingGroup = unset_instance(relatingGroup);
+            relatedGroup = unset_instance(relatedGroup);
         } else {
             entityRecValue1.entityValues[0].values[0].checkRedefine(this, nameExplicit);
             entityRecValue1.entityValues[0].values[1].checkRedefine(this, descriptionExplicit);
-            a2 = entityRecValue1.entityValues[0].getInstance(2, this, a2$);
-            a3 = entityRecValue1.entityValues[0].getInstance(3, this, a3$);
+            relatingGroup = entityRecValue1.entityValues[0].getInstance(2, this, relatingGroupAttribute);
+            relatedGroup = entityRecValue1.entityValues[0].getInstance(3, this, relatedGroupAttribute);
         }
     }
 
@@ -230,17 +230,17 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
         // Name and description strings are written only for a special substitute instance; any
         // other record gets tag 12 in those slots.
         if (entityRecValue1.xim_special_substitute_instance) {
-            entityRecValue1.entityValues[0].setString(0, a0);
+            entityRecValue1.entityValues[0].setString(0, name);
         } else {
             entityRecValue1.entityValues[0].values[0].tag = 12;
         }
         if (entityRecValue1.xim_special_substitute_instance) {
-            entityRecValue1.entityValues[0].setString(1, a1);
+            entityRecValue1.entityValues[0].setString(1, description);
         } else {
             entityRecValue1.entityValues[0].values[1].tag = 12;
         }
-        entityRecValue1.entityValues[0].setInstance(2, a2);
-        entityRecValue1.entityValues[0].setInstance(3, a3);
+        entityRecValue1.entityValues[0].setInstance(2, relatingGroup);
+        entityRecValue1.entityValues[0].setInstance(3, relatedGroup);
         
     }
     

@@ -40,10 +40,10 @@ public class CSpecification_expression extends CConditional_concept_feature impl
 
     protected void changeReferences(InverseEntity old, InverseEntity newer)  throws SdaiException  {
         super.changeReferences(old, newer);
-        // Besides the inherited references, a3 and every operand element that points at old are
+        // Besides the inherited references, condition and every operand element that points at old are
         // moved to newer.
-        if (a3 == old)
-            a3 = newer;
+        if (condition == old)
+            condition = newer;
         changeReferencesAggregate(operand, old, newer);
     }
 
@@ -178,10 +178,10 @@ public class CSpecification_expression extends CConditional_concept_feature impl
     protected void setAll(ComplexEntityValue entityRecValue1) throws SdaiException
     {
         if (entityRecValue1 == null) {
-            a3 = unset_instance(a3);
-            a0 = null;
-            a1 = null;
-            a2 = null;
+            condition = unset_instance(condition);
+            id = null;
+            name = null;
+            description = null;
             operation = 0;
             // The instanceof check also skips a null operand.
             if(operand instanceof CAggregate)
@@ -192,9 +192,9 @@ public class CSpecification_expression extends CConditional_concept_feature impl
             // its explicit handle. [1] holds the three inherited strings, and [2] the operation
             // and the operand aggregate.
             entityRecValue1.entityValues[0].values[0].checkRedefine(this, conditionExplicit);
-            a0 = entityRecValue1.entityValues[1].getString(0);
-            a1 = entityRecValue1.entityValues[1].getString(1);
-            a2 = entityRecValue1.entityValues[1].getString(2);
+            id = entityRecValue1.entityValues[1].getString(0);
+            name = entityRecValue1.entityValues[1].getString(1);
+            description = entityRecValue1.entityValues[1].getString(2);
             operation = (int)entityRecValue1.entityValues[2].getEnumeration(0, operationExplicit);
             operand = (ASpecification_operand_select)entityRecValue1.entityValues[2].getInstanceAggregate(1, operandExplicit, this);
         }
@@ -202,16 +202,16 @@ public class CSpecification_expression extends CConditional_concept_feature impl
 
     protected void getAll(ComplexEntityValue entityRecValue1) throws SdaiException
     {
-        // The condition slot is filled from a3 only for a special substitute instance; otherwise
+        // The condition slot is filled from condition only for a special substitute instance; otherwise
         // it gets tag 12.
         if (entityRecValue1.xim_special_substitute_instance) {
-            entityRecValue1.entityValues[0].setInstance(0, a3);
+            entityRecValue1.entityValues[0].setInstance(0, condition);
         } else {
             entityRecValue1.entityValues[0].values[0].tag = 12;
         }
-        entityRecValue1.entityValues[1].setString(0, a0);
-        entityRecValue1.entityValues[1].setString(1, a1);
-        entityRecValue1.entityValues[1].setString(2, a2);
+        entityRecValue1.entityValues[1].setString(0, id);
+        entityRecValue1.entityValues[1].setString(1, name);
+        entityRecValue1.entityValues[1].setString(2, description);
         entityRecValue1.entityValues[2].setEnumeration(0, operation, operationExplicit);
         entityRecValue1.entityValues[2].setInstanceAggregate(1, operand);
         

@@ -38,13 +38,13 @@ public class CSpecification_inclusion extends CInclusion_product_concept_feature
     , SProduct_class_xim.ss);
 
     /**
-     * Besides the inherited references, a3, ifCondition and includedSpecification each move from
+     * Besides the inherited references, condition, ifCondition and includedSpecification each move from
      * old to newer when they match.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer)  throws SdaiException  {
         super.changeReferences(old, newer);
-        if (a3 == old)
-            a3 = newer;
+        if (condition == old)
+            condition = newer;
         if(ifCondition == old)
            ifCondition = newer;
         if (includedSpecification == old)
@@ -187,17 +187,17 @@ public class CSpecification_inclusion extends CInclusion_product_concept_feature
     {
         if (entityRecValue1 == null) {
             // A null record clears the three references and the three strings.
-            a3 = unset_instance(a3);
-            a0 = null;
-            a1 = null;
-            a2 = null;
+            condition = unset_instance(condition);
+            id = null;
+            name = null;
+            description = null;
             ifCondition = unset_instance(ifCondition);
             includedSpecification = unset_instance(includedSpecification);
         } else {
             entityRecValue1.entityValues[0].values[0].checkRedefine(this, conditionExplicit);
-            a0 = entityRecValue1.entityValues[2].getString(0);
-            a1 = entityRecValue1.entityValues[2].getString(1);
-            a2 = entityRecValue1.entityValues[2].getString(2);
+            id = entityRecValue1.entityValues[2].getString(0);
+            name = entityRecValue1.entityValues[2].getString(1);
+            description = entityRecValue1.entityValues[2].getString(2);
             ifCondition = entityRecValue1.entityValues[3].getInstance(0, this, ifConditionExplicit);
             includedSpecification = entityRecValue1.entityValues[3].getInstance(1, this, includedSpecificationExplicit);
         }
@@ -205,16 +205,16 @@ public class CSpecification_inclusion extends CInclusion_product_concept_feature
 
     protected void getAll(ComplexEntityValue entityRecValue1) throws SdaiException
     {
-        // The condition slot is filled from a3 only for a special substitute instance; any other
+        // The condition slot is filled from condition only for a special substitute instance; any other
         // record gets tag 12.
         if (entityRecValue1.xim_special_substitute_instance) {
-            entityRecValue1.entityValues[0].setInstance(0, a3);
+            entityRecValue1.entityValues[0].setInstance(0, condition);
         } else {
             entityRecValue1.entityValues[0].values[0].tag = 12;
         }
-        entityRecValue1.entityValues[2].setString(0, a0);
-        entityRecValue1.entityValues[2].setString(1, a1);
-        entityRecValue1.entityValues[2].setString(2, a2);
+        entityRecValue1.entityValues[2].setString(0, id);
+        entityRecValue1.entityValues[2].setString(1, name);
+        entityRecValue1.entityValues[2].setString(2, description);
         entityRecValue1.entityValues[3].setInstance(0, ifCondition);
         entityRecValue1.entityValues[3].setInstance(1, includedSpecification);
         

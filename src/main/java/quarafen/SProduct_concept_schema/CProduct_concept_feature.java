@@ -11,12 +11,12 @@ import quarafen.lang.SdaiException;
 
 public class CProduct_concept_feature extends CEntity implements EProduct_concept_feature {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_concept_feature.class, SProduct_concept_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
+	protected String description;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -26,80 +26,80 @@ public class CProduct_concept_feature extends CEntity implements EProduct_concep
 	}
 
 	public boolean testId(EProduct_concept_feature type) throws SdaiException {
-		return test_string(a0);
+		return test_string(id);
 	}
 
 	public String getId(EProduct_concept_feature type) throws SdaiException {
-		return get_string(a0);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_concept_feature type, String value) throws SdaiException {
-		a0 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_concept_feature type) throws SdaiException {
-		a0 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_concept_feature type) throws SdaiException {
-		return a0$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_concept_feature type) throws SdaiException {
-		return test_string(a1);
+		return test_string(name);
 	}
 
 	public String getName(EProduct_concept_feature type) throws SdaiException {
-		return get_string(a1);
+		return get_string(name);
 	}
 
 	public void setName(EProduct_concept_feature type, String value) throws SdaiException {
-		a1 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProduct_concept_feature type) throws SdaiException {
-		a1 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_concept_feature type) throws SdaiException {
-		return a1$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProduct_concept_feature type) throws SdaiException {
-		return test_string(a2);
+		return test_string(description);
 	}
 
 	public String getDescription(EProduct_concept_feature type) throws SdaiException {
-		return get_string(a2);
+		return get_string(description);
 	}
 
 	public void setDescription(EProduct_concept_feature type, String value) throws SdaiException {
-		a2 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_concept_feature type) throws SdaiException {
-		a2 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_concept_feature type) throws SdaiException {
-		return a2$;
+		return descriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			description = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
+			id = complexValue.entityValues[0].getString(0);
+			name = complexValue.entityValues[0].getString(1);
+			description = complexValue.entityValues[0].getString(2);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
+		complexValue.entityValues[0].setString(0, id);
+		complexValue.entityValues[0].setString(1, name);
+		complexValue.entityValues[0].setString(2, description);
 	}
 }

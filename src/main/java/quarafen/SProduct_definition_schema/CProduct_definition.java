@@ -18,111 +18,111 @@ import quarafen.lang.Value;
 
 public class CProduct_definition extends CEntity implements EProduct_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition.class, SProduct_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute productDefinitionIdAttribute = initExplicitAttribute(definition, 0);
+	protected String productDefinitionId;
+	protected static final CExplicit_attribute productDefinitionDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String productDefinitionDescription;
+	protected static final CExplicit_attribute productDefinitionFormationAttribute = initExplicitAttribute(definition, 2);
+	protected Object formation;
+	protected static final CExplicit_attribute productDefinitionFrameOfReferenceAttribute = initExplicitAttribute(definition, 3);
+	protected Object frameOfReference;
+	protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
-		if (a3 == oldEntity) a3 = newEntity;
+		if (formation == oldEntity) formation = newEntity;
+		if (frameOfReference == oldEntity) frameOfReference = newEntity;
 	}
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
-		return test_string(a0);
+		return test_string(productDefinitionId);
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return get_string(a0);
+		return get_string(productDefinitionId);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		a0 = set_string(value);
+		productDefinitionId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		a0 = unset_string();
+		productDefinitionId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
-		return a0$;
+		return productDefinitionIdAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
-		return test_string(a1);
+		return test_string(productDefinitionDescription);
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return get_string(a1);
+		return get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		a1 = set_string(value);
+		productDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		a1 = unset_string();
+		productDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
-		return a1$;
+		return productDefinitionDescriptionAttribute;
 	}
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(formation);
 	}
 
 	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
-		return (EProduct_definition_formation)get_instance(a2);
+		return (EProduct_definition_formation)get_instance(formation);
 	}
 
 	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		formation = set_instance(formation, value);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		a2 = unset_instance(a2);
+		formation = unset_instance(formation);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
-		return a2$;
+		return productDefinitionFormationAttribute;
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(frameOfReference);
 	}
 
 	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return (EProduct_definition_context)get_instance(a3);
+		return (EProduct_definition_context)get_instance(frameOfReference);
 	}
 
 	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		frameOfReference = set_instance(frameOfReference, value);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		a3 = unset_instance(a3);
+		frameOfReference = unset_instance(frameOfReference);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
-		return a3$;
+		return productDefinitionFrameOfReferenceAttribute;
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -139,27 +139,27 @@ public class CProduct_definition extends CEntity implements EProduct_definition 
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+			productDefinitionId = complexValue.entityValues[0].getString(0);
+			productDefinitionDescription = complexValue.entityValues[0].getString(1);
+			formation = complexValue.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = complexValue.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(0, productDefinitionId);
+		complexValue.entityValues[0].setString(1, productDefinitionDescription);
+		complexValue.entityValues[0].setInstance(2, formation);
+		complexValue.entityValues[0].setInstance(3, frameOfReference);
 	}
 }

@@ -13,100 +13,100 @@ import quarafen.lang.SdaiException;
 
 public class CProduct_definition_formation extends CEntity implements EProduct_definition_formation {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_formation.class, SProduct_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute ofProductAttribute = initExplicitAttribute(definition, 2);
+	protected Object ofProduct;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
+		if (ofProduct == oldEntity) ofProduct = newEntity;
 	}
 
 	public boolean testId(EProduct_definition_formation type) throws SdaiException {
-		return test_string(a0);
+		return test_string(id);
 	}
 
 	public String getId(EProduct_definition_formation type) throws SdaiException {
-		return get_string(a0);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_definition_formation type, String value) throws SdaiException {
-		a0 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_formation type) throws SdaiException {
-		a0 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_formation type) throws SdaiException {
-		return a0$;
+		return idAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_formation type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EProduct_definition_formation type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EProduct_definition_formation type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_formation type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_formation type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinOf_product(EProduct_definition_formation type, EProduct instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, ofProductAttribute, domain, result);
 	}
 
 	public boolean testOf_product(EProduct_definition_formation type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(ofProduct);
 	}
 
 	public EProduct getOf_product(EProduct_definition_formation type) throws SdaiException {
-		return (EProduct)get_instance(a2);
+		return (EProduct)get_instance(ofProduct);
 	}
 
 	public void setOf_product(EProduct_definition_formation type, EProduct value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		ofProduct = set_instance(ofProduct, value);
 	}
 
 	public void unsetOf_product(EProduct_definition_formation type) throws SdaiException {
-		a2 = unset_instance(a2);
+		ofProduct = unset_instance(ofProduct);
 	}
 
 	public static EAttribute attributeOf_product(EProduct_definition_formation type) throws SdaiException {
-		return a2$;
+		return ofProductAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			id = null;
+			description = null;
+			ofProduct = unset_instance(ofProduct);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+			id = complexValue.entityValues[0].getString(0);
+			description = complexValue.entityValues[0].getString(1);
+			ofProduct = complexValue.entityValues[0].getInstance(2, this, ofProductAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
+		complexValue.entityValues[0].setString(0, id);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, ofProduct);
 	}
 }

@@ -13,12 +13,12 @@ import quarafen.lang.SdaiException;
 
 public class CProduct_definition_relationship extends CEntity implements EProduct_definition_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_relationship.class, SProduct_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
+	protected String id;
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = initExplicitAttribute(definition, 1);
+	protected String name;
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = initExplicitAttribute(definition, 2);
+	protected String productDefinitionRelationshipDescription;
 	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	protected Object a3;
 	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
@@ -34,63 +34,63 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(id);
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		a0 = unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return a0$;
+		return idAttribute;
 	}
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(name);
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(name);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		a1 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
-		return a1$;
+		return productDefinitionRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
-		return test_string(a2);
+		return test_string(productDefinitionRelationshipDescription);
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return get_string(a2);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		a2 = set_string(value);
+		productDefinitionRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		a2 = unset_string();
+		productDefinitionRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return a2$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -143,24 +143,24 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getString(2);
+			id = complexValue.entityValues[0].getString(0);
+			name = complexValue.entityValues[0].getString(1);
+			productDefinitionRelationshipDescription = complexValue.entityValues[0].getString(2);
 			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
 			a4 = complexValue.entityValues[0].getInstance(4, this, a4$);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setString(2, a2);
+		complexValue.entityValues[0].setString(0, id);
+		complexValue.entityValues[0].setString(1, name);
+		complexValue.entityValues[0].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[0].setInstance(3, a3);
 		complexValue.entityValues[0].setInstance(4, a4);
 	}

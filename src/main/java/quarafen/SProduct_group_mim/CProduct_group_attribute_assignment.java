@@ -21,7 +21,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class whose only explicit attribute of its own is the 'attributes' aggregate; a0 and the
+ * Entity class whose only explicit attribute of its own is the 'attributes' aggregate; assignedGroup and the
  * derived role come from CGroup_assignment.
  */
 public class CProduct_group_attribute_assignment extends CGroup_assignment implements EProduct_group_attribute_assignment
@@ -51,7 +51,7 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
     {
         // entityInstance must be a CEntity or the cast fails. The type argument is never read and
         // only selects this overload.
-        return ((CEntity)entityInstance).makeUsedin(definition, a0$, asdaiModel, resultAggregate);
+        return ((CEntity)entityInstance).makeUsedin(definition, assignedGroupAttribute, asdaiModel, resultAggregate);
     }
 
     /**
@@ -88,7 +88,7 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
      */
     public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
     {
-    	return d0$;
+    	return groupAssignmentRoleAttribute;
     }
 
     /**
@@ -158,9 +158,9 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
 	protected void setAll(ComplexEntityValue value)
 			throws SdaiException {
 		if (value == null) {
-			// A null value resets the instance: a0 is unset, and unsetAll runs on the aggregate
+			// A null value resets the instance: assignedGroup is unset, and unsetAll runs on the aggregate
 			// before the field is dropped.
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			if (attributes instanceof CAggregate) {
 				((CAggregate) attributes).unsetAll();
 			}
@@ -168,16 +168,16 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
 			return;
 		}
 
-		// Slot 0 of entityValues feeds a0 and slot 1 feeds the aggregate. getAll writes the same
+		// Slot 0 of entityValues feeds assignedGroup and slot 1 feeds the aggregate. getAll writes the same
 		// slots, so change both methods together.
-		a0 = value.entityValues[0].getInstance(0, this, a0$);
+		assignedGroup = value.entityValues[0].getInstance(0, this, assignedGroupAttribute);
 		attributes = (AAttribute_select) value.entityValues[1].getInstanceAggregate(0, attributesAttribute,
 				this);
 	}
 
 	protected void getAll(ComplexEntityValue value)
 			throws SdaiException {
-		value.entityValues[0].setInstance(0, a0);
+		value.entityValues[0].setInstance(0, assignedGroup);
 		value.entityValues[1].setInstanceAggregate(0, attributes);
 	}
 }

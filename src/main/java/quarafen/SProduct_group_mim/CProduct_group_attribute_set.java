@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class whose only explicit attribute of its own is the 'product_group_attributes'
- * aggregate; a0 and the derived role come from CGroup_assignment.
+ * aggregate; assignedGroup and the derived role come from CGroup_assignment.
  */
 public class CProduct_group_attribute_set extends CGroup_assignment implements EProduct_group_attribute_set
 {
@@ -49,7 +49,7 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
     {
         // entityInstance must be a CEntity, otherwise the cast throws. The type argument is unused
         // and only picks this overload.
-        return ((CEntity)entityInstance).makeUsedin(definition, a0$, asdaiModel, resultAggregate);
+        return ((CEntity)entityInstance).makeUsedin(definition, assignedGroupAttribute, asdaiModel, resultAggregate);
     }
 
     /**
@@ -86,7 +86,7 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
      */
     public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
     {
-    	return d0$;
+    	return groupAssignmentRoleAttribute;
     }
 
     /**
@@ -153,9 +153,9 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 	protected void setAll(ComplexEntityValue value)
 			throws SdaiException {
 		if (value == null) {
-			// A null value resets everything: a0 is unset, unsetAll is called on the aggregate,
+			// A null value resets everything: assignedGroup is unset, unsetAll is called on the aggregate,
 			// and the field is dropped.
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			if (productGroupAttributes instanceof CAggregate) {
 				((CAggregate) productGroupAttributes).unsetAll();
 			}
@@ -163,16 +163,16 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
 			return;
 		}
 
-		// entityValues slot 0 goes to a0 and slot 1 to the aggregate. getAll writes back to the
+		// entityValues slot 0 goes to assignedGroup and slot 1 to the aggregate. getAll writes back to the
 		// same slots, so keep the two methods matching.
-		a0 = value.entityValues[0].getInstance(0, this, a0$);
+		assignedGroup = value.entityValues[0].getInstance(0, this, assignedGroupAttribute);
 		productGroupAttributes = (AProduct_group_attributes) value.entityValues[1].getInstanceAggregate(0, productGroupAttributesAttribute,
 				this);
 	}
 
 	protected void getAll(ComplexEntityValue value)
 			throws SdaiException {
-		value.entityValues[0].setInstance(0, a0);
+		value.entityValues[0].setInstance(0, assignedGroup);
 		value.entityValues[1].setInstanceAggregate(0, productGroupAttributes);
 	}
 }

@@ -8,7 +8,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Declares no fields of its own; setAll and getAll copy only the a0 and a1 strings held by
+ * Declares no fields of its own; setAll and getAll copy only the a0 and description strings held by
  * CDescriptive_representation_item.
  */
 public class CProduct_group_context extends CDescriptive_representation_item implements EProduct_group_context
@@ -32,21 +32,21 @@ public class CProduct_group_context extends CDescriptive_representation_item imp
         if ( value == null )
         {
             // A null value clears both strings.
-            a1 = null;
+            description = null;
             representationItemName = null;
             return;
         }
 
         // Slots 0 and 2 are read and slot 1 is skipped. getAll writes the same slots, so keep both
         // methods in step.
-        a1 = (String) value.entityValues[0].getString(0);
+        description = (String) value.entityValues[0].getString(0);
         representationItemName = (String) value.entityValues[2].getString(0);
     }
 
     protected void getAll(ComplexEntityValue value)
     throws SdaiException
     {
-        value.entityValues[0].setString(0, a1);
+        value.entityValues[0].setString(0, description);
         value.entityValues[2].setString(0, representationItemName);
     }
 }

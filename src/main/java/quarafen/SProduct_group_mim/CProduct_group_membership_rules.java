@@ -20,7 +20,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class whose only explicit attribute of its own is the 'product_group_rules' aggregate; a0
+ * Entity class whose only explicit attribute of its own is the 'product_group_rules' aggregate; assignedGroup
  * and the derived role come from CGroup_assignment.
  */
 public class CProduct_group_membership_rules extends CGroup_assignment implements EProduct_group_membership_rules
@@ -49,7 +49,7 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
     {
         // entityInstance must be a CEntity or the cast throws. The type argument is never read and
         // only chooses this overload.
-        return ((CEntity)entityInstance).makeUsedin(definition, a0$, asdaiModel, resultAggregate);
+        return ((CEntity)entityInstance).makeUsedin(definition, assignedGroupAttribute, asdaiModel, resultAggregate);
     }
 
     /**
@@ -85,7 +85,7 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
      */
     public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
     {
-    	return d0$;
+    	return groupAssignmentRoleAttribute;
     }
 
     /**
@@ -151,9 +151,9 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
 	protected void setAll(ComplexEntityValue value)
 			throws SdaiException {
 		if (value == null) {
-			// A null value resets the instance: a0 is unset, unsetAll runs on the rules aggregate,
+			// A null value resets the instance: assignedGroup is unset, unsetAll runs on the rules aggregate,
 			// and the field is cleared.
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			if (productGroupRules instanceof CAggregate) {
 				((CAggregate) productGroupRules).unsetAll();
 			}
@@ -161,16 +161,16 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
 			return;
 		}
 
-		// entityValues slot 0 feeds a0 and slot 1 feeds the aggregate. getAll uses the same slots,
+		// entityValues slot 0 feeds assignedGroup and slot 1 feeds the aggregate. getAll uses the same slots,
 		// so both methods must change together.
-		a0 = value.entityValues[0].getInstance(0, this, a0$);
+		assignedGroup = value.entityValues[0].getInstance(0, this, assignedGroupAttribute);
 		productGroupRules = (AProduct_group_rules) value.entityValues[1].getInstanceAggregate(0, productGroupRulesAttribute,
 				this);
 	}
 
 	protected void getAll(ComplexEntityValue value)
 			throws SdaiException {
-		value.entityValues[0].setInstance(0, a0);
+		value.entityValues[0].setInstance(0, assignedGroup);
 		value.entityValues[1].setInstanceAggregate(0, productGroupRules);
 	}
 }

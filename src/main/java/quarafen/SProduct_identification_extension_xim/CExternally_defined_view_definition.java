@@ -104,10 +104,10 @@ public class CExternally_defined_view_definition extends CProduct_view_definitio
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			source = unset_instance(source);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
@@ -118,10 +118,10 @@ public class CExternally_defined_view_definition extends CProduct_view_definitio
 		itemId = av.entityValues[0].getMixed(0, itemIdAttribute, this);
 		itemIdSelectNumber = av.entityValues[0].getSelectNumber();
 		source = av.entityValues[0].getInstance(1, this, sourceAttribute);
-		a0 = av.entityValues[3].getString(0);
-		a1 = av.entityValues[3].getString(1);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		productDefinitionId = av.entityValues[3].getString(0);
+		productDefinitionDescription = av.entityValues[3].getString(1);
+		formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context) av.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
@@ -129,10 +129,10 @@ public class CExternally_defined_view_definition extends CProduct_view_definitio
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setMixed(0, itemId, itemIdAttribute, itemIdSelectNumber);
 		av.entityValues[0].setInstance(1, source);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setString(0, productDefinitionId);
+		av.entityValues[3].setString(1, productDefinitionDescription);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, additionalCharacterization);
 		av.entityValues[4].setInstanceAggregate(1, additionalContexts);
 	}

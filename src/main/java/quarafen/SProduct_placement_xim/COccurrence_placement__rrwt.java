@@ -11,8 +11,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Placement of an occurrence: a representation_relationship_with_transformation (name a0,
- * description a1, rep_1 a2, rep_2 a3; transformation_operator a4) that refers to the
+ * Placement of an occurrence: a representation_relationship_with_transformation (name name,
+ * description description, rep_1 rep1, rep_2 rep2; transformation_operator transformationOperator) that refers to the
  * physical element definition it is placed in (referencePhysicalElement).
  * Partials: occurrence_placement__rrwt [0], representation_relationship [1],
  * representation_relationship_with_transformation [2].
@@ -60,19 +60,19 @@ public class COccurrence_placement__rrwt extends CRepresentation_relationship_wi
 			return;
 		}
 		referencePhysicalElement = av.entityValues[0].getInstance(0, this, referencePhysicalElementAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[2].getInstance(0, this, a4$);
+		name = av.entityValues[1].getString(0);
+		description = av.entityValues[1].getString(1);
+		rep1 = av.entityValues[1].getInstance(2, this, rep1Attribute);
+		rep2 = av.entityValues[1].getInstance(3, this, rep2Attribute);
+		transformationOperator = av.entityValues[2].getInstance(0, this, transformationOperatorAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, referencePhysicalElement);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[2].setInstance(0, a4);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[1].setInstance(2, rep1);
+		av.entityValues[1].setInstance(3, rep2);
+		av.entityValues[2].setInstance(0, transformationOperator);
 	}
 }

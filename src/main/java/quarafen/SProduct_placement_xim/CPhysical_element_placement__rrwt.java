@@ -100,37 +100,37 @@ implements EPhysical_element_placement__rrwt {
 	public static int usedinRep_1(ERepresentation_relationship type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		// This and usedinPositioned_representation share a2$ (rep_1), so they always run
+		// This and usedinPositioned_representation share rep1Attribute (rep_1), so they always run
 		// the same query.
-		return ((CEntity)instance).makeUsedin(definition, a2$,
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute,
 				domain, result);
 	}
 
 	public static int usedinPositioned_representation(EOccurrence_placement__rrwt type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$,
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute,
 				domain, result);
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type,
 			ERepresentation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		// This and usedinReference_geometric_space share a3$ (rep_2) and give the
+		// This and usedinReference_geometric_space share rep2Attribute (rep_2) and give the
 		// same result.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinReference_geometric_space(EOccurrence_placement__rrwt type,
 			EShape_representation instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type,
 			EEntity instance, ASdaiModel domain, AEntity result)
 					throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, transformationOperatorAttribute, domain, result);
 	}
 
 	public static int usedinReference_physical_element(EOccurrence_placement__rrwt type,
@@ -181,11 +181,11 @@ implements EPhysical_element_placement__rrwt {
 		if (attributeValues == null) {
 			referencePhysicalElement = unset_instance(referencePhysicalElement);
 			placedPhysicalElement = unset_instance(placedPhysicalElement);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
+			transformationOperator = unset_instance(transformationOperator);
 		} else {
 			// Slots 0, 1 and 3 hold one value each, and slot 2 holds four. This layout must match
 			// getAll.
@@ -193,10 +193,10 @@ implements EPhysical_element_placement__rrwt {
 			placedPhysicalElement = attributeValues.entityValues[1].getInstance(0, this, placedPhysicalElementAttribute);
 			// The first value of slot 2 is checked against the redefinition but not stored.
 			attributeValues.entityValues[2].values[0].checkRedefine(this, nameRedefinedAttribute);
-			a1 = attributeValues.entityValues[2].getString(1);
-			a2 = attributeValues.entityValues[2].getInstance(2, this, a2$);
-			a3 = attributeValues.entityValues[2].getInstance(3, this, a3$);
-			a4 = attributeValues.entityValues[3].getInstance(0, this, a4$);
+			description = attributeValues.entityValues[2].getString(1);
+			rep1 = attributeValues.entityValues[2].getInstance(2, this, rep1Attribute);
+			rep2 = attributeValues.entityValues[2].getInstance(3, this, rep2Attribute);
+			transformationOperator = attributeValues.entityValues[3].getInstance(0, this, transformationOperatorAttribute);
 		}
 	}
 
@@ -209,13 +209,13 @@ implements EPhysical_element_placement__rrwt {
 		attributeValues.entityValues[1].setInstance(0, placedPhysicalElement);
 		// the redefined name is only written for substitute instances
 		if (attributeValues.xim_special_substitute_instance)
-			attributeValues.entityValues[2].setString(0, a0);
+			attributeValues.entityValues[2].setString(0, name);
 		else
 			attributeValues.entityValues[2].values[0].tag = 12;
-		attributeValues.entityValues[2].setString(1, a1);
-		attributeValues.entityValues[2].setInstance(2, a2);
-		attributeValues.entityValues[2].setInstance(3, a3);
-		attributeValues.entityValues[3].setInstance(0, a4);
+		attributeValues.entityValues[2].setString(1, description);
+		attributeValues.entityValues[2].setInstance(2, rep1);
+		attributeValues.entityValues[2].setInstance(3, rep2);
+		attributeValues.entityValues[3].setInstance(0, transformationOperator);
 	}
 
 	/**

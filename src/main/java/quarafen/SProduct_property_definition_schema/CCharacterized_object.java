@@ -11,10 +11,10 @@ import quarafen.lang.SdaiException;
 
 public class CCharacterized_object extends CEntity implements ECharacterized_object {
 	public static final CEntity_definition definition = initEntityDefinition(CCharacterized_object.class, SProduct_property_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected static final CExplicit_attribute characterizedObjectNameAttribute = initExplicitAttribute(definition, 0);
+	protected String characterizedObjectName;
+	protected static final CExplicit_attribute characterizedObjectDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String characterizedObjectDescription;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -24,57 +24,57 @@ public class CCharacterized_object extends CEntity implements ECharacterized_obj
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
-		return test_string(a0);
+		return test_string(characterizedObjectName);
 	}
 
 	public String getName(ECharacterized_object type) throws SdaiException {
-		return get_string(a0);
+		return get_string(characterizedObjectName);
 	}
 
 	public void setName(ECharacterized_object type, String value) throws SdaiException {
-		a0 = set_string(value);
+		characterizedObjectName = set_string(value);
 	}
 
 	public void unsetName(ECharacterized_object type) throws SdaiException {
-		a0 = unset_string();
+		characterizedObjectName = unset_string();
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return a0$;
+		return characterizedObjectNameAttribute;
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
-		return test_string(a1);
+		return test_string(characterizedObjectDescription);
 	}
 
 	public String getDescription(ECharacterized_object type) throws SdaiException {
-		return get_string(a1);
+		return get_string(characterizedObjectDescription);
 	}
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException {
-		a1 = set_string(value);
+		characterizedObjectDescription = set_string(value);
 	}
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException {
-		a1 = unset_string();
+		characterizedObjectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return a1$;
+		return characterizedObjectDescriptionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
+			characterizedObjectName = complexValue.entityValues[0].getString(0);
+			characterizedObjectDescription = complexValue.entityValues[0].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(0, characterizedObjectName);
+		complexValue.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 }

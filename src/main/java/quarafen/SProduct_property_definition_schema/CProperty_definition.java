@@ -18,84 +18,84 @@ import quarafen.lang.Value;
 
 public class CProperty_definition extends CEntity implements EProperty_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CProperty_definition.class, SProduct_property_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute propertyDefinitionNameAttribute = initExplicitAttribute(definition, 0);
+	protected String propertyDefinitionName;
+	protected static final CExplicit_attribute propertyDefinitionDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String propertyDefinitionDescription;
+	protected static final CExplicit_attribute propertyDefinitionDefinitionAttribute = initExplicitAttribute(definition, 2);
+	protected Object propertyDefinitionDefinition;
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
+		if (propertyDefinitionDefinition == oldEntity) propertyDefinitionDefinition = newEntity;
 	}
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
-		return test_string(a0);
+		return test_string(propertyDefinitionName);
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return get_string(a0);
+		return get_string(propertyDefinitionName);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		a0 = set_string(value);
+		propertyDefinitionName = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		a0 = unset_string();
+		propertyDefinitionName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return a0$;
+		return propertyDefinitionNameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
-		return test_string(a1);
+		return test_string(propertyDefinitionDescription);
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return get_string(a1);
+		return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		a1 = set_string(value);
+		propertyDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		a1 = unset_string();
+		propertyDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return a1$;
+		return propertyDefinitionDescriptionAttribute;
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(propertyDefinitionDefinition);
 	}
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
-		return get_instance(a2);
+		return get_instance(propertyDefinitionDefinition);
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		propertyDefinitionDefinition = set_instance(propertyDefinitionDefinition, value);
 	}
 
 	public void unsetDefinition(EProperty_definition type) throws SdaiException {
-		a2 = unset_instance(a2);
+		propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 	}
 
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return a2$;
+		return propertyDefinitionDefinitionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -112,24 +112,24 @@ public class CProperty_definition extends CEntity implements EProperty_definitio
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
+			propertyDefinitionName = complexValue.entityValues[0].getString(0);
+			propertyDefinitionDescription = complexValue.entityValues[0].getString(1);
+			propertyDefinitionDefinition = complexValue.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
+		complexValue.entityValues[0].setString(0, propertyDefinitionName);
+		complexValue.entityValues[0].setString(1, propertyDefinitionDescription);
+		complexValue.entityValues[0].setInstance(2, propertyDefinitionDefinition);
 	}
 }

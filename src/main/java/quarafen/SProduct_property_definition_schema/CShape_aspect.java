@@ -17,62 +17,62 @@ import quarafen.lang.Value;
 
 public class CShape_aspect extends CEntity implements EShape_aspect {
 	public static final CEntity_definition definition = initEntityDefinition(CShape_aspect.class, SProduct_property_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected static final CExplicit_attribute shapeAspectNameAttribute = initExplicitAttribute(definition, 0);
+	protected String shapeAspectName;
+	protected static final CExplicit_attribute shapeAspectDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String shapeAspectDescription;
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected int a3;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected Object ofShape;
+	protected static final CExplicit_attribute shapeAspectProductDefinitionalAttribute = initExplicitAttribute(definition, 3);
+	protected int productDefinitional;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
+		if (ofShape == oldEntity) ofShape = newEntity;
 	}
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
-		return test_string(a0);
+		return test_string(shapeAspectName);
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		return get_string(a0);
+		return get_string(shapeAspectName);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		a0 = set_string(value);
+		shapeAspectName = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		a0 = unset_string();
+		shapeAspectName = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return a0$;
+		return shapeAspectNameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
-		return test_string(a1);
+		return test_string(shapeAspectDescription);
 	}
 
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return get_string(a1);
+		return get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		a1 = set_string(value);
+		shapeAspectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		a1 = unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return a1$;
+		return shapeAspectDescriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -80,19 +80,19 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(ofShape);
 	}
 
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
-		return (EProduct_definition_shape)get_instance(a2);
+		return (EProduct_definition_shape)get_instance(ofShape);
 	}
 
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		ofShape = set_instance(ofShape, value);
 	}
 
 	public void unsetOf_shape(EShape_aspect type) throws SdaiException {
-		a2 = unset_instance(a2);
+		ofShape = unset_instance(ofShape);
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
@@ -100,23 +100,23 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
-		return test_logical(a3);
+		return test_logical(productDefinitional);
 	}
 
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
-		return get_logical(a3);
+		return get_logical(productDefinitional);
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-		a3 = set_logical(value);
+		productDefinitional = set_logical(value);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-		a3 = unset_logical();
+		productDefinitional = unset_logical();
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return a3$;
+		return shapeAspectProductDefinitionalAttribute;
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -133,27 +133,27 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getLogical(3);
+			shapeAspectName = complexValue.entityValues[0].getString(0);
+			shapeAspectDescription = complexValue.entityValues[0].getString(1);
+			ofShape = complexValue.entityValues[0].getInstance(2, this, a2$);
+			productDefinitional = complexValue.entityValues[0].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setLogical(3, a3);
+		complexValue.entityValues[0].setString(0, shapeAspectName);
+		complexValue.entityValues[0].setString(1, shapeAspectDescription);
+		complexValue.entityValues[0].setInstance(2, ofShape);
+		complexValue.entityValues[0].setLogical(3, productDefinitional);
 	}
 }

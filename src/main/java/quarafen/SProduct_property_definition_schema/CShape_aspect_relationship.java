@@ -17,15 +17,15 @@ import quarafen.lang.Value;
 
 public class CShape_aspect_relationship extends CEntity implements EShape_aspect_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CShape_aspect_relationship.class, SProduct_property_definition_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute shapeAspectRelationshipNameAttribute = initExplicitAttribute(definition, 0);
+	protected String shapeAspectRelationshipName;
+	protected static final CExplicit_attribute shapeAspectRelationshipDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String shapeAspectRelationshipDescription;
+	protected static final CExplicit_attribute relatingShapeAspectAttribute = initExplicitAttribute(definition, 2);
 	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute shapeAspectRelationshipRelatedShapeAspectAttribute = initExplicitAttribute(definition, 3);
 	protected Object a3;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute shapeAspectRelationshipIdAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -37,47 +37,47 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(shapeAspectRelationshipName);
 	}
 
 	public String getName(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(shapeAspectRelationshipName);
 	}
 
 	public void setName(EShape_aspect_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		shapeAspectRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect_relationship type) throws SdaiException {
-		a0 = unset_string();
+		shapeAspectRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect_relationship type) throws SdaiException {
-		return a0$;
+		return shapeAspectRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(EShape_aspect_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(shapeAspectRelationshipDescription);
 	}
 
 	public String getDescription(EShape_aspect_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(shapeAspectRelationshipDescription);
 	}
 
 	public void setDescription(EShape_aspect_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		shapeAspectRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect_relationship type) throws SdaiException {
-		a1 = unset_string();
+		shapeAspectRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect_relationship type) throws SdaiException {
-		return a1$;
+		return shapeAspectRelationshipDescriptionAttribute;
 	}
 
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -97,11 +97,11 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a2$;
+		return relatingShapeAspectAttribute;
 	}
 
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectRelationshipRelatedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -121,7 +121,7 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return a3$;
+		return shapeAspectRelationshipRelatedShapeAspectAttribute;
 	}
 
 	public boolean testId(EShape_aspect_relationship type) throws SdaiException {
@@ -138,26 +138,26 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException {
-		return d0$;
+		return shapeAspectRelationshipIdAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
-			a0 = complexValue.entityValues[0].getString(0);
-			a1 = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+			shapeAspectRelationshipName = complexValue.entityValues[0].getString(0);
+			shapeAspectRelationshipDescription = complexValue.entityValues[0].getString(1);
+			a2 = complexValue.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = complexValue.entityValues[0].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setString(0, shapeAspectRelationshipName);
+		complexValue.entityValues[0].setString(1, shapeAspectRelationshipDescription);
 		complexValue.entityValues[0].setInstance(2, a2);
 		complexValue.entityValues[0].setInstance(3, a3);
 	}

@@ -11,152 +11,152 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ALTERNATE_PRODUCT_RELATIONSHIP: name (a0), definition (a1), alternate (a2), base (a3) and
- * basis (a4), as its subclass reads them.
+ * ALTERNATE_PRODUCT_RELATIONSHIP: name (name), definition (alternateProductRelationshipDefinition), alternate (alternate), base (base) and
+ * basis (basis), as its subclass reads them.
  */
 public class CAlternate_product_relationship extends CEntity implements EAlternate_product_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CAlternate_product_relationship.class, SProduct_structure_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected String a4;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute definitionAttribute = initExplicitAttribute(definition, 1);
+	protected String alternateProductRelationshipDefinition;
+	protected static final CExplicit_attribute alternateAttribute = initExplicitAttribute(definition, 2);
+	protected Object alternate;
+	protected static final CExplicit_attribute baseAttribute = initExplicitAttribute(definition, 3);
+	protected Object base;
+	protected static final CExplicit_attribute basisAttribute = initExplicitAttribute(definition, 4);
+	protected String basis;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
-		if (a3 == oldEntity) a3 = newEntity;
+		if (alternate == oldEntity) alternate = newEntity;
+		if (base == oldEntity) base = newEntity;
 	}
 
 	public boolean testName(EAlternate_product_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EAlternate_product_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EAlternate_product_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EAlternate_product_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EAlternate_product_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDefinition(EAlternate_product_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(alternateProductRelationshipDefinition);
 	}
 
 	public String getDefinition(EAlternate_product_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(alternateProductRelationshipDefinition);
 	}
 
 	public void setDefinition(EAlternate_product_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		alternateProductRelationshipDefinition = set_string(value);
 	}
 
 	public void unsetDefinition(EAlternate_product_relationship type) throws SdaiException {
-		a1 = unset_string();
+		alternateProductRelationshipDefinition = unset_string();
 	}
 
 	public static EAttribute attributeDefinition(EAlternate_product_relationship type) throws SdaiException {
-		return a1$;
+		return definitionAttribute;
 	}
 
 	public boolean testAlternate(EAlternate_product_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(alternate);
 	}
 
 	public EProduct getAlternate(EAlternate_product_relationship type) throws SdaiException {
-		return (EProduct)get_instance(a2);
+		return (EProduct)get_instance(alternate);
 	}
 
 	public void setAlternate(EAlternate_product_relationship type, EProduct value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		alternate = set_instance(alternate, value);
 	}
 
 	public void unsetAlternate(EAlternate_product_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		alternate = unset_instance(alternate);
 	}
 
 	public static EAttribute attributeAlternate(EAlternate_product_relationship type) throws SdaiException {
-		return a2$;
+		return alternateAttribute;
 	}
 
 	public boolean testBase(EAlternate_product_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(base);
 	}
 
 	public EProduct getBase(EAlternate_product_relationship type) throws SdaiException {
-		return (EProduct)get_instance(a3);
+		return (EProduct)get_instance(base);
 	}
 
 	public void setBase(EAlternate_product_relationship type, EProduct value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		base = set_instance(base, value);
 	}
 
 	public void unsetBase(EAlternate_product_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		base = unset_instance(base);
 	}
 
 	public static EAttribute attributeBase(EAlternate_product_relationship type) throws SdaiException {
-		return a3$;
+		return baseAttribute;
 	}
 
 	public boolean testBasis(EAlternate_product_relationship type) throws SdaiException {
-		return test_string(a4);
+		return test_string(basis);
 	}
 
 	public String getBasis(EAlternate_product_relationship type) throws SdaiException {
-		return get_string(a4);
+		return get_string(basis);
 	}
 
 	public void setBasis(EAlternate_product_relationship type, String value) throws SdaiException {
-		a4 = set_string(value);
+		basis = set_string(value);
 	}
 
 	public void unsetBasis(EAlternate_product_relationship type) throws SdaiException {
-		a4 = unset_string();
+		basis = unset_string();
 	}
 
 	public static EAttribute attributeBasis(EAlternate_product_relationship type) throws SdaiException {
-		return a4$;
+		return basisAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a4 = null;
+			name = null;
+			alternateProductRelationshipDefinition = null;
+			alternate = unset_instance(alternate);
+			base = unset_instance(base);
+			basis = null;
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = complexValue.entityValues[0].getString(1);
-		a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[0].getString(4);
+		name = complexValue.entityValues[0].getString(0);
+		alternateProductRelationshipDefinition = complexValue.entityValues[0].getString(1);
+		alternate = complexValue.entityValues[0].getInstance(2, this, alternateAttribute);
+		base = complexValue.entityValues[0].getInstance(3, this, baseAttribute);
+		basis = complexValue.entityValues[0].getString(4);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
-		complexValue.entityValues[0].setString(4, a4);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, alternateProductRelationshipDefinition);
+		complexValue.entityValues[0].setInstance(2, alternate);
+		complexValue.entityValues[0].setInstance(3, base);
+		complexValue.entityValues[0].setString(4, basis);
 	}
 }

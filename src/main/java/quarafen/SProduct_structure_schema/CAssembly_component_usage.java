@@ -10,35 +10,35 @@ import quarafen.lang.SdaiException;
 
 /**
  * ASSEMBLY_COMPONENT_USAGE: a product_definition_usage with an optional reference_designator
- * (a5, numbered after the product_definition_relationship fields a0 to a4).
+ * (referenceDesignator, numbered after the product_definition_relationship fields id to a4).
  */
 public class CAssembly_component_usage extends CProduct_definition_relationship implements EAssembly_component_usage {
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_component_usage.class, SProduct_structure_schema.ss);
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 0);
-	protected String a5;
+	protected static final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition, 0);
+	protected String referenceDesignator;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testReference_designator(EAssembly_component_usage type) throws SdaiException {
-		return test_string(a5);
+		return test_string(referenceDesignator);
 	}
 
 	public String getReference_designator(EAssembly_component_usage type) throws SdaiException {
-		return get_string(a5);
+		return get_string(referenceDesignator);
 	}
 
 	public void setReference_designator(EAssembly_component_usage type, String value) throws SdaiException {
-		a5 = set_string(value);
+		referenceDesignator = set_string(value);
 	}
 
 	public void unsetReference_designator(EAssembly_component_usage type) throws SdaiException {
-		a5 = unset_string();
+		referenceDesignator = unset_string();
 	}
 
 	public static EAttribute attributeReference_designator(EAssembly_component_usage type) throws SdaiException {
-		return a5$;
+		return referenceDesignatorAttribute;
 	}
 
 	/**
@@ -47,27 +47,27 @@ public class CAssembly_component_usage extends CProduct_definition_relationship 
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a5 = null;
-			a0 = null;
-			a1 = null;
-			a2 = null;
+			referenceDesignator = null;
+			id = null;
+			name = null;
+			productDefinitionRelationshipDescription = null;
 			a3 = unset_instance(a3);
 			a4 = unset_instance(a4);
 			return;
 		}
-		a5 = complexValue.entityValues[0].getString(0);
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getString(2);
+		referenceDesignator = complexValue.entityValues[0].getString(0);
+		id = complexValue.entityValues[1].getString(0);
+		name = complexValue.entityValues[1].getString(1);
+		productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
 		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
 		a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a5);
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setString(2, a2);
+		complexValue.entityValues[0].setString(0, referenceDesignator);
+		complexValue.entityValues[1].setString(0, id);
+		complexValue.entityValues[1].setString(1, name);
+		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[1].setInstance(3, a3);
 		complexValue.entityValues[1].setInstance(4, a4);
 	}

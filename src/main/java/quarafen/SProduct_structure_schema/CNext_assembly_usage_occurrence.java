@@ -24,19 +24,19 @@ public class CNext_assembly_usage_occurrence extends CAssembly_component_usage i
 			super.setAll(null);
 			return;
 		}
-		a5 = complexValue.entityValues[0].getString(0);
-		a0 = complexValue.entityValues[2].getString(0);
-		a1 = complexValue.entityValues[2].getString(1);
-		a2 = complexValue.entityValues[2].getString(2);
+		referenceDesignator = complexValue.entityValues[0].getString(0);
+		id = complexValue.entityValues[2].getString(0);
+		name = complexValue.entityValues[2].getString(1);
+		productDefinitionRelationshipDescription = complexValue.entityValues[2].getString(2);
 		a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
 		a4 = complexValue.entityValues[2].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a5);
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
-		complexValue.entityValues[2].setString(2, a2);
+		complexValue.entityValues[0].setString(0, referenceDesignator);
+		complexValue.entityValues[2].setString(0, id);
+		complexValue.entityValues[2].setString(1, name);
+		complexValue.entityValues[2].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[2].setInstance(3, a3);
 		complexValue.entityValues[2].setInstance(4, a4);
 	}

@@ -11,127 +11,127 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * PRODUCT_DEFINITION_OCCURRENCE_RELATIONSHIP: name (a0), description (a1), occurrence (a2) and
- * occurrence_usage (a3).
+ * PRODUCT_DEFINITION_OCCURRENCE_RELATIONSHIP: name (name), description (description), occurrence (occurrence) and
+ * occurrence_usage (occurrenceUsage).
  */
 public class CProduct_definition_occurrence_relationship extends CEntity implements EProduct_definition_occurrence_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition_occurrence_relationship.class, SProduct_structure_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute occurrenceAttribute = initExplicitAttribute(definition, 2);
+	protected Object occurrence;
+	protected static final CExplicit_attribute occurrenceUsageAttribute = initExplicitAttribute(definition, 3);
+	protected Object occurrenceUsage;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
-		if (a3 == oldEntity) a3 = newEntity;
+		if (occurrence == oldEntity) occurrence = newEntity;
+		if (occurrenceUsage == oldEntity) occurrenceUsage = newEntity;
 	}
 
 	public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(occurrence);
 	}
 
 	public EProduct_definition getOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (EProduct_definition)get_instance(a2);
+		return (EProduct_definition)get_instance(occurrence);
 	}
 
 	public void setOccurrence(EProduct_definition_occurrence_relationship type, EProduct_definition value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		occurrence = set_instance(occurrence, value);
 	}
 
 	public void unsetOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		occurrence = unset_instance(occurrence);
 	}
 
 	public static EAttribute attributeOccurrence(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a2$;
+		return occurrenceAttribute;
 	}
 
 	public boolean testOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(occurrenceUsage);
 	}
 
 	public EAssembly_component_usage getOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (EAssembly_component_usage)get_instance(a3);
+		return (EAssembly_component_usage)get_instance(occurrenceUsage);
 	}
 
 	public void setOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		occurrenceUsage = set_instance(occurrenceUsage, value);
 	}
 
 	public void unsetOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		occurrenceUsage = unset_instance(occurrenceUsage);
 	}
 
 	public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return a3$;
+		return occurrenceUsageAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			occurrence = unset_instance(occurrence);
+			occurrenceUsage = unset_instance(occurrenceUsage);
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = complexValue.entityValues[0].getString(1);
-		a2 = complexValue.entityValues[0].getInstance(2, this, a2$);
-		a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
+		name = complexValue.entityValues[0].getString(0);
+		description = complexValue.entityValues[0].getString(1);
+		occurrence = complexValue.entityValues[0].getInstance(2, this, occurrenceAttribute);
+		occurrenceUsage = complexValue.entityValues[0].getInstance(3, this, occurrenceUsageAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setString(0, name);
+		complexValue.entityValues[0].setString(1, description);
+		complexValue.entityValues[0].setInstance(2, occurrence);
+		complexValue.entityValues[0].setInstance(3, occurrenceUsage);
 	}
 }

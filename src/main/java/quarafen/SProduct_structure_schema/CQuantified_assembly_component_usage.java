@@ -10,12 +10,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * QUANTIFIED_ASSEMBLY_COMPONENT_USAGE: an assembly_component_usage with a quantity (a6).
+ * QUANTIFIED_ASSEMBLY_COMPONENT_USAGE: an assembly_component_usage with a quantity (quantity).
  */
 public class CQuantified_assembly_component_usage extends CAssembly_component_usage implements EQuantified_assembly_component_usage {
 	public static final CEntity_definition definition = initEntityDefinition(CQuantified_assembly_component_usage.class, SProduct_structure_schema.ss);
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 0);
-	protected Object a6;
+	protected static final CExplicit_attribute quantityAttribute = initExplicitAttribute(definition, 0);
+	protected Object quantity;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -23,27 +23,27 @@ public class CQuantified_assembly_component_usage extends CAssembly_component_us
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		if (a6 == oldEntity) a6 = newEntity;
+		if (quantity == oldEntity) quantity = newEntity;
 	}
 
 	public boolean testQuantity(EQuantified_assembly_component_usage type) throws SdaiException {
-		return test_instance(a6);
+		return test_instance(quantity);
 	}
 
 	public EMeasure_with_unit getQuantity(EQuantified_assembly_component_usage type) throws SdaiException {
-		return (EMeasure_with_unit)get_instance(a6);
+		return (EMeasure_with_unit)get_instance(quantity);
 	}
 
 	public void setQuantity(EQuantified_assembly_component_usage type, EMeasure_with_unit value) throws SdaiException {
-		a6 = set_instance(a6, value);
+		quantity = set_instance(quantity, value);
 	}
 
 	public void unsetQuantity(EQuantified_assembly_component_usage type) throws SdaiException {
-		a6 = unset_instance(a6);
+		quantity = unset_instance(quantity);
 	}
 
 	public static EAttribute attributeQuantity(EQuantified_assembly_component_usage type) throws SdaiException {
-		return a6$;
+		return quantityAttribute;
 	}
 
 	/**
@@ -52,26 +52,26 @@ public class CQuantified_assembly_component_usage extends CAssembly_component_us
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a6 = unset_instance(a6);
+			quantity = unset_instance(quantity);
 			super.setAll(null);
 			return;
 		}
-		a5 = complexValue.entityValues[0].getString(0);
-		a0 = complexValue.entityValues[1].getString(0);
-		a1 = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getString(2);
+		referenceDesignator = complexValue.entityValues[0].getString(0);
+		id = complexValue.entityValues[1].getString(0);
+		name = complexValue.entityValues[1].getString(1);
+		productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
 		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
 		a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
-		a6 = complexValue.entityValues[3].getInstance(0, this, a6$);
+		quantity = complexValue.entityValues[3].getInstance(0, this, quantityAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setString(0, a5);
-		complexValue.entityValues[1].setString(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
-		complexValue.entityValues[1].setString(2, a2);
+		complexValue.entityValues[0].setString(0, referenceDesignator);
+		complexValue.entityValues[1].setString(0, id);
+		complexValue.entityValues[1].setString(1, name);
+		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
 		complexValue.entityValues[1].setInstance(3, a3);
 		complexValue.entityValues[1].setInstance(4, a4);
-		complexValue.entityValues[3].setInstance(0, a6);
+		complexValue.entityValues[3].setInstance(0, quantity);
 	}
 }

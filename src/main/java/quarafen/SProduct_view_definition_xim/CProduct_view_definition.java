@@ -39,7 +39,7 @@ public class CProduct_view_definition
                             CProduct_view_definition.cProductViewDefinitionClass,SProduct_view_definition_xim.ss);
 
 	/**
-	 * Indexes 4 and 5 follow the four inherited attributes held in a0 to a3.
+	 * Indexes 4 and 5 follow the four inherited attributes held in productDefinitionId to frameOfReference.
 	 */
 	protected static final CExplicit_attribute additionalCharacterizationAttribute
 			 = (CExplicit_attribute)initExplicitAttribute (definition, 4);
@@ -102,9 +102,9 @@ public class CProduct_view_definition
 							 EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 					 throws SdaiException
 	{
-		// formation and defined_version both query a2$, so they return the same users.
+		// formation and defined_version both query productDefinitionFormationAttribute, so they return the same users.
 		return ((CEntity)instance) .makeUsedin (definition, 
-				 a2$,domain, result);
+				 productDefinitionFormationAttribute,domain, result);
 	}
 
 
@@ -113,7 +113,7 @@ public class CProduct_view_definition
 					 throws SdaiException
 	{
 		return ((CEntity)instance) .makeUsedin (definition, 
-				 a2$,domain, result);
+				 productDefinitionFormationAttribute,domain, result);
 	}
 
 
@@ -157,9 +157,9 @@ public class CProduct_view_definition
 							 EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 					 throws SdaiException
 	{
-		// frame_of_reference and initial_context both query a3$ and give the same result.
+		// frame_of_reference and initial_context both query productDefinitionFrameOfReferenceAttribute and give the same result.
 		return ((CEntity)instance) .makeUsedin (definition, 
-				 a3$,domain, result);
+				 productDefinitionFrameOfReferenceAttribute,domain, result);
 	}
 
 
@@ -168,7 +168,7 @@ public class CProduct_view_definition
 					 throws SdaiException
 	{
 		return ((CEntity)instance) .makeUsedin (definition, 
-				 a3$,domain, result);
+				 productDefinitionFrameOfReferenceAttribute,domain, result);
 	}
 
 
@@ -239,7 +239,7 @@ public class CProduct_view_definition
 	public static EAttribute attributeName (EProduct_definition type)
 					 throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 
@@ -333,10 +333,10 @@ public class CProduct_view_definition
 		// A null av clears every field. unsetAll is called only when the aggregate is a
 		// CAggregate, which also skips null.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance (a2);
-			a3 = unset_instance (a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance (formation);
+			frameOfReference = unset_instance (frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll ();
@@ -346,12 +346,12 @@ public class CProduct_view_definition
 		}
 		// entityValues[0] holds the four inherited attributes and entityValues[1] this entity's
 		// two. The slot order must match getAll.
-		a0 = av.entityValues[0] .getString (0);
-		a1 = av.entityValues[0] .getString (1);
-		a2 = av.entityValues[0] .getInstance (2, 
-				 this, a2$);
-		a3 = av.entityValues[0] .getInstance (3, 
-				 this, a3$);
+		productDefinitionId = av.entityValues[0] .getString (0);
+		productDefinitionDescription = av.entityValues[0] .getString (1);
+		formation = av.entityValues[0] .getInstance (2, 
+				 this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[0] .getInstance (3, 
+				 this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[1] .getString (0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[1].getInstanceAggregate (1, 
 				 additionalContextsAttribute, this);
@@ -361,10 +361,10 @@ public class CProduct_view_definition
 					 throws SdaiException
 	{
 		// Writes the same slots setAll reads, so a round trip restores each field.
-		av.entityValues[0] .setString (0, a0);
-		av.entityValues[0] .setString (1, a1);
-		av.entityValues[0] .setInstance (2, a2);
-		av.entityValues[0] .setInstance (3, a3);
+		av.entityValues[0] .setString (0, productDefinitionId);
+		av.entityValues[0] .setString (1, productDefinitionDescription);
+		av.entityValues[0] .setInstance (2, formation);
+		av.entityValues[0] .setInstance (3, frameOfReference);
 		av.entityValues[1] .setString (0, additionalCharacterization);
 		av.entityValues[1] .setInstanceAggregate (1, additionalContexts);
 	}
@@ -372,12 +372,12 @@ public class CProduct_view_definition
 	public int rProduct_view_definitionWr1 (SdaiContext _context)
 					 throws SdaiException
 	{
-		// Rule wr1: the initial context (a3$) must not also appear in additional_contexts. The
+		// Rule wr1: the initial context (productDefinitionFrameOfReferenceAttribute) must not also appear in additional_contexts. The
 		// result is the NOT of the IN test, returned as a LOGICAL int.
 		return Value.alloc (ExpressTypes.LOGICAL_TYPE) .set (_context, Value.alloc (ExpressTypes.LOGICAL_TYPE) .NOT (
 				 Value.alloc (ExpressTypes.LOGICAL_TYPE) .
 				 IN (_context, Value.alloc (CProduct_definition_context.definition) .
-				 set (_context, get (a3$)), 
+				 set (_context, get (productDefinitionFrameOfReferenceAttribute)), 
 				 Value.alloc (ExpressTypes.SET_GENERIC_TYPE) .set (_context, get (
 				 additionalContextsAttribute))))) . getLogical ();
 	}

@@ -29,7 +29,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Complex entity built on CProperty_definition (which supplies a0..a2 and d0$) that also carries
+ * Complex entity built on CProperty_definition (which supplies propertyDefinitionName..propertyDefinitionDefinition and propertyDefinitionIdAttribute) that also carries
  * the attributes of property_definition_representation, representation and representation_item.
  * Overloads sharing a name are told apart only by the static type of the unused ptype argument.
  */
@@ -40,22 +40,22 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
      * a*$ and d*$ below reads definition, so moving one above this line would pass it null.
      */
     public static final CEntity_definition definition = initEntityDefinition(CAbstract_variable.cAbstractVariableClass == null ? CAbstract_variable.cAbstractVariableClass = classForName("quarafen.SProduction_rule_mim.CAbstract_variable") : CAbstract_variable.cAbstractVariableClass, SProduction_rule_mim.ss);
-    protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-    protected Object a3;
-    protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-    protected Object a4; // ERepresentation
-    protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-    protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-    protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-    protected String a5;
-    protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-    protected ARepresentation_item a6;
-    protected static final CExplicit_attribute a7$ = initExplicitAttribute(definition, 7);
-    protected Object a7; // ERepresentation_context
-    protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
-    protected static final CDerived_attribute d4$ = initDerivedAttribute(definition, 4);
-    protected static final CExplicit_attribute a8$ = initExplicitAttribute(definition, 8);
-    protected String a8;
+    protected static final CExplicit_attribute definitionAttribute = initExplicitAttribute(definition, 3);
+    protected Object propertyDefinitionRepresentationDefinition;
+    protected static final CExplicit_attribute usedRepresentationAttribute = initExplicitAttribute(definition, 4);
+    protected Object usedRepresentation; // ERepresentation
+    protected static final CDerived_attribute propertyDefinitionRepresentationDescriptionAttribute = initDerivedAttribute(definition, 1);
+    protected static final CDerived_attribute propertyDefinitionRepresentationNameAttribute = initDerivedAttribute(definition, 2);
+    protected static final CExplicit_attribute representationNameAttribute = initExplicitAttribute(definition, 5);
+    protected String representationName;
+    protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 6);
+    protected ARepresentation_item items;
+    protected static final CExplicit_attribute contextOfItemsAttribute = initExplicitAttribute(definition, 7);
+    protected Object contextOfItems; // ERepresentation_context
+    protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 3);
+    protected static final CDerived_attribute representationDescriptionAttribute = initDerivedAttribute(definition, 4);
+    protected static final CExplicit_attribute representationItemNameAttribute = initExplicitAttribute(definition, 8);
+    protected String representationItemName;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -63,25 +63,25 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
 
     /**
      * Each field that can hold an entity is redirected from ent to sub; super handles the
-     * inherited a2. a5 and a8 are strings and hold no references, and the a6 aggregate is scanned
+     * inherited propertyDefinitionDefinition. representationName and representationItemName are strings and hold no references, and the items aggregate is scanned
      * element by element.
      */
     protected void changeReferences(InverseEntity ent, InverseEntity sub) throws SdaiException {
         super.changeReferences(ent, sub);
-        if (this.a3 == ent) {
-            this.a3 = sub;
+        if (this.propertyDefinitionRepresentationDefinition == ent) {
+            this.propertyDefinitionRepresentationDefinition = sub;
         }
-        if (this.a4 == ent) {
-            this.a4 = sub;
+        if (this.usedRepresentation == ent) {
+            this.usedRepresentation = sub;
         }
-        changeReferencesAggregate(this.a6, ent, sub);
-        if (this.a7 == ent) {
-            this.a7 = sub;
+        changeReferencesAggregate(this.items, ent, sub);
+        if (this.contextOfItems == ent) {
+            this.contextOfItems = sub;
         }
     }
 
     public static int usedinDefinition(EProperty_definition ptype, EEntity type, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) type).makeUsedin(definition, a2$, model, result);
+        return ((CEntity) type).makeUsedin(definition, propertyDefinitionDefinitionAttribute, model, result);
     }
 
     /**
@@ -106,58 +106,58 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     /**
-     * The derived id comes from the inherited d0$, not from an attribute declared in this class.
+     * The derived id comes from the inherited propertyDefinitionIdAttribute, not from an attribute declared in this class.
      */
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
     public static int usedinDefinition(EProperty_definition_representation ptype, EEntity type, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) type).makeUsedin(definition, a3$, model, result);
+        return ((CEntity) type).makeUsedin(definition, definitionAttribute, model, result);
     }
 
     public boolean testDefinition(EProperty_definition_representation ptype) throws SdaiException {
-        return test_instance(this.a3);
+        return test_instance(this.propertyDefinitionRepresentationDefinition);
     }
 
     public EEntity getDefinition(EProperty_definition_representation ptype) throws SdaiException {
-        return get_instance_select(this.a3);
+        return get_instance_select(this.propertyDefinitionRepresentationDefinition);
     }
 
     public void setDefinition(EProperty_definition_representation ptype, EEntity value) throws SdaiException {
-        this.a3 = set_instance(this.a3, value);
+        this.propertyDefinitionRepresentationDefinition = set_instance(this.propertyDefinitionRepresentationDefinition, value);
     }
 
     public void unsetDefinition(EProperty_definition_representation ptype) throws SdaiException {
-        this.a3 = unset_instance(this.a3);
+        this.propertyDefinitionRepresentationDefinition = unset_instance(this.propertyDefinitionRepresentationDefinition);
     }
 
     public static EAttribute attributeDefinition(EProperty_definition_representation type) throws SdaiException {
-        return a3$;
+        return definitionAttribute;
     }
 
     public static int usedinUsed_representation(EProperty_definition_representation ptype, ERepresentation type, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) type).makeUsedin(definition, a4$, model, result);
+        return ((CEntity) type).makeUsedin(definition, usedRepresentationAttribute, model, result);
     }
 
     public boolean testUsed_representation(EProperty_definition_representation ptype) throws SdaiException {
-        return test_instance(this.a4);
+        return test_instance(this.usedRepresentation);
     }
 
     public ERepresentation getUsed_representation(EProperty_definition_representation ptype) throws SdaiException {
-        return (ERepresentation) get_instance(this.a4);
+        return (ERepresentation) get_instance(this.usedRepresentation);
     }
 
     public void setUsed_representation(EProperty_definition_representation ptype, ERepresentation value) throws SdaiException {
-        this.a4 = set_instance(this.a4, value);
+        this.usedRepresentation = set_instance(this.usedRepresentation, value);
     }
 
     public void unsetUsed_representation(EProperty_definition_representation ptype) throws SdaiException {
-        this.a4 = unset_instance(this.a4);
+        this.usedRepresentation = unset_instance(this.usedRepresentation);
     }
 
     public static EAttribute attributeUsed_representation(EProperty_definition_representation type) throws SdaiException {
-        return a4$;
+        return usedRepresentationAttribute;
     }
 
     public boolean testDescription(EProperty_definition_representation ptype) throws SdaiException {
@@ -174,11 +174,11 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     /**
-     * Description here is the derived attribute d1$. The representation description further down
-     * is a separate derived attribute, d4$.
+     * Description here is the derived attribute propertyDefinitionRepresentationDescriptionAttribute. The representation description further down
+     * is a separate derived attribute, representationDescriptionAttribute.
      */
     public static EAttribute attributeDescription(EProperty_definition_representation type) throws SdaiException {
-        return d1$;
+        return propertyDefinitionRepresentationDescriptionAttribute;
     }
 
     public boolean testName(EProperty_definition_representation ptype) throws SdaiException {
@@ -195,88 +195,88 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public static EAttribute attributeName(EProperty_definition_representation type) throws SdaiException {
-        return d2$;
+        return propertyDefinitionRepresentationNameAttribute;
     }
 
     /**
-     * The representation name is stored in a5, while the property_definition_representation name
-     * above is derived (d2$). The item name is stored separately in a8.
+     * The representation name is stored in representationName, while the property_definition_representation name
+     * above is derived (propertyDefinitionRepresentationNameAttribute). The item name is stored separately in representationItemName.
      */
     public boolean testName(ERepresentation ptype) throws SdaiException {
-        return test_string(this.a5);
+        return test_string(this.representationName);
     }
 
     public String getName(ERepresentation ptype) throws SdaiException {
-        return get_string(this.a5);
+        return get_string(this.representationName);
     }
 
     public void setName(ERepresentation ptype, String value) throws SdaiException {
-        this.a5 = set_string(value);
+        this.representationName = set_string(value);
     }
 
     public void unsetName(ERepresentation ptype) throws SdaiException {
-        this.a5 = unset_string();
+        this.representationName = unset_string();
     }
 
     public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-        return a5$;
+        return representationNameAttribute;
     }
 
     public static int usedinItems(ERepresentation ptype, ERepresentation_item type, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) type).makeUsedin(definition, a6$, model, result);
+        return ((CEntity) type).makeUsedin(definition, itemsAttribute, model, result);
     }
 
     public boolean testItems(ERepresentation ptype) throws SdaiException {
-        return test_aggregate(this.a6);
+        return test_aggregate(this.items);
     }
 
     public ARepresentation_item getItems(ERepresentation ptype) throws SdaiException {
-        return (ARepresentation_item) get_aggregate(this.a6);
+        return (ARepresentation_item) get_aggregate(this.items);
     }
 
     /**
-     * Always stores the newly made aggregate in a6 and returns that same object, so callers fill
+     * Always stores the newly made aggregate in items and returns that same object, so callers fill
      * it in place.
      */
     public ARepresentation_item createItems(ERepresentation ptype) throws SdaiException {
-        this.a6 = (ARepresentation_item) create_aggregate_class(this.a6, a6$, aRepresentationItemClass == null ? aRepresentationItemClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item") : aRepresentationItemClass, 0);
-        return this.a6;
+        this.items = (ARepresentation_item) create_aggregate_class(this.items, itemsAttribute, aRepresentationItemClass == null ? aRepresentationItemClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item") : aRepresentationItemClass, 0);
+        return this.items;
     }
 
     /**
-     * The aggregate is unset while a6 still points to it, and only then is the field cleared.
+     * The aggregate is unset while items still points to it, and only then is the field cleared.
      */
     public void unsetItems(ERepresentation ptype) throws SdaiException {
-        unset_aggregate(this.a6);
-        this.a6 = null;
+        unset_aggregate(this.items);
+        this.items = null;
     }
 
     public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-        return a6$;
+        return itemsAttribute;
     }
 
     public static int usedinContext_of_items(ERepresentation ptype, ERepresentation_context type, ASdaiModel model, AEntity result) throws SdaiException {
-        return ((CEntity) type).makeUsedin(definition, a7$, model, result);
+        return ((CEntity) type).makeUsedin(definition, contextOfItemsAttribute, model, result);
     }
 
     public boolean testContext_of_items(ERepresentation ptype) throws SdaiException {
-        return test_instance(this.a7);
+        return test_instance(this.contextOfItems);
     }
 
     public ERepresentation_context getContext_of_items(ERepresentation ptype) throws SdaiException {
-        return (ERepresentation_context) get_instance(this.a7);
+        return (ERepresentation_context) get_instance(this.contextOfItems);
     }
 
     public void setContext_of_items(ERepresentation ptype, ERepresentation_context value) throws SdaiException {
-        this.a7 = set_instance(this.a7, value);
+        this.contextOfItems = set_instance(this.contextOfItems, value);
     }
 
     public void unsetContext_of_items(ERepresentation ptype) throws SdaiException {
-        this.a7 = unset_instance(this.a7);
+        this.contextOfItems = unset_instance(this.contextOfItems);
     }
 
     public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-        return a7$;
+        return contextOfItemsAttribute;
     }
 
     public boolean testId(ERepresentation ptype) throws SdaiException {
@@ -293,7 +293,7 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d3$;
+        return idAttribute;
     }
 
     public boolean testDescription(ERepresentation ptype) throws SdaiException {
@@ -310,61 +310,61 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d4$;
+        return representationDescriptionAttribute;
     }
 
     public boolean testName(ERepresentation_item ptype) throws SdaiException {
-        return test_string(this.a8);
+        return test_string(this.representationItemName);
     }
 
     public String getName(ERepresentation_item ptype) throws SdaiException {
-        return get_string(this.a8);
+        return get_string(this.representationItemName);
     }
 
     public void setName(ERepresentation_item ptype, String value) throws SdaiException {
-        this.a8 = set_string(value);
+        this.representationItemName = set_string(value);
     }
 
     public void unsetName(ERepresentation_item ptype) throws SdaiException {
-        this.a8 = unset_string();
+        this.representationItemName = unset_string();
     }
 
     public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
-        return a8$;
+        return representationItemNameAttribute;
     }
 
     /**
-     * A null instance unsets every attribute, including the inherited a0..a2. Otherwise values are
-     * read by partial-entity slot: entityValues[1] gives a0..a2, [2] gives a3..a4, [3] gives
-     * a5..a7 and [4] gives a8. For example, a6 is position 1 of entityValues[3]. This layout must
+     * A null instance unsets every attribute, including the inherited propertyDefinitionName..propertyDefinitionDefinition. Otherwise values are
+     * read by partial-entity slot: entityValues[1] gives propertyDefinitionName..propertyDefinitionDefinition, [2] gives propertyDefinitionRepresentationDefinition..usedRepresentation, [3] gives
+     * representationName..contextOfItems and [4] gives representationItemName. For example, items is position 1 of entityValues[3]. This layout must
      * match getAll exactly.
      */
     protected void setAll(ComplexEntityValue instance) throws SdaiException {
         if (instance == null) {
-            this.a0 = null;
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
-            this.a4 = unset_instance(this.a4);
-            this.a5 = null;
-            // The aggregate's members are unset before the field is dropped, so a6 never leaves a
+            this.propertyDefinitionName = null;
+            this.propertyDefinitionDescription = null;
+            this.propertyDefinitionDefinition = unset_instance(this.propertyDefinitionDefinition);
+            this.propertyDefinitionRepresentationDefinition = unset_instance(this.propertyDefinitionRepresentationDefinition);
+            this.usedRepresentation = unset_instance(this.usedRepresentation);
+            this.representationName = null;
+            // The aggregate's members are unset before the field is dropped, so items never leaves a
             // filled aggregate behind.
-            if (this.a6 instanceof CAggregate) {
-                ((CAggregate) this.a6).unsetAll();
+            if (this.items instanceof CAggregate) {
+                ((CAggregate) this.items).unsetAll();
             }
-            this.a6 = null;
-            this.a7 = unset_instance(this.a7);
-            this.a8 = null;
+            this.items = null;
+            this.contextOfItems = unset_instance(this.contextOfItems);
+            this.representationItemName = null;
         } else {
-            this.a0 = instance.entityValues[1].getString(0);
-            this.a1 = instance.entityValues[1].getString(1);
-            this.a2 = instance.entityValues[1].getInstance(2, this, a2$);
-            this.a3 = instance.entityValues[2].getInstance(0, this, a3$);
-            this.a4 = instance.entityValues[2].getInstance(1, this, a4$);
-            this.a5 = instance.entityValues[3].getString(0);
-            this.a6 = (ARepresentation_item) instance.entityValues[3].getInstanceAggregate(1, a6$, this);
-            this.a7 = instance.entityValues[3].getInstance(2, this, a7$);
-            this.a8 = instance.entityValues[4].getString(0);
+            this.propertyDefinitionName = instance.entityValues[1].getString(0);
+            this.propertyDefinitionDescription = instance.entityValues[1].getString(1);
+            this.propertyDefinitionDefinition = instance.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
+            this.propertyDefinitionRepresentationDefinition = instance.entityValues[2].getInstance(0, this, definitionAttribute);
+            this.usedRepresentation = instance.entityValues[2].getInstance(1, this, usedRepresentationAttribute);
+            this.representationName = instance.entityValues[3].getString(0);
+            this.items = (ARepresentation_item) instance.entityValues[3].getInstanceAggregate(1, itemsAttribute, this);
+            this.contextOfItems = instance.entityValues[3].getInstance(2, this, contextOfItemsAttribute);
+            this.representationItemName = instance.entityValues[4].getString(0);
         }
     }
 
@@ -373,15 +373,15 @@ public class CAbstract_variable extends CProperty_definition implements EAbstrac
      * stored and loaded values swap.
      */
     protected void getAll(ComplexEntityValue instance) throws SdaiException {
-        instance.entityValues[1].setString(0, this.a0);
-        instance.entityValues[1].setString(1, this.a1);
-        instance.entityValues[1].setInstance(2, this.a2);
-        instance.entityValues[2].setInstance(0, this.a3);
-        instance.entityValues[2].setInstance(1, this.a4);
-        instance.entityValues[3].setString(0, this.a5);
-        instance.entityValues[3].setInstanceAggregate(1, this.a6);
-        instance.entityValues[3].setInstance(2, this.a7);
-        instance.entityValues[4].setString(0, this.a8);
+        instance.entityValues[1].setString(0, this.propertyDefinitionName);
+        instance.entityValues[1].setString(1, this.propertyDefinitionDescription);
+        instance.entityValues[1].setInstance(2, this.propertyDefinitionDefinition);
+        instance.entityValues[2].setInstance(0, this.propertyDefinitionRepresentationDefinition);
+        instance.entityValues[2].setInstance(1, this.usedRepresentation);
+        instance.entityValues[3].setString(0, this.representationName);
+        instance.entityValues[3].setInstanceAggregate(1, this.items);
+        instance.entityValues[3].setInstance(2, this.contextOfItems);
+        instance.entityValues[4].setString(0, this.representationItemName);
     }
 
     //WHERE wr2

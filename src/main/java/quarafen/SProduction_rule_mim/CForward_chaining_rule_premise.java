@@ -83,11 +83,11 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 
 	/**
 	 * Gathers into result the instances of this entity within domain that refer to instance
-	 * through the inherited a2$ attribute, and returns what makeUsedin returns.
+	 * through the inherited propertyDefinitionDefinitionAttribute attribute, and returns what makeUsedin returns.
 	 */
 	public static int usedinDefinition(EProperty_definition type, EEntity instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinDefinition(EProperty_definition_representation type, EEntity instance, ASdaiModel domain,
@@ -349,9 +349,9 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
+			this.propertyDefinitionName = null;
+			this.propertyDefinitionDescription = null;
+			this.propertyDefinitionDefinition = unset_instance(this.propertyDefinitionDefinition);
 			this.propertyDefinitionRepresentationDefinition = unset_instance(this.propertyDefinitionRepresentationDefinition);
 			this.usedRepresentation = unset_instance(this.usedRepresentation);
 			this.representationName = null;
@@ -363,9 +363,9 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 			this.contextOfItems = unset_instance(this.contextOfItems);
 		} else {
 			// Partial value 1 holds the three inherited attributes at indices 0 to 2.
-			this.a0 = av.entityValues[1].getString(0);
-			this.a1 = av.entityValues[1].getString(1);
-			this.a2 = av.entityValues[1].getInstance(2, this, a2$);
+			this.propertyDefinitionName = av.entityValues[1].getString(0);
+			this.propertyDefinitionDescription = av.entityValues[1].getString(1);
+			this.propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 			// Partial value 2 holds definition, then used_representation.
 			this.propertyDefinitionRepresentationDefinition = av.entityValues[2].getInstance(0, this, definitionAttribute);
 			this.usedRepresentation = av.entityValues[2].getInstance(1, this, usedRepresentationAttribute);
@@ -381,9 +381,9 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * Writes each field to the slot setAll reads it from.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, this.a0);
-		av.entityValues[1].setString(1, this.a1);
-		av.entityValues[1].setInstance(2, this.a2);
+		av.entityValues[1].setString(0, this.propertyDefinitionName);
+		av.entityValues[1].setString(1, this.propertyDefinitionDescription);
+		av.entityValues[1].setInstance(2, this.propertyDefinitionDefinition);
 		av.entityValues[2].setInstance(0, this.propertyDefinitionRepresentationDefinition);
 		av.entityValues[2].setInstance(1, this.usedRepresentation);
 		av.entityValues[3].setString(0, this.representationName);

@@ -29,12 +29,12 @@ public class CRow_value extends CCompound_representation_item implements ERow_va
 			return;
 		}
 		representationItemName = av.entityValues[1].getString(0);
-		a1 = av.entityValues[0].getMixed(0, a1$, this);
+		a1 = av.entityValues[0].getMixed(0, compoundRepresentationItemItemElementAttribute, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, representationItemName);
-		av.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		av.entityValues[0].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
 	}
 }

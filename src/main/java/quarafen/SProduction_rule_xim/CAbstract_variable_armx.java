@@ -30,26 +30,26 @@ public class CAbstract_variable_armx extends CAbstract_variable implements EAbst
 			super.setAll(null);
 			return;
 		}
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(0, this, a3$);
-		a4 = av.entityValues[3].getInstance(1, this, a4$);
-		a5 = av.entityValues[4].getString(0);
-		a6 = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, a6$, this);
-		a7 = av.entityValues[4].getInstance(2, this, a7$);
-		a8 = av.entityValues[5].getString(0);
+		propertyDefinitionName = av.entityValues[2].getString(0);
+		propertyDefinitionDescription = av.entityValues[2].getString(1);
+		propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
+		propertyDefinitionRepresentationDefinition = av.entityValues[3].getInstance(0, this, definitionAttribute);
+		usedRepresentation = av.entityValues[3].getInstance(1, this, usedRepresentationAttribute);
+		representationName = av.entityValues[4].getString(0);
+		items = (ARepresentation_item) av.entityValues[4].getInstanceAggregate(1, itemsAttribute, this);
+		contextOfItems = av.entityValues[4].getInstance(2, this, contextOfItemsAttribute);
+		representationItemName = av.entityValues[5].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[3].setInstance(0, a3);
-		av.entityValues[3].setInstance(1, a4);
-		av.entityValues[4].setString(0, a5);
-		av.entityValues[4].setInstanceAggregate(1, a6);
-		av.entityValues[4].setInstance(2, a7);
-		av.entityValues[5].setString(0, a8);
+		av.entityValues[2].setString(0, propertyDefinitionName);
+		av.entityValues[2].setString(1, propertyDefinitionDescription);
+		av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
+		av.entityValues[3].setInstance(0, propertyDefinitionRepresentationDefinition);
+		av.entityValues[3].setInstance(1, usedRepresentation);
+		av.entityValues[4].setString(0, representationName);
+		av.entityValues[4].setInstanceAggregate(1, items);
+		av.entityValues[4].setInstance(2, contextOfItems);
+		av.entityValues[5].setString(0, representationItemName);
 	}
 }

@@ -81,14 +81,14 @@ public class CAtomic_formula_armx extends CCompound_representation_item implemen
 			return;
 		}
 		terms = (ATerm_select) av.entityValues[1].getMixedAggregate(0, termsAttribute, this);
-		av.entityValues[2].values[0].checkRedefine(this, a1$);
+		av.entityValues[2].values[0].checkRedefine(this, compoundRepresentationItemItemElementAttribute);
 		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setMixedAggregate(0, terms, termsAttribute);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setMixed(0, a1, a1$, a1$$);
+			av.entityValues[2].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
 		} else {
 			av.entityValues[2].values[0].tag = 12;
 		}

@@ -120,8 +120,8 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 	// setAll and getAll must use the same slots: entityValues[1] for formation, [2] for
 	// description and [5] for representationItemName.
 	terms = (ATerm_select )value.entityValues[1].getMixedAggregate(0, termsAttribute, this);
-	// The description slot is only checked against a1$ and is not assigned here.
-	value.entityValues[2].values[0].checkRedefine(this, a1$);
+	// The description slot is only checked against compoundRepresentationItemItemElementAttribute and is not assigned here.
+	value.entityValues[2].values[0].checkRedefine(this, compoundRepresentationItemItemElementAttribute);
 	representationItemName = value.entityValues[5].getString(0);
 }
 	
@@ -130,7 +130,7 @@ protected void getAll(ComplexEntityValue value) throws SdaiException {
 	// a1 is written only for substitute instances. Otherwise only the slot's tag
 	// is set.
 	if (value.xim_special_substitute_instance) {
-		value.entityValues[2].setMixed(0, a1, a1$, a1$$);
+		value.entityValues[2].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
 	} else {
 		value.entityValues[2].values[0].tag = 12;
 	}

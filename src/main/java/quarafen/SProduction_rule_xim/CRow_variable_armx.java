@@ -57,7 +57,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	{
 		// Uses the same attribute key that setAll passes when reading slot 2, position 2. If one
 		// of them changes, the other must change with it.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, propertyDefinitionDefinitionAttribute, domain, result);
 	}
 
     // DERIVE: ID (derived)
@@ -86,7 +86,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeId(EProperty_definition type) throws SdaiException
     {
-        return d0$;
+        return propertyDefinitionIdAttribute;
     }
 
 	//*****************************
@@ -96,14 +96,14 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	throws SdaiException
 	{
 		// Same key as the slot 3, position 0 read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	public static int usedinUsed_representation(EProperty_definition_representation type, ERepresentation instance, ASdaiModel domain, AEntity result )
 	throws SdaiException
 	{
 		// Same key as the slot 3, position 1 read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, usedRepresentationAttribute, domain, result);
 	}
 
     // DERIVE: DESCRIPTION (derived)
@@ -126,7 +126,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeDescription(EProperty_definition_representation type) throws SdaiException
     {
-        return d1$;
+        return propertyDefinitionRepresentationDescriptionAttribute;
     }
 
     // DERIVE: NAME (derived)
@@ -148,7 +148,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
     }
     public static EAttribute attributeName(EProperty_definition_representation type) throws SdaiException
     {
-        return d2$;
+        return propertyDefinitionRepresentationNameAttribute;
     }
 
 	//*****************************
@@ -158,14 +158,14 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	throws SdaiException
 	{
 		// Same key as the slot 4 aggregate read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result )
 	throws SdaiException
 	{
 		// Same key as the slot 4, position 2 read in setAll.
-		return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, contextOfItemsAttribute, domain, result);
 	}
 
     // DERIVE: ID (derived)
@@ -188,7 +188,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
     {
-        return d3$;
+        return idAttribute;
     }
 
     // DERIVE: DESCRIPTION (derived)
@@ -211,7 +211,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
     {
-        return d4$;
+        return representationDescriptionAttribute;
     }
 
 	protected void setAll(ComplexEntityValue av)
@@ -222,44 +222,44 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 		// fields become null.
 		if( av == null )
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
+			propertyDefinitionRepresentationDefinition = unset_instance(propertyDefinitionRepresentationDefinition);
 
-			a4 = unset_instance(a4);
-			a5 = null;
+			usedRepresentation = unset_instance(usedRepresentation);
+			representationName = null;
 			// unsetAll is called only when the field actually holds a CAggregate. After that the
 			// field is dropped.
-			if( a6 instanceof CAggregate ) a6.unsetAll();
-			a6 = null;
-			a7 = unset_instance(a7);
-			a8 = null;
+			if( items instanceof CAggregate ) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
+			representationItemName = null;
 
 			return;
 		}
 
 		// supertype
 
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		propertyDefinitionName = av.entityValues[2].getString(0);
+		propertyDefinitionDescription = av.entityValues[2].getString(1);
 		// Each instance read passes the attribute key that the matching usedin method searches by.
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 
 		// supertype
 
-		a3 = av.entityValues[3].getInstance(0, this, a3$);
-		a4 = av.entityValues[3].getInstance(1, this, a4$);
+		propertyDefinitionRepresentationDefinition = av.entityValues[3].getInstance(0, this, definitionAttribute);
+		usedRepresentation = av.entityValues[3].getInstance(1, this, usedRepresentationAttribute);
 
 		// supertype		
 
-		a5 = av.entityValues[4].getString(0);
-		a6 = (ARepresentation_item)av.entityValues[4].getInstanceAggregate(1, a6$, this);
-		a7 = av.entityValues[4].getInstance(2, this, a7$);
+		representationName = av.entityValues[4].getString(0);
+		items = (ARepresentation_item)av.entityValues[4].getInstanceAggregate(1, itemsAttribute, this);
+		contextOfItems = av.entityValues[4].getInstance(2, this, contextOfItemsAttribute);
 
 		// own type
 
-		a8 = av.entityValues[5].getString(0);
+		representationItemName = av.entityValues[5].getString(0);
 
 	}
 
@@ -268,22 +268,22 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
 	{
 
 		// Writes the same slots and positions that setAll reads.
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, propertyDefinitionName);
+		av.entityValues[2].setString(1, propertyDefinitionDescription);
+		av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 
-		av.entityValues[3].setInstance(0, a3);
-		av.entityValues[3].setInstance(1, a4);
+		av.entityValues[3].setInstance(0, propertyDefinitionRepresentationDefinition);
+		av.entityValues[3].setInstance(1, usedRepresentation);
 
 		// supertype
 
-		av.entityValues[4].setString(0, a5);
-		av.entityValues[4].setInstanceAggregate(1, a6);
-		av.entityValues[4].setInstance(2, a7);
+		av.entityValues[4].setString(0, representationName);
+		av.entityValues[4].setInstanceAggregate(1, items);
+		av.entityValues[4].setInstance(2, contextOfItems);
 
 		// own type
 
-		av.entityValues[5].setString(0, a8);
+		av.entityValues[5].setString(0, representationItemName);
 
 	}
 }

@@ -197,7 +197,7 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 			terms = (ATerm_select) av.entityValues[1].getMixedAggregate(0, termsAttribute, this);
 			// Slots 2 and 3 are only checked with checkRedefine against their attributes; no value
 			// is read from them into fields.
-			av.entityValues[2].values[0].checkRedefine(this, a1$);
+			av.entityValues[2].values[0].checkRedefine(this, compoundRepresentationItemItemElementAttribute);
 			av.entityValues[3].values[0].checkRedefine(this, labelAttribute);
 			positive = av.entityValues[5].getBoolean(0);
 		}
@@ -209,7 +209,7 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 		// The description and label slots carry field values only for a substitute instance;
 		// otherwise only their tag is set to 12.
 		if ( av.xim_special_substitute_instance )
-			av.entityValues[2].setMixed(0, a1, a1$, a1$$);
+			av.entityValues[2].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
 		else av.entityValues[2].values[0].tag = 12;
 		if ( av.xim_special_substitute_instance )
 			av.entityValues[3].setString(0, representationItemName);

@@ -51,10 +51,10 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 		if (av == null) {
 			// A null value resets every field. Owned aggregates are emptied before their fields
 			// are dropped.
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
@@ -62,13 +62,13 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 			if (ruleMember instanceof CAggregate) ruleMember.unsetAll();
 			ruleMember = null;
 		} else {
-			// The slot layout is fixed: entityValues[0] (product_definition) holds a0 to a3, [1]
+			// The slot layout is fixed: entityValues[0] (product_definition) holds productDefinitionId to frameOfReference, [1]
 			// (product_view_definition) its two attributes, and [2] (rule_set_armx) this entity's
 			// two own attributes. getAll must write the same slots and positions.
-			a0 = (String) av.entityValues[0].getString(0);
-			a1 = (String) av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, a2$);
-			a3 = av.entityValues[0].getInstance(3, this, a3$);
+			productDefinitionId = (String) av.entityValues[0].getString(0);
+			productDefinitionDescription = (String) av.entityValues[0].getString(1);
+			formation = av.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			additionalCharacterization = (String) av.entityValues[1].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[1].getInstanceAggregate(1, additionalContextsAttribute, this);
 			conflictResolutionStrategy = (String) av.entityValues[2].getString(0);
@@ -77,10 +77,10 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, productDefinitionId);
+		av.entityValues[0].setString(1, productDefinitionDescription);
+		av.entityValues[0].setInstance(2, formation);
+		av.entityValues[0].setInstance(3, frameOfReference);
 		av.entityValues[1].setString(0, additionalCharacterization);
 		av.entityValues[1].setInstanceAggregate(1, additionalContexts);
 		av.entityValues[2].setString(0, conflictResolutionStrategy);
@@ -89,20 +89,20 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// The type parameter only selects the overload. Both formation overloads search the same
-		// inherited attribute a2$, and both context overloads search a3$.
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		// inherited attribute productDefinitionFormationAttribute, and both context overloads search productDefinitionFrameOfReferenceAttribute.
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -123,7 +123,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {

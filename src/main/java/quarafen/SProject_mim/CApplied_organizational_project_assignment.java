@@ -15,12 +15,12 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * An organizational_project_assignment (a0, role a1; partial 1) applied to the project items in a2 (partial 0).
+ * An organizational_project_assignment (assignedOrganizationalProject, role role; partial 1) applied to the project items in items (partial 0).
  */
 public class CApplied_organizational_project_assignment extends COrganizational_project_assignment implements EApplied_organizational_project_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_organizational_project_assignment.class, SProject_mim.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected AProject_item a2;
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 0);
+	protected AProject_item items;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -28,53 +28,53 @@ public class CApplied_organizational_project_assignment extends COrganizational_
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
 		super.changeReferences(oldEntity, newEntity);
-		changeReferencesAggregate(a2, oldEntity, newEntity);
+		changeReferencesAggregate(items, oldEntity, newEntity);
 	}
 
 	public static int usedinItems(EApplied_organizational_project_assignment type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
 	}
 
 	public boolean testItems(EApplied_organizational_project_assignment type) throws SdaiException {
-		return test_aggregate(a2);
+		return test_aggregate(items);
 	}
 
 	public AProject_item getItems(EApplied_organizational_project_assignment type) throws SdaiException {
-		return (AProject_item)get_aggregate(a2);
+		return (AProject_item)get_aggregate(items);
 	}
 
 	public AProject_item createItems(EApplied_organizational_project_assignment type) throws SdaiException {
-		a2 = (AProject_item)create_aggregate_class(a2, a2$, AProject_item.class, 0);
-		return a2;
+		items = (AProject_item)create_aggregate_class(items, itemsAttribute, AProject_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(EApplied_organizational_project_assignment type) throws SdaiException {
-		unset_aggregate(a2);
-		a2 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(EApplied_organizational_project_assignment type) throws SdaiException {
-		return a2$;
+		return itemsAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			if (a2 instanceof CAggregate) {
-				a2.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a2 = null;
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			items = null;
+			assignedOrganizationalProject = unset_instance(assignedOrganizationalProject);
+			role = unset_instance(role);
 		} else {
-			a2 = (AProject_item)complexValue.entityValues[0].getInstanceAggregate(0, a2$, this);
-			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[1].getInstance(1, this, a1$);
+			items = (AProject_item)complexValue.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+			assignedOrganizationalProject = complexValue.entityValues[1].getInstance(0, this, assignedOrganizationalProjectAttribute);
+			role = complexValue.entityValues[1].getInstance(1, this, roleAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstanceAggregate(0, a2);
-		complexValue.entityValues[1].setInstance(0, a0);
-		complexValue.entityValues[1].setInstance(1, a1);
+		complexValue.entityValues[0].setInstanceAggregate(0, items);
+		complexValue.entityValues[1].setInstance(0, assignedOrganizationalProject);
+		complexValue.entityValues[1].setInstance(1, role);
 	}
 }

@@ -25,7 +25,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Project assignment entity. Role is redefined as derived, role_x is stored as a string in a3, and
+ * Project assignment entity. Role is redefined as derived, role_x is stored as a string in roleX, and
  * assigned_project reuses the assigned_organizational_project slot.
  */
 public class CProject_assignment extends CApplied_organizational_project_assignment implements EProject_assignment
@@ -37,19 +37,19 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CProject_assignment.projectAssignmentClass == null ? (CProject_assignment.projectAssignmentClass = classForName("quarafen.SProject_xim.CProject_assignment")) : CProject_assignment.projectAssignmentClass, SProject_xim.ss);
 
   /**
-   * The indices select the derived and explicit attributes of this entity's definition; a3$ is the
+   * The indices select the derived and explicit attributes of this entity's definition; roleXAttribute is the
    * stored role_x.
    */
-  protected static final CDerived_attribute d0$ = (CDerived_attribute)CEntity.<CProject_assignment> initDerivedAttribute(definition, 0);
+  protected static final CDerived_attribute organizationalProjectAssignmentRoleAttribute = (CDerived_attribute)CEntity.<CProject_assignment> initDerivedAttribute(definition, 0);
   protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 1);
-  protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute roleXAttribute = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 3);
 
   public EEntity_definition getInstanceType()
   {
     return definition;
   }
 
-  protected String a3;
+  protected String roleX;
 
   protected void changeReferences(
   InverseEntity
@@ -61,8 +61,8 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   {
     super.changeReferences(old, newer);
 
-    // Only a1 is redirected here; the remaining references are handled by super.changeReferences.
-    if (a1 == old) a1 = newer;
+    // Only role is redirected here; the remaining references are handled by super.changeReferences.
+    if (role == old) role = newer;
   }
 
   public static int usedinAssigned_organizational_project(
@@ -75,7 +75,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, assignedOrganizationalProjectAttribute, domain, result);
   }
 
   public static int usedinAssigned_project(
@@ -88,9 +88,9 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    // Uses a0$ like usedinAssigned_organizational_project, since assigned_project shares that
+    // Uses assignedOrganizationalProjectAttribute like usedinAssigned_organizational_project, since assigned_project shares that
     // stored slot.
-    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, assignedOrganizationalProjectAttribute, domain, result);
   }
 
   public boolean testAssigned_project(
@@ -196,7 +196,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    return d0$;
+    return organizationalProjectAssignmentRoleAttribute;
   }
 
   public static int usedinItems(
@@ -209,7 +209,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, itemsAttribute, domain, result);
   }
 
   public boolean testRole_x(
@@ -217,7 +217,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    return test_string(a3);
+    return test_string(roleX);
   }
 
   public String getRole_x(
@@ -225,7 +225,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    return get_string(a3);
+    return get_string(roleX);
   }
 
   public void setRole_x(
@@ -234,7 +234,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    this.a3 = set_string(value);
+    this.roleX = set_string(value);
   }
 
   public void unsetRole_x(
@@ -242,14 +242,14 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
   )
   throws SdaiException
   {
-    this.a3 = unset_string();
+    this.roleX = unset_string();
   }
 
   public static EAttribute attributeRole_x(
   EProject_assignment type )
   throws SdaiException
   {
-    return a3$;
+    return roleXAttribute;
   }
 
   protected void setAll(ComplexEntityValue av)
@@ -259,41 +259,41 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
     // dropped, and the instance links are unset.
     if (av == null)
     {
-      if (a2 instanceof CAggregate)
+      if (items instanceof CAggregate)
       {
-        ((CAggregate) a2).unsetAll();
+        ((CAggregate) items).unsetAll();
       }
-      a2 = null;
-      a0 = unset_instance(a0);
-      a1 = unset_instance(a1);
-      a3 = null;
+      items = null;
+      assignedOrganizationalProject = unset_instance(assignedOrganizationalProject);
+      role = unset_instance(role);
+      roleX = null;
       return ;
     }
 
     // Partial 0 carries items, partial 1 carries assigned_organizational_project and the redefined
     // role, and partial 2 carries role_x.
-    a2 = (AProject_item)av.entityValues[0].<AProject_item> getInstanceAggregate(0, a2$, this);
-    a0 = av.entityValues[1].<EEntity> getInstance(0, this, a0$);
+    items = (AProject_item)av.entityValues[0].<AProject_item> getInstanceAggregate(0, itemsAttribute, this);
+    assignedOrganizationalProject = av.entityValues[1].<EEntity> getInstance(0, this, assignedOrganizationalProjectAttribute);
     // The role slot is only checked against the redefinition; nothing is stored from it.
     av.entityValues[1].values[1].checkRedefine(this, a1$);
-    a3 = av.entityValues[2].getString(0);
+    roleX = av.entityValues[2].getString(0);
   }
 
   protected void getAll(ComplexEntityValue av)
   throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate(0, a2);
-    av.entityValues[1].<EEntity> setInstance(0, a0);
-    // a1 is written only for a XIM special substitute; otherwise the role slot is just tagged.
+    av.entityValues[0].setInstanceAggregate(0, items);
+    av.entityValues[1].<EEntity> setInstance(0, assignedOrganizationalProject);
+    // role is written only for a XIM special substitute; otherwise the role slot is just tagged.
     if (av.xim_special_substitute_instance)
     {
-      av.entityValues[1].<EEntity> setInstance(1, a1);
+      av.entityValues[1].<EEntity> setInstance(1, role);
     }
     else
     {
       av.entityValues[1].values[1].tag = 12;
     }
-    av.entityValues[2].setString(0, a3);
+    av.entityValues[2].setString(0, roleX);
   }
 
   static Class projectAssignmentClass;

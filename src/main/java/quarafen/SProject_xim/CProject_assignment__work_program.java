@@ -24,7 +24,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Subtype whose role_x is derived to the constant "work program" instead of being stored in a3.
+ * Subtype whose role_x is derived to the constant "work program" instead of being stored in roleX.
  */
 public class CProject_assignment__work_program extends CProject_assignment implements EProject_assignment__work_program
 {
@@ -34,7 +34,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
    * This a3$ hides the parent's field and is bound to this definition; methods declared only in
    * the parent still resolve the parent's a3$.
    */
-  protected static final CDerived_attribute d1$ = (CDerived_attribute)CEntity.<CProject_assignment__work_program> initDerivedAttribute(definition, 1);
+  protected static final CDerived_attribute projectAssignmentRoleXAttribute = (CDerived_attribute)CEntity.<CProject_assignment__work_program> initDerivedAttribute(definition, 1);
   protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.<CProject_assignment__work_program> initExplicitAttribute(definition, 3);
 
   public EEntity_definition getInstanceType()
@@ -50,7 +50,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    // Adds no references of its own; a1 is still redirected by the parent.
+    // Adds no references of its own; role is still redirected by the parent.
     super.changeReferences(old, newer);
 
   }
@@ -67,7 +67,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   {
     // These static methods hide the parent's versions, so usedin searches use this entity
     // definition.
-    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, assignedOrganizationalProjectAttribute, domain, result);
   }
 
   public static int usedinAssigned_project(
@@ -80,7 +80,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, assignedOrganizationalProjectAttribute, domain, result);
   }
 
   public static int usedinRole(
@@ -140,8 +140,8 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    // d0$ is the parent's derived role attribute, inherited unchanged.
-    return d0$;
+    // organizationalProjectAssignmentRoleAttribute is the parent's derived role attribute, inherited unchanged.
+    return organizationalProjectAssignmentRoleAttribute;
   }
 
   public static int usedinItems(
@@ -154,7 +154,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, itemsAttribute, domain, result);
   }
 
   public boolean testRole_x(
@@ -173,7 +173,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   )
   throws SdaiException
   {
-    // Always "work program"; a3 is never consulted.
+    // Always "work program"; roleX is never consulted.
     return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "work program");
   }
 
@@ -209,7 +209,7 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   EProject_assignment type )
   throws SdaiException
   {
-    return d1$;
+    return projectAssignmentRoleXAttribute;
   }
 
   protected void setAll(ComplexEntityValue av)
@@ -217,20 +217,20 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   {
     if (av == null)
     {
-      if (a2 instanceof CAggregate)
+      if (items instanceof CAggregate)
       {
-        ((CAggregate) a2).unsetAll();
+        ((CAggregate) items).unsetAll();
       }
-      a2 = null;
-      a0 = unset_instance(a0);
-      a1 = unset_instance(a1);
-      // a3 is still cleared on reset, and the non-null path below never refills it.
-      a3 = null;
+      items = null;
+      assignedOrganizationalProject = unset_instance(assignedOrganizationalProject);
+      role = unset_instance(role);
+      // roleX is still cleared on reset, and the non-null path below never refills it.
+      roleX = null;
       return ;
     }
 
-    a2 = (AProject_item)av.entityValues[0].<AProject_item> getInstanceAggregate(0, a2$, this);
-    a0 = av.entityValues[1].<EEntity> getInstance(0, this, a0$);
+    items = (AProject_item)av.entityValues[0].<AProject_item> getInstanceAggregate(0, itemsAttribute, this);
+    assignedOrganizationalProject = av.entityValues[1].<EEntity> getInstance(0, this, assignedOrganizationalProjectAttribute);
     av.entityValues[1].values[1].checkRedefine(this, a1$);
     // Both redefined slots, role and role_x, are only checked; no field is read from them.
     av.entityValues[2].values[0].checkRedefine(this, a3$);
@@ -239,21 +239,21 @@ public class CProject_assignment__work_program extends CProject_assignment imple
   protected void getAll(ComplexEntityValue av)
   throws SdaiException
   {
-    av.entityValues[0].setInstanceAggregate(0, a2);
-    av.entityValues[1].<EEntity> setInstance(0, a0);
+    av.entityValues[0].setInstanceAggregate(0, items);
+    av.entityValues[1].<EEntity> setInstance(0, assignedOrganizationalProject);
     if (av.xim_special_substitute_instance)
     {
-      av.entityValues[1].<EEntity> setInstance(1, a1);
+      av.entityValues[1].<EEntity> setInstance(1, role);
     }
     else
     {
       av.entityValues[1].values[1].tag = 12;
     }
-    // Like the role slot, role_x is written from a3 only for a XIM special substitute and is
+    // Like the role slot, role_x is written from roleX only for a XIM special substitute and is
     // tagged otherwise.
     if (av.xim_special_substitute_instance)
     {
-      av.entityValues[2].setString(0, a3);
+      av.entityValues[2].setString(0, roleX);
     }
     else
     {

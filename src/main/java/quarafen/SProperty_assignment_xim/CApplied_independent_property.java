@@ -95,9 +95,9 @@ public class CApplied_independent_property extends CAssigned_property implements
 		idX = av.entityValues[1].getString(0);
 		representation = av.entityValues[1].getMixed(1, representationAttr, this);
 		representationSelectNumber = av.entityValues[1].getSelectNumber();
-		av.entityValues[2].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		av.entityValues[2].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		propertyDefinitionDescription = av.entityValues[2].getString(1);
+		propertyDefinitionDefinition = av.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -105,10 +105,10 @@ public class CApplied_independent_property extends CAssigned_property implements
 		av.entityValues[1].setString(0, idX);
 		av.entityValues[1].setMixed(1, representation, representationAttr, representationSelectNumber);
 		if (av.xim_special_substitute_instance)
-			av.entityValues[2].setString(0, a0);
+			av.entityValues[2].setString(0, propertyDefinitionName);
 		else
 			av.entityValues[2].values[0].tag = 12;
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(1, propertyDefinitionDescription);
+		av.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 	}
 }

@@ -123,24 +123,24 @@ public class CAssigned_property extends CProperty_definition implements EAssigne
 			idX = null;
 			representation = unset_select(representation);
 			representationSelectNumber = 0;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
 		idX = av.entityValues[0].getString(0);
 		representation = av.entityValues[0].getMixed(1, representationAttr, this);
 		representationSelectNumber = av.entityValues[0].getSelectNumber();
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		propertyDefinitionName = av.entityValues[1].getString(0);
+		propertyDefinitionDescription = av.entityValues[1].getString(1);
+		propertyDefinitionDefinition = av.entityValues[1].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, idX);
 		av.entityValues[0].setMixed(1, representation, representationAttr, representationSelectNumber);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, propertyDefinitionName);
+		av.entityValues[1].setString(1, propertyDefinitionDescription);
+		av.entityValues[1].setInstance(2, propertyDefinitionDefinition);
 	}
 }

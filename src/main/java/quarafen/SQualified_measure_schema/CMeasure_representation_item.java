@@ -56,18 +56,18 @@ import quarafen.lang.SdaiException;
 /**
  * measure_representation_item: a representation_item that is a measure_with_unit as well. The name
  * is the inherited representationItemName; a1 holds value_component and a1$$ the number of its alternative,
- * a2 holds unit_component, the names the subtypes read.
+ * unitComponent holds unit_component, the names the subtypes read.
  */
 public class CMeasure_representation_item extends CRepresentation_item implements EMeasure_representation_item {
 
 	public static final CEntity_definition definition = initEntityDefinition(CMeasure_representation_item.class, SQualified_measure_schema.ss);
 
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 1);
 	protected Object a1;
 	// number of the select alternative held in a1 (0 when unset)
 	protected int a1$$;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
+	protected static final CExplicit_attribute unitComponentAttribute = initExplicitAttribute(definition, 2);
+	protected Object unitComponent;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -75,8 +75,8 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a2 == old) {
-			a2 = newer;
+		if (unitComponent == old) {
+			unitComponent = newer;
 		}
 	}
 
@@ -476,27 +476,27 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 	}
 
 	public static EAttribute attributeValue_component(EMeasure_with_unit type) throws SdaiException {
-		return a1$;
+		return valueComponentAttribute;
 	}
 
 	public boolean testUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(unitComponent);
 	}
 
 	public EEntity getUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return get_instance_select(a2);
+		return get_instance_select(unitComponent);
 	}
 
 	public void setUnit_component(EMeasure_with_unit type, EEntity value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		unitComponent = set_instance(unitComponent, value);
 	}
 
 	public void unsetUnit_component(EMeasure_with_unit type) throws SdaiException {
-		a2 = unset_instance(a2);
+		unitComponent = unset_instance(unitComponent);
 	}
 
 	public static EAttribute attributeUnit_component(EMeasure_with_unit type) throws SdaiException {
-		return a2$;
+		return unitComponentAttribute;
 	}
 
 	/**
@@ -507,19 +507,19 @@ public class CMeasure_representation_item extends CRepresentation_item implement
 		if (av == null) {
 			a1 = unset_select(a1);
 			a1$$ = 0;
-			a2 = unset_instance(a2);
+			unitComponent = unset_instance(unitComponent);
 			representationItemName = null;
 			return;
 		}
-		a1 = av.entityValues[1].getMixed(0, a1$, this);
+		a1 = av.entityValues[1].getMixed(0, valueComponentAttribute, this);
 		a1$$ = av.entityValues[1].getSelectNumber();
-		a2 = av.entityValues[1].getInstance(1, this, a2$);
+		unitComponent = av.entityValues[1].getInstance(1, this, unitComponentAttribute);
 		representationItemName = av.entityValues[2].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setMixed(0, a1, a1$, a1$$);
-		av.entityValues[1].setInstance(1, a2);
+		av.entityValues[1].setMixed(0, a1, valueComponentAttribute, a1$$);
+		av.entityValues[1].setInstance(1, unitComponent);
 		av.entityValues[2].setString(0, representationItemName);
 	}
 }

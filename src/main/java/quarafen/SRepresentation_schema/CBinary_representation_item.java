@@ -10,35 +10,35 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * BINARY_REPRESENTATION_ITEM: binary_value (a1).
+ * BINARY_REPRESENTATION_ITEM: binary_value (binaryValue).
  */
 public class CBinary_representation_item extends CRepresentation_item implements EBinary_representation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CBinary_representation_item.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 0);
-	protected Binary a1;
+	protected static final CExplicit_attribute binaryValueAttribute = initExplicitAttribute(definition, 0);
+	protected Binary binaryValue;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testBinary_value(EBinary_representation_item type) throws SdaiException {
-		return test_binary(a1);
+		return test_binary(binaryValue);
 	}
 
 	public Binary getBinary_value(EBinary_representation_item type) throws SdaiException {
-		return get_binary(a1);
+		return get_binary(binaryValue);
 	}
 
 	public void setBinary_value(EBinary_representation_item type, Binary value) throws SdaiException {
-		a1 = set_binary(value);
+		binaryValue = set_binary(value);
 	}
 
 	public void unsetBinary_value(EBinary_representation_item type) throws SdaiException {
-		a1 = unset_binary();
+		binaryValue = unset_binary();
 	}
 
 	public static EAttribute attributeBinary_value(EBinary_representation_item type) throws SdaiException {
-		return a1$;
+		return binaryValueAttribute;
 	}
 
 	/**
@@ -48,11 +48,11 @@ public class CBinary_representation_item extends CRepresentation_item implements
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			representationItemName = null;
-			a1 = null;
+			binaryValue = null;
 			return;
 		}
 		representationItemName = av.entityValues[1].getString(0);
-		a1 = av.entityValues[0].getBinary(0);
+		binaryValue = av.entityValues[0].getBinary(0);
 	}
 
 	/**
@@ -60,6 +60,6 @@ public class CBinary_representation_item extends CRepresentation_item implements
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, representationItemName);
-		av.entityValues[0].setBinary(0, a1);
+		av.entityValues[0].setBinary(0, binaryValue);
 	}
 }

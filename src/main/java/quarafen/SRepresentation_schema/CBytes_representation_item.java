@@ -11,12 +11,12 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * BYTES_REPRESENTATION_ITEM: no_of_bytes (d0$) is derived as
+ * BYTES_REPRESENTATION_ITEM: no_of_bytes (noOfBytesAttribute) is derived as
  * BLENGTH(SELF\binary_representation_item.binary_value) DIV 8.
  */
 public class CBytes_representation_item extends CBinary_representation_item implements EBytes_representation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CBytes_representation_item.class, SRepresentation_schema.ss);
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute noOfBytesAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -33,10 +33,10 @@ public class CBytes_representation_item extends CBinary_representation_item impl
 	 * An unset binary_value gives an indeterminate result, as EXPRESS has it.
 	 */
 	public Value getNo_of_bytes(EBytes_representation_item type, SdaiContext _context) throws SdaiException {
-		if (a1 == null) {
+		if (binaryValue == null) {
 			return Value.alloc(ExpressTypes.INTEGER_TYPE).unset();
 		}
-		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, a1.getLength() / 8);
+		return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, binaryValue.getLength() / 8);
 	}
 
 	public int getNo_of_bytes(EBytes_representation_item type) throws SdaiException {
@@ -45,7 +45,7 @@ public class CBytes_representation_item extends CBinary_representation_item impl
 	}
 
 	public static EAttribute attributeNo_of_bytes(EBytes_representation_item type) throws SdaiException {
-		return d0$;
+		return noOfBytesAttribute;
 	}
 
 	/**
@@ -55,15 +55,15 @@ public class CBytes_representation_item extends CBinary_representation_item impl
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			representationItemName = null;
-			a1 = null;
+			binaryValue = null;
 			return;
 		}
 		representationItemName = av.entityValues[2].getString(0);
-		a1 = av.entityValues[0].getBinary(0);
+		binaryValue = av.entityValues[0].getBinary(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, representationItemName);
-		av.entityValues[0].setBinary(0, a1);
+		av.entityValues[0].setBinary(0, binaryValue);
 	}
 }

@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
  */
 public class CCompound_representation_item extends CRepresentation_item implements ECompound_representation_item {
 	public static final CEntity_definition definition = initEntityDefinition(CCompound_representation_item.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute compoundRepresentationItemItemElementAttribute = initExplicitAttribute(definition, 0);
 	protected Object a1;
 	protected int a1$$;
 
@@ -31,7 +31,7 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 	}
 
 	public static int usedinItem_element(ECompound_representation_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, compoundRepresentationItemItemElementAttribute, domain, result);
 	}
 
 	public int testItem_element(ECompound_representation_item type) throws SdaiException {
@@ -48,13 +48,13 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, EList_representation_item node1) throws SdaiException {
 		a1$$ = 2;
-		a1 = create_aggregate_class(a1, a1$, ARepresentation_item.class, 2);
+		a1 = create_aggregate_class(a1, compoundRepresentationItemItemElementAttribute, ARepresentation_item.class, 2);
 		return (ARepresentation_item) a1;
 	}
 
 	public ARepresentation_item createItem_element(ECompound_representation_item type, ESet_representation_item node1) throws SdaiException {
 		a1$$ = 3;
-		a1 = create_aggregate_class(a1, a1$, ARepresentation_item.class, 3);
+		a1 = create_aggregate_class(a1, compoundRepresentationItemItemElementAttribute, ARepresentation_item.class, 3);
 		return (ARepresentation_item) a1;
 	}
 
@@ -64,7 +64,7 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 	}
 
 	public static EAttribute attributeItem_element(ECompound_representation_item type) throws SdaiException {
-		return a1$;
+		return compoundRepresentationItemItemElementAttribute;
 	}
 
 	/**
@@ -81,12 +81,12 @@ public class CCompound_representation_item extends CRepresentation_item implemen
 			return;
 		}
 		representationItemName = av.entityValues[1].getString(0);
-		a1 = av.entityValues[0].getMixed(0, a1$, this);
+		a1 = av.entityValues[0].getMixed(0, compoundRepresentationItemItemElementAttribute, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, representationItemName);
-		av.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		av.entityValues[0].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
 	}
 }

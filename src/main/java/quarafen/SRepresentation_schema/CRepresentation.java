@@ -18,99 +18,99 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * REPRESENTATION: name (a0), items (a1) and context_of_items (a2); id (d0$) and description
- * (d1$) are derived through get_id_value and get_description_value.
+ * REPRESENTATION: name (name), items (items) and context_of_items (contextOfItems); id (representationIdAttribute) and description
+ * (descriptionAttribute) are derived through get_id_value and get_description_value.
  */
 public class CRepresentation extends CEntity implements ERepresentation {
 	public static final CEntity_definition definition = initEntityDefinition(CRepresentation.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected ARepresentation_item a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute representationNameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute representationItemsAttribute = initExplicitAttribute(definition, 1);
+	protected ARepresentation_item items;
+	protected static final CExplicit_attribute representationContextOfItemsAttribute = initExplicitAttribute(definition, 2);
+	protected Object contextOfItems;
+	protected static final CDerived_attribute representationIdAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (contextOfItems == old) {
+			contextOfItems = newer;
 		}
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(items, old, newer);
 	}
 
 	public boolean testName(ERepresentation type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(ERepresentation type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(ERepresentation type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(ERepresentation type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(ERepresentation type) throws SdaiException {
-		return a0$;
+		return representationNameAttribute;
 	}
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public boolean testItems(ERepresentation type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(items);
 	}
 
 	public ARepresentation_item getItems(ERepresentation type) throws SdaiException {
-		return (ARepresentation_item) get_aggregate(a1);
+		return (ARepresentation_item) get_aggregate(items);
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		a1 = (ARepresentation_item) create_aggregate_class(a1, a1$, ARepresentation_item.class, 0);
-		return a1;
+		items = (ARepresentation_item) create_aggregate_class(items, representationItemsAttribute, ARepresentation_item.class, 0);
+		return items;
 	}
 
 	public void unsetItems(ERepresentation type) throws SdaiException {
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(items);
+		items = null;
 	}
 
 	public static EAttribute attributeItems(ERepresentation type) throws SdaiException {
-		return a1$;
+		return representationItemsAttribute;
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testContext_of_items(ERepresentation type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(contextOfItems);
 	}
 
 	public ERepresentation_context getContext_of_items(ERepresentation type) throws SdaiException {
-		return (ERepresentation_context) get_instance(a2);
+		return (ERepresentation_context) get_instance(contextOfItems);
 	}
 
 	public void setContext_of_items(ERepresentation type, ERepresentation_context value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		contextOfItems = set_instance(contextOfItems, value);
 	}
 
 	public void unsetContext_of_items(ERepresentation type) throws SdaiException {
-		a2 = unset_instance(a2);
+		contextOfItems = unset_instance(contextOfItems);
 	}
 
 	public static EAttribute attributeContext_of_items(ERepresentation type) throws SdaiException {
-		return a2$;
+		return representationContextOfItemsAttribute;
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -158,25 +158,25 @@ public class CRepresentation extends CEntity implements ERepresentation {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		name = av.entityValues[0].getString(0);
+		items = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	/**
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setInstanceAggregate(1, items);
+		av.entityValues[0].setInstance(2, contextOfItems);
 	}
 }

@@ -12,118 +12,118 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * REPRESENTATION_RELATIONSHIP: name (a0), description (a1), rep_1 (a2) and rep_2 (a3).
+ * REPRESENTATION_RELATIONSHIP: name (name), description (description), rep_1 (rep1) and rep_2 (rep2).
  */
 public class CRepresentation_relationship extends CEntity implements ERepresentation_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_relationship.class, SRepresentation_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute representationRelationshipNameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute rep1Attribute = initExplicitAttribute(definition, 2);
+	protected Object rep1;
+	protected static final CExplicit_attribute rep2Attribute = initExplicitAttribute(definition, 3);
+	protected Object rep2;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (rep1 == old) {
+			rep1 = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (rep2 == old) {
+			rep2 = newer;
 		}
 	}
 
 	public boolean testName(ERepresentation_relationship type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(ERepresentation_relationship type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(ERepresentation_relationship type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(ERepresentation_relationship type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
-		return a0$;
+		return representationRelationshipNameAttribute;
 	}
 
 	public boolean testDescription(ERepresentation_relationship type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(ERepresentation_relationship type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(ERepresentation_relationship type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(ERepresentation_relationship type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public boolean testRep_1(ERepresentation_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(rep1);
 	}
 
 	public ERepresentation getRep_1(ERepresentation_relationship type) throws SdaiException {
-		return (ERepresentation) get_instance(a2);
+		return (ERepresentation) get_instance(rep1);
 	}
 
 	public void setRep_1(ERepresentation_relationship type, ERepresentation value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		rep1 = set_instance(rep1, value);
 	}
 
 	public void unsetRep_1(ERepresentation_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		rep1 = unset_instance(rep1);
 	}
 
 	public static EAttribute attributeRep_1(ERepresentation_relationship type) throws SdaiException {
-		return a2$;
+		return rep1Attribute;
 	}
 
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public boolean testRep_2(ERepresentation_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(rep2);
 	}
 
 	public ERepresentation getRep_2(ERepresentation_relationship type) throws SdaiException {
-		return (ERepresentation) get_instance(a3);
+		return (ERepresentation) get_instance(rep2);
 	}
 
 	public void setRep_2(ERepresentation_relationship type, ERepresentation value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		rep2 = set_instance(rep2, value);
 	}
 
 	public void unsetRep_2(ERepresentation_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		rep2 = unset_instance(rep2);
 	}
 
 	public static EAttribute attributeRep_2(ERepresentation_relationship type) throws SdaiException {
-		return a3$;
+		return rep2Attribute;
 	}
 
 	/**
@@ -132,25 +132,25 @@ public class CRepresentation_relationship extends CEntity implements ERepresenta
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			rep1 = unset_instance(rep1);
+			rep2 = unset_instance(rep2);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		rep1 = av.entityValues[0].getInstance(2, this, rep1Attribute);
+		rep2 = av.entityValues[0].getInstance(3, this, rep2Attribute);
 	}
 
 	/**
 	 * Must write the same positions setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, rep1);
+		av.entityValues[0].setInstance(3, rep2);
 	}
 }

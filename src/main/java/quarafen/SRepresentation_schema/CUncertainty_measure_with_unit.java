@@ -9,7 +9,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * UNCERTAINTY_MEASURE_WITH_UNIT: name (a0) and description (a1) of its own; the inherited
+ * UNCERTAINTY_MEASURE_WITH_UNIT: name (a0) and description (unitComponent) of its own; the inherited
  * value_component and unit_component sit in the measure_with_unit partial, first in alphabetical
  * order, and so are kept under the superclass names there.
  */
@@ -68,21 +68,21 @@ public class CUncertainty_measure_with_unit extends CMeasure_with_unit implement
 		if (av == null) {
 			a0 = unset_select(a0);
 			a0$$ = 0;
-			a1 = unset_instance(a1);
+			unitComponent = unset_instance(unitComponent);
 			name = null;
 			description = null;
 			return;
 		}
-		a0 = av.entityValues[0].getMixed(0, a0$, this);
+		a0 = av.entityValues[0].getMixed(0, valueComponentAttribute, this);
 		a0$$ = av.entityValues[0].getSelectNumber();
-		a1 = av.entityValues[0].getInstance(1, this, a1$);
+		unitComponent = av.entityValues[0].getInstance(1, this, unitComponentAttribute);
 		name = av.entityValues[1].getString(0);
 		description = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setMixed(0, a0, a0$, a0$$);
-		av.entityValues[0].setInstance(1, a1);
+		av.entityValues[0].setMixed(0, a0, valueComponentAttribute, a0$$);
+		av.entityValues[0].setInstance(1, unitComponent);
 		av.entityValues[1].setString(0, name);
 		av.entityValues[1].setString(1, description);
 	}

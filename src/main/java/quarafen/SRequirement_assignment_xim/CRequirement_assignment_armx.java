@@ -22,9 +22,9 @@ import quarafen.lang.Value;
 
 /**
  * REQUIREMENT_ASSIGNMENT_ARMX: a requirement_assignment (characterized_object and group) with
- * assigned_requirement (a4), assigned_to (a5) and id_x (a6). The characterized_object name (a0)
+ * assigned_requirement (assignedRequirement), assigned_to (assignedTo) and id_x (idX). The characterized_object name (a0)
  * and description (a1) and the group name (a2) are redeclared as derived and left unset, the
- * group id is derived from id_x; only the group description (a3) keeps its value. Field and
+ * group id is derived from id_x; only the group description (description) keeps its value. Field and
  * static names are those most subclasses read.
  */
 public class CRequirement_assignment_armx extends CEntity implements ERequirement_assignment_armx {
@@ -35,26 +35,26 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	protected String a1;
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected String a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected Object a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected String a6;
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 3);
+	protected static final CExplicit_attribute groupDescriptionAttribute = initExplicitAttribute(definition, 3);
+	protected String description;
+	protected static final CExplicit_attribute assignedRequirementAttribute = initExplicitAttribute(definition, 4);
+	protected Object assignedRequirement;
+	protected static final CExplicit_attribute assignedToAttribute = initExplicitAttribute(definition, 5);
+	protected Object assignedTo;
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 6);
+	protected String idX;
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute characterizedObjectNameAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute characterizedObjectDescriptionAttribute = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute groupNameAttribute = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a4 == old) a4 = newer;
-		if (a5 == old) a5 = newer;
+		if (assignedRequirement == old) assignedRequirement = newer;
+		if (assignedTo == old) assignedTo = newer;
 	}
 
 	public boolean testName(ECharacterized_object type) throws SdaiException {
@@ -79,7 +79,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-		return d1$;
+		return characterizedObjectNameAttribute;
 	}
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException {
@@ -104,7 +104,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-		return d2$;
+		return characterizedObjectDescriptionAttribute;
 	}
 
 	public boolean testName(EGroup type) throws SdaiException {
@@ -129,27 +129,27 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public static EAttribute attributeName(EGroup type) throws SdaiException {
-		return d3$;
+		return groupNameAttribute;
 	}
 
 	public boolean testDescription(EGroup type) throws SdaiException {
-		return test_string(a3);
+		return test_string(description);
 	}
 
 	public String getDescription(EGroup type) throws SdaiException {
-		return get_string(a3);
+		return get_string(description);
 	}
 
 	public void setDescription(EGroup type, String value) throws SdaiException {
-		a3 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EGroup type) throws SdaiException {
-		a3 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
-		return a3$;
+		return groupDescriptionAttribute;
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
@@ -160,7 +160,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	 * The group id is derived: the value of id_x.
 	 */
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(a6$));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(idXAttribute));
 	}
 
 	public String getId(EGroup type) throws SdaiException {
@@ -169,71 +169,71 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public boolean testAssigned_requirement(ERequirement_assignment_armx type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(assignedRequirement);
 	}
 
 	public ERequirement_view_definition getAssigned_requirement(ERequirement_assignment_armx type) throws SdaiException {
-		return (ERequirement_view_definition)get_instance(a4);
+		return (ERequirement_view_definition)get_instance(assignedRequirement);
 	}
 
 	public void setAssigned_requirement(ERequirement_assignment_armx type, ERequirement_view_definition value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		assignedRequirement = set_instance(assignedRequirement, value);
 	}
 
 	public void unsetAssigned_requirement(ERequirement_assignment_armx type) throws SdaiException {
-		a4 = unset_instance(a4);
+		assignedRequirement = unset_instance(assignedRequirement);
 	}
 
 	public static EAttribute attributeAssigned_requirement(ERequirement_assignment_armx type) throws SdaiException {
-		return a4$;
+		return assignedRequirementAttribute;
 	}
 
 	public static int usedinAssigned_to(ERequirement_assignment_armx type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedToAttribute, domain, result);
 	}
 
 	public boolean testAssigned_to(ERequirement_assignment_armx type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(assignedTo);
 	}
 
 	public EEntity getAssigned_to(ERequirement_assignment_armx type) throws SdaiException {
-		return (EEntity)get_instance(a5);
+		return (EEntity)get_instance(assignedTo);
 	}
 
 	public void setAssigned_to(ERequirement_assignment_armx type, EEntity value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		assignedTo = set_instance(assignedTo, value);
 	}
 
 	public void unsetAssigned_to(ERequirement_assignment_armx type) throws SdaiException {
-		a5 = unset_instance(a5);
+		assignedTo = unset_instance(assignedTo);
 	}
 
 	public static EAttribute attributeAssigned_to(ERequirement_assignment_armx type) throws SdaiException {
-		return a5$;
+		return assignedToAttribute;
 	}
 
 	public boolean testId_x(ERequirement_assignment_armx type) throws SdaiException {
-		return test_string(a6);
+		return test_string(idX);
 	}
 
 	public String getId_x(ERequirement_assignment_armx type) throws SdaiException {
-		return get_string(a6);
+		return get_string(idX);
 	}
 
 	public void setId_x(ERequirement_assignment_armx type, String value) throws SdaiException {
-		a6 = set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(ERequirement_assignment_armx type) throws SdaiException {
-		a6 = unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(ERequirement_assignment_armx type) throws SdaiException {
-		return a6$;
+		return idXAttribute;
 	}
 
 	/**
@@ -245,19 +245,19 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 			a0 = null;
 			a1 = null;
 			a2 = null;
-			a3 = null;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			a6 = null;
+			description = null;
+			assignedRequirement = unset_instance(assignedRequirement);
+			assignedTo = unset_instance(assignedTo);
+			idX = null;
 			return;
 		}
 		av.entityValues[0].values[0].checkRedefine(this, a0$);
 		av.entityValues[0].values[1].checkRedefine(this, a1$);
 		av.entityValues[1].values[0].checkRedefine(this, a2$);
-		a3 = av.entityValues[1].getString(1);
-		a4 = av.entityValues[3].getInstance(0, this, a4$);
-		a5 = av.entityValues[3].getInstance(1, this, a5$);
-		a6 = av.entityValues[3].getString(2);
+		description = av.entityValues[1].getString(1);
+		assignedRequirement = av.entityValues[3].getInstance(0, this, assignedRequirementAttribute);
+		assignedTo = av.entityValues[3].getInstance(1, this, assignedToAttribute);
+		idX = av.entityValues[3].getString(2);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -270,9 +270,9 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 			av.entityValues[0].values[1].tag = 12;
 			av.entityValues[1].values[0].tag = 12;
 		}
-		av.entityValues[1].setString(1, a3);
-		av.entityValues[3].setInstance(0, a4);
-		av.entityValues[3].setInstance(1, a5);
-		av.entityValues[3].setString(2, a6);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[3].setInstance(0, assignedRequirement);
+		av.entityValues[3].setInstance(1, assignedTo);
+		av.entityValues[3].setString(2, idX);
 	}
 }

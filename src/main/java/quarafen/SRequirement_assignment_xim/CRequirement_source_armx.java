@@ -214,7 +214,7 @@ return (Value)(new FGet_id_value().run(_context, (Value)(Value.alloc(definition)
    */
   public static EAttribute attributeId(EGroup type)
     throws SdaiException {
-  		return d0$;
+  		return groupIdAttribute;
   }
 
   /**
@@ -352,15 +352,15 @@ public static int usedinSourced_requirement(ERequirement_source_armx type,
     throws SdaiException {
     // A null value set clears the inherited string fields to null and unsets both references.
     if (av == null) {
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			source = unset_instance(source);
 			sourcedRequirement = unset_instance(sourcedRequirement);
 		} else {
 			// Slot 0 of the first entity value corresponds to id. This class derives id, so the
 			// slot is checked against the redefinition instead of being stored.
 			av.entityValues[0].values[0].checkRedefine(this,idAttribute);
-			a1 = av.entityValues[0].getString(1);
+			groupDescription = av.entityValues[0].getString(1);
 			// The third entity value holds this entity's own attributes: source at slot 0 and
 			// sourced_requirement at slot 1. getAll must write the same slots.
 			source = av.entityValues[2].getInstance(0,this,sourceAttribute);
@@ -374,17 +374,17 @@ public static int usedinSourced_requirement(ERequirement_source_armx type,
    */
   protected void getAll(ComplexEntityValue av)
     throws SdaiException {
-		// In substitute mode slot 0 carries a0. Otherwise it only gets tag 12 and no
+		// In substitute mode slot 0 carries groupName. Otherwise it only gets tag 12 and no
 		// value, matching the derived id that setAll skips.
 		if (av.xim_special_substitute_instance) {
-    	av.entityValues[0].setString(0,a0);
+    	av.entityValues[0].setString(0,groupName);
     }
 		else {
     	av.entityValues[0].values[0].tag = 12;
     }
     // Slot positions mirror setAll exactly. Moving one here without moving it there would swap
     // attributes on a round trip.
-    av.entityValues[0].setString(1,a1);
+    av.entityValues[0].setString(1,groupDescription);
 			av.entityValues[2].setInstance(0,source);
 			av.entityValues[2].setInstance(1,sourcedRequirement);
   

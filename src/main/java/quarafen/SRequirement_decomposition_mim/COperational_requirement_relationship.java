@@ -73,7 +73,7 @@ public class COperational_requirement_relationship
    */
   protected void changeReferences(InverseEntity old, InverseEntity tnewvalue)
     throws SdaiException { 
-    // The superclass runs first so that the inherited a2 reference is redirected
+    // The superclass runs first so that the inherited propertyDefinitionDefinition reference is redirected
     // as well.
     super.changeReferences(old, tnewvalue);
     // Both product definition references are plain entity references, so a direct comparison is
@@ -94,7 +94,7 @@ public static int usedinDefinition(EProperty_definition type,
 					EEntity inst,  ASdaiModel domain, AEntity result) 
 																	throws SdaiException {
 
-		return ((CEntity)inst).makeUsedin(definition, a2$, 
+		return ((CEntity)inst).makeUsedin(definition, propertyDefinitionDefinitionAttribute, 
 															domain, result);
 	}
 
@@ -149,7 +149,7 @@ return (Value)(new FGet_id_value().run(_context, (Value)(Value.alloc(definition)
    */
   public static EAttribute attributeId(EProperty_definition type)
     throws SdaiException {
-  		return d0$;
+  		return propertyDefinitionIdAttribute;
   }
 
   /**
@@ -474,9 +474,9 @@ public static int usedinRelated_product_definition(EProduct_definition_relations
 			description = null;
 			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			relatedProductDefinition = unset_instance(relatedProductDefinition);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		} else {
 			// The second entity value holds the relationship attributes in the order id, name,
 			// description, relating, related. getAll writes the same slots.
@@ -487,9 +487,9 @@ public static int usedinRelated_product_definition(EProduct_definition_relations
 			relatedProductDefinition = av.entityValues[1].getInstance(4,this,relatedProductDefinitionAttribute);
 			// The third entity value holds the property_definition attributes in the order name,
 			// description, definition.
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2,this,a2$);
+			propertyDefinitionName = av.entityValues[2].getString(0);
+			propertyDefinitionDescription = av.entityValues[2].getString(1);
+			propertyDefinitionDefinition = av.entityValues[2].getInstance(2,this,propertyDefinitionDefinitionAttribute);
     }
   }
   /**
@@ -506,9 +506,9 @@ public static int usedinRelated_product_definition(EProduct_definition_relations
     av.entityValues[1].setString(2,description);
 			av.entityValues[1].setInstance(3,relatingProductDefinition);
 			av.entityValues[1].setInstance(4,relatedProductDefinition);
-    av.entityValues[2].setString(0,a0);
-    av.entityValues[2].setString(1,a1);
-			av.entityValues[2].setInstance(2,a2);
+    av.entityValues[2].setString(0,propertyDefinitionName);
+    av.entityValues[2].setString(1,propertyDefinitionDescription);
+			av.entityValues[2].setInstance(2,propertyDefinitionDefinition);
   
   }
 

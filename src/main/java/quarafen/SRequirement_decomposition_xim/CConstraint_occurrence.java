@@ -112,10 +112,10 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 			requiredFunctionalSpecification = null;
 			requiredCharacteristic = unset_instance(requiredCharacteristic);
 			requiredMaterial = unset_instance(requiredMaterial);
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				((CAggregate)additionalContexts).unsetAll();
@@ -129,10 +129,10 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 		requiredCharacteristic = av.entityValues[2].getInstance(2, this, requiredCharacteristicAttribute);
 		requiredMaterial = av.entityValues[2].getInstance(3, this, requiredMaterialAttribute);
 		// id is derived here and description in the supertype, so their slots are only checked
-		av.entityValues[3].values[0].checkRedefine(this, a0$);
+		av.entityValues[3].values[0].checkRedefine(this, productDefinitionIdAttribute);
 		av.entityValues[3].values[1].checkRedefine(this, redefinedAttribute);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
+		formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
@@ -144,14 +144,14 @@ public class CConstraint_occurrence extends CPredefined_requirement_view_definit
 		av.entityValues[2].setInstance(2, requiredCharacteristic);
 		av.entityValues[2].setInstance(3, requiredMaterial);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[3].setString(0, a0);
-			av.entityValues[3].setString(1, a1);
+			av.entityValues[3].setString(0, productDefinitionId);
+			av.entityValues[3].setString(1, productDefinitionDescription);
 		} else {
 			av.entityValues[3].values[0].tag = 12;
 			av.entityValues[3].values[1].tag = 12;
 		}
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, additionalCharacterization);
 		av.entityValues[4].setInstanceAggregate(1, additionalContexts);
 	}

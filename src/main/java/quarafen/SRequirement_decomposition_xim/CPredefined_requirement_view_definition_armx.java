@@ -119,26 +119,26 @@ public static EAttribute attributeDescription(EProduct_definition type) throws S
 }
 
 /**
- * Formation and defined_version are two names for the same stored attribute a2$, so both return
+ * Formation and defined_version are two names for the same stored attribute productDefinitionFormationAttribute, so both return
  * the same users.
  */
 public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)(instance)).makeUsedin(definition, a2$, domain, result);
+  return ((CEntity)(instance)).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 }
 
 public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)(instance)).makeUsedin(definition, a2$, domain, result);
+  return ((CEntity)(instance)).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 }
 
 /**
- * Frame_of_reference and initial_context both resolve through a3$ and return identical results.
+ * Frame_of_reference and initial_context both resolve through productDefinitionFrameOfReferenceAttribute and return identical results.
  */
 public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)(instance)).makeUsedin(definition, a3$, domain, result);
+  return ((CEntity)(instance)).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 }
 
 public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  return ((CEntity)(instance)).makeUsedin(definition, a3$, domain, result);
+  return ((CEntity)(instance)).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 }
 
 public boolean testName(EProduct_definition type) throws SdaiException {
@@ -157,7 +157,7 @@ public String getName(EProduct_definition type) throws SdaiException {
 }
 
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-  return d0$;
+  return productDefinitionNameAttribute;
 }
 
 public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -327,10 +327,10 @@ protected void setAll(ComplexEntityValue av)  throws SdaiException {
     requiredFunctionalSpecification=null;
     requiredCharacteristic=unset_instance(requiredCharacteristic);
     requiredMaterial=unset_instance(requiredMaterial);
-    a0=null;
-    a1=null;
-    a2=unset_instance(a2);
-    a3=unset_instance(a3);
+    productDefinitionId=null;
+    productDefinitionDescription=null;
+    formation=unset_instance(formation);
+    frameOfReference=unset_instance(frameOfReference);
     additionalCharacterization=null;
     if (additionalContexts instanceof CAggregate) {
       ((CAggregate)additionalContexts).unsetAll();
@@ -345,13 +345,13 @@ protected void setAll(ComplexEntityValue av)  throws SdaiException {
   requiredFunctionalSpecification=(AFunctional_specification)av.entityValues[1].getInstanceAggregate(1, requiredFunctionalSpecificationAttribute, this);
   requiredCharacteristic=av.entityValues[1].getInstance(2, this, requiredCharacteristicAttribute);
   requiredMaterial=av.entityValues[1].getInstance(3, this, requiredMaterialAttribute);
-  a0=av.entityValues[2].getString(0);
+  productDefinitionId=av.entityValues[2].getString(0);
   // Slot 1 of the inherited group is the redefined attribute, so it is checked against
-  // redefinedAttribute rather than read; a1 is never loaded from av here, only cleared when av is
+  // redefinedAttribute rather than read; productDefinitionDescription is never loaded from av here, only cleared when av is
   // null.
   av.entityValues[2].values[1].checkRedefine(this, redefinedAttribute);
-  a2=av.entityValues[2].getInstance(2, this, a2$);
-  a3=av.entityValues[2].getInstance(3, this, a3$);
+  formation=av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+  frameOfReference=av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
   additionalCharacterization=av.entityValues[3].getString(0);
   additionalContexts=(AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 }
@@ -363,17 +363,17 @@ protected void getAll(ComplexEntityValue av)  throws SdaiException {
   av.entityValues[1].setInstanceAggregate(1, requiredFunctionalSpecification);
   av.entityValues[1].setInstance(2, requiredCharacteristic);
   av.entityValues[1].setInstance(3, requiredMaterial);
-  av.entityValues[2].setString(0, a0);
-  // a1 is written out only for a special substitute instance; otherwise the slot is tagged instead
-  // of carrying a value, so a1 never reaches av for ordinary instances.
+  av.entityValues[2].setString(0, productDefinitionId);
+  // productDefinitionDescription is written out only for a special substitute instance; otherwise the slot is tagged instead
+  // of carrying a value, so productDefinitionDescription never reaches av for ordinary instances.
   if (av.xim_special_substitute_instance) {
-    av.entityValues[2].setString(1, a1);
+    av.entityValues[2].setString(1, productDefinitionDescription);
   } else {
     // the redefined description is derived here
     av.entityValues[2].values[1].tag = 12;
   }
-  av.entityValues[2].setInstance(2, a2);
-  av.entityValues[2].setInstance(3, a3);
+  av.entityValues[2].setInstance(2, formation);
+  av.entityValues[2].setInstance(3, frameOfReference);
   av.entityValues[3].setString(0, additionalCharacterization);
   av.entityValues[3].setInstanceAggregate(1, additionalContexts);
 }

@@ -69,9 +69,9 @@ public class CResource_as_realized extends CAction_resource implements EResource
                                   InverseEntity replacementEntity)
       throws SdaiException {
     super.changeReferences(originalEntity, replacementEntity);
-    // Usage (a2) is an aggregate, so references are replaced inside it. Quantity holds a single
+    // Usage (usage) is an aggregate, so references are replaced inside it. Quantity holds a single
     // reference and is compared directly below.
-    changeReferencesAggregate(a2, originalEntity, replacementEntity);
+    changeReferencesAggregate(usage, originalEntity, replacementEntity);
     if (quantity == originalEntity) {
       quantity = replacementEntity;
     }
@@ -94,7 +94,7 @@ public class CResource_as_realized extends CAction_resource implements EResource
   public Value getUsage(EAction_resource type,
                         SdaiContext context)
       throws SdaiException {
-    // Always built from an unset generic value, whatever a2 holds, so the derived usage carries no
+    // Always built from an unset generic value, whatever usage holds, so the derived usage carries no
     // items.
     return (Value.alloc(SResource_as_realized_xim._st_set_1_supported_item)).set(context,(Value.alloc(ExpressTypes.GENERIC_TYPE)).unset());
   }
@@ -121,9 +121,9 @@ public class CResource_as_realized extends CAction_resource implements EResource
                                ASdaiModel domain,
                                AEntity result)
       throws SdaiException {
-    // Inverse lookup through the inherited kind attribute (a3$). resource_type must be a CEntity,
+    // Inverse lookup through the inherited kind attribute (actionResourceKindAttribute). resource_type must be a CEntity,
     // or the cast fails.
-    return ((CEntity)resource_type).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)resource_type).makeUsedin(definition, actionResourceKindAttribute, domain, result);
   }
 
   public static int usedinQuantity(EResource_as_realized type,
@@ -162,23 +162,23 @@ public class CResource_as_realized extends CAction_resource implements EResource
 
   protected void setAll(ComplexEntityValue valueRecord)
       throws SdaiException {
-    // A null record resets the instance. The usage aggregate is emptied before a2 is dropped.
+    // A null record resets the instance. The usage aggregate is emptied before usage is dropped.
     if (valueRecord == null) {
-      a0 = null;
-      a1 = null;
-      if (a2 instanceof CAggregate) {
-        ((CAggregate)a2).unsetAll();
+      name = null;
+      description = null;
+      if (usage instanceof CAggregate) {
+        ((CAggregate)usage).unsetAll();
       }
-      a2 = null;
-      a3 = unset_instance(a3);
+      usage = null;
+      kind = unset_instance(kind);
       quantity = unset_instance(quantity);
     } else {
-      a0 = valueRecord.entityValues[0].getString(0);
-      a1 = valueRecord.entityValues[0].getString(1);
-      // Slot 2 is not read into a2, only checked as a redefined attribute, so a2 keeps its current
+      name = valueRecord.entityValues[0].getString(0);
+      description = valueRecord.entityValues[0].getString(1);
+      // Slot 2 is not read into usage, only checked as a redefined attribute, so usage keeps its current
       // value.
       valueRecord.entityValues[0].values[2].checkRedefine(this, usageAttribute);
-      a3 = valueRecord.entityValues[0].getInstance(3, this, a3$);
+      kind = valueRecord.entityValues[0].getInstance(3, this, actionResourceKindAttribute);
       // entityValues[0] holds the inherited attributes; entityValues[1] holds this entity's own,
       // with quantity at index 0, matching getAll.
       quantity = valueRecord.entityValues[1].getInstance(0, this, quantityAttribute);
@@ -187,16 +187,16 @@ public class CResource_as_realized extends CAction_resource implements EResource
 
   protected void getAll(ComplexEntityValue valueRecord)
       throws SdaiException {
-    valueRecord.entityValues[0].setString(0, a0);
-    valueRecord.entityValues[0].setString(1, a1);
+    valueRecord.entityValues[0].setString(0, name);
+    valueRecord.entityValues[0].setString(1, description);
     // Only substitute instances write the usage aggregate back. Otherwise slot 2 is tagged 12
-    // instead of carrying a2.
+    // instead of carrying usage.
     if (valueRecord.xim_special_substitute_instance) {
-      valueRecord.entityValues[0].setInstanceAggregate(2, a2);
+      valueRecord.entityValues[0].setInstanceAggregate(2, usage);
     } else {
       valueRecord.entityValues[0].values[2].tag = 12;
     }
-    valueRecord.entityValues[0].setInstance(3, a3);
+    valueRecord.entityValues[0].setInstance(3, kind);
     valueRecord.entityValues[1].setInstance(0, quantity);
   }
 

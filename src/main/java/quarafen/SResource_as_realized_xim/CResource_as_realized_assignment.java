@@ -256,18 +256,18 @@ public class CResource_as_realized_assignment extends CAction_method implements 
     // A null record clears the inherited strings by plain assignment and unsets the two entity
     // references.
     if (valueRecord == null) {
-      a0 = null;
-      a1 = null;
-      a2 = null;
-      a3 = null;
+      name = null;
+      description = null;
+      consequence = null;
+      purpose = null;
 
       assignedResource = unset_instance(assignedResource);
       item = unset_instance(item);
     } else {
-      // Slots 0, 2 and 3 are only checked as redefined, not read, so a0, a2 and a3 keep their
-      // previous values. Only a1 is loaded.
+      // Slots 0, 2 and 3 are only checked as redefined, not read, so name, consequence and purpose keep their
+      // previous values. Only description is loaded.
       valueRecord.entityValues[0].values[0].checkRedefine(this, nameAttribute);
-      a1 = valueRecord.entityValues[0].getString(1);
+      description = valueRecord.entityValues[0].getString(1);
       valueRecord.entityValues[0].values[2].checkRedefine(this, descriptionAttribute);
       valueRecord.entityValues[0].values[3].checkRedefine(this, roleAttribute);
 
@@ -283,18 +283,18 @@ public class CResource_as_realized_assignment extends CAction_method implements 
     // Substitute instances write the stored strings back. For other instances, slots 0, 2 and 3
     // get tag 12 instead of a value.
     if (valueRecord.xim_special_substitute_instance) {
-      valueRecord.entityValues[0].setString(0, a0);
+      valueRecord.entityValues[0].setString(0, name);
     } else {
       valueRecord.entityValues[0].values[0].tag = 12;
     }
-    valueRecord.entityValues[0].setString(1, a1);
+    valueRecord.entityValues[0].setString(1, description);
     if (valueRecord.xim_special_substitute_instance) {
-      valueRecord.entityValues[0].setString(2, a2);
+      valueRecord.entityValues[0].setString(2, consequence);
     } else {
       valueRecord.entityValues[0].values[2].tag = 12;
     }
     if (valueRecord.xim_special_substitute_instance) {
-      valueRecord.entityValues[0].setString(3, a3);
+      valueRecord.entityValues[0].setString(3, purpose);
     } else {
       valueRecord.entityValues[0].values[3].tag = 12;
     }

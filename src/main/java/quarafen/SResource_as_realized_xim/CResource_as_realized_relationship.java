@@ -50,11 +50,11 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 
 	/**
 	 * The superclass redirects its own fields first. This method then also redirects
-	 * related_resource (a3) and related when the old instance is replaced.
+	 * related_resource (relatedResource) and related when the old instance is replaced.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if ( a3 == old )	a3 = newer;
+		if ( relatedResource == old )	relatedResource = newer;
 		if ( relatedValue == old )	relatedValue = newer;
 	}
 
@@ -99,11 +99,11 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	 * relating_resource, narrowed to resource_as_realized.
 	 */
 	public static int usedinRelating_resource(EAction_resource_relationship type, EAction_resource instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingResourceAttribute, domain, result);
 	}
 
 	public static int usedinRelating(EResource_as_realized_relationship type, EResource_as_realized instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingResourceAttribute, domain, result);
 	}
 
 	public boolean testRelating(EResource_as_realized_relationship type) throws SdaiException {
@@ -199,16 +199,16 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			a0		= null;
-			a1	= null;
-			a2		= unset_instance(a2);
-			a3	= unset_instance(a3);
+			name		= null;
+			description	= null;
+			relatingResource		= unset_instance(relatingResource);
+			relatedResource	= unset_instance(relatedResource);
 			relatedValue		= unset_instance(relatedValue);
 			return;
 		}
 		av.entityValues[0].values[0].checkRedefine(this, explicitNameAttribute);
-		a1	= av.entityValues[0].getString(1);
-		a2		= av.entityValues[0].getInstance(2, this, a2$);
+		description	= av.entityValues[0].getString(1);
+		relatingResource		= av.entityValues[0].getInstance(2, this, relatingResourceAttribute);
 		av.entityValues[0].values[3].checkRedefine(this, explicitAttribute3);
 		relatedValue		= av.entityValues[1].getInstance(0, this, relatedAttribute);
 	}
@@ -216,14 +216,14 @@ public class CResource_as_realized_relationship extends CAction_resource_relatio
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// redeclared attributes are only written for substitute instances
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[0].setString(0, a0);
+			av.entityValues[0].setString(0, name);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, relatingResource);
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[0].setInstance(3, a3);
+			av.entityValues[0].setInstance(3, relatedResource);
 		} else {
 			av.entityValues[0].values[3].tag = 12;
 		}

@@ -80,7 +80,7 @@ public class CResource_as_realized_resource_item extends CResource_as_realized i
 	 * entity's definition.
 	 */
 	public static int usedinKind(EAction_resource type, EAction_resource_type instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, actionResourceKindAttribute, domain, result);
 	}
 
 	public static int usedinQuantity(EResource_as_realized type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -119,19 +119,19 @@ public class CResource_as_realized_resource_item extends CResource_as_realized i
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			a0		= null;
-			a1	= null;
-			if (a2 instanceof CAggregate) a2.unsetAll();
-			a2		= null;
-			a3	= unset_instance(a3);
+			name		= null;
+			description	= null;
+			if (usage instanceof CAggregate) usage.unsetAll();
+			usage		= null;
+			kind	= unset_instance(kind);
 			quantity	= unset_instance(quantity);
 			resourceItemValue	= unset_instance(resourceItemValue);
 			return;
 		}
-		a0		= av.entityValues[0].getString(0);
-		a1	= av.entityValues[0].getString(1);
+		name		= av.entityValues[0].getString(0);
+		description	= av.entityValues[0].getString(1);
 		av.entityValues[0].values[2].checkRedefine(this, usageAttribute);
-		a3	= av.entityValues[0].getInstance(3, this, a3$);
+		kind	= av.entityValues[0].getInstance(3, this, actionResourceKindAttribute);
 		quantity	= av.entityValues[1].getInstance(0, this, quantityAttribute);
 		resourceItemValue	= av.entityValues[2].getInstance(0, this, resourceItemAttribute);
 	}
@@ -140,15 +140,15 @@ public class CResource_as_realized_resource_item extends CResource_as_realized i
 	 * Positions must match setAll, or values land in the wrong attributes.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
 		// the redeclared usage aggregate is only written for substitute instances
 		if ( av.xim_special_substitute_instance ) {
-			av.entityValues[0].setInstanceAggregate(2, a2);
+			av.entityValues[0].setInstanceAggregate(2, usage);
 		} else {
 			av.entityValues[0].values[2].tag = 12;
 		}
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(3, kind);
 		av.entityValues[1].setInstance(0, quantity);
 		av.entityValues[2].setInstance(0, resourceItemValue);
 	}

@@ -46,15 +46,15 @@ public class CResource_item
 	}
 
 	/**
-	 * Supertype references are swapped first. Then the inherited a2 and a3
+	 * Supertype references are swapped first. Then the inherited usage and kind
 	 * and this entity's own resource_items are redirected from old to newer.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException {
 		super.changeReferences(old, newer);
-		changeReferencesAggregate(a2, old, newer);
-		if (a3 == old) {
-			a3 = newer;
+		changeReferencesAggregate(usage, old, newer);
+		if (kind == old) {
+			kind = newer;
 		}
 		changeReferencesAggregate(resourceItems, old, newer);
 	}
@@ -177,22 +177,22 @@ public class CResource_item
 	protected void setAll(ComplexEntityValue complexValue)
 			throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
+			name = null;
+			description = null;
 			// Aggregates are emptied before being dropped, as in unsetResource_items.
-			if (a2 instanceof CAggregate) {
-				((CAggregate)a2).unsetAll();
+			if (usage instanceof CAggregate) {
+				((CAggregate)usage).unsetAll();
 			}
-			a2 = null;
-			a3 = unset_instance(a3);
+			usage = null;
+			kind = unset_instance(kind);
 			if (resourceItems instanceof CAggregate) {
 				((CAggregate)resourceItems).unsetAll();
 			}
 			resourceItems = null;
 			return;
 		}
-		a0 = complexValue.entityValues[0].getString(0);
-		a1 = complexValue.entityValues[0].getString(1);
+		name = complexValue.entityValues[0].getString(0);
+		description = complexValue.entityValues[0].getString(1);
 		// Supertype slots 2 and 3 are redefined as the derived usage and kind, so they are only
 		// checked, never stored.
 		complexValue.entityValues[0].values[2].checkRedefine(this,usageExplicitAttribute);
@@ -202,17 +202,17 @@ public class CResource_item
 
 	protected void getAll(ComplexEntityValue complexValue)
 			throws SdaiException {
-		complexValue.entityValues[0].setString(0,a0);
-		complexValue.entityValues[0].setString(1,a1);
+		complexValue.entityValues[0].setString(0,name);
+		complexValue.entityValues[0].setString(1,description);
 		// The redefined slots 2 and 3 receive data only for a substitute instance. Otherwise they
 		// get tag 12 instead of a value.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setInstanceAggregate(2,a2);
+			complexValue.entityValues[0].setInstanceAggregate(2,usage);
 		} else {
 			complexValue.entityValues[0].values[2].tag = 12;
 		}
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setInstance(3,a3);
+			complexValue.entityValues[0].setInstance(3,kind);
 		} else {
 			complexValue.entityValues[0].values[3].tag = 12;
 		}

@@ -218,10 +218,10 @@ public class CResource_item_assignment
 	protected void setAll(ComplexEntityValue complexValue)
 			throws SdaiException {
 		if (complexValue == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			name = null;
+			description = null;
+			consequence = null;
+			purpose = null;
 			assignedResource = unset_instance(assignedResource);
 			item = unset_instance(item);
 			return;
@@ -229,7 +229,7 @@ public class CResource_item_assignment
 		// Supertype slots 0, 2 and 3 are redefined as derived name, consequence and purpose, so
 		// only slot 1 is copied in.
 		complexValue.entityValues[0].values[0].checkRedefine(this,nameExplicitAttribute);
-		a1 = complexValue.entityValues[0].getString(1);
+		description = complexValue.entityValues[0].getString(1);
 		complexValue.entityValues[0].values[2].checkRedefine(this,consequenceExplicitAttribute);
 		complexValue.entityValues[0].values[3].checkRedefine(this,purposeExplicitAttribute);
 		// Slot 1 holds this entity's own values: assigned_resource at 0 and item at 1.
@@ -242,18 +242,18 @@ public class CResource_item_assignment
 		// The redefined slots 0, 2 and 3 receive data only for a substitute instance. Otherwise
 		// they are tagged 12, mirroring the checks in setAll.
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setString(0,a0);
+			complexValue.entityValues[0].setString(0,name);
 		} else {
 			complexValue.entityValues[0].values[0].tag = 12;
 		}
-		complexValue.entityValues[0].setString(1,a1);
+		complexValue.entityValues[0].setString(1,description);
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setString(2,a2);
+			complexValue.entityValues[0].setString(2,consequence);
 		} else {
 			complexValue.entityValues[0].values[2].tag = 12;
 		}
 		if (complexValue.xim_special_substitute_instance) {
-			complexValue.entityValues[0].setString(3,a3);
+			complexValue.entityValues[0].setString(3,purpose);
 		} else {
 			complexValue.entityValues[0].values[3].tag = 12;
 		}

@@ -23,7 +23,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Usage is derived and always unset, while quantity and item are stored explicitly in a4 and a5.
+ * Usage is derived and always unset, while quantity and item are stored explicitly in quantity and item.
  */
 public class CManaged_resource extends CAction_resource implements EManaged_resource {
 
@@ -36,9 +36,9 @@ public class CManaged_resource extends CAction_resource implements EManaged_reso
 		// The superclass handles inherited references. This class additionally swaps entries of
 		// the aggregate and both instance fields that point at target.
 		super.changeReferences(target, substitution);
-		changeReferencesAggregate(a2, target, substitution);
-		if (a4 == target) { a4 = substitution; }
-		if (a5 == target) { a5 = substitution; }
+		changeReferencesAggregate(usage, target, substitution);
+		if (quantity == target) { quantity = substitution; }
+		if (item == target) { item = substitution; }
 	}
 
 public boolean testUsage(EAction_resource type) throws SdaiException {
@@ -60,98 +60,98 @@ public void unsetUsage(EAction_resource type) throws SdaiException {
 	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeUsage(EAction_resource type) throws SdaiException {
-	return d0$;
+	return usageAttribute;
 }
 public static int usedinKind(EAction_resource type, EAction_resource_type n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a3$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, actionResourceKindAttribute, domain, owning_entity);
 }
 public static int usedinQuantity(EManaged_resource type, EMeasure_with_unit n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a4$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, quantityAttribute, domain, owning_entity);
 }
 public boolean testQuantity(EManaged_resource type) throws SdaiException {
-	return test_instance(a4);
+	return test_instance(quantity);
 }
 public EMeasure_with_unit getQuantity(EManaged_resource type) throws SdaiException {
-	return (EMeasure_with_unit) get_instance(a4);
+	return (EMeasure_with_unit) get_instance(quantity);
 }
 public void setQuantity(EManaged_resource type, EMeasure_with_unit n_quantity) throws SdaiException {
-	a4 = set_instance(a4, n_quantity);
+	quantity = set_instance(quantity, n_quantity);
 }
 public void unsetQuantity(EManaged_resource type) throws SdaiException {
-	a4 = unset_instance(a4);
+	quantity = unset_instance(quantity);
 }
 public static EAttribute attributeQuantity(EManaged_resource type) throws SdaiException {
-	return a4$;
+	return quantityAttribute;
 }
 public static int usedinItem(EManaged_resource type, EResource_item n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a5$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, itemAttribute, domain, owning_entity);
 }
 public boolean testItem(EManaged_resource type) throws SdaiException {
-	return test_instance(a5);
+	return test_instance(item);
 }
 public EResource_item getItem(EManaged_resource type) throws SdaiException {
-	return (EResource_item) get_instance(a5);
+	return (EResource_item) get_instance(item);
 }
 public void setItem(EManaged_resource type, EResource_item n_item) throws SdaiException {
-	a5 = set_instance(a5, n_item);
+	item = set_instance(item, n_item);
 }
 public void unsetItem(EManaged_resource type) throws SdaiException {
-	a5 = unset_instance(a5);
+	item = unset_instance(item);
 }
 public static EAttribute attributeItem(EManaged_resource type) throws SdaiException {
-	return a5$;
+	return itemAttribute;
 }
 protected void setAll(ComplexEntityValue attrs) throws SdaiException {
 	// Null input empties and drops everything without reading any slot.
 	if (attrs == null) {
-		a0 = null;
-		a1 = null;
+		name = null;
+		description = null;
 		// Members of an existing aggregate are unset before the reference is dropped. A value that
 		// is not a CAggregate is simply replaced by null.
-		if (a2 instanceof CAggregate) {
-			a2.unsetAll();
+		if (usage instanceof CAggregate) {
+			usage.unsetAll();
 		}
-		a2 = null;
-		a3 = unset_instance(a3);
-		a4 = unset_instance(a4);
-		a5 = unset_instance(a5);
+		usage = null;
+		kind = unset_instance(kind);
+		quantity = unset_instance(quantity);
+		item = unset_instance(item);
 		return;
 	}
 
-	a0 = attrs.entityValues[0].getString(0);
-	a1 = attrs.entityValues[0].getString(1);
+	name = attrs.entityValues[0].getString(0);
+	description = attrs.entityValues[0].getString(1);
 	// Slot 2 of the first entity value is only checked against the redefinition and is never
 	// assigned.
 	attrs.entityValues[0].values[2].checkRedefine(this, a2$);
-	a3 = attrs.entityValues[0].getInstance(3, this, a3$);
+	kind = attrs.entityValues[0].getInstance(3, this, actionResourceKindAttribute);
 	// Quantity and item come from the second entity value, positions 0 and 1. getAll writes the
 	// same positions.
-	a4 = attrs.entityValues[1].getInstance(0, this, a4$);
-	a5 = attrs.entityValues[1].getInstance(1, this, a5$);
+	quantity = attrs.entityValues[1].getInstance(0, this, quantityAttribute);
+	item = attrs.entityValues[1].getInstance(1, this, itemAttribute);
 }
 
 protected void getAll(ComplexEntityValue attrs) throws SdaiException {
-	attrs.entityValues[0].setString(0, a0);
-	attrs.entityValues[0].setString(1, a1);
+	attrs.entityValues[0].setString(0, name);
+	attrs.entityValues[0].setString(1, description);
 	// The aggregate is written only when the substitute flag is set. Otherwise the slot carries
 	// tag 12.
 	if (attrs.xim_special_substitute_instance) {
-		attrs.entityValues[0].setInstanceAggregate(2, a2);
+		attrs.entityValues[0].setInstanceAggregate(2, usage);
 	} else {
 		attrs.entityValues[0].values[2].tag = 12;
 	}
-	attrs.entityValues[0].setInstance(3, a3);
-	attrs.entityValues[1].setInstance(0, a4);
-	attrs.entityValues[1].setInstance(1, a5);
+	attrs.entityValues[0].setInstance(3, kind);
+	attrs.entityValues[1].setInstance(0, quantity);
+	attrs.entityValues[1].setInstance(1, item);
 }
 
 static final public CEntity_definition definition = initEntityDefinition(CManaged_resource.class, SResource_management_xim.ss);
@@ -160,11 +160,11 @@ static final public CEntity_definition definition = initEntityDefinition(CManage
 	 * Static initializers run in textual order. These must stay below definition, which they
 	 * receive as an argument.
 	 */
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute usageAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected Object a5;
+	protected static final CExplicit_attribute quantityAttribute = initExplicitAttribute(definition, 4);
+	protected Object quantity;
+	protected static final CExplicit_attribute itemAttribute = initExplicitAttribute(definition, 5);
+	protected Object item;
 
 }

@@ -52,23 +52,23 @@ public void unsetName(EAction_resource_relationship type) throws SdaiException {
 	throw new SdaiException(SdaiException.AT_NVLD);
 }
 public static EAttribute attributeName(EAction_resource_relationship type) throws SdaiException {
-	return d0$;
+	return actionResourceRelationshipNameAttribute;
 }
 public static int usedinRelating_resource(EAction_resource_relationship type, EAction_resource n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a2$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, relatingResourceAttribute, domain, owning_entity);
 }
 /**
- * Searches a2$, the same attribute as usedinRelating_resource, so both find the same referencing
+ * Searches relatingResourceAttribute, the same attribute as usedinRelating_resource, so both find the same referencing
  * instances.
  */
 public static int usedinRelating(EManaged_resource_relationship type, EManaged_resource n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a2$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, relatingResourceAttribute, domain, owning_entity);
 }
 public boolean testRelating(EManaged_resource_relationship type) throws SdaiException {
 	return testRelating_resource((EAction_resource_relationship) null);
@@ -93,16 +93,16 @@ public static int usedinRelated_resource(EAction_resource_relationship type, EAc
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a3$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, relatedResourceAttribute, domain, owning_entity);
 }
 /**
- * Shares a3$ with usedinRelated_resource, so both report the same references.
+ * Shares relatedResourceAttribute with usedinRelated_resource, so both report the same references.
  */
 public static int usedinRelated(EManaged_resource_relationship type, EManaged_resource n_instance,
 												ASdaiModel domain,
 												AEntity owning_entity)
 		throws SdaiException {
-	return ((CEntity) n_instance).makeUsedin(definition, a3$, domain, owning_entity);
+	return ((CEntity) n_instance).makeUsedin(definition, relatedResourceAttribute, domain, owning_entity);
 }
 public boolean testRelated(EManaged_resource_relationship type) throws SdaiException {
 	return testRelated_resource((EAction_resource_relationship) null);
@@ -123,31 +123,31 @@ public static EAttribute attributeRelated(EManaged_resource_relationship type) t
 protected void setAll(ComplexEntityValue attrs) throws SdaiException {
 	// A null argument clears all fields and returns without reading any slot.
 	if (attrs == null) {
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
-		a3 = unset_instance(a3);
+		name = null;
+		description = null;
+		relatingResource = unset_instance(relatingResource);
+		relatedResource = unset_instance(relatedResource);
 		return;
 	}
 
 	// Slot 0 holds the derived name. It is only checked against the redefinition and never stored.
 	attrs.entityValues[0].values[0].checkRedefine(this, a0$);
-	a1 = attrs.entityValues[0].getString(1);
-	a2 = attrs.entityValues[0].getInstance(2, this, a2$);
-	a3 = attrs.entityValues[0].getInstance(3, this, a3$);
+	description = attrs.entityValues[0].getString(1);
+	relatingResource = attrs.entityValues[0].getInstance(2, this, relatingResourceAttribute);
+	relatedResource = attrs.entityValues[0].getInstance(3, this, relatedResourceAttribute);
 }
 
 protected void getAll(ComplexEntityValue attrs) throws SdaiException {
 	// The held name is written only under the substitute flag. Otherwise slot 0 gets tag 12. Keep
 	// these slots matched with setAll.
 	if (attrs.xim_special_substitute_instance) {
-		attrs.entityValues[0].setString(0, a0);
+		attrs.entityValues[0].setString(0, name);
 	} else {
 		attrs.entityValues[0].values[0].tag = 12;
 	}
-	attrs.entityValues[0].setString(1, a1);
-	attrs.entityValues[0].setInstance(2, a2);
-	attrs.entityValues[0].setInstance(3, a3);
+	attrs.entityValues[0].setString(1, description);
+	attrs.entityValues[0].setInstance(2, relatingResource);
+	attrs.entityValues[0].setInstance(3, relatedResource);
 }
 
 static final public CEntity_definition definition = initEntityDefinition(CManaged_resource_relationship.class, SResource_management_xim.ss);
@@ -156,7 +156,7 @@ static final public CEntity_definition definition = initEntityDefinition(CManage
 	 * These initializers must follow definition, because static fields initialize in textual
 	 * order.
 	 */
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute actionResourceRelationshipNameAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 
 }

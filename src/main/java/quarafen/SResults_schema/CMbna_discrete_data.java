@@ -13,57 +13,57 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * MBNA_DISCRETE_DATA: the domain (a0) it belongs to, an mbna_zone; its inverses history, field_data and
+ * MBNA_DISCRETE_DATA: the domain (domain) it belongs to, an mbna_zone; its inverses history, field_data and
  * solution are found through usedinDomain.
  */
 public class CMbna_discrete_data extends CEntity implements EMbna_discrete_data {
 	public static final CEntity_definition definition = initEntityDefinition(CMbna_discrete_data.class, SResults_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
+	protected static final CExplicit_attribute domainAttribute = initExplicitAttribute(definition, 0);
+	protected Object domain;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (domain == old) {
+			domain = newer;
 		}
 	}
 
 	public static int usedinDomain(EMbna_discrete_data type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, domainAttribute, domain, result);
 	}
 
 	public boolean testDomain(EMbna_discrete_data type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(domain);
 	}
 
 	public EEntity getDomain(EMbna_discrete_data type) throws SdaiException {
-		return get_instance_select(a0);
+		return get_instance_select(domain);
 	}
 
 	public void setDomain(EMbna_discrete_data type, EEntity value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		domain = set_instance(domain, value);
 	}
 
 	public void unsetDomain(EMbna_discrete_data type) throws SdaiException {
-		a0 = unset_instance(a0);
+		domain = unset_instance(domain);
 	}
 
 	public static EAttribute attributeDomain(EMbna_discrete_data type) throws SdaiException {
-		return a0$;
+		return domainAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			domain = unset_instance(domain);
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
+		domain = av.entityValues[0].getInstance(0, this, domainAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, domain);
 	}
 }

@@ -16,7 +16,7 @@ import quarafen.lang.Value;
 /**
  * The ARM view of an action_method_relationship: the name it inherits is redeclared as derived
  * here, without a value. Its getter answers unset, its setter and unsetter throw, and only the
- * XIM mapping (CxScheme_entry_relationship__*) writes the field a0.
+ * XIM mapping (CxScheme_entry_relationship__*) writes the field name.
  */
 public class CScheme_entry_relationship extends CAction_method_relationship implements EScheme_entry_relationship {
 
@@ -30,7 +30,7 @@ public class CScheme_entry_relationship extends CAction_method_relationship impl
 	}
 
 	// EXPRESS derived attributes
-	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute actionMethodRelationshipNameAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return (EEntity_definition) definition;
@@ -58,34 +58,34 @@ public class CScheme_entry_relationship extends CAction_method_relationship impl
 	}
 
 	public static EAttribute attributeName(EAction_method_relationship type) throws SdaiException {
-		return d0$;
+		return actionMethodRelationshipNameAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			relatingMethod = unset_instance(relatingMethod);
+			relatedMethod = unset_instance(relatedMethod);
 			return;
 		}
-		// Slot 0 (name) is derived here: it is only checked, never read into a0.
-		av.entityValues[0].values[0].checkRedefine(this, a0$);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		// Slot 0 (name) is derived here: it is only checked, never read into name.
+		av.entityValues[0].values[0].checkRedefine(this, nameAttribute);
+		description = av.entityValues[0].getString(1);
+		relatingMethod = av.entityValues[0].getInstance(2, this, relatingMethodAttribute);
+		relatedMethod = av.entityValues[0].getInstance(3, this, relatedMethodAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// The name goes out as a value only when the instance is substituted by its AIM form.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(0, a0);
+			av.entityValues[0].setString(0, name);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, relatingMethod);
+		av.entityValues[0].setInstance(3, relatedMethod);
 	}
 
 	static Class className(String fullName) {

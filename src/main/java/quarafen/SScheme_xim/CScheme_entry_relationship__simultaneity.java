@@ -9,7 +9,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * A scheme_entry_relationship of the simultaneity kind, with its start_condition and
- * end_condition: enumerations of simultaneity_type, held in a4 and a5 as the position of the
+ * end_condition: enumerations of simultaneity_type, held in startCondition and endCondition as the position of the
  * item (0 unset).
  */
 public class CScheme_entry_relationship__simultaneity extends CScheme_entry_relationship implements EScheme_entry_relationship__simultaneity {
@@ -24,70 +24,70 @@ public class CScheme_entry_relationship__simultaneity extends CScheme_entry_rela
 	}
 
 	// EXPRESS entity attributes
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 0);
-	protected int a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 1);
-	protected int a5;
+	protected static final CExplicit_attribute startConditionAttribute = initExplicitAttribute(definition, 0);
+	protected int startCondition;
+	protected static final CExplicit_attribute endConditionAttribute = initExplicitAttribute(definition, 1);
+	protected int endCondition;
 
 	public EEntity_definition getInstanceType() {
 		return (EEntity_definition) definition;
 	}
 
 	public boolean testStart_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		return test_enumeration(a4);
+		return test_enumeration(startCondition);
 	}
 
 	public int getStart_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		return get_enumeration(a4);
+		return get_enumeration(startCondition);
 	}
 
 	public void setStart_condition(EScheme_entry_relationship__simultaneity type, int value) throws SdaiException {
-		a4 = set_enumeration(value, a4$);
+		startCondition = set_enumeration(value, startConditionAttribute);
 	}
 
 	public void unsetStart_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		a4 = unset_enumeration();
+		startCondition = unset_enumeration();
 	}
 
 	public static EAttribute attributeStart_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		return a4$;
+		return startConditionAttribute;
 	}
 
 	public boolean testEnd_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		return test_enumeration(a5);
+		return test_enumeration(endCondition);
 	}
 
 	public int getEnd_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		return get_enumeration(a5);
+		return get_enumeration(endCondition);
 	}
 
 	public void setEnd_condition(EScheme_entry_relationship__simultaneity type, int value) throws SdaiException {
-		a5 = set_enumeration(value, a5$);
+		endCondition = set_enumeration(value, endConditionAttribute);
 	}
 
 	public void unsetEnd_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		a5 = unset_enumeration();
+		endCondition = unset_enumeration();
 	}
 
 	public static EAttribute attributeEnd_condition(EScheme_entry_relationship__simultaneity type) throws SdaiException {
-		return a5$;
+		return endConditionAttribute;
 	}
 
 	// Partials: action_method_relationship 0, scheme_entry_relationship 1, this entity 2.
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		super.setAll(av);
 		if (av == null) {
-			a4 = 0;
-			a5 = 0;
+			startCondition = 0;
+			endCondition = 0;
 			return;
 		}
-		a4 = av.entityValues[2].getEnumeration(0, a4$);
-		a5 = av.entityValues[2].getEnumeration(1, a5$);
+		startCondition = av.entityValues[2].getEnumeration(0, startConditionAttribute);
+		endCondition = av.entityValues[2].getEnumeration(1, endConditionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		super.getAll(av);
-		av.entityValues[2].setEnumeration(0, a4, a4$);
-		av.entityValues[2].setEnumeration(1, a5, a5$);
+		av.entityValues[2].setEnumeration(0, startCondition, startConditionAttribute);
+		av.entityValues[2].setEnumeration(1, endCondition, endConditionAttribute);
 	}
 }

@@ -13,16 +13,16 @@ public class CxScheme_entry_relationship__simultaneity extends quarafen.SScheme_
 	}
 
 	public void setName(EAction_method_relationship type, String v) throws SdaiException {
-			a0 = set_string( v);
+			name = set_string( v);
 
 	}
 
 	public void unsetName(EAction_method_relationship type) throws SdaiException {
-			a0 = unset_string();
+			name = unset_string();
 
 	}
 	public static EAttribute attributeName(EAction_method_relationship type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 
 	}
 

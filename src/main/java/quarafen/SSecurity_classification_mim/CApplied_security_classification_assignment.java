@@ -28,8 +28,8 @@ public class CApplied_security_classification_assignment extends CSecurity_class
 
     public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CApplied_security_classification_assignment.class, SSecurity_classification_mim.ss);
     // field names a<index> and a<index>$ follow the QUARAFEN attribute naming convention
-    protected static final CExplicit_attribute a1$  = (CExplicit_attribute)initExplicitAttribute(definition,1);
-    protected ASecurity_classification_item a1;
+    protected static final CExplicit_attribute itemsAttribute  = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected ASecurity_classification_item items;
     
     public EEntity_definition getInstanceType() {
         return definition;
@@ -41,7 +41,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
         super.changeReferences(old, newer);
         // The superclass runs first so inherited references are redirected too, then the items
         // aggregate. A new stored entity attribute needs its own call here.
-        changeReferencesAggregate(a1, old, newer);
+        changeReferencesAggregate(items, old, newer);
     }
     
     //ATTRIBUTE ASSIGNED_SECURITY_CLASSIFICATION
@@ -86,59 +86,59 @@ public class CApplied_security_classification_assignment extends CSecurity_class
                                   EEntity instance, ASdaiModel domain, AEntity result)
         throws SdaiException {
 
-       return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+       return ((CEntity)instance).makeUsedin(definition, itemsAttribute, domain, result);
     }
     
     public boolean testItems(EApplied_security_classification_assignment type) throws SdaiException{    
-        return (test_aggregate(a1));
+        return (test_aggregate(items));
     }
     
     public ASecurity_classification_item getItems(EApplied_security_classification_assignment type) throws SdaiException{
         
-        if (a1 == null){
+        if (items == null){
             // Items were never created or have been unset, so code 430 is raised instead of
             // returning null.
             throw new SdaiException(SdaiException.VA_NSET);
         }
         
-        return a1;
+        return items;
     }
 
     public ASecurity_classification_item createItems(EApplied_security_classification_assignment type) throws SdaiException{
         
-        // The aggregate stored in a1 is the one returned, and callers fill it in place.
-        a1 = (ASecurity_classification_item)create_aggregate_class(a1, a1$, ASecurity_classification_item.class, 0);
-        return a1;
+        // The aggregate stored in items is the one returned, and callers fill it in place.
+        items = (ASecurity_classification_item)create_aggregate_class(items, itemsAttribute, ASecurity_classification_item.class, 0);
+        return items;
     }
 
     public void unsetItems(EApplied_security_classification_assignment type) throws SdaiException{
-        unset_aggregate(a1);
+        unset_aggregate(items);
         // The field is cleared after its members are unset, so getItems then throws.
-        a1=null;
+        items=null;
     }
     
     public static EAttribute attributeItems(EApplied_security_classification_assignment type) throws SdaiException {
-        return a1$;
+        return itemsAttribute;
     }
     
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             // Only a CAggregate is emptied before the reference is dropped.
-            if (a1 instanceof CAggregate) a1.unsetAll();
-            a1 = null;
+            if (items instanceof CAggregate) items.unsetAll();
+            items = null;
             assignedSecurityClassification = unset_instance(assignedSecurityClassification);
             return;
         }
         
         // Slot 0 is read for items and slot 1 for assigned_security_classification. getAll writes the same slots, so both
         // methods must change together.
-        a1 = (ASecurity_classification_item)av.entityValues[0].getInstanceAggregate(0, a1$,this);
+        items = (ASecurity_classification_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute,this);
         assignedSecurityClassification = av.entityValues[1].getInstance(0, this, assignedSecurityClassificationAttribute);
     }
 
     
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setInstanceAggregate(0, a1);
+        av.entityValues[0].setInstanceAggregate(0, items);
         av.entityValues[1].setInstance(0, assignedSecurityClassification);
     }
 

@@ -12,106 +12,106 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * SECURITY_CLASSIFICATION: name (a0), purpose (a1) and security_level (a2).
+ * SECURITY_CLASSIFICATION: name (name), purpose (purpose) and security_level (securityLevel).
  */
 public class CSecurity_classification extends CEntity implements ESecurity_classification {
 	public static final CEntity_definition definition = initEntityDefinition(CSecurity_classification.class, SSecurity_classification_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute purposeAttribute = initExplicitAttribute(definition, 1);
+	protected String purpose;
+	protected static final CExplicit_attribute securityLevelAttribute = initExplicitAttribute(definition, 2);
+	protected Object securityLevel;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (securityLevel == old) {
+			securityLevel = newer;
 		}
 	}
 
 	public boolean testName(ESecurity_classification type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(ESecurity_classification type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(ESecurity_classification type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(ESecurity_classification type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(ESecurity_classification type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testPurpose(ESecurity_classification type) throws SdaiException {
-		return test_string(a1);
+		return test_string(purpose);
 	}
 
 	public String getPurpose(ESecurity_classification type) throws SdaiException {
-		return get_string(a1);
+		return get_string(purpose);
 	}
 
 	public void setPurpose(ESecurity_classification type, String value) throws SdaiException {
-		a1 = set_string(value);
+		purpose = set_string(value);
 	}
 
 	public void unsetPurpose(ESecurity_classification type) throws SdaiException {
-		a1 = unset_string();
+		purpose = unset_string();
 	}
 
 	public static EAttribute attributePurpose(ESecurity_classification type) throws SdaiException {
-		return a1$;
+		return purposeAttribute;
 	}
 
 	public static int usedinSecurity_level(ESecurity_classification type, ESecurity_classification_level instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, securityLevelAttribute, domain, result);
 	}
 
 	public boolean testSecurity_level(ESecurity_classification type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(securityLevel);
 	}
 
 	public ESecurity_classification_level getSecurity_level(ESecurity_classification type) throws SdaiException {
-		return (ESecurity_classification_level) get_instance(a2);
+		return (ESecurity_classification_level) get_instance(securityLevel);
 	}
 
 	public void setSecurity_level(ESecurity_classification type, ESecurity_classification_level value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		securityLevel = set_instance(securityLevel, value);
 	}
 
 	public void unsetSecurity_level(ESecurity_classification type) throws SdaiException {
-		a2 = unset_instance(a2);
+		securityLevel = unset_instance(securityLevel);
 	}
 
 	public static EAttribute attributeSecurity_level(ESecurity_classification type) throws SdaiException {
-		return a2$;
+		return securityLevelAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			purpose = null;
+			securityLevel = unset_instance(securityLevel);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		name = av.entityValues[0].getString(0);
+		purpose = av.entityValues[0].getString(1);
+		securityLevel = av.entityValues[0].getInstance(2, this, securityLevelAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, purpose);
+		av.entityValues[0].setInstance(2, securityLevel);
 	}
 }

@@ -10,14 +10,14 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * The only stored attribute is a0, a String, so changeReferences has no entity references to
+ * The only stored attribute is name, a String, so changeReferences has no entity references to
  * redirect and stays empty.
  */
 public class CSecurity_classification_level extends CEntity implements ESecurity_classification_level {
     public final static CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CSecurity_classification_level.class, SSecurity_classification_schema.ss); 
     // field names a<index> and a<index>$ follow the QUARAFEN attribute naming convention
-    protected static final CExplicit_attribute a0$  = (CExplicit_attribute)initExplicitAttribute(definition,0);
-    protected String a0;
+    protected static final CExplicit_attribute nameAttribute  = (CExplicit_attribute)initExplicitAttribute(definition,0);
+    protected String name;
     
     public EEntity_definition getInstanceType() {
         return definition;
@@ -31,39 +31,39 @@ public class CSecurity_classification_level extends CEntity implements ESecurity
     //ENTITY SECURITY_CLASSIFICATION_LEVEL
     //ATTRIBUTE NAME
     public boolean testName(ESecurity_classification_level type) throws SdaiException { 
-        return test_string(a0);
+        return test_string(name);
     }
 
     public String getName(ESecurity_classification_level type) throws SdaiException { 
-        return get_string(a0);
+        return get_string(name);
     }
 
     public void setName(ESecurity_classification_level type, String value) throws SdaiException {
-        a0 = set_string(value);
+        name = set_string(value);
     }
 
     public void unsetName(ESecurity_classification_level type) throws SdaiException { 
-        a0 = unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(ESecurity_classification_level type) throws SdaiException {
-        return a0$;
+        return nameAttribute;
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
             // A null value sets the name to null directly, without calling unset_string.
-            a0 = null;
+            name = null;
             return;
         }
         
         // Slot 0 holds the name. getAll writes the same slot, so both methods must change
         // together.
-        a0 = av.entityValues[0].getString(0);
+        name = av.entityValues[0].getString(0);
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, a0);
+        av.entityValues[0].setString(0, name);
     }
 
 }

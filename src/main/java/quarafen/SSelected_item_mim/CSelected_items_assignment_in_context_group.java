@@ -57,7 +57,7 @@ implements ESelected_items_assignment_in_context_group {
 	quarafen.SGroup_schema.EGroup instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-		a0$, domain, result);
+		assignedGroupAttribute, domain, result);
 	}
 
 	/**
@@ -89,7 +89,7 @@ implements ESelected_items_assignment_in_context_group {
 
 	public static EAttribute attributeRole
 	(quarafen.SManagement_resources_schema.EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinSelected_item_assignment
@@ -134,7 +134,7 @@ implements ESelected_items_assignment_in_context_group {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			// A null field fails instanceof, so unsetAll runs only on an aggregate that is
 			// present.
 			if (selectedItemAssignment instanceof CAggregate) selectedItemAssignment.unsetAll();
@@ -142,14 +142,14 @@ implements ESelected_items_assignment_in_context_group {
 		} else {
 			// Index 0 holds the supertype values and index 1 this entity's; getAll writes in the
 			// same order.
-			a0 = av.entityValues[0].getInstance(0, this, a0$);
+			assignedGroup = av.entityValues[0].getInstance(0, this, assignedGroupAttribute);
 			selectedItemAssignment = (ASelected_item_assignment)av.entityValues[1].getInstanceAggregate
 			(0, selectedItemAssignmentAttribute, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedGroup);
 		av.entityValues[1].setInstanceAggregate(0, selectedItemAssignment);
 	}
 

@@ -58,7 +58,7 @@ implements ESelected_items_context_group_to_context {
 		// Collects in result the instances in domain whose inherited
 		// assigned_group references instance.
 		return ((CEntity)instance).makeUsedin(definition,
-		a0$, domain, result);
+		assignedGroupAttribute, domain, result);
 	}
 
 	public boolean testRole
@@ -87,7 +87,7 @@ implements ESelected_items_context_group_to_context {
 
 	public static EAttribute attributeRole
 	(quarafen.SManagement_resources_schema.EGroup_assignment type) throws SdaiException {
-		return d0$;
+		return groupAssignmentRoleAttribute;
 	}
 
 	public static int usedinItem_context
@@ -136,20 +136,20 @@ implements ESelected_items_context_group_to_context {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
+			assignedGroup = unset_instance(assignedGroup);
 			// Null fails instanceof, so an unset itemContext skips unsetAll.
 			if (itemContext instanceof CAggregate) itemContext.unsetAll();
 			itemContext = null;
 		} else {
 			// The order must match getAll: supertype values at index 0, this entity's at index 1.
-			a0 = av.entityValues[0].getInstance(0, this, a0$);
+			assignedGroup = av.entityValues[0].getInstance(0, this, assignedGroupAttribute);
 			itemContext = (ASelected_item_context_items)av.entityValues[1].getInstanceAggregate
 			(0, itemContextAttr, this);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
+		av.entityValues[0].setInstance(0, assignedGroup);
 		av.entityValues[1].setInstanceAggregate(0, itemContext);
 	}
 

@@ -65,32 +65,32 @@ public class CInterconnect_module_stratum_based_terminal extends CInterconnect_m
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
-	 * A null av clears every field; a2 goes through unset_instance rather than being set to null.
+	 * A null av clears every field; ofShape goes through unset_instance rather than being set to null.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			// a3 holds a logical, so it is reset to 0 rather than null.
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			// productDefinitional holds a logical, so it is reset to 0 rather than null.
+			productDefinitional = 0;
 		} else {
 			// Field order 0 to 3 in entityValues[2] must match the order getAll writes.
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
-			a3 = av.entityValues[2].getLogical(3);
+			shapeAspectName = av.entityValues[2].getString(0);
+			shapeAspectDescription = av.entityValues[2].getString(1);
+			ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			productDefinitional = av.entityValues[2].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[2].setString(0, shapeAspectName);
+		av.entityValues[2].setString(1, shapeAspectDescription);
+		av.entityValues[2].setInstance(2, ofShape);
+		av.entityValues[2].setLogical(3, productDefinitional);
 	}
 }

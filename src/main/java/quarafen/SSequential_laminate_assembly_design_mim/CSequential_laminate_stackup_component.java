@@ -38,18 +38,18 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	public static final CEntity_definition definition = initEntityDefinition(CSequential_laminate_stackup_component.class, SSequential_laminate_assembly_design_mim.ss);
 
 	/**
-	 * Counts instances of this type that refer to inst through a2$, searching only the models in
+	 * Counts instances of this type that refer to inst through productDefinitionFormationAttribute, searching only the models in
 	 * dm.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation inst, ASdaiModel dm, AEntity result) throws SdaiException {
-    return ((CEntity) inst).makeUsedin(definition, a2$, dm, result);
+    return ((CEntity) inst).makeUsedin(definition, productDefinitionFormationAttribute, dm, result);
 	}
 
 	/**
-	 * Same search as usedinFormation, but through a3$.
+	 * Same search as usedinFormation, but through productDefinitionFrameOfReferenceAttribute.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context inst, ASdaiModel dm, AEntity result) throws SdaiException {
-    return ((CEntity) inst).makeUsedin(definition, a3$, dm, result);
+    return ((CEntity) inst).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, dm, result);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -179,10 +179,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			idValue = null;
 			nameValue = null;
 			descriptionValue = null;
@@ -192,10 +192,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 		} else {
 			// Stored values are read from entityValues 3, 4 and 6, and each index must match
 			// getAll.
-			a0 = av.entityValues[3].getString(0);
-			a1 = av.entityValues[3].getString(1);
-			a2 = av.entityValues[3].getInstance(2, this, a2$);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[3].getString(0);
+			productDefinitionDescription = av.entityValues[3].getString(1);
+			formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			idValue = av.entityValues[4].getString(0);
 			nameValue = av.entityValues[4].getString(1);
 			descriptionValue = av.entityValues[4].getString(2);
@@ -210,10 +210,10 @@ public class CSequential_laminate_stackup_component extends CPhysical_component 
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setString(1, a1);
-		av.entityValues[3].setInstance(2, a2);
-		av.entityValues[3].setInstance(3, a3);
+		av.entityValues[3].setString(0, productDefinitionId);
+		av.entityValues[3].setString(1, productDefinitionDescription);
+		av.entityValues[3].setInstance(2, formation);
+		av.entityValues[3].setInstance(3, frameOfReference);
 		av.entityValues[4].setString(0, idValue);
 		av.entityValues[4].setString(1, nameValue);
 		av.entityValues[4].setString(2, descriptionValue);

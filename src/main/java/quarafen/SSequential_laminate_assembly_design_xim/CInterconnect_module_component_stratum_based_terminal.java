@@ -83,7 +83,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return d2$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -155,13 +155,13 @@ public class CInterconnect_module_component_stratum_based_terminal
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinDefinition(EComponent_feature_armx type,
 						EEntity instance, ASdaiModel domain,
 						AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, definitionAttribute, domain, result);
 	}
 
 	/**
@@ -170,46 +170,46 @@ public class CInterconnect_module_component_stratum_based_terminal
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
 		if (av == null) {
-			a5 = unset_instance(a5);
+			componentFeatureArmxDefinition = unset_instance(componentFeatureArmxDefinition);
 			localSwappable = 0;
 			globalSwappable = 0;
 			swapCode = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
 
-		a5 = av.entityValues[1].getInstance(0, this, a5$);
+		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		localSwappable = av.entityValues[3].getBoolean(0);
 		globalSwappable = av.entityValues[3].getBoolean(1);
 		swapCode = av.entityValues[3].getString(2);
-		a0 = av.entityValues[11].getString(0);
-		// Slot 1 of entityValues[11] is only checked with checkRedefine against a1$ and never
-		// copied, so a1 keeps its previous value; slot 3 and a3 are handled the same way.
-		av.entityValues[11].values[1].checkRedefine(this, a1$);
-                a2 = av.entityValues[11].getInstance(2, this, a2$);
-		av.entityValues[11].values[3].checkRedefine(this,a3$);
+		shapeAspectName = av.entityValues[11].getString(0);
+		// Slot 1 of entityValues[11] is only checked with checkRedefine against shapeAspectDescriptionAttribute and never
+		// copied, so shapeAspectDescription keeps its previous value; slot 3 and productDefinitional are handled the same way.
+		av.entityValues[11].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
+                ofShape = av.entityValues[11].getInstance(2, this, a2$);
+		av.entityValues[11].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[12].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setInstance(0, a5);
+		av.entityValues[1].setInstance(0, componentFeatureArmxDefinition);
 		av.entityValues[3].setBoolean(0, localSwappable);
 		av.entityValues[3].setBoolean(1, globalSwappable);
 		av.entityValues[3].setString(2, swapCode);
-		av.entityValues[11].setString(0, a0);
-		// a1 and a3 are written only when xim_special_substitute_instance is set; otherwise the
+		av.entityValues[11].setString(0, shapeAspectName);
+		// shapeAspectDescription and productDefinitional are written only when xim_special_substitute_instance is set; otherwise the
 		// slot gets tag 12 instead, mirroring setAll, which never reads these slots.
 		if(av.xim_special_substitute_instance)
-		av.entityValues[11].setString(1, a1);
+		av.entityValues[11].setString(1, shapeAspectDescription);
 		else
 		av.entityValues[11].values[1].tag = 12;
-                av.entityValues[11].setInstance(2, a2);
+                av.entityValues[11].setInstance(2, ofShape);
 		if(av.xim_special_substitute_instance)
-		av.entityValues[11].setLogical(3, a3);
+		av.entityValues[11].setLogical(3, productDefinitional);
 		else
 		av.entityValues[11].values[3].tag = 12;
 		av.entityValues[12].setString(0, idX);

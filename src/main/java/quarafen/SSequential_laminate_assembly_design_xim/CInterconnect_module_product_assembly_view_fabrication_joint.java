@@ -38,16 +38,16 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 
 	/**
 	 * These must stay after definition, which would still be null if read earlier. They cover
-	 * indices 4, 2, 1 and 3; d0$ is not declared in this class.
+	 * indices 4, 2, 1 and 3; idAttribute is not declared in this class.
 	 */
 	protected static final CDerived_attribute
-	    d4$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 4),
-		d2$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2),
-		d1$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1),
-		d3$	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 3);
+	    nameAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 4),
+		descriptionAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2),
+		ofShapeAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1),
+		productDefinitionalAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 3);
 
 	protected static final CExplicit_attribute
-		a4$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4),
+		joinedTerminalAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4),
 		a0$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0),
 		a1$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1),
 		a2$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2),
@@ -57,7 +57,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	 * Null while joined_terminal is unset; set by createJoined_terminal or setAll and cleared by
 	 * unsetJoined_terminal.
 	 */
-	protected AInterconnect_module_component_stratum_based_terminal a4;  /*  joined_terminal */
+	protected AInterconnect_module_component_stratum_based_terminal joinedTerminal;  /*  joined_terminal */
 
 
     static Class fabricationJointClass;
@@ -68,12 +68,12 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
   /**
-   * super.changeReferences is not called, so only a2 and the elements of a4 are moved from old to
+   * super.changeReferences is not called, so only ofShape and the elements of joinedTerminal are moved from old to
    * newer here.
    */
   protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-    if (a2 == old) a2 = newer;
-    changeReferencesAggregate(a4, old, newer);
+    if (ofShape == old) ofShape = newer;
+    changeReferencesAggregate(joinedTerminal, old, newer);
   }
 
 	/* derived-el: name */
@@ -107,7 +107,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
-		return d4$;
+		return nameAttribute;
 	}
 
 	/* derived-el: description */
@@ -136,7 +136,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
-		return d2$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -172,7 +172,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return d1$;
+		return ofShapeAttribute;
 	}
 
 	/* derived-el: product_definitional */
@@ -201,7 +201,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
-		return d3$;
+		return productDefinitionalAttribute;
 	}
 
 	/* derived-el: id */
@@ -223,68 +223,68 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public static int usedinJoined_terminal(EInterconnect_module_product_assembly_view_fabrication_joint
 					type, EInterconnect_module_component_stratum_based_terminal instance,
 					ASdaiModel domain, AEntity result) throws SdaiException {
-		// Usedin query through joined_terminal, a4$, of this definition, limited to domain;
+		// Usedin query through joined_terminal, joinedTerminalAttribute, of this definition, limited to domain;
 		// matches go into result.
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, joinedTerminalAttribute, domain, result);
 	}
 
 	public boolean testJoined_terminal(EInterconnect_module_product_assembly_view_fabrication_joint
 		type) throws SdaiException {
-		return test_aggregate(a4);
+		return test_aggregate(joinedTerminal);
 	}
 
 	public AInterconnect_module_component_stratum_based_terminal getJoined_terminal(
 		EInterconnect_module_product_assembly_view_fabrication_joint type) throws SdaiException {
-		return (AInterconnect_module_component_stratum_based_terminal) get_aggregate(a4);
+		return (AInterconnect_module_component_stratum_based_terminal) get_aggregate(joinedTerminal);
 	}
 
 	public AInterconnect_module_component_stratum_based_terminal createJoined_terminal(
 		EInterconnect_module_product_assembly_view_fabrication_joint type) throws SdaiException {
 		// The aggregate class is looked up once and cached in stratumBasedTerminalAggregateClass;
-		// the new aggregate replaces the reference held in a4.
-		a4 = (AInterconnect_module_component_stratum_based_terminal) create_aggregate_class(a4, a4$,
+		// the new aggregate replaces the reference held in joinedTerminal.
+		joinedTerminal = (AInterconnect_module_component_stratum_based_terminal) create_aggregate_class(joinedTerminal, joinedTerminalAttribute,
                 (stratumBasedTerminalAggregateClass != null ? stratumBasedTerminalAggregateClass : (stratumBasedTerminalAggregateClass = 
 				classForName("quarafen.SSequential_laminate_assembly_design_xim.AInterconnect_module_component_stratum_based_terminal"))), 0);
-		return a4;
+		return joinedTerminal;
 	}
 
 	public void unsetJoined_terminal(EInterconnect_module_product_assembly_view_fabrication_joint
 		type) throws SdaiException {
-		// The aggregate is unset while a4 still refers to it; a4 is then cleared, so a following
+		// The aggregate is unset while joinedTerminal still refers to it; joinedTerminal is then cleared, so a following
 		// createJoined_terminal starts from null.
-		unset_aggregate(a4);
-		a4 = null;
+		unset_aggregate(joinedTerminal);
+		joinedTerminal = null;
 	}
 
 	public static EAttribute attributeJoined_terminal(
 		EInterconnect_module_product_assembly_view_fabrication_joint type) throws SdaiException {
-		return a4$;
+		return joinedTerminalAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
 
 		if (av == null) {
 			// The old aggregate is emptied before its reference is dropped; the instanceof check
-			// also skips a null a4.
-			if(a4 instanceof CAggregate)
-					a4.unsetAll();
-			a4 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			// also skips a null joinedTerminal.
+			if(joinedTerminal instanceof CAggregate)
+					joinedTerminal.unsetAll();
+			joinedTerminal = null;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 
 		// Only the joined_terminal aggregate is read from av; slots 0 to 3 of entityValues[2] are
-		// checked with checkRedefine and never copied into a0 to a3.
-		a4 = (AInterconnect_module_component_stratum_based_terminal)av.entityValues[0].getInstanceAggregate(0, a4$, this);
+		// checked with checkRedefine and never copied into shapeAspectName to productDefinitional.
+		joinedTerminal = (AInterconnect_module_component_stratum_based_terminal)av.entityValues[0].getInstanceAggregate(0, joinedTerminalAttribute, this);
 		av.entityValues[2].values[0].checkRedefine(this, a0$);
 		av.entityValues[2].values[1].checkRedefine(this, a1$);
 		av.entityValues[2].values[2].checkRedefine(this, a2$);
@@ -292,24 +292,24 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstanceAggregate(0, a4);
+		av.entityValues[0].setInstanceAggregate(0, joinedTerminal);
 		// Each of the four slots of entityValues[2] is filled from its field only when
 		// xim_special_substitute_instance is set; otherwise it gets tag 12, matching setAll, which
 		// never reads them.
 		if(av.xim_special_substitute_instance)
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, shapeAspectName);
 		else
 		av.entityValues[2].values[0].tag = 12;
 		if(av.xim_special_substitute_instance)
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(1, shapeAspectDescription);
 		else
 		av.entityValues[2].values[1].tag = 12;
 		if(av.xim_special_substitute_instance)
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setInstance(2, ofShape);
 		else
 		av.entityValues[2].values[2].tag = 12;
 		if(av.xim_special_substitute_instance)
-		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[2].setLogical(3, productDefinitional);
 		else
 		av.entityValues[2].values[3].tag = 12;
 	}

@@ -26,7 +26,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Mapping entity that reuses the inherited relating_view and related_view slots (a0 and a1) for
+ * Mapping entity that reuses the inherited relating_view and related_view slots (relatingView and relatedView) for
  * its assembly and component. It keeps no fields of its own, so each accessor pair below reads and
  * writes the same stored value.
  */
@@ -45,13 +45,13 @@ public class CSequential_laminate_assembly_relationship extends CAssembled_part_
 	// ATTRIBUTES
 	
 	public static int usedinRelating_view(EProduct_occurrence_definition_relationship_armx type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Relating_view and assembly share slot a0$, so this finds the same referencing instances
+		// Relating_view and assembly share slot relatingViewAttribute, so this finds the same referencing instances
 		// as usedinAssembly.
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, domain, result);
 	}
 	
 	public static int usedinAssembly(ESequential_laminate_assembly_relationship type, ESequential_laminate_stackup_definition_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatingViewAttribute, domain, result);
 	}
 	
 	
@@ -81,12 +81,12 @@ public class CSequential_laminate_assembly_relationship extends CAssembled_part_
 	
 	
 	public static int usedinRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Related_view and component share slot a1$, so this matches usedinComponent.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		// Related_view and component share slot relatedViewAttribute, so this matches usedinComponent.
+		return ((CEntity)instance).makeUsedin(definition, relatedViewAttribute, domain, result);
 	}
 	
 	public static int usedinComponent(ESequential_laminate_assembly_relationship type, ESequential_laminate_stackup_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, relatedViewAttribute, domain, result);
 	}
 	
 	
@@ -141,7 +141,7 @@ public class CSequential_laminate_assembly_relationship extends CAssembled_part_
 	}
 	
 	public static EAttribute attributeId(EPart_occurrence_definition_relationship type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 	
 	
@@ -150,23 +150,23 @@ public class CSequential_laminate_assembly_relationship extends CAssembled_part_
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets both references to unset.
 		if (av == null) {
-			a0 = unset_instance(a0);
-			a1 = unset_instance(a1);
+			relatingView = unset_instance(relatingView);
+			relatedView = unset_instance(relatedView);
 
 		} else {
 			// Partial entity 2 carries relating_view at position 0 and related_view at position 1.
 			// This order must match getAll.
-			a0 = av.entityValues[2].getInstance(0, this,
-					a0$);
-			a1 = av.entityValues[2].getInstance(1, this,
-					a1$);
+			relatingView = av.entityValues[2].getInstance(0, this,
+					relatingViewAttribute);
+			relatedView = av.entityValues[2].getInstance(1, this,
+					relatedViewAttribute);
 		}
 	}
 	
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Writes back in the same positions setAll reads from.
-		av.entityValues[2].setInstance(0, a0);
-		av.entityValues[2].setInstance(1, a1);
+		av.entityValues[2].setInstance(0, relatingView);
+		av.entityValues[2].setInstance(1, relatedView);
 	}
 
 	// WHERE RULES

@@ -88,13 +88,13 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 	
 	
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Formation and defined_version share slot a2$, so both usedin queries return the same
+		// Formation and defined_version share slot productDefinitionFormationAttribute, so both usedin queries return the same
 		// set.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	
@@ -120,12 +120,12 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 	
 	
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Frame_of_reference and initial_context share slot a3$.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		// Frame_of_reference and initial_context share slot productDefinitionFrameOfReferenceAttribute.
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	
 	
@@ -257,7 +257,7 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	
 	
@@ -267,10 +267,10 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 		// A null value resets every attribute. The old aggregate is emptied before its reference
 		// is dropped.
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
 				additionalContexts.unsetAll();
@@ -282,12 +282,12 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 			// Partial entity 2 holds the product_definition values: two strings, then formation
 			// and frame_of_reference. Partial entity 3 holds the view's characterization and
 			// contexts. Partial entity 5 holds the stratum stack. Index 4 is not read here.
-			a0 = av.entityValues[2].getString(0);
-			a1 = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2]
-					.getInstance(2, this, a2$);
-			a3 = av.entityValues[2]
-					.getInstance(3, this, a3$);
+			productDefinitionId = av.entityValues[2].getString(0);
+			productDefinitionDescription = av.entityValues[2].getString(1);
+			formation = av.entityValues[2]
+					.getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = av.entityValues[2]
+					.getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 
 			additionalCharacterization = av.entityValues[3].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[3]
@@ -299,10 +299,10 @@ public class CSequential_laminate_stackup_definition_armx extends CSequential_la
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// Must write the same partial entities and positions that setAll reads, or values move
 		// between attributes on a round trip.
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setString(0, productDefinitionId);
+		av.entityValues[2].setString(1, productDefinitionDescription);
+		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(3, frameOfReference);
 		av.entityValues[3].setString(0, additionalCharacterization);
 		av.entityValues[3].setInstanceAggregate(1, additionalContexts);
 		av.entityValues[5].setInstance(0, associatedStratumStack);

@@ -84,7 +84,7 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	public boolean testIdentification(EDatum type) throws SdaiException {
@@ -128,26 +128,26 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
 			this.identification = null;
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0;
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0;
 		} else {
 			this.identification = av.entityValues[2].getString(0);
-			this.a0 = av.entityValues[3].getString(0);
-			this.a1 = av.entityValues[3].getString(1);
-			this.a2 = av.entityValues[3].getInstance(2, this,
+			this.shapeAspectName = av.entityValues[3].getString(0);
+			this.shapeAspectDescription = av.entityValues[3].getString(1);
+			this.ofShape = av.entityValues[3].getInstance(2, this,
 					a2$);
-			this.a3 = av.entityValues[3].getLogical(3);
+			this.productDefinitional = av.entityValues[3].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, this.identification);
-		av.entityValues[3].setString(0, this.a0);
-		av.entityValues[3].setString(1, this.a1);
-		av.entityValues[3].setInstance(2, this.a2);
-		av.entityValues[3].setLogical(3, this.a3);
+		av.entityValues[3].setString(0, this.shapeAspectName);
+		av.entityValues[3].setString(1, this.shapeAspectDescription);
+		av.entityValues[3].setInstance(2, this.ofShape);
+		av.entityValues[3].setLogical(3, this.productDefinitional);
 	}
 
 	// Where rule wr1 inherited from datum

@@ -73,7 +73,7 @@ public class CDatum extends CShape_aspect implements EDatum {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException  {
-		return d0$;
+		return idAttribute;
 	}
 
 	public  boolean testIdentification(EDatum type) throws SdaiException {
@@ -116,18 +116,18 @@ public class CDatum extends CShape_aspect implements EDatum {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			identification = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		// Slot 0 of the complex value holds the datum part.
 		identification = av.entityValues[0].getString(0);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getLogical(3);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 
 	/**
@@ -135,10 +135,10 @@ public class CDatum extends CShape_aspect implements EDatum {
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, identification);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 
 	// Where-rule wr1 of datum; returns a LOGICAL value.

@@ -74,7 +74,7 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 	}
 
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
-		return d0$;
+		return idAttribute;
 	}
 
 	/**
@@ -98,24 +98,24 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if ( av == null ) {
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = unset_instance(this.a2);
-			this.a3 = 0; 
+			this.shapeAspectName = null;
+			this.shapeAspectDescription = null;
+			this.ofShape = unset_instance(this.ofShape);
+			this.productDefinitional = 0; 
 		} else {
-			this.a0 = av.entityValues[1].getString(0);
-			this.a1 = av.entityValues[1].getString(1);
-			this.a2 = av.entityValues[1].getInstance(2, this,
+			this.shapeAspectName = av.entityValues[1].getString(0);
+			this.shapeAspectDescription = av.entityValues[1].getString(1);
+			this.ofShape = av.entityValues[1].getInstance(2, this,
 					a2$);
-			this.a3 = av.entityValues[1].getLogical(3);
+			this.productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, this.a0);
-		av.entityValues[1].setString(1, this.a1);
-		av.entityValues[1].setInstance(2, this.a2);
-		av.entityValues[1].setLogical(3, this.a3);
+		av.entityValues[1].setString(0, this.shapeAspectName);
+		av.entityValues[1].setString(1, this.shapeAspectDescription);
+		av.entityValues[1].setInstance(2, this.ofShape);
+		av.entityValues[1].setLogical(3, this.productDefinitional);
 	}
 
 	// Where rule wr2: product_definitional must be TRUE

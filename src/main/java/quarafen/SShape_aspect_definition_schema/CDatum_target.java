@@ -9,7 +9,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * Datum target: a shape aspect (a0-a3, partial 1) identified by its target_id (partial 0).
+ * Datum target: a shape aspect (shapeAspectName-productDefinitional, partial 1) identified by its target_id (partial 0).
  */
 public class CDatum_target extends CShape_aspect implements EDatum_target {
 	public static final CEntity_definition definition = initEntityDefinition(CDatum_target.class, SShape_aspect_definition_schema.ss);
@@ -43,24 +43,24 @@ public class CDatum_target extends CShape_aspect implements EDatum_target {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			targetId = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		targetId = av.entityValues[0].getString(0);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
-		a3 = av.entityValues[1].getLogical(3);
+		shapeAspectName = av.entityValues[1].getString(0);
+		shapeAspectDescription = av.entityValues[1].getString(1);
+		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, targetId);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setLogical(3, a3);
+		av.entityValues[1].setString(0, shapeAspectName);
+		av.entityValues[1].setString(1, shapeAspectDescription);
+		av.entityValues[1].setInstance(2, ofShape);
+		av.entityValues[1].setLogical(3, productDefinitional);
 	}
 }

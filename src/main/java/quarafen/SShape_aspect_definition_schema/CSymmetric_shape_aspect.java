@@ -80,7 +80,7 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
 
@@ -106,26 +106,26 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
 		// A null value resets all four inherited attributes to their unset state.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getLogical(3);
+		shapeAspectName = av.entityValues[0].getString(0);
+		shapeAspectDescription = av.entityValues[0].getString(1);
+		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[0].getLogical(3);
 	}
 	/**
 	 * Must use entry 0 and positions 0 to 3 exactly as setAll does, or values do not round-trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setLogical(3, a3);
+		av.entityValues[0].setString(0, shapeAspectName);
+		av.entityValues[0].setString(1, shapeAspectDescription);
+		av.entityValues[0].setInstance(2, ofShape);
+		av.entityValues[0].setLogical(3, productDefinitional);
 		
 	}
 

@@ -68,7 +68,7 @@ public class CComposite_group_shape_aspect extends CComposite_shape_aspect imple
 
     public static EAttribute attributeId(EShape_aspect type) throws SdaiException
     {
-        return d0$;
+        return idAttribute;
     }
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -76,27 +76,27 @@ public class CComposite_group_shape_aspect extends CComposite_shape_aspect imple
 		// A null value resets all four inherited attributes to their unset state.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			return;
 		}
 		// The attributes are read from entry 2 of the complex value, not entry 0 as
 		// CSymmetric_shape_aspect uses. Positions 0 to 3 match getAll.
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getLogical(3);
+		shapeAspectName = av.entityValues[2].getString(0);
+		shapeAspectDescription = av.entityValues[2].getString(1);
+		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// Must use entry 2 and the same positions as setAll, so a get followed by a set
 		// round-trips.
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setLogical(3, a3);
+		av.entityValues[2].setString(0, shapeAspectName);
+		av.entityValues[2].setString(1, shapeAspectDescription);
+		av.entityValues[2].setInstance(2, ofShape);
+		av.entityValues[2].setLogical(3, productDefinitional);
 		
 	}
 }

@@ -14,31 +14,31 @@ import quarafen.lang.SdaiException;
  */
 public class CAngular_location extends CShape_aspect_relationship implements EAngular_location {
 	public static final CEntity_definition definition = initEntityDefinition(CAngular_location.class, SShape_dimension_schema.ss);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected int a4;
+	protected static final CExplicit_attribute angleSelectionAttribute = initExplicitAttribute(definition, 4);
+	protected int angleSelection;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testAngle_selection(EAngular_location type) throws SdaiException {
-		return test_enumeration(a4);
+		return test_enumeration(angleSelection);
 	}
 
 	public int getAngle_selection(EAngular_location type) throws SdaiException {
-		return get_enumeration(a4);
+		return get_enumeration(angleSelection);
 	}
 
 	public void setAngle_selection(EAngular_location type, int value) throws SdaiException {
-		a4 = set_enumeration(value, a4$);
+		angleSelection = set_enumeration(value, angleSelectionAttribute);
 	}
 
 	public void unsetAngle_selection(EAngular_location type) throws SdaiException {
-		a4 = unset_enumeration();
+		angleSelection = unset_enumeration();
 	}
 
 	public static EAttribute attributeAngle_selection(EAngular_location type) throws SdaiException {
-		return a4$;
+		return angleSelectionAttribute;
 	}
 
 	/**
@@ -47,24 +47,24 @@ public class CAngular_location extends CShape_aspect_relationship implements EAn
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a4 = 0;
-			a0 = null;
-			a1 = null;
+			angleSelection = 0;
+			shapeAspectRelationshipName = null;
+			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
 		} else {
-			a4 = complexValue.entityValues[0].getEnumeration(0, a4$);
-			a0 = complexValue.entityValues[2].getString(0);
-			a1 = complexValue.entityValues[2].getString(1);
-			a2 = complexValue.entityValues[2].getInstance(2, this, a2$);
-			a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
+			angleSelection = complexValue.entityValues[0].getEnumeration(0, angleSelectionAttribute);
+			shapeAspectRelationshipName = complexValue.entityValues[2].getString(0);
+			shapeAspectRelationshipDescription = complexValue.entityValues[2].getString(1);
+			a2 = complexValue.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+			a3 = complexValue.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setEnumeration(0, a4, a4$);
-		complexValue.entityValues[2].setString(0, a0);
-		complexValue.entityValues[2].setString(1, a1);
+		complexValue.entityValues[0].setEnumeration(0, angleSelection, angleSelectionAttribute);
+		complexValue.entityValues[2].setString(0, shapeAspectRelationshipName);
+		complexValue.entityValues[2].setString(1, shapeAspectRelationshipDescription);
 		complexValue.entityValues[2].setInstance(2, a2);
 		complexValue.entityValues[2].setInstance(3, a3);
 	}

@@ -13,31 +13,31 @@ import quarafen.lang.SdaiException;
  */
 public class CAngular_size extends CDimensional_size implements EAngular_size {
 	public static final CEntity_definition definition = initEntityDefinition(CAngular_size.class, SShape_dimension_schema.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected int a2;
+	protected static final CExplicit_attribute angularSizeAngleSelectionAttribute = initExplicitAttribute(definition, 2);
+	protected int angleSelection;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	public boolean testAngle_selection(EAngular_size type) throws SdaiException {
-		return test_enumeration(a2);
+		return test_enumeration(angleSelection);
 	}
 
 	public int getAngle_selection(EAngular_size type) throws SdaiException {
-		return get_enumeration(a2);
+		return get_enumeration(angleSelection);
 	}
 
 	public void setAngle_selection(EAngular_size type, int value) throws SdaiException {
-		a2 = set_enumeration(value, a2$);
+		angleSelection = set_enumeration(value, angularSizeAngleSelectionAttribute);
 	}
 
 	public void unsetAngle_selection(EAngular_size type) throws SdaiException {
-		a2 = unset_enumeration();
+		angleSelection = unset_enumeration();
 	}
 
 	public static EAttribute attributeAngle_selection(EAngular_size type) throws SdaiException {
-		return a2$;
+		return angularSizeAngleSelectionAttribute;
 	}
 
 	/**
@@ -45,19 +45,19 @@ public class CAngular_size extends CDimensional_size implements EAngular_size {
 	 */
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a2 = 0;
-			a0 = unset_instance(a0);
-			a1 = null;
+			angleSelection = 0;
+			appliesTo = unset_instance(appliesTo);
+			name = null;
 		} else {
-			a2 = complexValue.entityValues[0].getEnumeration(0, a2$);
-			a0 = complexValue.entityValues[1].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[1].getString(1);
+			angleSelection = complexValue.entityValues[0].getEnumeration(0, angularSizeAngleSelectionAttribute);
+			appliesTo = complexValue.entityValues[1].getInstance(0, this, appliesToAttribute);
+			name = complexValue.entityValues[1].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setEnumeration(0, a2, a2$);
-		complexValue.entityValues[1].setInstance(0, a0);
-		complexValue.entityValues[1].setString(1, a1);
+		complexValue.entityValues[0].setEnumeration(0, angleSelection, angularSizeAngleSelectionAttribute);
+		complexValue.entityValues[1].setInstance(0, appliesTo);
+		complexValue.entityValues[1].setString(1, name);
 	}
 }

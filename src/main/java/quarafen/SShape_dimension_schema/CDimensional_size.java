@@ -21,61 +21,61 @@ import quarafen.lang.Value;
  */
 public class CDimensional_size extends CEntity implements EDimensional_size {
 	public static final CEntity_definition definition = initEntityDefinition(CDimensional_size.class, SShape_dimension_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
+	protected static final CExplicit_attribute appliesToAttribute = initExplicitAttribute(definition, 0);
+	protected Object appliesTo;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
+	protected String name;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a0 == oldEntity) a0 = newEntity;
+		if (appliesTo == oldEntity) appliesTo = newEntity;
 	}
 
 	public static int usedinApplies_to(EDimensional_size type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, appliesToAttribute, domain, result);
 	}
 
 	public boolean testApplies_to(EDimensional_size type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(appliesTo);
 	}
 
 	public EShape_aspect getApplies_to(EDimensional_size type) throws SdaiException {
-		return (EShape_aspect)get_instance(a0);
+		return (EShape_aspect)get_instance(appliesTo);
 	}
 
 	public void setApplies_to(EDimensional_size type, EShape_aspect value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		appliesTo = set_instance(appliesTo, value);
 	}
 
 	public void unsetApplies_to(EDimensional_size type) throws SdaiException {
-		a0 = unset_instance(a0);
+		appliesTo = unset_instance(appliesTo);
 	}
 
 	public static EAttribute attributeApplies_to(EDimensional_size type) throws SdaiException {
-		return a0$;
+		return appliesToAttribute;
 	}
 
 	public boolean testName(EDimensional_size type) throws SdaiException {
-		return test_string(a1);
+		return test_string(name);
 	}
 
 	public String getName(EDimensional_size type) throws SdaiException {
-		return get_string(a1);
+		return get_string(name);
 	}
 
 	public void setName(EDimensional_size type, String value) throws SdaiException {
-		a1 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EDimensional_size type) throws SdaiException {
-		a1 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EDimensional_size type) throws SdaiException {
-		return a1$;
+		return nameAttribute;
 	}
 
 	/**
@@ -89,16 +89,16 @@ public class CDimensional_size extends CEntity implements EDimensional_size {
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
 		if (complexValue == null) {
-			a0 = unset_instance(a0);
-			a1 = null;
+			appliesTo = unset_instance(appliesTo);
+			name = null;
 		} else {
-			a0 = complexValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = complexValue.entityValues[0].getString(1);
+			appliesTo = complexValue.entityValues[0].getInstance(0, this, appliesToAttribute);
+			name = complexValue.entityValues[0].getString(1);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
-		complexValue.entityValues[0].setInstance(0, a0);
-		complexValue.entityValues[0].setString(1, a1);
+		complexValue.entityValues[0].setInstance(0, appliesTo);
+		complexValue.entityValues[0].setString(1, name);
 	}
 }

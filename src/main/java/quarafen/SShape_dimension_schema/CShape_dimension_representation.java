@@ -49,13 +49,13 @@ public class CShape_dimension_representation extends CShape_representation imple
     public static int usedinItems(ERepresentation type, ERepresentation_item instance,
             ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
             ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
 	/**
@@ -83,7 +83,7 @@ public class CShape_dimension_representation extends CShape_representation imple
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-	  return d0$;
+	  return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -104,7 +104,7 @@ public class CShape_dimension_representation extends CShape_representation imple
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-	  return d1$;
+	  return descriptionAttribute;
 	}
 
   /**
@@ -115,26 +115,26 @@ public class CShape_dimension_representation extends CShape_representation imple
   {
   	if (av == null)
   	{
-  		a0 = null;
+  		name = null;
   		// Clears the old aggregate's contents, not just this instance's reference to it.
-  		if (a1 instanceof CAggregate)
+  		if (items instanceof CAggregate)
         {
-  			a1.unsetAll();
+  			items.unsetAll();
         }
-  		a1 = null;
-  		a2 = unset_instance(a2);
+  		items = null;
+  		contextOfItems = unset_instance(contextOfItems);
   		return;
   	}
-  	a0 = av.entityValues[0].getString(0);
-  	a1 = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, a1$, this);
-  	a2 = av.entityValues[0].getInstance(2, this, a2$);
+  	name = av.entityValues[0].getString(0);
+  	items = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+  	contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
   }
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-  	av.entityValues[0].setString(0, a0);
-  	av.entityValues[0].setInstanceAggregate(1, a1);
-  	av.entityValues[0].setInstance(2, a2);
+  	av.entityValues[0].setString(0, name);
+  	av.entityValues[0].setInstanceAggregate(1, items);
+  	av.entityValues[0].setInstance(2, contextOfItems);
   }
 
 // WHERE rule: SIZEOF(SELF\representation.items) <= 3

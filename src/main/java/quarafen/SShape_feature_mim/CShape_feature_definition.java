@@ -7,7 +7,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * SHAPE_FEATURE_DEFINITION: no attributes of its own; the inherited name (a0) and description (a1)
+ * SHAPE_FEATURE_DEFINITION: no attributes of its own; the inherited name (characterizedObjectName) and description (characterizedObjectDescription)
  * sit in the characterized_object partial, first in alphabetical order.
  */
 public class CShape_feature_definition extends CCharacterized_object implements EShape_feature_definition {
@@ -19,16 +19,16 @@ public class CShape_feature_definition extends CCharacterized_object implements 
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		characterizedObjectName = av.entityValues[0].getString(0);
+		characterizedObjectDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 }

@@ -20,15 +20,15 @@ import quarafen.lang.Value;
 /**
  * shape_feature_definition_armx: a shape_feature_definition with the derived feature_model (the
  * geometric model of the item shape that refers to it) and the inverse of_shape. It stores no
- * attributes of its own. Partials: characterized_object 0 (name a0, description a1),
+ * attributes of its own. Partials: characterized_object 0 (name characterizedObjectName, description characterizedObjectDescription),
  * shape_feature_definition 1, shape_feature_definition_armx 2.
  */
 public class CShape_feature_definition_armx extends CShape_feature_definition implements EShape_feature_definition_armx {
 
 	public static final CEntity_definition definition = initEntityDefinition(CShape_feature_definition_armx.class, SShape_feature_xim.ss);
 
-	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(definition, 0);
-	protected static final CInverse_attribute i0$ = CEntity.initInverseAttribute(definition, 0);
+	protected static final CDerived_attribute featureModelAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CInverse_attribute ofShapeAttribute = CEntity.initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -46,7 +46,7 @@ public class CShape_feature_definition_armx extends CShape_feature_definition im
 	}
 
 	public Value getFeature_model(EShape_feature_definition_armx type, SdaiContext _context) throws SdaiException {
-		return new FGet_geometric_model().run(_context, Value.alloc(CItem_shape.definition).set(_context, get(i0$)));
+		return new FGet_geometric_model().run(_context, Value.alloc(CItem_shape.definition).set(_context, get(ofShapeAttribute)));
 	}
 
 	public AShape_representation getFeature_model(EShape_feature_definition_armx type) throws SdaiException {
@@ -55,34 +55,34 @@ public class CShape_feature_definition_armx extends CShape_feature_definition im
 	}
 
 	public static EAttribute attributeFeature_model(EShape_feature_definition_armx type) throws SdaiException {
-		return d0$;
+		return featureModelAttribute;
 	}
 
 	/**
 	 * INVERSE attribute of_shape: the item shapes in domain whose definition is this instance.
 	 */
 	public AItem_shape getOf_shape(EShape_feature_definition_armx type, ASdaiModel domain) throws SdaiException {
-		AItem_shape result = (AItem_shape) get_inverse_aggregate(i0$);
+		AItem_shape result = (AItem_shape) get_inverse_aggregate(ofShapeAttribute);
 		CItem_shape.usedinDefinition(null, this, domain, result);
 		return result;
 	}
 
 	public static EAttribute attributeOf_shape(EShape_feature_definition_armx type) throws SdaiException {
-		return i0$;
+		return ofShapeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		characterizedObjectName = av.entityValues[0].getString(0);
+		characterizedObjectDescription = av.entityValues[0].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 	}
 }

@@ -26,18 +26,18 @@ public class CxShape_feature_occurrence extends CShape_feature_occurrence
 			int value)
 			throws SdaiException {
 		// The type argument is not read. It only selects this overload, and the logical value goes
-		// into a3.
-		a3 = set_logical(value);
+		// into productDefinitional.
+		productDefinitional = set_logical(value);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		a3 = unset_logical();
+		productDefinitional = unset_logical();
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
 			throws SdaiException {
-		return a3$;
+		return shapeAspectProductDefinitionalAttribute;
 	}
 
 	/**

@@ -68,11 +68,11 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
-		return ((CEntity)referencer).makeUsedin(definition, a2$, modelFilter, result);
+		return ((CEntity)referencer).makeUsedin(definition, propertyDefinitionDefinitionAttribute, modelFilter, result);
 	}
 
 	public static int usedinDescribed_element(EItem_shape type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
-		return ((CEntity)referencer).makeUsedin(definition, a2$, modelFilter, result);
+		return ((CEntity)referencer).makeUsedin(definition, propertyDefinitionDefinitionAttribute, modelFilter, result);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -90,7 +90,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = d0$;
+		EAttribute attribute = propertyDefinitionIdAttribute;
 		return attribute;
 	}
 
@@ -118,35 +118,35 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	/* Explicit attributes */
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		// A null value clears every explicit field. a2 goes through unset_instance rather
+		// A null value clears every explicit field. propertyDefinitionDefinition goes through unset_instance rather
 		// than a plain null.
 		if (complexEntityValue == null) {
 			idX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		} else {
 			// This subtype reads entityValues[1] and [3], one position later than the [0] and [2]
 			// used in CItem_shape.
 			idX = complexEntityValue.entityValues[1].getString(0);
-			// Slot 0 is only checked against redefinedAttribute, so a0 is not read from
+			// Slot 0 is only checked against redefinedAttribute, so propertyDefinitionName is not read from
 			// the input.
 			complexEntityValue.entityValues[3].values[0].checkRedefine(this, redefinedAttribute);
-			a1 = complexEntityValue.entityValues[3].getString(1);
-			a2 = complexEntityValue.entityValues[3].getInstance(2, this, a2$);
+			propertyDefinitionDescription = complexEntityValue.entityValues[3].getString(1);
+			propertyDefinitionDefinition = complexEntityValue.entityValues[3].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[1].setString(0, idX);
-		// a0 is written only for xim substitute instances; otherwise slot 0 just gets tag
+		// propertyDefinitionName is written only for xim substitute instances; otherwise slot 0 just gets tag
 		// 12.
 		if (complexEntityValue.xim_special_substitute_instance)
-			complexEntityValue.entityValues[3].setString(0, a0);
+			complexEntityValue.entityValues[3].setString(0, propertyDefinitionName);
 		else
 			complexEntityValue.entityValues[3].values[0].tag = 12;
-		complexEntityValue.entityValues[3].setString(1, a1);
-		complexEntityValue.entityValues[3].setInstance(2, a2);
+		complexEntityValue.entityValues[3].setString(1, propertyDefinitionDescription);
+		complexEntityValue.entityValues[3].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	/* End of entity methods */

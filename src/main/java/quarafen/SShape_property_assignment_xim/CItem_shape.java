@@ -67,11 +67,11 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
-		return ((CEntity)referencer).makeUsedin(definition, a2$, modelFilter, result);
+		return ((CEntity)referencer).makeUsedin(definition, propertyDefinitionDefinitionAttribute, modelFilter, result);
 	}
 
 	public static int usedinDescribed_element(EItem_shape type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
-		return ((CEntity)referencer).makeUsedin(definition, a2$, modelFilter, result);
+		return ((CEntity)referencer).makeUsedin(definition, propertyDefinitionDefinitionAttribute, modelFilter, result);
 	}
 
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -112,7 +112,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = d0$;
+		EAttribute attribute = propertyDefinitionIdAttribute;
 		return attribute;
 	}
 
@@ -140,35 +140,35 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	/* Explicit attributes */
 
 	protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException {
-		// A null value clears every explicit field. a2 goes through unset_instance rather
+		// A null value clears every explicit field. propertyDefinitionDefinition goes through unset_instance rather
 		// than being set to null.
 		if (complexEntityValue == null) {
 			idX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 		} else {
 			// Positions 0 and 2 of entityValues apply to this type; CContextual_item_shape uses 1
 			// and 3.
 			idX = complexEntityValue.entityValues[0].getString(0);
-			// Slot 0 is only checked against redefinedAttribute, so a0 keeps its prior
+			// Slot 0 is only checked against redefinedAttribute, so propertyDefinitionName keeps its prior
 			// value here.
 			complexEntityValue.entityValues[2].values[0].checkRedefine(this, redefinedAttribute);
-			a1 = complexEntityValue.entityValues[2].getString(1);
-			a2 = complexEntityValue.entityValues[2].getInstance(2, this, a2$);
+			propertyDefinitionDescription = complexEntityValue.entityValues[2].getString(1);
+			propertyDefinitionDefinition = complexEntityValue.entityValues[2].getInstance(2, this, propertyDefinitionDefinitionAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException {
 		complexEntityValue.entityValues[0].setString(0, idX);
-		// a0 is written only for xim substitute instances; in all other cases slot 0
+		// propertyDefinitionName is written only for xim substitute instances; in all other cases slot 0
 		// receives tag 12.
 		if (complexEntityValue.xim_special_substitute_instance)
-			complexEntityValue.entityValues[2].setString(0, a0);
+			complexEntityValue.entityValues[2].setString(0, propertyDefinitionName);
 		else
 			complexEntityValue.entityValues[2].values[0].tag = 12;
-		complexEntityValue.entityValues[2].setString(1, a1);
-		complexEntityValue.entityValues[2].setInstance(2, a2);
+		complexEntityValue.entityValues[2].setString(1, propertyDefinitionDescription);
+		complexEntityValue.entityValues[2].setInstance(2, propertyDefinitionDefinition);
 	}
 
 	/* End of entity methods */

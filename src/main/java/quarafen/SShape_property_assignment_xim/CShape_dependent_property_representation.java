@@ -51,9 +51,9 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 		super.changeReferences(old, newer);
 		// Both instance-valued fields held here are compared by identity. A reference to old in
 		// either one is replaced by newer, so this instance follows the substitution.
-		if (a2 == old)
+		if (contextOfItems == old)
 		{
-			a2 = newer;
+			contextOfItems = newer;
 		}
 		if (describedElement == old)
 		{
@@ -93,7 +93,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public static int usedinItems(quarafen.SRepresentation_schema.ERepresentation type, quarafen.SRepresentation_schema.ERepresentation_item instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public static EAttribute attributeId(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
@@ -185,7 +185,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public static EAttribute attributeDescription(quarafen.SRepresentation_schema.ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	// implementation of attribute: description_x
@@ -274,17 +274,17 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
-		// A null value resets every field. When a1 holds a CAggregate, its contents are unset
+		// A null value resets every field. When items holds a CAggregate, its contents are unset
 		// before the field is dropped.
 		if (av == null)
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate)
+			name = null;
+			if (items instanceof CAggregate)
 			{
-				a1.unsetAll();
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			descriptionX = null;
 			describedElement = (Object)unset_instance(describedElement);
 			return;
@@ -292,9 +292,9 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 		// entityValues[0] carries the inherited part in slots 0 to 2. entityValues[1] carries
 		// description_x in slot 0 and described_element in slot 1. getAll must use the same
 		// layout.
-		a0 = av.entityValues[0].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, a1$, this);
-		// Slot 2 is not loaded into a2. It is only checked against representedItemAttr.
+		name = av.entityValues[0].getString(0);
+		items = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+		// Slot 2 is not loaded into contextOfItems. It is only checked against representedItemAttr.
 		av.entityValues[0].values[2].checkRedefine(this, representedItemAttr);
 		descriptionX = av.entityValues[1].getString(0);
 		describedElement = (Object)av.entityValues[1].getInstance(1, this, describedElementAttr);
@@ -302,13 +302,13 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
-		// a2 is written to slot 2 only for a special substitute instance. Otherwise the slot is
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setInstanceAggregate(1, items);
+		// contextOfItems is written to slot 2 only for a special substitute instance. Otherwise the slot is
 		// marked with tag 12 and carries no value.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[0].setInstance(2, a2);
+			av.entityValues[0].setInstance(2, contextOfItems);
 		}
 		else
 		{

@@ -170,7 +170,7 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 
 	public static EAttribute attributeId(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		return d0$;
+		return idAttribute;
 	}
 
 	public boolean testId_x(EShape_element type) throws SdaiException
@@ -205,33 +205,33 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 	{
 		if (av == null)
 		{
-			// A null value clears every field. a3 goes back to 0 because it is an int and cannot
+			// A null value clears every field. productDefinitional goes back to 0 because it is an int and cannot
 			// be null.
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
 			idX = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		// Slot 3 is not loaded into a3. It is only checked against definitionalAttr.
+		shapeAspectName = av.entityValues[0].getString(0);
+		shapeAspectDescription = av.entityValues[0].getString(1);
+		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		// Slot 3 is not loaded into productDefinitional. It is only checked against definitionalAttr.
 		av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		// a3 is written to slot 3 only for a special substitute instance. Otherwise the slot is
+		av.entityValues[0].setString(0, shapeAspectName);
+		av.entityValues[0].setString(1, shapeAspectDescription);
+		av.entityValues[0].setInstance(2, ofShape);
+		// productDefinitional is written to slot 3 only for a special substitute instance. Otherwise the slot is
 		// marked with tag 12 and carries no value.
 		if (av.xim_special_substitute_instance)
 		{
-			av.entityValues[0].setLogical(3, a3);
+			av.entityValues[0].setLogical(3, productDefinitional);
 		}
 		else
 		{

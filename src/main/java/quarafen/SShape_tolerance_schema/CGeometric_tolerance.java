@@ -14,139 +14,139 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * GEOMETRIC_TOLERANCE: name (a0), description (a1), magnitude (a2) and
- * toleranced_shape_aspect (a3).
+ * GEOMETRIC_TOLERANCE: name (name), description (description), magnitude (magnitude) and
+ * toleranced_shape_aspect (tolerancedShapeAspect).
  */
 public class CGeometric_tolerance extends CEntity implements EGeometric_tolerance {
 	public static final CEntity_definition definition = initEntityDefinition(CGeometric_tolerance.class, SShape_tolerance_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute geometricToleranceNameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute geometricToleranceDescriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute magnitudeAttribute = initExplicitAttribute(definition, 2);
+	protected Object magnitude;
+	protected static final CExplicit_attribute tolerancedShapeAspectAttribute = initExplicitAttribute(definition, 3);
+	protected Object tolerancedShapeAspect;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (magnitude == old) {
+			magnitude = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (tolerancedShapeAspect == old) {
+			tolerancedShapeAspect = newer;
 		}
 	}
 
 	public boolean testName(EGeometric_tolerance type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EGeometric_tolerance type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EGeometric_tolerance type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EGeometric_tolerance type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EGeometric_tolerance type) throws SdaiException {
-		return a0$;
+		return geometricToleranceNameAttribute;
 	}
 
 	public boolean testDescription(EGeometric_tolerance type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EGeometric_tolerance type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EGeometric_tolerance type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EGeometric_tolerance type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EGeometric_tolerance type) throws SdaiException {
-		return a1$;
+		return geometricToleranceDescriptionAttribute;
 	}
 
 	public static int usedinMagnitude(EGeometric_tolerance type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, magnitudeAttribute, domain, result);
 	}
 
 	public boolean testMagnitude(EGeometric_tolerance type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(magnitude);
 	}
 
 	public EMeasure_with_unit getMagnitude(EGeometric_tolerance type) throws SdaiException {
-		return (EMeasure_with_unit) get_instance(a2);
+		return (EMeasure_with_unit) get_instance(magnitude);
 	}
 
 	public void setMagnitude(EGeometric_tolerance type, EMeasure_with_unit value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		magnitude = set_instance(magnitude, value);
 	}
 
 	public void unsetMagnitude(EGeometric_tolerance type) throws SdaiException {
-		a2 = unset_instance(a2);
+		magnitude = unset_instance(magnitude);
 	}
 
 	public static EAttribute attributeMagnitude(EGeometric_tolerance type) throws SdaiException {
-		return a2$;
+		return magnitudeAttribute;
 	}
 
 	public static int usedinToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, tolerancedShapeAspectAttribute, domain, result);
 	}
 
 	public boolean testToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(tolerancedShapeAspect);
 	}
 
 	public EShape_aspect getToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return (EShape_aspect) get_instance(a3);
+		return (EShape_aspect) get_instance(tolerancedShapeAspect);
 	}
 
 	public void setToleranced_shape_aspect(EGeometric_tolerance type, EShape_aspect value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		tolerancedShapeAspect = set_instance(tolerancedShapeAspect, value);
 	}
 
 	public void unsetToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		a3 = unset_instance(a3);
+		tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 	}
 
 	public static EAttribute attributeToleranced_shape_aspect(EGeometric_tolerance type) throws SdaiException {
-		return a3$;
+		return tolerancedShapeAspectAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			magnitude = unset_instance(magnitude);
+			tolerancedShapeAspect = unset_instance(tolerancedShapeAspect);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		magnitude = av.entityValues[0].getInstance(2, this, magnitudeAttribute);
+		tolerancedShapeAspect = av.entityValues[0].getInstance(3, this, tolerancedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, magnitude);
+		av.entityValues[0].setInstance(3, tolerancedShapeAspect);
 	}
 }

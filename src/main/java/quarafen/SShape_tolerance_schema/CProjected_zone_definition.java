@@ -16,15 +16,15 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * PROJECTED_ZONE_DEFINITION: projection_end (a2) and projected_length (a3); the inherited zone
+ * PROJECTED_ZONE_DEFINITION: projection_end (projectionEnd) and projected_length (projectedLength); the inherited zone
  * and boundaries sit in the tolerance_zone_definition partial, second in alphabetical order.
  */
 public class CProjected_zone_definition extends CTolerance_zone_definition implements EProjected_zone_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CProjected_zone_definition.class, SShape_tolerance_schema.ss);
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 0);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 1);
-	protected Object a3;
+	protected static final CExplicit_attribute projectionEndAttribute = initExplicitAttribute(definition, 0);
+	protected Object projectionEnd;
+	protected static final CExplicit_attribute projectedLengthAttribute = initExplicitAttribute(definition, 1);
+	protected Object projectedLength;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -32,83 +32,83 @@ public class CProjected_zone_definition extends CTolerance_zone_definition imple
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a2 == old) {
-			a2 = newer;
+		if (projectionEnd == old) {
+			projectionEnd = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (projectedLength == old) {
+			projectedLength = newer;
 		}
 	}
 
 	public static int usedinProjection_end(EProjected_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, projectionEndAttribute, domain, result);
 	}
 
 	public boolean testProjection_end(EProjected_zone_definition type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(projectionEnd);
 	}
 
 	public EShape_aspect getProjection_end(EProjected_zone_definition type) throws SdaiException {
-		return (EShape_aspect) get_instance(a2);
+		return (EShape_aspect) get_instance(projectionEnd);
 	}
 
 	public void setProjection_end(EProjected_zone_definition type, EShape_aspect value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		projectionEnd = set_instance(projectionEnd, value);
 	}
 
 	public void unsetProjection_end(EProjected_zone_definition type) throws SdaiException {
-		a2 = unset_instance(a2);
+		projectionEnd = unset_instance(projectionEnd);
 	}
 
 	public static EAttribute attributeProjection_end(EProjected_zone_definition type) throws SdaiException {
-		return a2$;
+		return projectionEndAttribute;
 	}
 
 	public static int usedinProjected_length(EProjected_zone_definition type, EMeasure_with_unit instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, projectedLengthAttribute, domain, result);
 	}
 
 	public boolean testProjected_length(EProjected_zone_definition type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(projectedLength);
 	}
 
 	public EMeasure_with_unit getProjected_length(EProjected_zone_definition type) throws SdaiException {
-		return (EMeasure_with_unit) get_instance(a3);
+		return (EMeasure_with_unit) get_instance(projectedLength);
 	}
 
 	public void setProjected_length(EProjected_zone_definition type, EMeasure_with_unit value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		projectedLength = set_instance(projectedLength, value);
 	}
 
 	public void unsetProjected_length(EProjected_zone_definition type) throws SdaiException {
-		a3 = unset_instance(a3);
+		projectedLength = unset_instance(projectedLength);
 	}
 
 	public static EAttribute attributeProjected_length(EProjected_zone_definition type) throws SdaiException {
-		return a3$;
+		return projectedLengthAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a0 = unset_instance(a0);
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			projectionEnd = unset_instance(projectionEnd);
+			projectedLength = unset_instance(projectedLength);
+			zone = unset_instance(zone);
+			if (boundaries instanceof CAggregate) {
+				boundaries.unsetAll();
 			}
-			a1 = null;
+			boundaries = null;
 			return;
 		}
-		a2 = av.entityValues[0].getInstance(0, this, a2$);
-		a3 = av.entityValues[0].getInstance(1, this, a3$);
-		a0 = av.entityValues[1].getInstance(0, this, a0$);
-		a1 = (AShape_aspect) av.entityValues[1].getInstanceAggregate(1, a1$, this);
+		projectionEnd = av.entityValues[0].getInstance(0, this, projectionEndAttribute);
+		projectedLength = av.entityValues[0].getInstance(1, this, projectedLengthAttribute);
+		zone = av.entityValues[1].getInstance(0, this, toleranceZoneDefinitionZoneAttribute);
+		boundaries = (AShape_aspect) av.entityValues[1].getInstanceAggregate(1, toleranceZoneDefinitionBoundariesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a2);
-		av.entityValues[0].setInstance(1, a3);
-		av.entityValues[1].setInstance(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
+		av.entityValues[0].setInstance(0, projectionEnd);
+		av.entityValues[0].setInstance(1, projectedLength);
+		av.entityValues[1].setInstance(0, zone);
+		av.entityValues[1].setInstanceAggregate(1, boundaries);
 	}
 }

@@ -14,15 +14,15 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * TOLERANCE_ZONE: defining_tolerance (a4) and form (a5); the inherited shape_aspect attributes sit
+ * TOLERANCE_ZONE: defining_tolerance (definingTolerance) and form (form); the inherited shape_aspect attributes sit
  * in the shape_aspect partial, first in alphabetical order.
  */
 public class CTolerance_zone extends CShape_aspect implements ETolerance_zone {
 	public static final CEntity_definition definition = initEntityDefinition(CTolerance_zone.class, SShape_tolerance_schema.ss);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 0);
-	protected AGeometric_tolerance a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 1);
-	protected Object a5;
+	protected static final CExplicit_attribute definingToleranceAttribute = initExplicitAttribute(definition, 0);
+	protected AGeometric_tolerance definingTolerance;
+	protected static final CExplicit_attribute formAttribute = initExplicitAttribute(definition, 1);
+	protected Object form;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -30,89 +30,89 @@ public class CTolerance_zone extends CShape_aspect implements ETolerance_zone {
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a5 == old) {
-			a5 = newer;
+		if (form == old) {
+			form = newer;
 		}
-		changeReferencesAggregate(a4, old, newer);
+		changeReferencesAggregate(definingTolerance, old, newer);
 	}
 
 	public static int usedinDefining_tolerance(ETolerance_zone type, EGeometric_tolerance instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, definingToleranceAttribute, domain, result);
 	}
 
 	public boolean testDefining_tolerance(ETolerance_zone type) throws SdaiException {
-		return test_aggregate(a4);
+		return test_aggregate(definingTolerance);
 	}
 
 	public AGeometric_tolerance getDefining_tolerance(ETolerance_zone type) throws SdaiException {
-		return (AGeometric_tolerance) get_aggregate(a4);
+		return (AGeometric_tolerance) get_aggregate(definingTolerance);
 	}
 
 	public AGeometric_tolerance createDefining_tolerance(ETolerance_zone type) throws SdaiException {
-		a4 = (AGeometric_tolerance) create_aggregate_class(a4, a4$, AGeometric_tolerance.class, 0);
-		return a4;
+		definingTolerance = (AGeometric_tolerance) create_aggregate_class(definingTolerance, definingToleranceAttribute, AGeometric_tolerance.class, 0);
+		return definingTolerance;
 	}
 
 	public void unsetDefining_tolerance(ETolerance_zone type) throws SdaiException {
-		unset_aggregate(a4);
-		a4 = null;
+		unset_aggregate(definingTolerance);
+		definingTolerance = null;
 	}
 
 	public static EAttribute attributeDefining_tolerance(ETolerance_zone type) throws SdaiException {
-		return a4$;
+		return definingToleranceAttribute;
 	}
 
 	public static int usedinForm(ETolerance_zone type, ETolerance_zone_form instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a5$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, formAttribute, domain, result);
 	}
 
 	public boolean testForm(ETolerance_zone type) throws SdaiException {
-		return test_instance(a5);
+		return test_instance(form);
 	}
 
 	public ETolerance_zone_form getForm(ETolerance_zone type) throws SdaiException {
-		return (ETolerance_zone_form) get_instance(a5);
+		return (ETolerance_zone_form) get_instance(form);
 	}
 
 	public void setForm(ETolerance_zone type, ETolerance_zone_form value) throws SdaiException {
-		a5 = set_instance(a5, value);
+		form = set_instance(form, value);
 	}
 
 	public void unsetForm(ETolerance_zone type) throws SdaiException {
-		a5 = unset_instance(a5);
+		form = unset_instance(form);
 	}
 
 	public static EAttribute attributeForm(ETolerance_zone type) throws SdaiException {
-		return a5$;
+		return formAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = 0;
-			if (a4 instanceof CAggregate) {
-				a4.unsetAll();
+			shapeAspectName = null;
+			shapeAspectDescription = null;
+			ofShape = unset_instance(ofShape);
+			productDefinitional = 0;
+			if (definingTolerance instanceof CAggregate) {
+				definingTolerance.unsetAll();
 			}
-			a4 = null;
-			a5 = unset_instance(a5);
+			definingTolerance = null;
+			form = unset_instance(form);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getLogical(3);
-		a4 = (AGeometric_tolerance) av.entityValues[1].getInstanceAggregate(0, a4$, this);
-		a5 = av.entityValues[1].getInstance(1, this, a5$);
+		shapeAspectName = av.entityValues[0].getString(0);
+		shapeAspectDescription = av.entityValues[0].getString(1);
+		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		productDefinitional = av.entityValues[0].getLogical(3);
+		definingTolerance = (AGeometric_tolerance) av.entityValues[1].getInstanceAggregate(0, definingToleranceAttribute, this);
+		form = av.entityValues[1].getInstance(1, this, formAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setLogical(3, a3);
-		av.entityValues[1].setInstanceAggregate(0, a4);
-		av.entityValues[1].setInstance(1, a5);
+		av.entityValues[0].setString(0, shapeAspectName);
+		av.entityValues[0].setString(1, shapeAspectDescription);
+		av.entityValues[0].setInstance(2, ofShape);
+		av.entityValues[0].setLogical(3, productDefinitional);
+		av.entityValues[1].setInstanceAggregate(0, definingTolerance);
+		av.entityValues[1].setInstance(1, form);
 	}
 }

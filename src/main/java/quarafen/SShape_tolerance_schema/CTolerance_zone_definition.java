@@ -15,91 +15,91 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * TOLERANCE_ZONE_DEFINITION: zone (a0) and boundaries (a1).
+ * TOLERANCE_ZONE_DEFINITION: zone (zone) and boundaries (boundaries).
  */
 public class CTolerance_zone_definition extends CEntity implements ETolerance_zone_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CTolerance_zone_definition.class, SShape_tolerance_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected Object a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected AShape_aspect a1;
+	protected static final CExplicit_attribute toleranceZoneDefinitionZoneAttribute = initExplicitAttribute(definition, 0);
+	protected Object zone;
+	protected static final CExplicit_attribute toleranceZoneDefinitionBoundariesAttribute = initExplicitAttribute(definition, 1);
+	protected AShape_aspect boundaries;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a0 == old) {
-			a0 = newer;
+		if (zone == old) {
+			zone = newer;
 		}
-		changeReferencesAggregate(a1, old, newer);
+		changeReferencesAggregate(boundaries, old, newer);
 	}
 
 	public static int usedinZone(ETolerance_zone_definition type, ETolerance_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, toleranceZoneDefinitionZoneAttribute, domain, result);
 	}
 
 	public boolean testZone(ETolerance_zone_definition type) throws SdaiException {
-		return test_instance(a0);
+		return test_instance(zone);
 	}
 
 	public ETolerance_zone getZone(ETolerance_zone_definition type) throws SdaiException {
-		return (ETolerance_zone) get_instance(a0);
+		return (ETolerance_zone) get_instance(zone);
 	}
 
 	public void setZone(ETolerance_zone_definition type, ETolerance_zone value) throws SdaiException {
-		a0 = set_instance(a0, value);
+		zone = set_instance(zone, value);
 	}
 
 	public void unsetZone(ETolerance_zone_definition type) throws SdaiException {
-		a0 = unset_instance(a0);
+		zone = unset_instance(zone);
 	}
 
 	public static EAttribute attributeZone(ETolerance_zone_definition type) throws SdaiException {
-		return a0$;
+		return toleranceZoneDefinitionZoneAttribute;
 	}
 
 	public static int usedinBoundaries(ETolerance_zone_definition type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, toleranceZoneDefinitionBoundariesAttribute, domain, result);
 	}
 
 	public boolean testBoundaries(ETolerance_zone_definition type) throws SdaiException {
-		return test_aggregate(a1);
+		return test_aggregate(boundaries);
 	}
 
 	public AShape_aspect getBoundaries(ETolerance_zone_definition type) throws SdaiException {
-		return (AShape_aspect) get_aggregate(a1);
+		return (AShape_aspect) get_aggregate(boundaries);
 	}
 
 	public AShape_aspect createBoundaries(ETolerance_zone_definition type) throws SdaiException {
-		a1 = (AShape_aspect) create_aggregate_class(a1, a1$, AShape_aspect.class, 0);
-		return a1;
+		boundaries = (AShape_aspect) create_aggregate_class(boundaries, toleranceZoneDefinitionBoundariesAttribute, AShape_aspect.class, 0);
+		return boundaries;
 	}
 
 	public void unsetBoundaries(ETolerance_zone_definition type) throws SdaiException {
-		unset_aggregate(a1);
-		a1 = null;
+		unset_aggregate(boundaries);
+		boundaries = null;
 	}
 
 	public static EAttribute attributeBoundaries(ETolerance_zone_definition type) throws SdaiException {
-		return a1$;
+		return toleranceZoneDefinitionBoundariesAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = unset_instance(a0);
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			zone = unset_instance(zone);
+			if (boundaries instanceof CAggregate) {
+				boundaries.unsetAll();
 			}
-			a1 = null;
+			boundaries = null;
 			return;
 		}
-		a0 = av.entityValues[0].getInstance(0, this, a0$);
-		a1 = (AShape_aspect) av.entityValues[0].getInstanceAggregate(1, a1$, this);
+		zone = av.entityValues[0].getInstance(0, this, toleranceZoneDefinitionZoneAttribute);
+		boundaries = (AShape_aspect) av.entityValues[0].getInstanceAggregate(1, toleranceZoneDefinitionBoundariesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setInstance(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
+		av.entityValues[0].setInstance(0, zone);
+		av.entityValues[0].setInstanceAggregate(1, boundaries);
 	}
 }

@@ -65,7 +65,7 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -90,20 +90,20 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a2$,domain,result);
+		return eInst.makeUsedin(definition,propertyDefinitionDefinitionAttribute,domain,result);
 	}
 
 	/**
-	 * This and usedinDefinition both query a2$, so they return the same users under two names.
+	 * This and usedinDefinition both query propertyDefinitionDefinitionAttribute, so they return the same users under two names.
 	 */
 	public static int usedinCharacterized_signal(ESignal_property type, EEntity owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a2$,domain,result);
+		return eInst.makeUsedin(definition,propertyDefinitionDefinitionAttribute,domain,result);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -122,12 +122,12 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public static int usedinSignal_property_representation(ESignal_property type, ECharacteristic_data_table owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a3$,domain,result);
+		return eInst.makeUsedin(definition,signalPropertyRepresentationAttribute,domain,result);
 	}
 
 	/**
@@ -145,40 +145,40 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	}
 
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
-		// A null complex resets every field: a0 and a1 to null, and a2 and a3 through
+		// A null complex resets every field: propertyDefinitionName and propertyDefinitionDescription to null, and propertyDefinitionDefinition and signalPropertyRepresentation through
 		// unset_instance.
 		if (complex == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
+			signalPropertyRepresentation = unset_instance(signalPropertyRepresentation);
 			return;
 		}
 		// Slots 0 and 1 are only checked against a redefinition and never stored, since name and
 		// description are derived here.
-		complex.entityValues[1].values[0].checkRedefine(this, a0$);
-		complex.entityValues[1].values[1].checkRedefine(this, a1$);
-		a2 = complex.entityValues[1].getInstance(2,this, a2$);
-		a3 = complex.entityValues[2].getInstance(0,this, a3$);
+		complex.entityValues[1].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		complex.entityValues[1].values[1].checkRedefine(this, propertyDefinitionDescriptionAttribute);
+		propertyDefinitionDefinition = complex.entityValues[1].getInstance(2,this, propertyDefinitionDefinitionAttribute);
+		signalPropertyRepresentation = complex.entityValues[2].getInstance(0,this, signalPropertyRepresentationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		// a0 and a1 are written only for a xim special substitute; otherwise the slot is only
+		// propertyDefinitionName and propertyDefinitionDescription are written only for a xim special substitute; otherwise the slot is only
 		// tagged, which matches setAll never reading them back.
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[1].setString(0,a0);
+			complex.entityValues[1].setString(0,propertyDefinitionName);
 		}
 		else {
 			complex.entityValues[1].values[0].tag = 12;
 		}
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[1].setString(1,a1);
+			complex.entityValues[1].setString(1,propertyDefinitionDescription);
 		}
 		else {
 			complex.entityValues[1].values[1].tag = 12;
 		}
-		complex.entityValues[1].setInstance(2,a2);
-		complex.entityValues[2].setInstance(0,a3);
+		complex.entityValues[1].setInstance(2,propertyDefinitionDefinition);
+		complex.entityValues[2].setInstance(0,signalPropertyRepresentation);
 	}
 
 	static Class classForName(String class_name) {

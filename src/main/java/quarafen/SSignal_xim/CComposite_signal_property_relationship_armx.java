@@ -48,10 +48,10 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity in_old, InverseEntity in_new) throws SdaiException {
-		// References are compared by identity, and a2 is swapped before the superclass updates the
+		// References are compared by identity, and propertyDefinitionDefinition is swapped before the superclass updates the
 		// fields it handles.
-		if(a2 == in_old) {
-			a2 = in_new;
+		if(propertyDefinitionDefinition == in_old) {
+			propertyDefinitionDefinition = in_new;
 		}
 		super.changeReferences(in_old,in_new);
 	}
@@ -149,21 +149,21 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d0$;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/**
-	 * Both usedinRelating_property_definition and usedinComposition query a5$. Composition is
+	 * Both usedinRelating_property_definition and usedinComposition query relatingPropertyDefinitionAttribute. Composition is
 	 * another name for the relating property definition.
 	 */
 	public static int usedinRelating_property_definition(EProperty_definition_relationship type, EProperty_definition owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a5$,domain,result);
+		return eInst.makeUsedin(definition,relatingPropertyDefinitionAttribute,domain,result);
 	}
 
 	public static int usedinComposition(EComposite_signal_property_relationship_armx type, EComposite_signal_property owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a5$,domain,result);
+		return eInst.makeUsedin(definition,relatingPropertyDefinitionAttribute,domain,result);
 	}
 
 	public boolean testComposition(EComposite_signal_property_relationship_armx type) throws SdaiException {
@@ -192,16 +192,16 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 
 	/**
 	 * Both usedinRelated_property_definition and usedinSignal_property_structural_element query
-	 * a6$. The structural element is another name for the related property definition.
+	 * relatedPropertyDefinitionAttribute. The structural element is another name for the related property definition.
 	 */
 	public static int usedinRelated_property_definition(EProperty_definition_relationship type, EProperty_definition owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a6$,domain,result);
+		return eInst.makeUsedin(definition,relatedPropertyDefinitionAttribute,domain,result);
 	}
 
 	public static int usedinSignal_property_structural_element(EComposite_signal_property_relationship_armx type, ESignal_property owning_inst, ASdaiModel domain, AEntity result) throws SdaiException {
 		CEntity eInst = (CEntity)owning_inst;
-		return eInst.makeUsedin(definition,a6$,domain,result);
+		return eInst.makeUsedin(definition,relatedPropertyDefinitionAttribute,domain,result);
 	}
 
 	public boolean testSignal_property_structural_element(EComposite_signal_property_relationship_armx type) throws SdaiException {
@@ -245,13 +245,13 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 		// A null complex clears every field: the strings to null and the instance references
 		// through unset_instance.
 		if (complex == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = null;
-			a4 = null;
-			a5 = unset_instance(a5);
-			a6 = unset_instance(a6);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
+			name = null;
+			description = null;
+			relatingPropertyDefinition = unset_instance(relatingPropertyDefinition);
+			relatedPropertyDefinition = unset_instance(relatedPropertyDefinition);
 			return;
 		}
 		// Slots 0 to 2 of entityValues[2] are only checked against their redefinition. The stored
@@ -259,37 +259,37 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 		complex.entityValues[2].values[0].checkRedefine(this, explicitName);
 		complex.entityValues[2].values[1].checkRedefine(this, explicitDescription);
 		complex.entityValues[2].values[2].checkRedefine(this, explicitDefinition);
-		a3 = complex.entityValues[3].getString(0);
-		a4 = complex.entityValues[3].getString(1);
-		a5 = complex.entityValues[3].getInstance(2,this, a5$);
-		a6 = complex.entityValues[3].getInstance(3,this, a6$);
+		name = complex.entityValues[3].getString(0);
+		description = complex.entityValues[3].getString(1);
+		relatingPropertyDefinition = complex.entityValues[3].getInstance(2,this, relatingPropertyDefinitionAttribute);
+		relatedPropertyDefinition = complex.entityValues[3].getInstance(3,this, relatedPropertyDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
-		// a0, a1 and a2 are written only for a xim special substitute. Otherwise their slots are
+		// propertyDefinitionName, propertyDefinitionDescription and propertyDefinitionDefinition are written only for a xim special substitute. Otherwise their slots are
 		// only tagged, matching setAll, which never reads them.
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[2].setString(0,a0);
+			complex.entityValues[2].setString(0,propertyDefinitionName);
 		}
 		else {
 			complex.entityValues[2].values[0].tag = 12;
 		}
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[2].setString(1,a1);
+			complex.entityValues[2].setString(1,propertyDefinitionDescription);
 		}
 		else {
 			complex.entityValues[2].values[1].tag = 12;
 		}
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[2].setInstance(2,a2);
+			complex.entityValues[2].setInstance(2,propertyDefinitionDefinition);
 		}
 		else {
 			complex.entityValues[2].values[2].tag = 12;
 		}
-		complex.entityValues[3].setString(0,a3);
-		complex.entityValues[3].setString(1,a4);
-		complex.entityValues[3].setInstance(2,a5);
-		complex.entityValues[3].setInstance(3,a6);
+		complex.entityValues[3].setString(0,name);
+		complex.entityValues[3].setString(1,description);
+		complex.entityValues[3].setInstance(2,relatingPropertyDefinition);
+		complex.entityValues[3].setInstance(3,relatedPropertyDefinition);
 	}
 
 	static Class classForName(String class_name) {

@@ -18,24 +18,24 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A property_definition of a signal: the inherited definition (a2) holds the characterized signal,
- * a3 the optional characteristic data table; name and description are derived (unset) and the id
+ * A property_definition of a signal: the inherited definition (propertyDefinitionDefinition) holds the characterized signal,
+ * signalPropertyRepresentation the optional characteristic data table; name and description are derived (unset) and the id
  * comes from get_id_value. Partials: property_definition [0], signal_property [1].
  */
 public class CSignal_property extends CProperty_definition implements ESignal_property
 {
 	public static final CEntity_definition definition = initEntityDefinition(CSignal_property.class, SSignal_xim.ss);
-	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 2);
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute signalPropertyRepresentationAttribute = initExplicitAttribute(definition, 3);
+	protected Object signalPropertyRepresentation;
 
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity in_old, InverseEntity in_new) throws SdaiException {
 		super.changeReferences(in_old,in_new);
-		if (a3 == in_old) {
-			a3 = in_new;
+		if (signalPropertyRepresentation == in_old) {
+			signalPropertyRepresentation = in_new;
 		}
 	}
 
@@ -61,7 +61,7 @@ public class CSignal_property extends CProperty_definition implements ESignal_pr
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d2$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -86,7 +86,7 @@ public class CSignal_property extends CProperty_definition implements ESignal_pr
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -103,55 +103,55 @@ public class CSignal_property extends CProperty_definition implements ESignal_pr
 	}
 
 	public boolean testSignal_property_representation(ESignal_property type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(signalPropertyRepresentation);
 	}
 
 	public ECharacteristic_data_table getSignal_property_representation(ESignal_property type) throws SdaiException {
-		return (ECharacteristic_data_table)get_instance(a3);
+		return (ECharacteristic_data_table)get_instance(signalPropertyRepresentation);
 	}
 
 	public void setSignal_property_representation(ESignal_property type, ECharacteristic_data_table value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		signalPropertyRepresentation = set_instance(signalPropertyRepresentation, value);
 	}
 
 	public void unsetSignal_property_representation(ESignal_property type) throws SdaiException {
-		a3 = unset_instance(a3);
+		signalPropertyRepresentation = unset_instance(signalPropertyRepresentation);
 	}
 
 	public static EAttribute attributeSignal_property_representation(ESignal_property type) throws SdaiException {
-		return a3$;
+		return signalPropertyRepresentationAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complex) throws SdaiException {
 		if (complex == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			propertyDefinitionName = null;
+			propertyDefinitionDescription = null;
+			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
+			signalPropertyRepresentation = unset_instance(signalPropertyRepresentation);
 			return;
 		}
 		// name and description are derived here: their slots are only checked against the
 		// redefinition.
-		complex.entityValues[0].values[0].checkRedefine(this, a0$);
-		complex.entityValues[0].values[1].checkRedefine(this, a1$);
-		a2 = complex.entityValues[0].getInstance(2,this, a2$);
-		a3 = complex.entityValues[1].getInstance(0,this, a3$);
+		complex.entityValues[0].values[0].checkRedefine(this, propertyDefinitionNameAttribute);
+		complex.entityValues[0].values[1].checkRedefine(this, propertyDefinitionDescriptionAttribute);
+		propertyDefinitionDefinition = complex.entityValues[0].getInstance(2,this, propertyDefinitionDefinitionAttribute);
+		signalPropertyRepresentation = complex.entityValues[1].getInstance(0,this, signalPropertyRepresentationAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complex) throws SdaiException {
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[0].setString(0,a0);
+			complex.entityValues[0].setString(0,propertyDefinitionName);
 		}
 		else {
 			complex.entityValues[0].values[0].tag = 12;
 		}
 		if (complex.xim_special_substitute_instance) {
-			complex.entityValues[0].setString(1,a1);
+			complex.entityValues[0].setString(1,propertyDefinitionDescription);
 		}
 		else {
 			complex.entityValues[0].values[1].tag = 12;
 		}
-		complex.entityValues[0].setInstance(2,a2);
-		complex.entityValues[1].setInstance(0,a3);
+		complex.entityValues[0].setInstance(2,propertyDefinitionDefinition);
+		complex.entityValues[1].setInstance(0,signalPropertyRepresentation);
 	}
 }

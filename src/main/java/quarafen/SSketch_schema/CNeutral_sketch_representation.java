@@ -53,13 +53,13 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 	public static int usedinItems(ERepresentation type,
 				     ERepresentation_item instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type,
 				     ERepresentation_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testId(ERepresentation type)
@@ -85,7 +85,7 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 
 	public static EAttribute attributeId(ERepresentation type)
 	throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type)
@@ -108,7 +108,7 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 
 	public static EAttribute attributeDescription(ERepresentation type)
 	throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testNeutral_sketch_semantics(ENeutral_sketch_representation type)
@@ -141,26 +141,26 @@ public class CNeutral_sketch_representation extends CShape_representation implem
 			// The items aggregate is unset before its reference is dropped, but only when it is a
 			// CAggregate.
 			neutralSketchSemantics = 0;
-			a0 = null;
-			if ( a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if ( items instanceof CAggregate)
+				items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// Group 0 holds the enumeration; group 1 holds a string, the items aggregate and an
 		// instance, in that order.
 		neutralSketchSemantics = av.entityValues[0].getEnumeration(0, neutralSketchSemanticsAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setEnumeration(0, neutralSketchSemantics, neutralSketchSemanticsAttribute);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -59,13 +59,13 @@ public class CRepositioned_neutral_sketch extends quarafen.SRepresentation_schem
   public static int usedinMapping_source(EMapped_item type, ERepresentation_map dom, ASdaiModel powerDom, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)dom).makeUsedin(definition, a1$, powerDom, result);
+    return ((CEntity)dom).makeUsedin(definition, mappingSourceAttribute, powerDom, result);
   }
 
   public static int usedinMapping_target(EMapped_item type, ERepresentation_item dom, ASdaiModel powerDom, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)dom).makeUsedin(definition, a2$, powerDom, result);
+    return ((CEntity)dom).makeUsedin(definition, mappingTargetAttribute, powerDom, result);
   }
 
   /**
@@ -126,19 +126,19 @@ public class CRepositioned_neutral_sketch extends quarafen.SRepresentation_schem
    */
   protected void setAll(ComplexEntityValue parValue) throws SdaiException {
     if (parValue == null) {
-      this.a1 = unset_instance(this.a1);
-      this.a2 = unset_instance(this.a2);
+      this.mappingSource = unset_instance(this.mappingSource);
+      this.mappingTarget = unset_instance(this.mappingTarget);
       this.representationItemName = null;
       return;
     }
-    this.a1 = parValue.entityValues[1].getInstance(0, this, a1$);
-    this.a2 = parValue.entityValues[1].getInstance(1, this, a2$);
+    this.mappingSource = parValue.entityValues[1].getInstance(0, this, mappingSourceAttribute);
+    this.mappingTarget = parValue.entityValues[1].getInstance(1, this, mappingTargetAttribute);
     this.representationItemName = parValue.entityValues[3].getString(0);
   }
 
   protected void getAll(ComplexEntityValue parValue) throws SdaiException {
-    parValue.entityValues[1].setInstance(0, this.a1);
-    parValue.entityValues[1].setInstance(1, this.a2);
+    parValue.entityValues[1].setInstance(0, this.mappingSource);
+    parValue.entityValues[1].setInstance(1, this.mappingTarget);
     parValue.entityValues[3].setString(0, this.representationItemName);
   }
 

@@ -43,7 +43,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 	}
 
 	public static int usedinAssigned_effectivity(EEffectivity_assignment type, EEffectivity instance, ASdaiModel ss1, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a0$, ss1, result);
+		return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAttribute, ss1, result);
 	}
 	
 	public boolean testRole(EEffectivity_assignment type) throws SdaiException {
@@ -63,7 +63,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
     }
 
 	public static EAttribute attributeRole(EEffectivity_assignment type) throws SdaiException {
-		return d0$;
+		return roleAttribute;
 	}
 	
 	public static int usedinItems(EConfigured_effectivity_assignment type, EEntity instance, ASdaiModel ss1, AEntity result) throws SdaiException {
@@ -116,19 +116,19 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 				this.items.unsetAll();
 			}
 			this.items = null;
-			this.a0 = unset_instance(this.a0);
+			this.assignedEffectivity = unset_instance(this.assignedEffectivity);
 		}
 		else {
-			// Slot 0 holds items and slot 1 holds a0. getAll writes the same slots, so these two
+			// Slot 0 holds items and slot 1 holds assignedEffectivity. getAll writes the same slots, so these two
 			// methods must change together.
 			this.items = (AConfigured_effectivity_item)vals.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-			this.a0 = vals.entityValues[1].getInstance(0, this, a0$);
+			this.assignedEffectivity = vals.entityValues[1].getInstance(0, this, assignedEffectivityAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue vals) throws SdaiException {
 		vals.entityValues[0].setInstanceAggregate(0, this.items);
-		vals.entityValues[1].setInstance(0, this.a0);
+		vals.entityValues[1].setInstance(0, this.assignedEffectivity);
 	}
 
 	static Class classForName(String s) {

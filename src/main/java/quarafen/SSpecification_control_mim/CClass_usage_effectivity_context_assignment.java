@@ -52,14 +52,14 @@ throws SdaiException {
 
     /**
      * Each usedin method collects entities of this definition that refer to instance through one
-     * attribute; usedinRole goes through a1$.
+     * attribute; usedinRole goes through roleAttribute.
      */
     public static int usedinAssigned_effectivity_assignment(EEffectivity_context_assignment type, EEffectivity_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, assignedEffectivityAssignmentAttribute, domain, result);
     }
 
     public static int usedinRole(EEffectivity_context_assignment type, EEffectivity_context_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, roleAttribute, domain, result);
     }
 
     public static int usedinItems(EClass_usage_effectivity_context_assignment type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -100,23 +100,23 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (items instanceof CAggregate)
             items.unsetAll();
         items = null;
-        a0 = unset_instance(a0);
-        a1 = unset_instance(a1);
+        assignedEffectivityAssignment = unset_instance(assignedEffectivityAssignment);
+        role = unset_instance(role);
         return;
     }
     // entityValues[0] holds this entity's own items; entityValues[1] holds the two inherited
-    // attributes, a0 at 0 and a1 at 1. getAll has to write the same slots
+    // attributes, assignedEffectivityAssignment at 0 and role at 1. getAll has to write the same slots
     // or a read-write round trip swaps them.
     items = (AClass_usage_effectivity_context_item)av.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
-    a0 = av.entityValues[1].getInstance(0, this, a0$);
-    a1 = av.entityValues[1].getInstance(1, this, a1$);
+    assignedEffectivityAssignment = av.entityValues[1].getInstance(0, this, assignedEffectivityAssignmentAttribute);
+    role = av.entityValues[1].getInstance(1, this, roleAttribute);
 }
 
 protected void getAll(ComplexEntityValue av) throws SdaiException {
     // Slot layout mirrors setAll exactly.
     av.entityValues[0].setInstanceAggregate(0, items);
-    av.entityValues[1].setInstance(0, a0);
-    av.entityValues[1].setInstance(1, a1);
+    av.entityValues[1].setInstance(0, assignedEffectivityAssignment);
+    av.entityValues[1].setInstance(1, role);
 }
 
   /**

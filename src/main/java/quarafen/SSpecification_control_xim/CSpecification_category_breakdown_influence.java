@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for specification_category_breakdown_influence. Influencing_category is held in
- * influencingCategory and influenced_breakdown_node in influencedBreakdownNode. The inherited slots a0, a1 and
+ * influencingCategory and influenced_breakdown_node in influencedBreakdownNode. The inherited slots assignedEffectivityAssignment, role and
  * items back the supertype attributes.
  */
 public class CSpecification_category_breakdown_influence extends CClass_usage_effectivity_context_assignment implements ESpecification_category_breakdown_influence {
@@ -45,13 +45,13 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	 * Attribute handles are resolved by position within definition, so each index must match that
 	 * definition's attribute order.
 	 */
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute effectivityContextAssignmentAssignedEffectivityAssignmentAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
 	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)initExplicitAttribute(definition,0);
-	protected static final CDerived_attribute d1$ = (CDerived_attribute)initDerivedAttribute(definition,1);
+	protected static final CDerived_attribute classUsageEffectivityContextAssignmentItemsAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
 	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)initExplicitAttribute(definition,2);
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute influencingCategoryAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
 	protected Object influencingCategory;
-	protected static final CExplicit_attribute a4$ = (CExplicit_attribute)initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute influencedBreakdownNodeAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
 	protected Object influencedBreakdownNode;
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -62,8 +62,8 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity nev)
 			throws SdaiException {
-		if (a0==old) {
-			a0=nev;
+		if (assignedEffectivityAssignment==old) {
+			assignedEffectivityAssignment=nev;
 		}
 		super.changeReferences(old,nev);
 		changeReferencesAggregate(items,old,nev);
@@ -108,13 +108,13 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeAssigned_effectivity_assignment(EEffectivity_context_assignment type) throws SdaiException {
-		return d0$;
+		return effectivityContextAssignmentAssignedEffectivityAssignmentAttribute;
 	}
 	public static int usedinRole(EEffectivity_context_assignment type, EEffectivity_context_role instance, ASdaiModel _inst, AEntity _result)
 	throws SdaiException {
 		// The role attribute comes from the superclass, so the lookup uses the inherited handle
-		// a1$.
-		return ((CEntity)instance).makeUsedin(definition, a1$, _inst, _result);
+		// roleAttribute.
+		return ((CEntity)instance).makeUsedin(definition, roleAttribute, _inst, _result);
 	}
 	public boolean testItems(EClass_usage_effectivity_context_assignment type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -138,11 +138,11 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 	public static EAttribute attributeItems(EClass_usage_effectivity_context_assignment type) throws SdaiException {
-		return d1$;
+		return classUsageEffectivityContextAssignmentItemsAttribute;
 	}
 	public static int usedinInfluencing_category(ESpecification_category_breakdown_influence type,EClass_category_association instance,ASdaiModel _inst, AEntity _result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, _inst, _result);
+		return ((CEntity)instance).makeUsedin(definition, influencingCategoryAttribute, _inst, _result);
 	}
 	public boolean testInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException {
 		return test_instance(influencingCategory);
@@ -160,11 +160,11 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		influencingCategory=unset_instance(influencingCategory);
 	}
 	public static EAttribute attributeInfluencing_category(ESpecification_category_breakdown_influence type) throws SdaiException {
-		return a3$;
+		return influencingCategoryAttribute;
 	}
 	public static int usedinInfluenced_breakdown_node(ESpecification_category_breakdown_influence type,EEntity instance,ASdaiModel _inst, AEntity _result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, _inst, _result);
+		return ((CEntity)instance).makeUsedin(definition, influencedBreakdownNodeAttribute, _inst, _result);
 	}
 	public boolean testInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException {
 		return test_instance(influencedBreakdownNode);
@@ -184,7 +184,7 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 		influencedBreakdownNode=unset_instance(influencedBreakdownNode);
 	}
 	public static EAttribute attributeInfluenced_breakdown_node(ESpecification_category_breakdown_influence type) throws SdaiException {
-		return a4$;
+		return influencedBreakdownNodeAttribute;
 	}
 	/**
 	 * A null av clears every slot. The members of items are unset first when it is a CAggregate, and
@@ -196,23 +196,23 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 				((CAggregate)items).unsetAll();
 			}
 			items=null;
-			a0=unset_instance(a0);
-			a1=unset_instance(a1);
+			assignedEffectivityAssignment=unset_instance(assignedEffectivityAssignment);
+			role=unset_instance(role);
 			influencingCategory=unset_instance(influencingCategory);
 			influencedBreakdownNode=unset_instance(influencedBreakdownNode);
 			return;
 		}
 		// The entityValues groups 0, 1 and 2 follow the partial entities in definition. The first
 		// slot of groups 0 and 1 is only checked against a redeclaration and never loaded, so items
-		// and a0 keep their current values.
+		// and assignedEffectivityAssignment keep their current values.
 		av.entityValues[0].values[0].checkRedefine(this,a2$);
 		av.entityValues[1].values[0].checkRedefine(this,a0$);
-		a1=av.entityValues[1].getInstance(1,this,a1$);
-		influencingCategory=av.entityValues[2].getInstance(0,this,a3$);
-		influencedBreakdownNode=av.entityValues[2].getInstance(1,this,a4$);
+		role=av.entityValues[1].getInstance(1,this,roleAttribute);
+		influencingCategory=av.entityValues[2].getInstance(0,this,influencingCategoryAttribute);
+		influencedBreakdownNode=av.entityValues[2].getInstance(1,this,influencedBreakdownNodeAttribute);
 	}
 	/**
-	 * Items and a0 are written out only for a xim special substitute instance. Otherwise their slots
+	 * Items and assignedEffectivityAssignment are written out only for a xim special substitute instance. Otherwise their slots
 	 * get tag 12 in place of a value.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -222,11 +222,11 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 			av.entityValues[0].values[0].tag=12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[1].setInstance(0,a0);
+			av.entityValues[1].setInstance(0,assignedEffectivityAssignment);
 		} else {
 			av.entityValues[1].values[0].tag=12;
 		}
-		av.entityValues[1].setInstance(1,a1);
+		av.entityValues[1].setInstance(1,role);
 		av.entityValues[2].setInstance(0,influencingCategory);
 		av.entityValues[2].setInstance(1,influencedBreakdownNode);
 	}

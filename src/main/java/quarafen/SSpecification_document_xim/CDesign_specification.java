@@ -26,24 +26,24 @@ public class CDesign_specification extends CSpecification_definition_armx implem
 			return;
 		}
 		descriptionX = av.entityValues[1].getString(0);
-		a0 = av.entityValues[2].getString(0);
+		productDefinitionId = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, nameAttribute);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
+		formation = av.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[3].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, descriptionX);
-		av.entityValues[2].setString(0, a0);
+		av.entityValues[2].setString(0, productDefinitionId);
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[2].setString(1, a1);
+			av.entityValues[2].setString(1, productDefinitionDescription);
 		} else {
 			av.entityValues[2].values[1].tag = 12;
 		}
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(2, formation);
+		av.entityValues[2].setInstance(3, frameOfReference);
 		av.entityValues[3].setString(0, additionalCharacterization);
 		av.entityValues[3].setInstanceAggregate(1, additionalContexts);
 	}

@@ -86,39 +86,39 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	
 	/**
 	 * Formation, defined_version and associated_document_version all resolve to the same stored
-	 * attribute a2$, so these three queries return the same referencing instances.
+	 * attribute productDefinitionFormationAttribute, so these three queries return the same referencing instances.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain,
 		 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain,
 		 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	public static int usedinAssociated_document_version(EDocument_definition type, EDocument_version instance, ASdaiModel domain,
 		 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	/**
-	 * Frame_of_reference and initial_context share attribute a3$ in the same way.
+	 * Frame_of_reference and initial_context share attribute productDefinitionFrameOfReferenceAttribute in the same way.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain,
 		 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain,
 		 		AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	
 			/* derived attribute */	
@@ -142,7 +142,7 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain,
@@ -206,7 +206,7 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	
 	public static EAttribute attributeSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return d2$;
+		return sourceOrganizationAttribute;
 	}
 	
 			/* derived attribute */	
@@ -257,20 +257,20 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	
 	public static EAttribute attributeSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return d3$;
+		return sourcePersonAndOrganizationAttribute;
 	}
 	
 	protected void setAll(ComplexEntityValue av)  throws SdaiException
     {	 
-        // Null clears every field; a2 and a3 go through unset_instance, and the a5 aggregate is
+        // Null clears every field; formation and frameOfReference go through unset_instance, and the a5 aggregate is
         // emptied before its reference is dropped.
         if (av == null) 
 		{
             descriptionX = null;
-            a0 = null;
-            a1 = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            productDefinitionId = null;
+            productDefinitionDescription = null;
+            formation = unset_instance(formation);
+            frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
             if (additionalContexts instanceof CAggregate) 
 			{
@@ -284,12 +284,12 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 		// The first index selects the partial entity in the complex value; getAll writes each
 		// field back to the same index and slot, so the two methods must change together.
 		descriptionX = av.entityValues[0].getString(0);
-		a0 = av.entityValues[3].getString(0);
-		// Slot 1 is not stored in a1; checkRedefine only checks the incoming value against a1$.
+		productDefinitionId = av.entityValues[3].getString(0);
+		// Slot 1 is not stored in productDefinitionDescription; checkRedefine only checks the incoming value against productDefinitionDescriptionAttribute.
 		sameValue = av.entityValues[3].values[1];
-		sameValue.checkRedefine(this,a1$);
-		a2 = av.entityValues[3].getInstance(2,this,a2$);
-		a3 = av.entityValues[3].getInstance(3,this,a3$);
+		sameValue.checkRedefine(this,productDefinitionDescriptionAttribute);
+		formation = av.entityValues[3].getInstance(2,this,productDefinitionFormationAttribute);
+		frameOfReference = av.entityValues[3].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = av.entityValues[4].getString(0);
 		additionalContexts = (AProduct_definition_context)av.entityValues[4].getInstanceAggregate(1,additionalContextsAttribute,this);
 	}
@@ -297,19 +297,19 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	protected void getAll(ComplexEntityValue av)  throws SdaiException
     {	 
 		av.entityValues[0].setString(0,descriptionX);
-		av.entityValues[3].setString(0,a0);
+		av.entityValues[3].setString(0,productDefinitionId);
 		if (av.xim_special_substitute_instance) 
 		{
 			// A1 is written as a string only for a substitute instance; otherwise the slot is
 			// given tag 12 instead of a value.
-			av.entityValues[3].setString(1,a1);
+			av.entityValues[3].setString(1,productDefinitionDescription);
 		} 
 		else 
 		{
 			av.entityValues[3].values[1].tag = 12;
 		}
-		av.entityValues[3].setInstance(2,a2);
-		av.entityValues[3].setInstance(3,a3);
+		av.entityValues[3].setInstance(2,formation);
+		av.entityValues[3].setInstance(3,frameOfReference);
 		av.entityValues[4].setString(0,additionalCharacterization);
 		av.entityValues[4].setInstanceAggregate(1,additionalContexts);
 	}

@@ -98,38 +98,38 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	/**
-	 * Formation, defined_version and associated_document_version all search a2$, so
+	 * Formation, defined_version and associated_document_version all search productDefinitionFormationAttribute, so
 	 * these three usedin methods return the same instances.
 	 */
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	public static int usedinAssociated_document_version(EDocument_definition type, EDocument_version instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 	}
 	
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	
 	/**
-	 * Frame_of_reference and initial_context both resolve to a3$.
+	 * Frame_of_reference and initial_context both resolve to productDefinitionFrameOfReferenceAttribute.
 	 */
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result)
 	throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -211,7 +211,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	
 	public static EAttribute attributeSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return d2$;
+		return sourceOrganizationAttribute;
 	}
 
 	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
@@ -255,7 +255,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	
 	public static EAttribute attributeSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return d3$;
+		return sourcePersonAndOrganizationAttribute;
 	}
 
 	/**
@@ -265,39 +265,39 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 	protected void setAll(ComplexEntityValue entityValue) throws SdaiException {
 		if (entityValue == null) {
 			descriptionX = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) additionalContexts.unsetAll();
 			additionalContexts = null;
 			return;
 		}
-		// Fixed slot layout: entityValues[0] holds the product name; [2] holds a0, its
+		// Fixed slot layout: entityValues[0] holds the product name; [2] holds productDefinitionId, its
 		// redefined override, version and context; [3] holds additionalCharacterization and additional contexts. [1] is
 		// not read. getAll must use the same positions.
 		descriptionX = entityValue.entityValues[0].getString(0);
-		a0 = entityValue.entityValues[2].getString(0);
-		// The override slot is only checked against the redefinition of a1. It is never
-		// read into a1 here.
-		entityValue.entityValues[2].values[1].checkRedefine(this, a1$);
-		a2 = entityValue.entityValues[2].getInstance(2, this, a2$);
-		a3 = entityValue.entityValues[2].getInstance(3, this, a3$);
+		productDefinitionId = entityValue.entityValues[2].getString(0);
+		// The override slot is only checked against the redefinition of productDefinitionDescription. It is never
+		// read into productDefinitionDescription here.
+		entityValue.entityValues[2].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		formation = entityValue.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = entityValue.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = entityValue.entityValues[3].getString(0);
 		additionalContexts = (AProduct_definition_context)entityValue.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue) throws SdaiException {
 		entityValue.entityValues[0].setString(0, descriptionX);
-		entityValue.entityValues[2].setString(0, a0);
+		entityValue.entityValues[2].setString(0, productDefinitionId);
 		// The override is written only for a special substitute instance. Otherwise the slot's tag
 		// is set to 12.
 		if (entityValue.xim_special_substitute_instance)
-			entityValue.entityValues[2].setString(1, a1);
+			entityValue.entityValues[2].setString(1, productDefinitionDescription);
 		else entityValue.entityValues[2].values[1].tag = 12;
-		entityValue.entityValues[2].setInstance(2, a2);
-		entityValue.entityValues[2].setInstance(3, a3);
+		entityValue.entityValues[2].setInstance(2, formation);
+		entityValue.entityValues[2].setInstance(3, frameOfReference);
 		entityValue.entityValues[3].setString(0, additionalCharacterization);
 		entityValue.entityValues[3].setInstanceAggregate(1, additionalContexts);
 	}

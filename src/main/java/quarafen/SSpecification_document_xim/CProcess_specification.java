@@ -89,34 +89,34 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	/**
 	 * formation, defined_version and associated_document_version all resolve to one stored
-	 * attribute, so each of these usedin queries searches a2$.
+	 * attribute, so each of these usedin queries searches productDefinitionFormationAttribute.
 	 */
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation ai, ASdaiModel ises, AEntity entities)	throws SdaiException
 	{
-		return ((CEntity) ai).makeUsedin(definition,a2$,ises,entities);
+		return ((CEntity) ai).makeUsedin(definition,productDefinitionFormationAttribute,ises,entities);
 	}
 
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation ai, ASdaiModel ises, AEntity entities)	throws SdaiException
 	{
-		return ((CEntity) ai).makeUsedin(definition,a2$,ises,entities);
+		return ((CEntity) ai).makeUsedin(definition,productDefinitionFormationAttribute,ises,entities);
 	}
 
 	public static int usedinAssociated_document_version(EDocument_definition type, EDocument_version ai, ASdaiModel ises, AEntity entities)	throws SdaiException
 	{
-		return ((CEntity) ai).makeUsedin(definition,a2$,ises,entities);
+		return ((CEntity) ai).makeUsedin(definition,productDefinitionFormationAttribute,ises,entities);
 	}
 
 	/**
-	 * frame_of_reference and initial_context both resolve to a3$ in the same way.
+	 * frame_of_reference and initial_context both resolve to productDefinitionFrameOfReferenceAttribute in the same way.
 	 */
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context ai, ASdaiModel ises, AEntity entities)	throws SdaiException
 	{
-		return ((CEntity) ai).makeUsedin(definition,a3$,ises,entities);
+		return ((CEntity) ai).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,ises,entities);
 	}
 
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context ai, ASdaiModel ises, AEntity entities)	throws SdaiException
 	{
-		return ((CEntity) ai).makeUsedin(definition,a3$,ises,entities);
+		return ((CEntity) ai).makeUsedin(definition,productDefinitionFrameOfReferenceAttribute,ises,entities);
 	}
 
 	public boolean testName(EProduct_definition type) throws SdaiException
@@ -140,7 +140,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException
 	{
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public static EAttribute attributeSource_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return d2$;
+		return sourceOrganizationAttribute;
 	}
 
 	public boolean testSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
@@ -270,7 +270,7 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 
 	public static EAttribute attributeSource_person_and_organization(ESpecification_definition_armx type) throws SdaiException
 	{
-		return d3$;
+		return sourcePersonAndOrganizationAttribute;
 	}
 
 	/**
@@ -282,10 +282,10 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 	if (nv == null)
 	{
 		descriptionX = null;
-		a0 = null;
-		a1 = null;
-		a2 = unset_instance(a2);
-		a3 = unset_instance(a3);
+		productDefinitionId = null;
+		productDefinitionDescription = null;
+		formation = unset_instance(formation);
+		frameOfReference = unset_instance(frameOfReference);
 		additionalCharacterization = null;
 		
 		// Members are unset before the aggregate reference is dropped.
@@ -298,11 +298,11 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 	else
 	{
 		descriptionX = nv.entityValues[0].getString(0);
-		a0 = nv.entityValues[2].getString(0);
-		// a1 is not copied from nv; it is only checked against its redefinition.
-		nv.entityValues[2].values[1].checkRedefine(this, a1$);
-		a2 = nv.entityValues[2].getInstance(2, this, a2$);
-		a3 = nv.entityValues[2].getInstance(3, this, a3$);
+		productDefinitionId = nv.entityValues[2].getString(0);
+		// productDefinitionDescription is not copied from nv; it is only checked against its redefinition.
+		nv.entityValues[2].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		formation = nv.entityValues[2].getInstance(2, this, productDefinitionFormationAttribute);
+		frameOfReference = nv.entityValues[2].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 		additionalCharacterization = nv.entityValues[3].getString(0);
 		additionalContexts = (AProduct_definition_context) nv.entityValues[3].getInstanceAggregate(1, additionalContextsAttribute, this);
 	}
@@ -311,19 +311,19 @@ public class CProcess_specification extends CSpecification_definition_armx imple
 protected void getAll(ComplexEntityValue nv)throws SdaiException
 {
 	nv.entityValues[0].setString(0, descriptionX);
-	nv.entityValues[2].setString(0, a0);
-	// a1 is written out only for a substitute instance; otherwise its slot is tagged unknown.
+	nv.entityValues[2].setString(0, productDefinitionId);
+	// productDefinitionDescription is written out only for a substitute instance; otherwise its slot is tagged unknown.
 	if (nv.xim_special_substitute_instance)
 	{
-		nv.entityValues[2].setString(1, a1);
+		nv.entityValues[2].setString(1, productDefinitionDescription);
 	}
 	else
 	{ 
 		// 12 marks an unknown value
 		nv.entityValues[2].values[1].tag = 12;
 	}
-	nv.entityValues[2].setInstance(2, a2);
-	nv.entityValues[2].setInstance(3, a3);
+	nv.entityValues[2].setInstance(2, formation);
+	nv.entityValues[2].setInstance(3, frameOfReference);
 	nv.entityValues[3].setString(0, additionalCharacterization);
 	nv.entityValues[3].setInstanceAggregate(1, additionalContexts);
 }

@@ -83,7 +83,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
     public static EAttribute attributeAssigned_document(EDocument_reference type) throws SdaiException
     {
-    	return d2$;
+    	return documentReferenceAssignedDocumentAttribute;
     }
 
     public boolean testSource(EDocument_reference type) throws SdaiException
@@ -115,7 +115,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
     public static EAttribute attributeSource(EDocument_reference type) throws SdaiException
     {
-    	return d1$;
+    	return documentReferenceSourceAttribute;
     }
 
     public boolean testRole(EDocument_reference type) throws SdaiException
@@ -137,35 +137,35 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
     public static EAttribute attributeRole(EDocument_reference type) throws SdaiException
     {
-    	return d0$;
+    	return roleAttribute;
     }
 
 
   /**
-   * items and is_assigned_to both resolve to a2$.
+   * items and is_assigned_to both resolve to itemsAttribute.
    */
   public static int usedinItems(EApplied_document_reference type, EEntity ai, ASdaiModel ises, AEntity entities)	throws SdaiException
   {
-  return ((CEntity) ai).makeUsedin(definition,a2$,ises,entities);
+  return ((CEntity) ai).makeUsedin(definition,itemsAttribute,ises,entities);
   }
 
   public static int usedinIs_assigned_to(EDocument_assignment type, EEntity ai, ASdaiModel ises, AEntity entities)	throws SdaiException
   {
-  return ((CEntity) ai).makeUsedin(definition,a2$,ises,entities);
+  return ((CEntity) ai).makeUsedin(definition,itemsAttribute,ises,entities);
   }
 
   /**
-   * assigned_document_x and allocated_specification both resolve to a3$, so the two queries return
+   * assigned_document_x and allocated_specification both resolve to assignedDocumentXAttribute, so the two queries return
    * the same instances.
    */
   public static int usedinAssigned_document_x(EDocument_assignment type, EEntity ai, ASdaiModel ises, AEntity entities)	throws SdaiException
   {
-  return ((CEntity) ai).makeUsedin(definition,a3$,ises,entities);
+  return ((CEntity) ai).makeUsedin(definition,assignedDocumentXAttribute,ises,entities);
   }
 
   public static int usedinAllocated_specification(ESpecification_allocation type, EEntity ai, ASdaiModel ises, AEntity entities)	throws SdaiException
   {
-  return ((CEntity) ai).makeUsedin(definition,a3$,ises,entities);
+  return ((CEntity) ai).makeUsedin(definition,assignedDocumentXAttribute,ises,entities);
   }
 
   /**
@@ -198,7 +198,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
   }
 
 /**
- * A null nv clears every field. a0 and a1 are never loaded from nv, only checked for redefinition.
+ * A null nv clears every field. assignedDocument and source are never loaded from nv, only checked for redefinition.
  * The slot indices must match getAll.
  */
 protected void setAll(ComplexEntityValue nv)throws SdaiException
@@ -206,35 +206,35 @@ protected void setAll(ComplexEntityValue nv)throws SdaiException
 if (nv == null)
 {
   // Members are unset before the aggregate reference is released.
-  if (a2 instanceof CAggregate)
+  if (items instanceof CAggregate)
   {
-    a2.unsetAll();
+    items.unsetAll();
   }
-  a2 = null;
-  a3 = unset_instance(a3);
-  a4 = null;
-  a0 = unset_instance(a0);
-  a1 = null;
+  items = null;
+  assignedDocumentX = unset_instance(assignedDocumentX);
+  roleX = null;
+  assignedDocument = unset_instance(assignedDocument);
+  source = null;
 }
 else
 {
-  a2 = (quarafen.SDocument_assignment_mim.ADocument_reference_item)nv.entityValues[0].getInstanceAggregate(0, a2$, this);
-  a3 = nv.entityValues[1].getInstance(0, this, a3$);
-  a4 = nv.entityValues[1].getString(1);
-  nv.entityValues[2].values[0].checkRedefine(this, a0$);
-  nv.entityValues[2].values[1].checkRedefine(this, a1$);
+  items = (quarafen.SDocument_assignment_mim.ADocument_reference_item)nv.entityValues[0].getInstanceAggregate(0, itemsAttribute, this);
+  assignedDocumentX = nv.entityValues[1].getInstance(0, this, assignedDocumentXAttribute);
+  roleX = nv.entityValues[1].getString(1);
+  nv.entityValues[2].values[0].checkRedefine(this, assignedDocumentAttribute);
+  nv.entityValues[2].values[1].checkRedefine(this, sourceAttribute);
 }
 }
 
 protected void getAll(ComplexEntityValue nv)throws SdaiException
 {
-  nv.entityValues[0].setInstanceAggregate(0, a2);
-  nv.entityValues[1].setInstance(0, a3);
-  nv.entityValues[1].setString(1, a4);
-  // a0 and a1 are written only for a substitute instance; otherwise both slots are tagged unknown.
+  nv.entityValues[0].setInstanceAggregate(0, items);
+  nv.entityValues[1].setInstance(0, assignedDocumentX);
+  nv.entityValues[1].setString(1, roleX);
+  // assignedDocument and source are written only for a substitute instance; otherwise both slots are tagged unknown.
   if (nv.xim_special_substitute_instance)
   {
-  	nv.entityValues[2].setInstance(0, a0);
+  	nv.entityValues[2].setInstance(0, assignedDocument);
   }
   else
   {
@@ -244,7 +244,7 @@ protected void getAll(ComplexEntityValue nv)throws SdaiException
 
   if (nv.xim_special_substitute_instance)
   {
-    nv.entityValues[2].setString(1, a1);
+    nv.entityValues[2].setString(1, source);
   }
   else
   {

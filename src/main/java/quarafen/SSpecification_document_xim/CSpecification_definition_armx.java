@@ -12,8 +12,8 @@ import quarafen.dictionary.EEntity_definition;
  */
 public class CSpecification_definition_armx extends CDocument_definition implements ESpecification_definition_armx {
 	public static final CEntity_definition definition = initEntityDefinition(CSpecification_definition_armx.class, SSpecification_document_xim.ss);
-	protected static final CDerived_attribute d2$ = initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute d3$ = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute sourceOrganizationAttribute = initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute sourcePersonAndOrganizationAttribute = initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -20,7 +20,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Complex entity built on CCharacterized_object, whose a0 and a1 fields
+ * Complex entity built on CCharacterized_object, whose characterizedObjectName and characterizedObjectDescription fields
  * are stored in part 2 of the complex value.
  */
 public class CSbb_characterized_applied_action_method_assignment extends CCharacterized_object
@@ -175,16 +175,16 @@ public class CSbb_characterized_applied_action_method_assignment extends CCharac
         items.unsetAll();
       }
       items = null;
-      a0 = null;
-      a1 = null;
+      characterizedObjectName = null;
+      characterizedObjectDescription = null;
     } else {
       // Layout: part 0 holds the assigned method and role, part 1 holds items, and part 2 holds
       // the inherited strings.
       assignedActionMethod = av.entityValues[0].getInstance(0, this, assignedActionMethodAttribute);
       role = av.entityValues[0].getInstance(1, this, roleAttribute);
       items = (AAction_method_items)av.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
-      a0 = av.entityValues[2].getString(0);
-      a1 = av.entityValues[2].getString(1);
+      characterizedObjectName = av.entityValues[2].getString(0);
+      characterizedObjectDescription = av.entityValues[2].getString(1);
     }
   }
 
@@ -197,8 +197,8 @@ public class CSbb_characterized_applied_action_method_assignment extends CCharac
     av.entityValues[0].setInstance(0, assignedActionMethod);
     av.entityValues[0].setInstance(1, role);
     av.entityValues[1].setInstanceAggregate(0, items);
-    av.entityValues[2].setString(0, a0);
-    av.entityValues[2].setString(1, a1);
+    av.entityValues[2].setString(0, characterizedObjectName);
+    av.entityValues[2].setString(1, characterizedObjectDescription);
   }
   static Class appliedActionMethodAssignmentClass;
   static Class actionMethodItemsClass;

@@ -24,7 +24,7 @@ import quarafen.lang.Value;
 
 /**
  * Complex instance joining characterized_object with document. Its stored value has two parts:
- * part 0 carries the inherited a0 and a1, and part 1 carries id, name, description and kind, in
+ * part 0 carries the inherited characterizedObjectName and characterizedObjectDescription, and part 1 carries id, name, description and kind, in
  * that order.
  */
 public class CSbb_characterized_document_file extends CCharacterized_object implements ESbb_characterized_document_file
@@ -219,16 +219,16 @@ public class CSbb_characterized_document_file extends CCharacterized_object impl
     {
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
             id = null;
             name = null;
             description = null;
             kind = unset_instance(kind);
             return;
         }
-        a0 = av.entityValues[0].getString(0);
-        a1 = av.entityValues[0].getString(1);
+        characterizedObjectName = av.entityValues[0].getString(0);
+        characterizedObjectDescription = av.entityValues[0].getString(1);
         id = av.entityValues[1].getString(0);
         name = av.entityValues[1].getString(1);
         description = av.entityValues[1].getString(2);
@@ -241,8 +241,8 @@ public class CSbb_characterized_document_file extends CCharacterized_object impl
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
+        av.entityValues[0].setString(0, characterizedObjectName);
+        av.entityValues[0].setString(1, characterizedObjectDescription);
         av.entityValues[1].setString(0, id);
         av.entityValues[1].setString(1, name);
         av.entityValues[1].setString(2, description);

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Complex instance joining characterized_object with general_property. Part 0 of its stored value
- * carries a0 and a1; part 1 carries id, name and description.
+ * carries characterizedObjectName and characterizedObjectDescription; part 1 carries id, name and description.
  */
 public class CSbb_characterized_general_property extends CCharacterized_object implements ESbb_characterized_general_property
 {
@@ -138,15 +138,15 @@ public class CSbb_characterized_general_property extends CCharacterized_object i
     {
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
             id = null;
             name = null;
             description = null;
             return;
         }
-        a0 = av.entityValues[0].getString(0);
-        a1 = av.entityValues[0].getString(1);
+        characterizedObjectName = av.entityValues[0].getString(0);
+        characterizedObjectDescription = av.entityValues[0].getString(1);
         id = av.entityValues[1].getString(0);
         name = av.entityValues[1].getString(1);
         description = av.entityValues[1].getString(2);
@@ -154,8 +154,8 @@ public class CSbb_characterized_general_property extends CCharacterized_object i
 
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
+        av.entityValues[0].setString(0, characterizedObjectName);
+        av.entityValues[0].setString(1, characterizedObjectDescription);
         av.entityValues[1].setString(0, id);
         av.entityValues[1].setString(1, name);
         av.entityValues[1].setString(2, description);

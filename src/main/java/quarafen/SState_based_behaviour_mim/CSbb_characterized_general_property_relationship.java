@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Complex instance joining characterized_object with general_property_relationship. Part 0 carries
- * a0 and a1; part 1 carries name, description, relating_property and related_property, in that
+ * characterizedObjectName and characterizedObjectDescription; part 1 carries name, description, relating_property and related_property, in that
  * order.
  */
 public class CSbb_characterized_general_property_relationship extends CCharacterized_object implements ESbb_characterized_general_property_relationship
@@ -197,16 +197,16 @@ public class CSbb_characterized_general_property_relationship extends CCharacter
     {
         if (av == null)
         {
-            a0 = null;
-            a1 = null;
+            characterizedObjectName = null;
+            characterizedObjectDescription = null;
             name = null;
             description = null;
             relatingProperty = unset_instance(relatingProperty);
             relatedProperty = unset_instance(relatedProperty);
             return;
         }
-        a0 = av.entityValues[0].getString(0);
-        a1 = av.entityValues[0].getString(1);
+        characterizedObjectName = av.entityValues[0].getString(0);
+        characterizedObjectDescription = av.entityValues[0].getString(1);
         name = av.entityValues[1].getString(0);
         description = av.entityValues[1].getString(1);
         relatingProperty = av.entityValues[1].getInstance(2, this, relatingPropertyAttribute);
@@ -218,8 +218,8 @@ public class CSbb_characterized_general_property_relationship extends CCharacter
      */
     protected void getAll(ComplexEntityValue av) throws SdaiException
     {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setString(1, a1);
+        av.entityValues[0].setString(0, characterizedObjectName);
+        av.entityValues[0].setString(1, characterizedObjectDescription);
         av.entityValues[1].setString(0, name);
         av.entityValues[1].setString(1, description);
         av.entityValues[1].setInstance(2, relatingProperty);

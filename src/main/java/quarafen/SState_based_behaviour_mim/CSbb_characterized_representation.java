@@ -211,8 +211,8 @@ public class CSbb_characterized_representation extends quarafen.SProduct_propert
 		// held.
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			name = null;
 			if (items instanceof CAggregate)
 			{
@@ -225,8 +225,8 @@ public class CSbb_characterized_representation extends quarafen.SProduct_propert
 		{
 			// Slot positions must mirror getAll exactly; a mismatch would load values into the
 			// wrong fields.
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
+			characterizedObjectName = av.entityValues[0].getString(0);
+			characterizedObjectDescription = av.entityValues[0].getString(1);
 			name = av.entityValues[1].getString(0);
 			items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1,itemsAttribute,this);
 			contextOfItems = av.entityValues[1].getInstance(2,this,contextOfItemsAttribute);
@@ -235,8 +235,8 @@ public class CSbb_characterized_representation extends quarafen.SProduct_propert
 
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException
 	{
-		av.entityValues[0].setString(0,a0);
-		av.entityValues[0].setString(1,a1);
+		av.entityValues[0].setString(0,characterizedObjectName);
+		av.entityValues[0].setString(1,characterizedObjectDescription);
 		av.entityValues[1].setString(0,name);
 		av.entityValues[1].setInstanceAggregate(1,items);
 		av.entityValues[1].setInstance(2,contextOfItems);

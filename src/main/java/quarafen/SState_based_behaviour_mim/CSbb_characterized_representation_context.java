@@ -106,8 +106,8 @@ public class CSbb_characterized_representation_context extends quarafen.SProduct
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			contextIdentifier = null;
 			contextType = null;
 		}
@@ -115,8 +115,8 @@ public class CSbb_characterized_representation_context extends quarafen.SProduct
 		{
 			// Positions must match getAll; context_identifier is slot 0 and context_type is slot
 			// 1.
-			a0 = av.entityValues[0].getString(0);
-			a1 = av.entityValues[0].getString(1);
+			characterizedObjectName = av.entityValues[0].getString(0);
+			characterizedObjectDescription = av.entityValues[0].getString(1);
 			contextIdentifier = av.entityValues[1].getString(0);
 			contextType = av.entityValues[1].getString(1);
 		}
@@ -124,8 +124,8 @@ public class CSbb_characterized_representation_context extends quarafen.SProduct
 
 	protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException
 	{
-		av.entityValues[0].setString(0,a0);
-		av.entityValues[0].setString(1,a1);
+		av.entityValues[0].setString(0,characterizedObjectName);
+		av.entityValues[0].setString(1,characterizedObjectDescription);
 		av.entityValues[1].setString(0,contextIdentifier);
 		av.entityValues[1].setString(1,contextType);
 	}

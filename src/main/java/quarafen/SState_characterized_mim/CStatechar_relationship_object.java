@@ -201,8 +201,8 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			name = null;
 			description = null;
 			if (relatingStateObserved instanceof CAggregate)
@@ -216,8 +216,8 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 		// Inherited strings sit in entityValues[0], this entity's four attributes in
 		// entityValues[2] at slots 0 to 3, and entityValues[1] is never touched. getAll writes the
 		// same slots, so the two methods must change together.
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		characterizedObjectName = av.entityValues[0].getString(0);
+		characterizedObjectDescription = av.entityValues[0].getString(1);
 		name = av.entityValues[2].getString(0);
 		description = av.entityValues[2].getString(1);
 		relatingStateObserved = (AState_observed)av.entityValues[2].
@@ -228,8 +228,8 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 		av.entityValues[2].setString(0, name);
 		av.entityValues[2].setString(1, description);
 		av.entityValues[2].setInstanceAggregate(2, relatingStateObserved);

@@ -200,8 +200,8 @@ public class CStatechar_type_relationship_object extends CCharacterized_object i
 	{
 		if (av == null)
 		{
-			a0 = null;
-			a1 = null;
+			characterizedObjectName = null;
+			characterizedObjectDescription = null;
 			name = null;
 			description = null;
 			if (relatingStateType instanceof CAggregate)
@@ -215,8 +215,8 @@ public class CStatechar_type_relationship_object extends CCharacterized_object i
 		// Inherited strings come from entityValues[0] and this entity's attributes from
 		// entityValues[2] slots 0 to 3, and entityValues[1] is not used. getAll mirrors these
 		// slots exactly.
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
+		characterizedObjectName = av.entityValues[0].getString(0);
+		characterizedObjectDescription = av.entityValues[0].getString(1);
 		name = av.entityValues[2].getString(0);
 		description = av.entityValues[2].getString(1);
 		relatingStateType = (AState_type)av.entityValues[2].
@@ -227,8 +227,8 @@ public class CStatechar_type_relationship_object extends CCharacterized_object i
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setString(0, characterizedObjectName);
+		av.entityValues[0].setString(1, characterizedObjectDescription);
 		av.entityValues[2].setString(0, name);
 		av.entityValues[2].setString(1, description);
 		av.entityValues[2].setInstanceAggregate(2, relatingStateType);

@@ -36,9 +36,9 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	 * Name maps to derived slot 1 and description to derived slot 0, so this order is crossed
 	 * against a0$ and a1$. attributeName and attributeDescription must return these same objects.
 	 */
-	protected static final CDerived_attribute d1$= initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttribute= initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute a0$= initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute d0$= initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute representationRelationshipDescriptionAttribute= initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$= initExplicitAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
@@ -85,7 +85,7 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 	
 	/**
@@ -122,21 +122,21 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	}
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException {
-		return d0$;
+		return representationRelationshipDescriptionAttribute;
 	}
 	
 
 	//ENTITY implementations
 	
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// a2$ is the inherited explicit attribute behind rep_1, so only references through that
+		// rep1Attribute is the inherited explicit attribute behind rep_1, so only references through that
 		// role are collected.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public static int usedinOf_stratum_average_surface_shape(EStratum_feature_shape_stratum_average_surface_shape_relationship type, EStratum_average_surface_shape_model instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public boolean testOf_stratum_average_surface_shape(EStratum_feature_shape_stratum_average_surface_shape_relationship type)	throws SdaiException {
@@ -164,12 +164,12 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	}
 	
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinOf_stratum_feature_shape(EStratum_feature_shape_stratum_average_surface_shape_relationship type, EStratum_feature_non_planar_2d_shape_model instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public boolean testOf_stratum_feature_shape(EStratum_feature_shape_stratum_average_surface_shape_relationship type)	throws SdaiException {
@@ -200,10 +200,10 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			//set all to unset
-			a0= null;
-			a1= null;
-			a2= unset_instance(a2);
-			a3= unset_instance(a3);
+			name= null;
+			description= null;
+			rep1= unset_instance(rep1);
+			rep2= unset_instance(rep2);
 		} else {
 			//redefine explicit attributes
 			av.entityValues[0].values[0].checkRedefine(this, a0$);
@@ -211,8 +211,8 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 			
 			//set all attributes
 			
-			a2= av.entityValues[0].getInstance(2, this, a2$);
-			a3= av.entityValues[0].getInstance(3, this, a3$);
+			rep1= av.entityValues[0].getInstance(2, this, rep1Attribute);
+			rep2= av.entityValues[0].getInstance(3, this, rep2Attribute);
 		}
 	}
 	
@@ -220,18 +220,18 @@ public class CStratum_feature_shape_stratum_average_surface_shape_relationship e
 		// The stored strings are written back only for a substitute instance. Otherwise slots 0
 		// and 1 get tag 12 instead of a value.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(0, a0);
+			av.entityValues[0].setString(0, name);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(1, a1);
+			av.entityValues[0].setString(1, description);
 		} else {
 			av.entityValues[0].values[1].tag = 12;
 		}
 		// Slots 2 and 3 must match the indices that setAll reads.
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(2, rep1);
+		av.entityValues[0].setInstance(3, rep2);
 	}
 	
 }

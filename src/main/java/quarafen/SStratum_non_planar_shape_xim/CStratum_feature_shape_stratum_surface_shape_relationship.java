@@ -35,9 +35,9 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	 * Name uses derived slot 1 and description uses derived slot 0, crossed against the explicit
 	 * order. attributeName and attributeDescription depend on this pairing.
 	 */
-	protected static final CDerived_attribute d1$= initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttribute= initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute a0$= initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute d0$= initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute representationRelationshipDescriptionAttribute= initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute a1$= initExplicitAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType() {
@@ -84,7 +84,7 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	}
 
 	public static EAttribute attributeName(ERepresentation_relationship type) throws SdaiException {
-		return d1$;
+		return nameAttribute;
 	}
 	
 	/**
@@ -121,20 +121,20 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	}
 
 	public static EAttribute attributeDescription(ERepresentation_relationship type) throws SdaiException {
-		return d0$;
+		return representationRelationshipDescriptionAttribute;
 	}
 	
 
 	//ENTITY implementations
 	
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Follows only the rep_1 role, through the inherited a2$.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		// Follows only the rep_1 role, through the inherited rep1Attribute.
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public static int usedinOf_stratum_surface_shape(EStratum_feature_shape_stratum_surface_shape_relationship type, EStratum_surface_shape_model instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public boolean testOf_stratum_surface_shape(EStratum_feature_shape_stratum_surface_shape_relationship type)	throws SdaiException {
@@ -162,12 +162,12 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	}
 	
 	public static int usedinRep_2(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public static int usedinOf_stratum_feature_shape(EStratum_feature_shape_stratum_surface_shape_relationship type, EStratum_feature_non_planar_2d_shape_model instance, ASdaiModel domain, AEntity result)
 	throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rep2Attribute, domain, result);
 	}
 
 	public boolean testOf_stratum_feature_shape(EStratum_feature_shape_stratum_surface_shape_relationship type)	throws SdaiException {
@@ -198,10 +198,10 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			//set all to unset
-			a0= null;
-			a1= null;
-			a2= unset_instance(a2);
-			a3= unset_instance(a3);
+			name= null;
+			description= null;
+			rep1= unset_instance(rep1);
+			rep2= unset_instance(rep2);
 		} else {
 			//redefine explicit attributes
 			av.entityValues[0].values[0].checkRedefine(this, a0$);
@@ -209,8 +209,8 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 			
 			//set all attributes
 			
-			a2= av.entityValues[0].getInstance(2, this, a2$);
-			a3= av.entityValues[0].getInstance(3, this, a3$);
+			rep1= av.entityValues[0].getInstance(2, this, rep1Attribute);
+			rep2= av.entityValues[0].getInstance(3, this, rep2Attribute);
 		}
 	}
 	
@@ -218,18 +218,18 @@ public class CStratum_feature_shape_stratum_surface_shape_relationship extends C
 		// Strings are copied out only for a substitute instance. In every other case, slots 0 and
 		// 1 are tagged 12 and carry no string.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(0, a0);
+			av.entityValues[0].setString(0, name);
 		} else {
 			av.entityValues[0].values[0].tag = 12;
 		}
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[0].setString(1, a1);
+			av.entityValues[0].setString(1, description);
 		} else {
 			av.entityValues[0].values[1].tag = 12;
 		}
 		// These slot indices must stay aligned with those in setAll.
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(2, rep1);
+		av.entityValues[0].setInstance(3, rep2);
 	}
 	
 }

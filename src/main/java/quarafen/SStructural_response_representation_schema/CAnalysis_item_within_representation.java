@@ -12,131 +12,131 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ANALYSIS_ITEM_WITHIN_REPRESENTATION: name (a0), description (a1), item (a2, a
- * representation_item) and rep (a3, the representation holding it).
+ * ANALYSIS_ITEM_WITHIN_REPRESENTATION: name (name), description (description), item (item, a
+ * representation_item) and rep (rep, the representation holding it).
  */
 public class CAnalysis_item_within_representation extends CEntity implements EAnalysis_item_within_representation {
 	public static final CEntity_definition definition = initEntityDefinition(CAnalysis_item_within_representation.class, SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected String a0;
-	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected String a1;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected Object a2;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
+	protected String name;
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 1);
+	protected String description;
+	protected static final CExplicit_attribute itemAttribute = initExplicitAttribute(definition, 2);
+	protected Object item;
+	protected static final CExplicit_attribute repAttribute = initExplicitAttribute(definition, 3);
+	protected Object rep;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-		if (a2 == old) {
-			a2 = newer;
+		if (item == old) {
+			item = newer;
 		}
-		if (a3 == old) {
-			a3 = newer;
+		if (rep == old) {
+			rep = newer;
 		}
 	}
 
 	public boolean testName(EAnalysis_item_within_representation type) throws SdaiException {
-		return test_string(a0);
+		return test_string(name);
 	}
 
 	public String getName(EAnalysis_item_within_representation type) throws SdaiException {
-		return get_string(a0);
+		return get_string(name);
 	}
 
 	public void setName(EAnalysis_item_within_representation type, String value) throws SdaiException {
-		a0 = set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EAnalysis_item_within_representation type) throws SdaiException {
-		a0 = unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EAnalysis_item_within_representation type) throws SdaiException {
-		return a0$;
+		return nameAttribute;
 	}
 
 	public boolean testDescription(EAnalysis_item_within_representation type) throws SdaiException {
-		return test_string(a1);
+		return test_string(description);
 	}
 
 	public String getDescription(EAnalysis_item_within_representation type) throws SdaiException {
-		return get_string(a1);
+		return get_string(description);
 	}
 
 	public void setDescription(EAnalysis_item_within_representation type, String value) throws SdaiException {
-		a1 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EAnalysis_item_within_representation type) throws SdaiException {
-		a1 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EAnalysis_item_within_representation type) throws SdaiException {
-		return a1$;
+		return descriptionAttribute;
 	}
 
 	public boolean testItem(EAnalysis_item_within_representation type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(item);
 	}
 
 	public ERepresentation_item getItem(EAnalysis_item_within_representation type) throws SdaiException {
-		return (ERepresentation_item) get_instance(a2);
+		return (ERepresentation_item) get_instance(item);
 	}
 
 	public void setItem(EAnalysis_item_within_representation type, ERepresentation_item value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		item = set_instance(item, value);
 	}
 
 	public void unsetItem(EAnalysis_item_within_representation type) throws SdaiException {
-		a2 = unset_instance(a2);
+		item = unset_instance(item);
 	}
 
 	public static EAttribute attributeItem(EAnalysis_item_within_representation type) throws SdaiException {
-		return a2$;
+		return itemAttribute;
 	}
 
 	public boolean testRep(EAnalysis_item_within_representation type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(rep);
 	}
 
 	public ERepresentation getRep(EAnalysis_item_within_representation type) throws SdaiException {
-		return (ERepresentation) get_instance(a3);
+		return (ERepresentation) get_instance(rep);
 	}
 
 	public void setRep(EAnalysis_item_within_representation type, ERepresentation value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		rep = set_instance(rep, value);
 	}
 
 	public void unsetRep(EAnalysis_item_within_representation type) throws SdaiException {
-		a3 = unset_instance(a3);
+		rep = unset_instance(rep);
 	}
 
 	public static EAttribute attributeRep(EAnalysis_item_within_representation type) throws SdaiException {
-		return a3$;
+		return repAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			name = null;
+			description = null;
+			item = unset_instance(item);
+			rep = unset_instance(rep);
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		item = av.entityValues[0].getInstance(2, this, itemAttribute);
+		rep = av.entityValues[0].getInstance(3, this, repAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setInstance(2, item);
+		av.entityValues[0].setInstance(3, rep);
 	}
 }

@@ -84,7 +84,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
                                   AEntity result)
     throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
       }
 
     public static int usedinContext_of_items(ERepresentation type,
@@ -93,7 +93,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
                                   AEntity result)
     throws SdaiException
       {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
       }
 
     /**
@@ -126,7 +126,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException
       {
-        return d0$;
+        return representationIdAttribute;
       }
 
     /**
@@ -158,7 +158,7 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
       {
-        return d1$;
+        return descriptionAttribute;
       }
 
     /**
@@ -338,13 +338,13 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 				node_list.unsetAll();
 				}
 			node_list = null;
-			a0 = null;
-			if (a1 instanceof CAggregate)
+			name = null;
+			if (items instanceof CAggregate)
 				{
-				a1.unsetAll();
+				items.unsetAll();
 				}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 			}
 		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttr);
@@ -352,9 +352,9 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 		angleProperty = av.entityValues[0].getInstance(2, this, anglePropertyAttr);
 		material = av.entityValues[0].getInstance(3, this, materialAttr);
 		node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodeListAttribute, this);
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 
 	/**
@@ -368,9 +368,9 @@ public class CAxisymmetric_volume_2d_element_representation extends CElement_rep
 		av.entityValues[0].setInstance(2, angleProperty);
 		av.entityValues[0].setInstance(3, material);
 		av.entityValues[1].setInstanceAggregate(0, node_list);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 		}
 
 	

@@ -75,7 +75,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	                               ERepresentation_item instance, ASdaiModel	domain, AEntity result)
 	throws SdaiException
 	{
-		return  ((CEntity)instance).makeUsedin(definition, a1$,
+		return  ((CEntity)instance).makeUsedin(definition, representationItemsAttribute,
 		 domain, result);
 	}
 
@@ -93,7 +93,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	                               ERepresentation_context instance, ASdaiModel	domain, AEntity result)
 	throws SdaiException
 	{
-		return  ((CEntity)instance).makeUsedin(definition, a2$,
+		return  ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute,
 		 domain, result);
 	}
 
@@ -126,7 +126,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	public static EAttribute attributeId(ERepresentation type)
 	throws SdaiException
 	{
-		return  d0$;
+		return  representationIdAttribute;
 	}
 
 
@@ -156,7 +156,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	public static EAttribute attributeDescription(ERepresentation type)
 	throws SdaiException
 	{
-		return  d1$;
+		return  descriptionAttribute;
 	}
 
 	/**
@@ -374,11 +374,11 @@ public class CCurve_3d_element_representation extends CElement_representation im
 			if ( node_list instanceof CAggregate)
 			    node_list.unsetAll();
 			node_list = null;	
-			a0 = null;
-			if ( a1 instanceof CAggregate)
-			    a1.unsetAll();
-			a1 = null;	
-			a2 = unset_instance(a2);
+			name = null;
+			if ( items instanceof CAggregate)
+			    items.unsetAll();
+			items = null;	
+			contextOfItems = unset_instance(contextOfItems);
 		}
 		else
 		{
@@ -390,9 +390,9 @@ public class CCurve_3d_element_representation extends CElement_representation im
 			property = av.entityValues[0].getInstance(2, this, propertyAttribute);
 			material = av.entityValues[0].getInstance(3, this, materialAttribute);
 			node_list = (ANode_representation)av.entityValues[1].getInstanceAggregate(0, nodeListAttribute, this);
-			a0 = av.entityValues[2].getString(0);
-			a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-			a2 = av.entityValues[2].getInstance(2, this, a2$);
+			name = av.entityValues[2].getString(0);
+			items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -405,9 +405,9 @@ public class CCurve_3d_element_representation extends CElement_representation im
 		av.entityValues[0].setInstance(2, property);
 		av.entityValues[0].setInstance(3, material);
 		av.entityValues[1].setInstanceAggregate(0, node_list);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
     // WHERE

@@ -61,7 +61,7 @@ public class CElement_group extends quarafen.SStructural_response_representation
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition, modelRefAttribute, domain, result);
@@ -112,16 +112,16 @@ public class CElement_group extends quarafen.SStructural_response_representation
 			}
 			elements = null;
 			modelRef = unset_instance(modelRef);
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 
 		elements = (AElement_representation) av.entityValues[0].getInstanceAggregate(0,elementsAttribute,this);
 
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 	}
 
 	/**
@@ -132,8 +132,8 @@ public class CElement_group extends quarafen.SStructural_response_representation
 		av.entityValues[0].setInstanceAggregate(0, elements);
 
 		av.entityValues[1].setInstance(0, modelRef);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, groupName);
+		av.entityValues[2].setString(1, groupDescription);
 	}
 
 	/**

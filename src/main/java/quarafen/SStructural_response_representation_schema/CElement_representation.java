@@ -42,11 +42,11 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	}
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 	/**
 	 * Description is also derived, through FGet_description_value, and likewise cannot be tested.
@@ -89,7 +89,7 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition, nodeListAttribute, domain, result);
@@ -133,12 +133,12 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 				((CAggregate)node_list).unsetAll();
 			}
 			node_list = null;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				((CAggregate)a1).unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				((CAggregate)items).unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 
@@ -146,17 +146,17 @@ public class CElement_representation extends quarafen.SRepresentation_schema.CRe
 		// context_of_items. getAll writes the same positions.
 		node_list = (ANode_representation) av.entityValues[0].getInstanceAggregate(0,nodeListAttribute,this);
 
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,a1$,this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1,representationItemsAttribute,this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, node_list);
 
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	static Class loadClass(String className) {

@@ -67,11 +67,11 @@ public class CExplicit_element_representation extends CElement_representation im
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Passes descriptionAttr as the attribute to search through, with this entity's
 		// definition.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 //id
@@ -94,7 +94,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	return getId((ERepresentation)null, _context).getString();
 	}
 
-	public static EAttribute attributeId(ERepresentation type) throws SdaiException { return d0$;
+	public static EAttribute attributeId(ERepresentation type) throws SdaiException { return representationIdAttribute;
 	}
 
 //description
@@ -113,7 +113,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	return getDescription((ERepresentation)null, _context).getString();
 	}
 
-	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException { return d1$;
+	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException { return descriptionAttribute;
 	}
 
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -166,28 +166,28 @@ public class CExplicit_element_representation extends CElement_representation im
 			node_list =null; 
 			modelRef = unset_instance(modelRef); 
 			matrix = unset_instance(matrix); 
-			a0 =null; 
-			if (a1 instanceof CAggregate) ((CAggregate)a1).unsetAll();
-			a1 =null; 
-			a2 = unset_instance(a2); 
+			name =null; 
+			if (items instanceof CAggregate) ((CAggregate)items).unsetAll();
+			items =null; 
+			contextOfItems = unset_instance(contextOfItems); 
 			return; 
 		}
 		// Same part and position layout that getAll writes back.
 		node_list =(ANode_representation) av.entityValues[0].getInstanceAggregate(0,nodeListAttribute,this);
 		modelRef =av.entityValues[1].getInstance(0,this,modelRefAttr);
 		matrix =av.entityValues[1].getInstance(1,this,matrixAttr);
-		a0 =av.entityValues[2].getString(0);
-		a1 =(ARepresentation_item) av.entityValues[2].getInstanceAggregate(1,a1$,this);
-		a2 =av.entityValues[2].getInstance(2,this,a2$);
+		name =av.entityValues[2].getString(0);
+		items =(ARepresentation_item) av.entityValues[2].getInstanceAggregate(1,representationItemsAttribute,this);
+		contextOfItems =av.entityValues[2].getInstance(2,this,representationContextOfItemsAttribute);
     }
 
    protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstanceAggregate(0, node_list);
 		av.entityValues[1].setInstance(0, modelRef);
 		av.entityValues[1].setInstance(1, matrix);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
     }	
 
 //WHERE rules 

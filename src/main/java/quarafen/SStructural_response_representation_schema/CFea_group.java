@@ -52,18 +52,18 @@ public class CFea_group extends CGroup implements EFea_group {
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			modelRef = unset_instance(modelRef);
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
+		groupName = av.entityValues[1].getString(0);
+		groupDescription = av.entityValues[1].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, modelRef);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(0, groupName);
+		av.entityValues[1].setString(1, groupDescription);
 	}
 }

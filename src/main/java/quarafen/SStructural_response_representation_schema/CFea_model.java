@@ -13,20 +13,20 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * FEA_MODEL: a representation (name a0, items a1, context_of_items a2) of a finite element model,
- * adding creating_software (a3), intended_analysis_code (a4, SET OF text), description (a5) and
- * analysis_type (a6). Partials: fea_model in slot 0, representation in slot 1.
+ * FEA_MODEL: a representation (name name, items items, context_of_items contextOfItems) of a finite element model,
+ * adding creating_software (creatingSoftware), intended_analysis_code (intendedAnalysisCode, SET OF text), description (description) and
+ * analysis_type (analysisType). Partials: fea_model in slot 0, representation in slot 1.
  */
 public class CFea_model extends CRepresentation implements EFea_model {
 	public static final CEntity_definition definition = initEntityDefinition(CFea_model.class, SStructural_response_representation_schema.ss);
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected String a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected A_string a4;
-	protected static final CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
-	protected String a5;
-	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
-	protected String a6;
+	protected static final CExplicit_attribute creatingSoftwareAttribute = initExplicitAttribute(definition, 3);
+	protected String creatingSoftware;
+	protected static final CExplicit_attribute intendedAnalysisCodeAttribute = initExplicitAttribute(definition, 4);
+	protected A_string intendedAnalysisCode;
+	protected static final CExplicit_attribute feaModelDescriptionAttribute = initExplicitAttribute(definition, 5);
+	protected String description;
+	protected static final CExplicit_attribute analysisTypeAttribute = initExplicitAttribute(definition, 6);
+	protected String analysisType;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -37,120 +37,120 @@ public class CFea_model extends CRepresentation implements EFea_model {
 	}
 
 	public boolean testCreating_software(EFea_model type) throws SdaiException {
-		return test_string(a3);
+		return test_string(creatingSoftware);
 	}
 
 	public String getCreating_software(EFea_model type) throws SdaiException {
-		return get_string(a3);
+		return get_string(creatingSoftware);
 	}
 
 	public void setCreating_software(EFea_model type, String value) throws SdaiException {
-		a3 = set_string(value);
+		creatingSoftware = set_string(value);
 	}
 
 	public void unsetCreating_software(EFea_model type) throws SdaiException {
-		a3 = unset_string();
+		creatingSoftware = unset_string();
 	}
 
 	public static EAttribute attributeCreating_software(EFea_model type) throws SdaiException {
-		return a3$;
+		return creatingSoftwareAttribute;
 	}
 
 	public boolean testIntended_analysis_code(EFea_model type) throws SdaiException {
-		return test_aggregate(a4);
+		return test_aggregate(intendedAnalysisCode);
 	}
 
 	public A_string getIntended_analysis_code(EFea_model type) throws SdaiException {
-		return (A_string) get_aggregate(a4);
+		return (A_string) get_aggregate(intendedAnalysisCode);
 	}
 
 	public A_string createIntended_analysis_code(EFea_model type) throws SdaiException {
-		a4 = create_aggregate_string(a4, a4$, 0);
-		return a4;
+		intendedAnalysisCode = create_aggregate_string(intendedAnalysisCode, intendedAnalysisCodeAttribute, 0);
+		return intendedAnalysisCode;
 	}
 
 	public void unsetIntended_analysis_code(EFea_model type) throws SdaiException {
-		unset_aggregate(a4);
-		a4 = null;
+		unset_aggregate(intendedAnalysisCode);
+		intendedAnalysisCode = null;
 	}
 
 	public static EAttribute attributeIntended_analysis_code(EFea_model type) throws SdaiException {
-		return a4$;
+		return intendedAnalysisCodeAttribute;
 	}
 
 	public boolean testDescription(EFea_model type) throws SdaiException {
-		return test_string(a5);
+		return test_string(description);
 	}
 
 	public String getDescription(EFea_model type) throws SdaiException {
-		return get_string(a5);
+		return get_string(description);
 	}
 
 	public void setDescription(EFea_model type, String value) throws SdaiException {
-		a5 = set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EFea_model type) throws SdaiException {
-		a5 = unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EFea_model type) throws SdaiException {
-		return a5$;
+		return feaModelDescriptionAttribute;
 	}
 
 	public boolean testAnalysis_type(EFea_model type) throws SdaiException {
-		return test_string(a6);
+		return test_string(analysisType);
 	}
 
 	public String getAnalysis_type(EFea_model type) throws SdaiException {
-		return get_string(a6);
+		return get_string(analysisType);
 	}
 
 	public void setAnalysis_type(EFea_model type, String value) throws SdaiException {
-		a6 = set_string(value);
+		analysisType = set_string(value);
 	}
 
 	public void unsetAnalysis_type(EFea_model type) throws SdaiException {
-		a6 = unset_string();
+		analysisType = unset_string();
 	}
 
 	public static EAttribute attributeAnalysis_type(EFea_model type) throws SdaiException {
-		return a6$;
+		return analysisTypeAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a3 = null;
-			if (a4 instanceof CAggregate) {
-				a4.unsetAll();
+			creatingSoftware = null;
+			if (intendedAnalysisCode instanceof CAggregate) {
+				intendedAnalysisCode.unsetAll();
 			}
-			a4 = null;
-			a5 = null;
-			a6 = null;
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			intendedAnalysisCode = null;
+			description = null;
+			analysisType = null;
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		a3 = av.entityValues[0].getString(0);
-		a4 = av.entityValues[0].getStringAggregate(1, a4$, this);
-		a5 = av.entityValues[0].getString(2);
-		a6 = av.entityValues[0].getString(3);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		creatingSoftware = av.entityValues[0].getString(0);
+		intendedAnalysisCode = av.entityValues[0].getStringAggregate(1, intendedAnalysisCodeAttribute, this);
+		description = av.entityValues[0].getString(2);
+		analysisType = av.entityValues[0].getString(3);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item) av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a3);
-		av.entityValues[0].setStringAggregate(1, a4);
-		av.entityValues[0].setString(2, a5);
-		av.entityValues[0].setString(3, a6);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[0].setString(0, creatingSoftware);
+		av.entityValues[0].setStringAggregate(1, intendedAnalysisCode);
+		av.entityValues[0].setString(2, description);
+		av.entityValues[0].setString(3, analysisType);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 }

@@ -58,7 +58,7 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 	}
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, 
@@ -99,8 +99,8 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
 			modelRef = unset_instance(modelRef);
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			// The instanceof check also skips a null aggregate. Members are unset before the field
 			// is dropped.
 			if (nodes instanceof CAggregate) {
@@ -113,15 +113,15 @@ public class CNode_group extends quarafen.SStructural_response_representation_sc
 		// Partial layout: [0] holds modelRef, [1] holds name and description, and [2] holds nodes.
 		// getAll must write the same slots.
 		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = av.entityValues[1].getString(1);
+		groupName = av.entityValues[1].getString(0);
+		groupDescription = av.entityValues[1].getString(1);
 		nodes = (ANode_representation)av.entityValues[2].getInstanceAggregate(0, nodesAttribute, this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, modelRef);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setString(1, a1);
+		av.entityValues[1].setString(0, groupName);
+		av.entityValues[1].setString(1, groupDescription);
 		av.entityValues[2].setInstanceAggregate(0, nodes);
 	}
 

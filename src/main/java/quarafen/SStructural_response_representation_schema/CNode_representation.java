@@ -51,12 +51,12 @@ public class CNode_representation extends CRepresentation implements ENode_repre
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, 
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, 
 			AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -76,7 +76,7 @@ public class CNode_representation extends CRepresentation implements ENode_repre
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -94,7 +94,7 @@ public class CNode_representation extends CRepresentation implements ENode_repre
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinModel_ref(ENode_representation type, EFea_model instance, ASdaiModel domain, 
@@ -127,30 +127,30 @@ public class CNode_representation extends CRepresentation implements ENode_repre
 		// rather than storing it.
 		if (av == null) {
 			modelRef = unset_instance(modelRef);
-			a0 = null;
+			name = null;
 			// The instanceof check also skips a null aggregate. Members are unset before the field
 			// is dropped.
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 
 		// Partial layout: [0] holds modelRef, and [1] holds name, items and context_of_items in
 		// slots 0, 1 and 2. getAll must write the same slots.
 		modelRef = av.entityValues[0].getInstance(0, this, modelRefAttribute);
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setInstance(0, modelRef);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	static Class loadClass( String className ) {

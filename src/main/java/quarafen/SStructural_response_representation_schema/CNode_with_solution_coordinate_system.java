@@ -50,11 +50,11 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Gathers into result the instances of this entity within domain that refer to instance
 		// through the inherited items attribute.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	public boolean testId(ERepresentation type) throws SdaiException {
@@ -74,7 +74,7 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -93,7 +93,7 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinModel_ref(ENode_representation type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -107,27 +107,27 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 			// The return value of unset_instance is stored back so the field reflects the unset
 			// state.
 			modelRef = unset_instance(modelRef);
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// modelRef lives in slot 1, while derivedFrom, items and contextOfItems are positions 0, 1
 		// and 2 of slot 3. getAll writes the same positions, so the two methods must stay in step.
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
-		a0 = av.entityValues[3].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[3].getInstance(2, this, a2$);
+		name = av.entityValues[3].getString(0);
+		items = (ARepresentation_item)av.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setInstance(0, modelRef);
-		av.entityValues[3].setString(0, a0);
-		av.entityValues[3].setInstanceAggregate(1, a1);
-		av.entityValues[3].setInstance(2, a2);
+		av.entityValues[3].setString(0, name);
+		av.entityValues[3].setInstanceAggregate(1, items);
+		av.entityValues[3].setInstance(2, contextOfItems);
 	}
 
 	// Rule: exactly one 3D axis placement in a 3D context, or exactly one 2D axis placement in a 2D context.

@@ -34,9 +34,9 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 
 	protected void changeReferences(InverseEntity owner, InverseEntity target) throws SdaiException{ super.changeReferences(owner, target); }
 
-	public static int usedinItems(ERepresentation type, ERepresentation_item entity, ASdaiModel _model, AEntity _result) throws SdaiException  { return ((CEntity) entity).makeUsedin(definition, a1$, _model, _result); }
+	public static int usedinItems(ERepresentation type, ERepresentation_item entity, ASdaiModel _model, AEntity _result) throws SdaiException  { return ((CEntity) entity).makeUsedin(definition, representationItemsAttribute, _model, _result); }
 
-	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context entity, ASdaiModel _model, AEntity _result) throws SdaiException  { return ((CEntity) entity).makeUsedin(definition, a2$, _model, _result); }
+	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context entity, ASdaiModel _model, AEntity _result) throws SdaiException  { return ((CEntity) entity).makeUsedin(definition, representationContextOfItemsAttribute, _model, _result); }
 
 	/**
 	 * Id is derived, so testing it always throws SdaiException 500.
@@ -61,7 +61,7 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 		return getId((ERepresentation) null, _context).getString();
 	}
 
-	public static EAttribute attributeId(ERepresentation type) throws SdaiException  { return d0$; }
+	public static EAttribute attributeId(ERepresentation type) throws SdaiException  { return representationIdAttribute; }
 
 	/**
 	 * Description is derived, so testing it always throws SdaiException 500.
@@ -82,7 +82,7 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 		return getDescription((ERepresentation) null, _context).getString();
 	}
 
-	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException  { return d1$; }
+	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException  { return descriptionAttribute; }
 
 	public static int usedinModel_ref(ENode_representation type, EFea_model entity, ASdaiModel _model, AEntity _result) throws SdaiException  { return ((CEntity) entity).makeUsedin(definition, modelRefAttribute, _model, _result); }
 
@@ -94,18 +94,18 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 		if(val == null)
 		{
 			modelRef = CEntity.unset_instance(modelRef);
-			a0 = null;
-			if(a1 instanceof CAggregate)  a1.unsetAll(); 
-			a1 = null;
-			a2 = CEntity.unset_instance(a2);
+			name = null;
+			if(items instanceof CAggregate)  items.unsetAll(); 
+			items = null;
+			contextOfItems = CEntity.unset_instance(contextOfItems);
 			return;
 		}
 		// Slot 1 holds this schema's partial value and slot 3 holds the representation partial.
 		// The attribute positions here must match those written in getAll.
 		modelRef = val.entityValues[1/*(SStructural_response_representation_schema)*/].getInstance(0, this, modelRefAttribute);
-		a0 = val.entityValues[3/*(SRepresentation_schema)*/].getString(0);
-		a1 = (ARepresentation_item)val.entityValues[3/*(SRepresentation_schema)*/].getInstanceAggregate(1, a1$, this);
-		a2 = val.entityValues[3/*(SRepresentation_schema)*/].getInstance(2, this, a2$);
+		name = val.entityValues[3/*(SRepresentation_schema)*/].getString(0);
+		items = (ARepresentation_item)val.entityValues[3/*(SRepresentation_schema)*/].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = val.entityValues[3/*(SRepresentation_schema)*/].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	/**
@@ -114,9 +114,9 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 	protected void getAll(ComplexEntityValue val) throws SdaiException
 	{
 		val.entityValues[1/*(SStructural_response_representation_schema)*/].setInstance(0, modelRef);
-		val.entityValues[3/*(SRepresentation_schema)*/].setString(0, a0);
-		val.entityValues[3/*(SRepresentation_schema)*/].setInstanceAggregate(1, a1);
-		val.entityValues[3/*(SRepresentation_schema)*/].setInstance(2, a2);
+		val.entityValues[3/*(SRepresentation_schema)*/].setString(0, name);
+		val.entityValues[3/*(SRepresentation_schema)*/].setInstanceAggregate(1, items);
+		val.entityValues[3/*(SRepresentation_schema)*/].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -56,7 +56,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	static public int usedinItems(ERepresentation type,
 			ERepresentation_item instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain,result);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	static public int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain,result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain,result);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
 	public static EAttribute attributeId(ERepresentation type)
 			throws SdaiException {
-				return d0$;
+				return representationIdAttribute;
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
 	public static EAttribute attributeDescription(ERepresentation type)
 			throws SdaiException {
-				return d1$;
+				return descriptionAttribute;
 	}
 
 	static public int usedinNode_list(EElement_representation type,
@@ -325,11 +325,11 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	depthProperty = unset_instance(depthProperty);
 	material = unset_instance(material);
 	// derivedFrom holds a String, so it is set to null rather than passed through unset_instance.
-	a0 = null;
-	if (a1 instanceof CAggregate)
-		((CAggregate)a1).unsetAll();
-	a1 = null;
-	a2 = unset_instance(a2);
+	name = null;
+	if (items instanceof CAggregate)
+		((CAggregate)items).unsetAll();
+	items = null;
+	contextOfItems = unset_instance(contextOfItems);
 	} else {
 		// The entityValues slots are fixed: 0 holds the element_representation part, 1 holds this
 		// entity's five attributes in declaration order, and 2 holds the three representation
@@ -340,9 +340,9 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 		property = values.entityValues[1].getInstance(2, this, propertyAttribute);
 		depthProperty = values.entityValues[1].getInstance(3, this, depthPropertyAttribute);
 		material = values.entityValues[1].getInstance(4, this, materialAttribute);
-		a0 = values.entityValues[2].getString(0);
-		a1 = ((ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, a1$, this));
-		a2 = values.entityValues[2].getInstance(2, this, a2$);
+		name = values.entityValues[2].getString(0);
+		items = ((ARepresentation_item)values.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this));
+		contextOfItems = values.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 		}
 	}
 
@@ -357,9 +357,9 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	values.entityValues[1].setInstance(2, property);
 	values.entityValues[1].setInstance(3, depthProperty);
 	values.entityValues[1].setInstance(4, material);
-	values.entityValues[2].setString(0, a0);
-	values.entityValues[2].setInstanceAggregate(1, a1);
-	values.entityValues[2].setInstance(2, a2);
+	values.entityValues[2].setString(0, name);
+	values.entityValues[2].setInstanceAggregate(1, items);
+	values.entityValues[2].setInstance(2, contextOfItems);
 	} 
 
 	static Class elementRepresentationClass;

@@ -95,7 +95,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * them to result.
 	 */
 	public static int usedinItems( ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * context, adding them to result.
 	 */
 	public static int usedinContext_of_items( ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result ) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	}
 
 	public static EAttribute attributeId( ERepresentation type ) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	}
 
 	public static EAttribute attributeDescription( ERepresentation type ) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinNode_list( EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result ) throws SdaiException {
@@ -297,10 +297,10 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 			property = unset_instance(property);
 			depthProperty = unset_instance(depthProperty);
 			material = unset_instance(material);
-			a0 = null;
-			if( a1 instanceof CAggregate ) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if( items instanceof CAggregate ) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// entityValues[0] holds the element_representation part, [1] this entity's five
@@ -311,9 +311,9 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 		property = av.entityValues[1].getInstance(2, this, propertyAttribute);
 		depthProperty = av.entityValues[1].getInstance(3, this, depthPropertyAttribute);
 		material = av.entityValues[1].getInstance(4, this, materialAttribute);
-		a0 = av.entityValues[2].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[2].getInstance(2, this, a2$);
+		name = av.entityValues[2].getString(0);
+		items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	/**
@@ -326,9 +326,9 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 		av.entityValues[1].setInstance(2, property);
 		av.entityValues[1].setInstance(3, depthProperty);
 		av.entityValues[1].setInstance(4, material);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setInstanceAggregate(1, a1);
-		av.entityValues[2].setInstance(2, a2);
+		av.entityValues[2].setString(0, name);
+		av.entityValues[2].setInstanceAggregate(1, items);
+		av.entityValues[2].setInstance(2, contextOfItems);
 	}
 
 	/**

@@ -73,13 +73,13 @@ public class CPoint_element_representation extends CElement_representation imple
   public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result)
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
   }
 
   public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result)
   throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
   }
 
   /**
@@ -111,7 +111,7 @@ public class CPoint_element_representation extends CElement_representation imple
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException
   {
-    return d0$;
+    return representationIdAttribute;
   }
 
   /**
@@ -141,7 +141,7 @@ public class CPoint_element_representation extends CElement_representation imple
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return d1$;
+    return descriptionAttribute;
   }
 
   public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result)
@@ -236,10 +236,10 @@ public class CPoint_element_representation extends CElement_representation imple
       modelRef = unset_instance(modelRef);
       if(matrixSet instanceof CAggregate) matrixSet.unsetAll();
       matrixSet = null;
-      a0 = null;
-      if(a1 instanceof CAggregate) a1.unsetAll();
-      a1 = null;
-      a2 = unset_instance(a2);
+      name = null;
+      if(items instanceof CAggregate) items.unsetAll();
+      items = null;
+      contextOfItems = unset_instance(contextOfItems);
       return;
     }
     // entityValues slots hold the partial entities of the complex value: 0 carries node_list, 1
@@ -248,9 +248,9 @@ public class CPoint_element_representation extends CElement_representation imple
     node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
     modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
     matrixSet = (APoint_element_matrix)av.entityValues[1].getInstanceAggregate(1, matrixSetAttribute, this);
-    a0 = av.entityValues[2].getString(0);
-    a1 = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, a1$, this);
-    a2 = av.entityValues[2].getInstance(2, this, a2$);
+    name = av.entityValues[2].getString(0);
+    items = (ARepresentation_item)av.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
+    contextOfItems = av.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
   }
 
   /**
@@ -261,9 +261,9 @@ public class CPoint_element_representation extends CElement_representation imple
     av.entityValues[0].setInstanceAggregate(0, node_list);
     av.entityValues[1].setInstance(0, modelRef);
     av.entityValues[1].setInstanceAggregate(1, matrixSet);
-    av.entityValues[2].setString(0, a0);
-    av.entityValues[2].setInstanceAggregate(1, a1);
-    av.entityValues[2].setInstance(2, a2);
+    av.entityValues[2].setString(0, name);
+    av.entityValues[2].setInstanceAggregate(1, items);
+    av.entityValues[2].setInstance(2, contextOfItems);
   }
 
   // WR1 point_element_represent

@@ -76,7 +76,7 @@ public class CSubstructure_element_representation extends
   {
     // og_type is never read and only selects the overload. The lookup uses the items attribute
     // inherited from representation.
-    return ((CEntity)og).makeUsedin(definition, a1$, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, representationItemsAttribute, r_domain, result);
   }
 
   /**
@@ -89,7 +89,7 @@ public class CSubstructure_element_representation extends
    */
   public static int usedinContext_of_items(ERepresentation og_type, ERepresentation_context og, ASdaiModel r_domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)og).makeUsedin(definition, a2$, r_domain, result);
+    return ((CEntity)og).makeUsedin(definition, representationContextOfItemsAttribute, r_domain, result);
   }
 
   /**
@@ -139,7 +139,7 @@ public class CSubstructure_element_representation extends
   {
     // The derived attribute is returned, in line with testId throwing and getId computing the
     // value.
-    return d0$;
+    return representationIdAttribute;
   }
 
   /**
@@ -181,7 +181,7 @@ public class CSubstructure_element_representation extends
    */
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
   {
-    return d1$;
+    return descriptionAttribute;
   }
 
   /**
@@ -364,12 +364,12 @@ public class CSubstructure_element_representation extends
       if (node_list instanceof CAggregate) node_list.unsetAll();
 		node_list = null;
 		// id is a plain string, so clearing it is just a null.
-		a0 =
+		name =
       null;
-      if (a1 instanceof CAggregate) a1.unsetAll();
-		a1 = null;
+      if (items instanceof CAggregate) items.unsetAll();
+		items = null;
 		// Single references go through unset_instance, matching the setters, not a bare null.
-		a2 = unset_instance(a2);
+		contextOfItems = unset_instance(contextOfItems);
 		modelRef = unset_instance(modelRef);
 		substructureModelRef = unset_instance(substructureModelRef);
 		return;
@@ -378,9 +378,9 @@ public class CSubstructure_element_representation extends
     // context_of_items; index 2 holds the two references declared here. These indices and
     // positions must match getAll exactly, or values land in the wrong attribute.
     node_list = (ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
-	a0 = av.entityValues[1].getString(0);
-    a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-	a2 = av.entityValues[1].getInstance(2, this, a2$);
+	name = av.entityValues[1].getString(0);
+    items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+	contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	modelRef = av.entityValues[2].getInstance(0, this, modelRefAttribute);
 	substructureModelRef = av.entityValues[2].getInstance(1, this, substructureModelRefAttribute);
   }
@@ -396,9 +396,9 @@ public class CSubstructure_element_representation extends
     // Same layout as setAll: index 0 for node_list, 1 for the representation attributes, 2 for
     // this type's references.
     av.entityValues[0].setInstanceAggregate(0,node_list);
-    av.entityValues[1].setString(0,a0);
-    av.entityValues[1].setInstanceAggregate(1,a1);
-    av.entityValues[1].setInstance(2,a2);
+    av.entityValues[1].setString(0,name);
+    av.entityValues[1].setInstanceAggregate(1,items);
+    av.entityValues[1].setInstance(2,contextOfItems);
     av.entityValues[2].setInstance(0,modelRef);
     av.entityValues[2].setInstance(1,substructureModelRef);
   }

@@ -54,7 +54,7 @@ quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository
         return getId(null,_context).getString();
 }
 
-public static quarafen.dictionary.EAttribute attributeId(EGroup type) throws quarafen.lang.SdaiException {return d0$;}
+public static quarafen.dictionary.EAttribute attributeId(EGroup type) throws quarafen.lang.SdaiException {return groupIdAttribute;}
 
 public static int usedinModel_ref(EFea_group type, EFea_model instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
     	return ((quarafen.lang.CEntity)instance).makeUsedin(definition,modelRefAttribute,domain,result);
@@ -69,23 +69,23 @@ public static int usedinElements(EElement_group type, EElement_representation in
       // Only unsetAll depends on the instanceof test; elements is set to null in every case.
       if (elements instanceof quarafen.lang.CAggregate) elements.unsetAll(); elements = null;
       modelRef = unset_instance(modelRef);
-      a0 = null;
-      a1 = null;
+      groupName = null;
+      groupDescription = null;
       return;
     }
     // Slots follow the complex layout: [0] holds elements, [1] holds formation, [2] holds the two
     // strings. getAll uses the same positions.
     elements = (quarafen.SStructural_response_representation_schema.AElement_representation)av.entityValues[0].getInstanceAggregate(0,elementsAttribute,this);
     modelRef = av.entityValues[1].getInstance(0, this,modelRefAttribute);
-    a0 = av.entityValues[2].getString(0);
-    a1 = av.entityValues[2].getString(1);
+    groupName = av.entityValues[2].getString(0);
+    groupDescription = av.entityValues[2].getString(1);
   }
   
    protected void getAll(quarafen.lang.ComplexEntityValue av) throws quarafen.lang.SdaiException {
     av.entityValues[0].setInstanceAggregate(0,elements);
     av.entityValues[1].setInstance(0,modelRef);
-    av.entityValues[2].setString(0,a0);
-    av.entityValues[2].setString(1,a1);
+    av.entityValues[2].setString(0,groupName);
+    av.entityValues[2].setString(1,groupDescription);
   }
 
 /*

@@ -58,7 +58,7 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 
 	public static EAttribute attributeId(EGroup type) throws SdaiException
 	{
-		return d0$;
+		return groupIdAttribute;
 	}
 
 	public static int usedinModel_ref(EFea_group type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -78,24 +78,24 @@ public class CVolume_3d_element_group extends CElement_group implements EVolume_
 			if (elements instanceof CAggregate) elements.unsetAll();
 			elements = null;
 			modelRef = unset_instance(modelRef);
-			a0 = null;
-			a1 = null;
+			groupName = null;
+			groupDescription = null;
 			return;
 		}
 		// The values are spread over three partials: elements in [0], the fea model in [1], and
 		// both names in [2]. getAll mirrors this layout.
 		elements = (AElement_representation)av.entityValues[0].getInstanceAggregate(0, elementsAttribute, this);
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
-		a0 = av.entityValues[2].getString(0);
-		a1 = av.entityValues[2].getString(1);
+		groupName = av.entityValues[2].getString(0);
+		groupDescription = av.entityValues[2].getString(1);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, elements);
 		av.entityValues[1].setInstance(0, modelRef);
-		av.entityValues[2].setString(0, a0);
-		av.entityValues[2].setString(1, a1);
+		av.entityValues[2].setString(0, groupName);
+		av.entityValues[2].setString(1, groupDescription);
 	}
 
 

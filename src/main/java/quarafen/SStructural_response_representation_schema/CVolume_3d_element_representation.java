@@ -72,12 +72,12 @@ public class CVolume_3d_element_representation extends CElement_representation
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException	
 	{
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException	
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class CVolume_3d_element_representation extends CElement_representation
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class CVolume_3d_element_representation extends CElement_representation
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public static int usedinNode_list(EElement_representation type, ENode_representation instance, ASdaiModel domain, AEntity result) throws SdaiException	
@@ -240,11 +240,11 @@ public class CVolume_3d_element_representation extends CElement_representation
 			if (node_list instanceof CAggregate)
 				node_list.unsetAll();
 			node_list=null;
-			a0=null;
-			if (a1 instanceof CAggregate)
-				a1.unsetAll();
-			a1=null;
-			a2=unset_instance(a2);
+			name=null;
+			if (items instanceof CAggregate)
+				items.unsetAll();
+			items=null;
+			contextOfItems=unset_instance(contextOfItems);
 
 			modelRef=unset_instance(modelRef);
 			elementDescriptor=unset_instance(elementDescriptor);
@@ -255,9 +255,9 @@ public class CVolume_3d_element_representation extends CElement_representation
 			// Slot 0 holds node_list, slot 1 holds name, items and context_of_items, and slot 2
 			// holds this entity's own three references, in declaration order.
 			node_list=(ANode_representation)av.entityValues[0].getInstanceAggregate(0, nodeListAttribute, this);
-			a0=av.entityValues[1].getString(0);
-			a1=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-			a2=av.entityValues[1].getInstance(2, this, a2$);
+			name=av.entityValues[1].getString(0);
+			items=(ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+			contextOfItems=av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 
 			modelRef=av.entityValues[2].getInstance(0, this, modelRefAttribute);
 			elementDescriptor=av.entityValues[2].getInstance(1, this, elementDescriptorAttribute);
@@ -272,9 +272,9 @@ public class CVolume_3d_element_representation extends CElement_representation
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[0].setInstanceAggregate(0, node_list);
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 
 		av.entityValues[2].setInstance(0, modelRef);
 		av.entityValues[2].setInstance(1, elementDescriptor);

@@ -56,9 +56,9 @@ public class CContact_ratio_representation extends CRepresentation implements EC
 	 */
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		// Delegates to makeUsedin with this entity's definition and a1$; the type argument only
+		// Delegates to makeUsedin with this entity's definition and representationItemsAttribute; the type argument only
 		// selects the overload.
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 	/**
 	 * Class method used to implement the <code>USEDIN()</code> operation of EXPRESS function on <code>ERepresentation_context</code>.
@@ -73,9 +73,9 @@ public class CContact_ratio_representation extends CRepresentation implements EC
 	 */
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, 
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		// Delegates to makeUsedin with this entity's definition and a2$; the type argument only
+		// Delegates to makeUsedin with this entity's definition and representationContextOfItemsAttribute; the type argument only
 		// selects the overload.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 	/**
 	 * Method to operate attribute <code>Id</code> when entity acts as <code>ERepresentation</code>.
@@ -120,7 +120,7 @@ public class CContact_ratio_representation extends CRepresentation implements EC
  	 * @exception SdaiException
 	 */
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 	/**
 	 * Method to operate attribute <code>Description</code> when entity acts as <code>ERepresentation</code>.
@@ -161,7 +161,7 @@ public class CContact_ratio_representation extends CRepresentation implements EC
  	 * @exception SdaiException
 	 */
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 	/**
 	 * Sets values to all explicit attributes and redeclared derived attributes.
@@ -169,22 +169,22 @@ public class CContact_ratio_representation extends CRepresentation implements EC
  	 * @exception SdaiException
 	 */
 	protected void setAll(ComplexEntityValue  av) throws SdaiException {
-		// A null value clears all three fields. The aggregate in a1 is emptied with unsetAll
-		// before the reference is dropped, and a2 goes through unset_instance rather than plain
+		// A null value clears all three fields. The aggregate in items is emptied with unsetAll
+		// before the reference is dropped, and contextOfItems goes through unset_instance rather than plain
 		// assignment.
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// Positions 0, 1 and 2 of entityValues[1] must match the positions getAll writes.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 	/**
 	 * Gets values from all explicit attributes.
@@ -192,11 +192,11 @@ public class CContact_ratio_representation extends CRepresentation implements EC
  	 * @exception SdaiException
 	 */
 	protected  void  getAll(ComplexEntityValue  av) throws SdaiException {
-		// Writes a0, a1 and a2 at the same positions setAll reads them from; changing one order
+		// Writes name, items and contextOfItems at the same positions setAll reads them from; changing one order
 		// without the other mixes up the attributes.
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	public int rContact_ratio_representationWr3(SdaiContext ic) throws SdaiException {

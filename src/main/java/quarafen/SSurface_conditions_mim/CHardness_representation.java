@@ -48,7 +48,7 @@ protected void changeReferences(InverseEntity old,
 			ASdaiModel domain,
 			AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,  a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,  representationItemsAttribute, domain, result);
 	}
 
 	static public int usedinContext_of_items(ERepresentation type,
@@ -56,7 +56,7 @@ protected void changeReferences(InverseEntity old,
 			ASdaiModel domain,
 			AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,  a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,  representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -75,7 +75,7 @@ protected void changeReferences(InverseEntity old,
 		return getId((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 	/**
 	 * Always throws. The value is computed by a function, so read it through getDescription
@@ -94,30 +94,30 @@ protected void changeReferences(InverseEntity old,
 		return getDescription((ERepresentation)null, _context).getString();
 	}
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 	protected void setAll(ComplexEntityValue av) throws SdaiException{
 		// A null value resets all three fields. The aggregate is emptied before its reference is
 		// dropped.
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 		// Explicit attributes are read from slot 1 of the complex value in the order string, item
 		// aggregate, instance. getAll writes the same positions, so both methods must change
 		// together.
-		a0 = av.entityValues[1].getString(0);
-		a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[1].getInstance(2, this, a2$);
+		name = av.entityValues[1].getString(0);
+		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException{
-		av.entityValues[1].setString(0, a0);
-		av.entityValues[1].setInstanceAggregate(1, a1);
-		av.entityValues[1].setInstance(2, a2);
+		av.entityValues[1].setString(0, name);
+		av.entityValues[1].setInstanceAggregate(1, items);
+		av.entityValues[1].setInstance(2, contextOfItems);
 	}
 
 	/**

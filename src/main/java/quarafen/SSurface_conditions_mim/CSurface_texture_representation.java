@@ -50,14 +50,14 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 			throws SdaiException  {
 		// The cast fails with ClassCastException if the instance is not a CEntity.
 		CEntity owner_instance = (CEntity) instance;
-		return owner_instance.makeUsedin(definition,a1$,domain,result);
+		return owner_instance.makeUsedin(definition,representationItemsAttribute,domain,result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance,
 			ASdaiModel domain, AEntity result) 
 			throws SdaiException  {
 		CEntity owner_instance = (CEntity) instance;
-		return owner_instance.makeUsedin(definition,a2$,domain,result);
+		return owner_instance.makeUsedin(definition,representationContextOfItemsAttribute,domain,result);
 	}
 
 	/**
@@ -85,7 +85,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 
 	static public EAttribute attributeId(ERepresentation type)
 			throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -110,7 +110,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer)
 
 	static public EAttribute attributeDescription(ERepresentation type)
 			throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 /**
@@ -121,18 +121,18 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
 {
 	if (av == null)
 	{
-		a0 = null;
-		if ( a1 instanceof CAggregate )
-					((CAggregate)a1).unsetAll();
-		a1 = null;
-		a2 = unset_instance(a2);
+		name = null;
+		if ( items instanceof CAggregate )
+					((CAggregate)items).unsetAll();
+		items = null;
+		contextOfItems = unset_instance(contextOfItems);
 		return;
 	}
 			// Slots 0, 1 and 2 are name, items and context_of_items; this order must match
 			// getAll.
-			a0 = av.entityValues[0].getString(0);
-				a1 = (ARepresentation_item ) av.entityValues[0].getInstanceAggregate (1, a1$, this);
-				a2 = av.entityValues[0].getInstance (2, this, a2$);
+			name = av.entityValues[0].getString(0);
+				items = (ARepresentation_item ) av.entityValues[0].getInstanceAggregate (1, representationItemsAttribute, this);
+				contextOfItems = av.entityValues[0].getInstance (2, this, representationContextOfItemsAttribute);
 		
 }
 /**
@@ -140,9 +140,9 @@ protected void setAll(ComplexEntityValue av) throws SdaiException
  */
 protected void getAll(ComplexEntityValue av) throws SdaiException
 {
-			av.entityValues[0].setString(0,a0);
-				av.entityValues[0].setInstanceAggregate (1, a1);
-				av.entityValues[0].setInstance (2, a2);
+			av.entityValues[0].setString(0,name);
+				av.entityValues[0].setInstanceAggregate (1, items);
+				av.entityValues[0].setInstance (2, contextOfItems);
 		
 }
 

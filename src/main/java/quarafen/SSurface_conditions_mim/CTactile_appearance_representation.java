@@ -47,11 +47,11 @@ public class CTactile_appearance_representation extends CRepresentation implemen
      * makeUsedin, adding them to result within the given domain.
      */
     public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
     }
 
     public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
     public boolean testId(ERepresentation type) throws SdaiException {
@@ -78,7 +78,7 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-        return d0$;
+        return representationIdAttribute;
     }
 
     public boolean testDescription(ERepresentation type) throws SdaiException {
@@ -103,7 +103,7 @@ public class CTactile_appearance_representation extends CRepresentation implemen
     }
 
     public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-        return d1$;
+        return descriptionAttribute;
     }
 
     /**
@@ -112,25 +112,25 @@ public class CTactile_appearance_representation extends CRepresentation implemen
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            a0 = null;
+            name = null;
             // An owned aggregate is emptied before the reference is dropped, so its members are
             // released as well.
-            if (a1 instanceof CAggregate) {
-                a1.unsetAll();
+            if (items instanceof CAggregate) {
+                items.unsetAll();
             }
-            a1 = null;
-            a2 = unset_instance(a2);
+            items = null;
+            contextOfItems = unset_instance(contextOfItems);
         } else {
-            a0 = av.entityValues[0].getString(0);
-            a1 = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, a1$, this);
-            a2 = av.entityValues[0].getInstance(2, this, a2$);
+            name = av.entityValues[0].getString(0);
+            items = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+            contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, a0);
-        av.entityValues[0].setInstanceAggregate(1, a1);
-        av.entityValues[0].setInstance(2, a2);
+        av.entityValues[0].setString(0, name);
+        av.entityValues[0].setInstanceAggregate(1, items);
+        av.entityValues[0].setInstance(2, contextOfItems);
     }
 
     // Every item must be a measure_representation_item or a value_range.

@@ -46,25 +46,25 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	}
 
 	/**
-	 * Collects the representations whose items attribute (a1$) refers to the given instance within
+	 * Collects the representations whose items attribute (representationItemsAttribute) refers to the given instance within
 	 * domain, and returns the count from makeUsedin.
 	 */
 	public static int usedinItems(ERepresentation type,
 			ERepresentation_item instance, ASdaiModel domain,
 			AEntity result)throws SdaiException
 	{
-		return (((CEntity) instance).makeUsedin(definition,  a1$,  domain,  result)) ;
+		return (((CEntity) instance).makeUsedin(definition,  representationItemsAttribute,  domain,  result)) ;
 	}
 
 	/**
-	 * Collects the representations whose context_of_items attribute (a2$) refers to the given
+	 * Collects the representations whose context_of_items attribute (representationContextOfItemsAttribute) refers to the given
 	 * context within domain.
 	 */
 	public static int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain,
 			AEntity result)throws SdaiException
 	{
-		return (((CEntity) instance).makeUsedin(definition,  a2$,  domain,  result)) ;
+		return (((CEntity) instance).makeUsedin(definition,  representationContextOfItemsAttribute,  domain,  result)) ;
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 
 	public static EAttribute attributeId(ERepresentation var_inst)throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class CVisual_appearance_representation extends CRepresentation implement
 
 	public static EAttribute attributeDescription(ERepresentation var_inst)throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 
@@ -132,21 +132,21 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	{
 		if (v == null)
 		{
-			this.a0 = null;
-			// When a1 holds an aggregate, its members are unset before the reference is dropped.
-			if (this.a1 instanceof CAggregate)
+			this.name = null;
+			// When items holds an aggregate, its members are unset before the reference is dropped.
+			if (this.items instanceof CAggregate)
 			{
-				this.a1.unsetAll();
+				this.items.unsetAll();
 			}
-			this.a1 = null;
-			// a2 is cleared through unset_instance rather than set to null directly.
-			this.a2 = unset_instance(this.a2);
+			this.items = null;
+			// contextOfItems is cleared through unset_instance rather than set to null directly.
+			this.contextOfItems = unset_instance(this.contextOfItems);
 		}
 		else
 		{
-			this.a0 = v.entityValues[0].getString(0);
-			this.a1 = (ARepresentation_item) v.entityValues[0].getInstanceAggregate(1,   a1$,  this);
-			this.a2 = v.entityValues[0].getInstance(2,  this,   a2$);
+			this.name = v.entityValues[0].getString(0);
+			this.items = (ARepresentation_item) v.entityValues[0].getInstanceAggregate(1,   representationItemsAttribute,  this);
+			this.contextOfItems = v.entityValues[0].getInstance(2,  this,   representationContextOfItemsAttribute);
 		}
 	}
 
@@ -156,9 +156,9 @@ public class CVisual_appearance_representation extends CRepresentation implement
 	protected void getAll(ComplexEntityValue v)
 		throws SdaiException
 	{
-		v.entityValues[0].setString(0, this.a0);
-		v.entityValues[0].setInstanceAggregate(1,(this.a1));
-		v.entityValues[0].setInstance(2,(this.a2));
+		v.entityValues[0].setString(0, this.name);
+		v.entityValues[0].setInstanceAggregate(1,(this.items));
+		v.entityValues[0].setInstance(2,(this.contextOfItems));
 
 	}
 	/**

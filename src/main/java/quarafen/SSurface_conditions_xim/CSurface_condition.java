@@ -9,8 +9,8 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * SURFACE_CONDITION: a representation; the inherited name (a0), items (a1) and context_of_items
- * (a2) sit in the representation partial, first in alphabetical order.
+ * SURFACE_CONDITION: a representation; the inherited name (name), items (items) and context_of_items
+ * (contextOfItems) sit in the representation partial, first in alphabetical order.
  */
 public class CSurface_condition extends CRepresentation {
 	public static final CEntity_definition definition = initEntityDefinition(CSurface_condition.class, SSurface_conditions_xim.ss);
@@ -27,25 +27,25 @@ public class CSurface_condition extends CRepresentation {
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			name = null;
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			frameOfReference = null;
 			return;
 		}
-		a0 = av.entityValues[0].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		name = av.entityValues[0].getString(0);
+		items = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
 		frameOfReference = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setInstanceAggregate(1, items);
+		av.entityValues[0].setInstance(2, contextOfItems);
 		av.entityValues[1].setString(0, frameOfReference);
 	}
 }

@@ -51,15 +51,15 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 	}
 
     public static int usedinItems(final ERepresentation type, final ERepresentation_item instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
-        // The items role is looked up through a1$, matching how setAll binds
-        // a1.
-        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.a1$, domain, result);
+        // The items role is looked up through representationItemsAttribute, matching how setAll binds
+        // items.
+        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.representationItemsAttribute, domain, result);
 	}
 
     public static int usedinContext_of_items(final ERepresentation type, final ERepresentation_context instance, final ASdaiModel domain, final AEntity result) throws SdaiException {
-        // The context of the items is looked up through a2$, matching
-        // how setAll binds a2.
-        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.a2$, domain, result);
+        // The context of the items is looked up through representationContextOfItemsAttribute, matching
+        // how setAll binds contextOfItems.
+        return ((CEntity)instance).makeUsedin(definition, CSurface_condition.representationContextOfItemsAttribute, domain, result);
 	}
 
     @Override
@@ -84,7 +84,7 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 	}
 
     public static EAttribute attributeId(final ERepresentation type) throws SdaiException {
-        return CSurface_condition.d0$;
+        return CSurface_condition.representationIdAttribute;
 	}
 
     @Override
@@ -106,7 +106,7 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 	}
 
     public static EAttribute attributeDescription(final ERepresentation type) throws SdaiException {
-        return CSurface_condition.d1$;
+        return CSurface_condition.descriptionAttribute;
 	}
 
     @Override
@@ -166,14 +166,14 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
     @Override
     protected void setAll(final ComplexEntityValue av) throws SdaiException {
         if (av == null) {
-            this.a0 = null;
+            this.name = null;
             // An aggregate is emptied before the reference to it is dropped. Instance references
             // are cleared through unset_instance, and strings are simply set to null.
-            if (this.a1 instanceof CAggregate) {
-                this.a1.unsetAll();
+            if (this.items instanceof CAggregate) {
+                this.items.unsetAll();
 			}
-            this.a1 = null;
-            this.a2 = unset_instance(this.a2);
+            this.items = null;
+            this.contextOfItems = unset_instance(this.contextOfItems);
             this.frameOfReference = null;
             this.measuringMethod = null;
             this.measuringDirection = unset_instance(this.measuringDirection);
@@ -181,11 +181,11 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
             // entityValues[0] and [1] hold the inherited attributes, and entityValues[2] holds
             // this entity's own: slot 0 the measuring method, slot 1 the measuring direction.
             // getAll must use the same indices.
-            this.a0 = av.entityValues[0].getString(0);
-            // The item aggregate is bound through a1$, the same attribute usedinItems
+            this.name = av.entityValues[0].getString(0);
+            // The item aggregate is bound through representationItemsAttribute, the same attribute usedinItems
             // searches on. Changing one without the other breaks the usedin lookup.
-            this.a1 = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, CSurface_condition.a1$, this);
-            this.a2 = av.entityValues[0].getInstance(2, this, CSurface_condition.a2$);
+            this.items = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, CSurface_condition.representationItemsAttribute, this);
+            this.contextOfItems = av.entityValues[0].getInstance(2, this, CSurface_condition.representationContextOfItemsAttribute);
             this.frameOfReference = av.entityValues[1].getString(0);
             this.measuringMethod = av.entityValues[2].getString(0);
             this.measuringDirection = av.entityValues[2].getInstance(1, this, CSurface_texture.measuringDirectionAttribute);
@@ -194,9 +194,9 @@ public class CSurface_texture extends CSurface_condition implements ESurface_tex
 
     @Override
     protected void getAll(final ComplexEntityValue av) throws SdaiException {
-        av.entityValues[0].setString(0, this.a0);
-        av.entityValues[0].setInstanceAggregate(1, this.a1);
-        av.entityValues[0].setInstance(2, this.a2);
+        av.entityValues[0].setString(0, this.name);
+        av.entityValues[0].setInstanceAggregate(1, this.items);
+        av.entityValues[0].setInstance(2, this.contextOfItems);
         av.entityValues[1].setString(0, this.frameOfReference);
         av.entityValues[2].setString(0, this.measuringMethod);
         av.entityValues[2].setInstance(1, this.measuringDirection);

@@ -42,12 +42,12 @@ public class CVisual_appearance extends CSurface_condition implements EVisual_ap
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) 
 throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) 
 throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 	/**
@@ -77,7 +77,7 @@ throws SdaiException {
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	/**
@@ -101,7 +101,7 @@ throws SdaiException {
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	/**
@@ -234,14 +234,14 @@ throws SdaiException {
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			// The aggregate is emptied before its field is dropped. a2, an instance
+			name = null;
+			// The aggregate is emptied before its field is dropped. contextOfItems, an instance
 			// reference, is released through unset_instance rather than set to null.
-			if (a1 instanceof CAggregate) {
-				a1.unsetAll();
+			if (items instanceof CAggregate) {
+				items.unsetAll();
 			}
-			a1 = null;
-			a2 = unset_instance(a2);
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			frameOfReference = null;
 			id_x = null;
 			colour_id = null;
@@ -254,11 +254,11 @@ throws SdaiException {
 		// entityValues[0] and [1] carry the inherited attributes. entityValues[2] carries this
 		// entity's six in the fixed order id_x, colour_id, colour_name, lustre, transparency,
 		// pattern. getAll writes the same positions, so the two methods must change together.
-		a0 = av.entityValues[0].getString(0);
+		name = av.entityValues[0].getString(0);
 		// Unlike the plain strings, the aggregate and the instance reference are bound to this
 		// object together with their attribute definitions.
-		a1 = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		items = (ARepresentation_item)av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
 		frameOfReference = av.entityValues[1].getString(0);
 		id_x = av.entityValues[2].getString(0);
 		colour_id = av.entityValues[2].getString(1);
@@ -272,9 +272,9 @@ throws SdaiException {
 	 * Mirror of setAll: each index written here must match the one setAll reads.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setInstanceAggregate(1, items);
+		av.entityValues[0].setInstance(2, contextOfItems);
 		av.entityValues[1].setString(0, frameOfReference);
 		av.entityValues[2].setString(0, id_x);
 		av.entityValues[2].setString(1, colour_id);

@@ -35,13 +35,13 @@ public class CStructured_text_composition extends CCompound_representation_item 
 			a1$$ = 0;
 			return;
 		}
-		a1 = av.entityValues[0].getMixed(0, a1$, this);
+		a1 = av.entityValues[0].getMixed(0, compoundRepresentationItemItemElementAttribute, this);
 		a1$$ = av.entityValues[0].getSelectNumber();
 		representationItemName = av.entityValues[1].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setMixed(0, a1, a1$, a1$$);
+		av.entityValues[0].setMixed(0, a1, compoundRepresentationItemItemElementAttribute, a1$$);
 		av.entityValues[1].setString(0, representationItemName);
 	}
 }

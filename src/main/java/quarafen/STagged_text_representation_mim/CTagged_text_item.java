@@ -26,20 +26,20 @@ public class CTagged_text_item extends CDescriptive_representation_item implemen
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         // A null value set clears both attributes.
         if (values == null) {
-            a1 = null;
+            description = null;
             representationItemName = null;
             return;
         } else {
-            // Index 0 feeds a1 and index 1 feeds representationItemName, mirroring getAll. Each entity value holds its
+            // Index 0 feeds description and index 1 feeds representationItemName, mirroring getAll. Each entity value holds its
             // string at position 0.
-            a1 = values.entityValues[0].getString(0);
+            description = values.entityValues[0].getString(0);
             representationItemName = values.entityValues[1].getString(0);
             return;
         }
     }
 
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setString(0, a1);
+        values.entityValues[0].setString(0, description);
         values.entityValues[1].setString(0, representationItemName);
     }
 

@@ -28,11 +28,11 @@ public class CUniform_resource_identifier extends CDescriptive_representation_it
      */
     protected void setAll(ComplexEntityValue values) throws SdaiException {
         if (values == null) {
-            a1 = null;
+            description = null;
             representationItemName = null;
             return;
         } else {
-            a1 = values.entityValues[0].getString(0);
+            description = values.entityValues[0].getString(0);
             representationItemName = values.entityValues[1].getString(0);
             return;
         }
@@ -40,10 +40,10 @@ public class CUniform_resource_identifier extends CDescriptive_representation_it
 
     /**
      * Unlike setAll, this does not accept null. The values must already hold two entity values,
-     * with a1 going to index 0 and representationItemName to index 1.
+     * with description going to index 0 and representationItemName to index 1.
      */
     protected void getAll(ComplexEntityValue values) throws SdaiException {
-        values.entityValues[0].setString(0, a1);
+        values.entityValues[0].setString(0, description);
         values.entityValues[1].setString(0, representationItemName);
     }
 

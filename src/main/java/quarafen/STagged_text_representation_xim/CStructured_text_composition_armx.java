@@ -40,11 +40,11 @@ public class CStructured_text_composition_armx extends CStructured_text_composit
      * item_element are found together.
      */
     public static int usedinItem_element(ECompound_representation_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, compoundRepresentationItemItemElementAttribute, domain, result);
     }
 
     public static int usedinContent(EStructured_text_composition_armx type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, compoundRepresentationItemItemElementAttribute, domain, result);
     }
 
     /**
@@ -91,14 +91,14 @@ public class CStructured_text_composition_armx extends CStructured_text_composit
         } else {
             // Slot 0 is read together with its select number and slot 1 as a string; getAll must
             // write the same slots in the same order.
-            this.a1 = value.entityValues[0].getMixed(0, a1$, this);
+            this.a1 = value.entityValues[0].getMixed(0, compoundRepresentationItemItemElementAttribute, this);
             this.a1$$ = value.entityValues[0].getSelectNumber();
             this.representationItemName = value.entityValues[1].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setMixed(0, this.a1, a1$, this.a1$$);
+        value.entityValues[0].setMixed(0, this.a1, compoundRepresentationItemItemElementAttribute, this.a1$$);
         value.entityValues[1].setString(0, this.representationItemName);
     }
 

@@ -28,16 +28,16 @@ public class CUniform_resource_identifier_armx extends CUniform_resource_identif
      */
     protected void setAll(ComplexEntityValue value) throws SdaiException {
         if (value == null) {
-            this.a1 = null;
+            this.description = null;
             this.representationItemName = null;
         } else {
-            this.a1 = value.entityValues[0].getString(0);
+            this.description = value.entityValues[0].getString(0);
             this.representationItemName = value.entityValues[1].getString(0);
         }
     }
 
     protected void getAll(ComplexEntityValue value) throws SdaiException {
-        value.entityValues[0].setString(0, this.a1);
+        value.entityValues[0].setString(0, this.description);
         value.entityValues[1].setString(0, this.representationItemName);
     }
 

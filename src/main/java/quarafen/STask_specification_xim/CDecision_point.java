@@ -87,7 +87,7 @@ public class CDecision_point
 
 
 	/**
-	 * Numbers 4 to 8 follow the four inherited strings a0 to a3. They are in the same order that
+	 * Numbers 4 to 8 follow the four inherited strings name to purpose. They are in the same order that
 	 * setAll and getAll use.
 	 */
 	protected static final CExplicit_attribute numberOfElementsAttribute = initExplicitAttribute(definition, 4);
@@ -256,10 +256,10 @@ public class CDecision_point
 	{
 	    if (cv == null)
 	    {
-		a0 = null;
-		a1 = null;
-		a2 = null;
-		a3 = null;
+		name = null;
+		description = null;
+		consequence = null;
+		purpose = null;
 		numberOfElements = Double.NaN;
 		condition = unset_instance(condition);
 		trueCaseElement = unset_instance(trueCaseElement);
@@ -268,10 +268,10 @@ public class CDecision_point
 	    }
 	    else
 	    {
-		a0 = cv.entityValues[0].getString(0);
-		a1 = cv.entityValues[0].getString(1);
-		a2 = cv.entityValues[0].getString(2);
-		a3 = cv.entityValues[0].getString(3);
+		name = cv.entityValues[0].getString(0);
+		description = cv.entityValues[0].getString(1);
+		consequence = cv.entityValues[0].getString(2);
+		purpose = cv.entityValues[0].getString(3);
 		numberOfElements = cv.entityValues[1].getDouble(0);
 		condition = cv.entityValues[2].getInstance(0, this, conditionAttribute);
 		trueCaseElement = cv.entityValues[2].getInstance(1, this, trueCaseElementAttribute);
@@ -286,10 +286,10 @@ public class CDecision_point
 	 */
 	protected void getAll(ComplexEntityValue cv) throws SdaiException
 	{
-		cv.entityValues[0].setString(0, a0);
-		cv.entityValues[0].setString(1, a1);
-		cv.entityValues[0].setString(2, a2);
-		cv.entityValues[0].setString(3, a3);
+		cv.entityValues[0].setString(0, name);
+		cv.entityValues[0].setString(1, description);
+		cv.entityValues[0].setString(2, consequence);
+		cv.entityValues[0].setString(3, purpose);
 		cv.entityValues[1].setDouble(0, numberOfElements);
 		cv.entityValues[2].setInstance(0, condition);
 		cv.entityValues[2].setInstance(1, trueCaseElement);

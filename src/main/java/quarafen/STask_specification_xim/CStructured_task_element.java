@@ -9,7 +9,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * structured_task_element, a task_element and so an action_method. It adds no attributes; the
- * inherited name, description, consequence and purpose stay in a0 to a3.
+ * inherited name, description, consequence and purpose stay in name to purpose.
  */
 public class CStructured_task_element extends CAction_method implements EStructured_task_element {
 
@@ -25,23 +25,23 @@ public class CStructured_task_element extends CAction_method implements EStructu
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = null;
+			name = null;
+			description = null;
+			consequence = null;
+			purpose = null;
 			return;
 		}
 		// Partial 0 is action_method; structured_task_element and task_element hold no values.
-		a0 = av.entityValues[0].getString(0);
-		a1 = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getString(3);
+		name = av.entityValues[0].getString(0);
+		description = av.entityValues[0].getString(1);
+		consequence = av.entityValues[0].getString(2);
+		purpose = av.entityValues[0].getString(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setString(1, a1);
-		av.entityValues[0].setString(2, a2);
-		av.entityValues[0].setString(3, a3);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setString(1, description);
+		av.entityValues[0].setString(2, consequence);
+		av.entityValues[0].setString(3, purpose);
 	}
 }

@@ -118,7 +118,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
-        return d1$;
+        return characterizedObjectNameAttribute;
     }
     public boolean testDescription(ECharacterized_object type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
@@ -141,7 +141,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeDescription(ECharacterized_object type) throws SdaiException {
-        return d2$;
+        return characterizedObjectDescriptionAttribute;
     }
     public boolean testName(EGroup type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
@@ -161,7 +161,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         throw new SdaiException(SdaiException.AT_NVLD);
     }
     public static EAttribute attributeName(EGroup type) throws SdaiException {
-        return d3$;
+        return groupNameAttribute;
     }
     public boolean testId(EGroup type) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
@@ -178,14 +178,14 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
         return getId((EGroup)null, _context).getString();
     }
     public static EAttribute attributeId(EGroup type) throws SdaiException {
-        return d0$;
+        return idAttribute;
     }
 	
     public static int usedinAssigned_requirement(ERequirement_assignment_armx type, 
 		ERequirement_view_definition instance, ASdaiModel domain, AEntity result) 
 		throws SdaiException {
         return ((CEntity)instance).makeUsedin(definition, 
-			a4$, domain, result);
+			assignedRequirementAttribute, domain, result);
     }
     /**
      * The property form narrows the inherited assigned_requirement and shares its attribute for
@@ -196,7 +196,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
 		EPredefined_requirement_view_definition_armx instance, ASdaiModel domain, 
         AEntity result) throws SdaiException {
         return ((CEntity)instance).makeUsedin(definition, 
-			a4$, domain, result);
+			assignedRequirementAttribute, domain, result);
     }
     public boolean testAssigned_requirement_property(ETest_requirement_allocation type) throws SdaiException {
         return testAssigned_requirement((ERequirement_assignment_armx)null);
@@ -230,7 +230,7 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
     public static int usedinAssigned_to(ERequirement_assignment_armx type, 
 		EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)instance).makeUsedin(definition, 
-			a5$, domain, result);
+			assignedToAttribute, domain, result);
     }
 	
     public static int usedinAnalytical_model_based_test_access(
@@ -341,10 +341,10 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
 			a0 = null;
 			a1 = null;
 			a2 = null;
-			a3 = null;
-			a4 = unset_instance(a4);
-			a5 = unset_instance(a5);
-			a6 = null;
+			description = null;
+			assignedRequirement = unset_instance(assignedRequirement);
+			assignedTo = unset_instance(assignedTo);
+			idX = null;
     		// unsetAll is called only when the object is a CAggregate. Any other object is simply
     		// dropped.
     		if (analyticalModelBasedTestAccess instanceof CAggregate)
@@ -360,12 +360,12 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
 		av.entityValues[0].values[0].checkRedefine(this, a0$);
 		av.entityValues[0].values[1].checkRedefine(this, a1$);
         av.entityValues[1].values[0].checkRedefine(this, a2$);
-        a3 = av.entityValues[1].getString(1);
+        description = av.entityValues[1].getString(1);
 		// Entity value 2 is never read. Entity value 3 carries id, name and description, and
 		// entity value 4 carries this entity's two aggregates.
-		a4 = av.entityValues[3].getInstance(0, this, a4$);
-		a5 = av.entityValues[3].getInstance(1, this, a5$);
-		a6 = av.entityValues[3].getString(2);
+		assignedRequirement = av.entityValues[3].getInstance(0, this, assignedRequirementAttribute);
+		assignedTo = av.entityValues[3].getInstance(1, this, assignedToAttribute);
+		idX = av.entityValues[3].getString(2);
         analyticalModelBasedTestAccess = (AAnalytical_model_port_assignment_armx)av.entityValues[4].
 			getInstanceAggregate(0, analyticalModelBasedTestAccessAttribute, this);
         functionalSpecificationBasedTestAccess = (AFunctional_usage_view_to_part_terminal_assignment)av.entityValues[4].
@@ -383,10 +383,10 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
 		else av.entityValues[0].values[1].tag = 12;
 		if (av.xim_special_substitute_instance) av.entityValues[1].setString(0, a2);
 		else av.entityValues[1].values[0].tag = 12;
-		av.entityValues[1].setString(1, a3);
-		av.entityValues[3].setInstance(0, a4);
-		av.entityValues[3].setInstance(1, a5);
-		av.entityValues[3].setString(2, a6);
+		av.entityValues[1].setString(1, description);
+		av.entityValues[3].setInstance(0, assignedRequirement);
+		av.entityValues[3].setInstance(1, assignedTo);
+		av.entityValues[3].setString(2, idX);
         av.entityValues[4].setInstanceAggregate(0, 
 			analyticalModelBasedTestAccess);
         av.entityValues[4].setInstanceAggregate(1, 
@@ -450,9 +450,9 @@ public class CTest_requirement_allocation extends CRequirement_assignment_armx
 	public int rTest_requirement_allocationWr3(SdaiContext _context) 
 		throws SdaiException 
 	{
-			// assigned_requirement is reached through a4$, then its
+			// assigned_requirement is reached through assignedRequirementAttribute, then its
 			// frame_of_reference's life_cycle_stage is compared with the string "test".
-			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CPredefined_requirement_view_definition_armx.definition).set(_context, get(a4$)).groupReference(_context,
+			return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CPredefined_requirement_view_definition_armx.definition).set(_context, get(assignedRequirementAttribute)).groupReference(_context,
 					productDefinitionClass != null ? productDefinitionClass :
 						(productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
 				).getAttribute(CProduct_view_definition.attributeFrame_of_reference(null), _context).groupReference(_context,

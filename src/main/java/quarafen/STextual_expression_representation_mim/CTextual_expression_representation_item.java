@@ -31,14 +31,14 @@ public class CTextual_expression_representation_item extends CDescriptive_repres
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears both attributes.
 		if(av==null)
-		{			a1=null;
+		{			description=null;
 			
 			representationItemName=null;
 			
 		}
 		else{
-			// Slot 0 holds a1 and slot 1 holds a0; getAll must use the same order.
-			a1=(String) av.entityValues[0].getString(0);
+			// Slot 0 holds description and slot 1 holds a0; getAll must use the same order.
+			description=(String) av.entityValues[0].getString(0);
 
 			representationItemName=(String) av.entityValues[1].getString(0);
 
@@ -47,7 +47,7 @@ public class CTextual_expression_representation_item extends CDescriptive_repres
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		// av must not be null; the slots mirror setAll.
-		av.entityValues[0].setString(0,a1);
+		av.entityValues[0].setString(0,description);
 		av.entityValues[1].setString(0,representationItemName);
 	}
 

@@ -53,23 +53,23 @@ protected void changeReferences(InverseEntity old,InverseEntity newer) throws Sd
 }
 
 /**
- * Uses the same attribute, a2$, as usedinDefined_version.
+ * Uses the same attribute, productDefinitionFormationAttribute, as usedinDefined_version.
  */
 public static int usedinFormation(EProduct_definition type,EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 }
 public static int usedinDefined_version(EProduct_view_definition type,EProduct_definition_formation instance,ASdaiModel domain, AEntity result) throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, domain, result);
 }
 
 /**
- * Uses the same attribute, a3$, as usedinInitial_context.
+ * Uses the same attribute, productDefinitionFrameOfReferenceAttribute, as usedinInitial_context.
  */
 public static int usedinFrame_of_reference(EProduct_definition type,EProduct_definition_context instance,ASdaiModel domain, AEntity result) throws SdaiException{
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 }
 public static int usedinInitial_context(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain, AEntity result) throws SdaiException{
-	return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);
 }
 
 /**
@@ -93,7 +93,7 @@ public String getName(EProduct_definition type) throws SdaiException {
     return getName((EProduct_definition)null, _context).getString();
 }
 public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-    return d0$;
+    return productDefinitionNameAttribute;
 }
 
 public static int usedinAdditional_contexts(EProduct_view_definition type,EProduct_definition_context instance,ASdaiModel domain, AEntity result) throws SdaiException{
@@ -201,10 +201,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	if (av == null) {
 		usageView = (EFunctional_unit_usage_view)unset_instance(usageView);
 		idX = null;
-		a0 = null;
-		a1 = null;
-		a2 = (EProduct_definition_formation)unset_instance(a2);
-		a3 = (EProduct_definition_context)unset_instance(a3);
+		productDefinitionId = null;
+		productDefinitionDescription = null;
+		formation = (EProduct_definition_formation)unset_instance(formation);
+		frameOfReference = (EProduct_definition_context)unset_instance(frameOfReference);
 		unsetAdditional_characterization((EProduct_view_definition)null);
 		// Only a CAggregate can be emptied in place. The field is nulled either way.
 		if (additionalContexts instanceof quarafen.lang.CAggregate)
@@ -218,10 +218,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// positions.
 		usageView = (EFunctional_unit_usage_view)av.entityValues[2].getInstance(0,this,usageViewAttribute);
 		idX = av.entityValues[4].getString(0);
-		a0 = av.entityValues[5].getString(0);
-		a1 = av.entityValues[5].getString(1);
-		a2 = (EProduct_definition_formation)av.entityValues[5].getInstance(2,this,a2$);
-		a3 = (EProduct_definition_context)av.entityValues[5].getInstance(3,this,a3$);
+		productDefinitionId = av.entityValues[5].getString(0);
+		productDefinitionDescription = av.entityValues[5].getString(1);
+		formation = (EProduct_definition_formation)av.entityValues[5].getInstance(2,this,productDefinitionFormationAttribute);
+		frameOfReference = (EProduct_definition_context)av.entityValues[5].getInstance(3,this,productDefinitionFrameOfReferenceAttribute);
 		setAdditional_characterization((EProduct_view_definition)null,av.entityValues[7].getString(0));
 		additionalContexts = (AProduct_definition_context)av.entityValues[7].getInstanceAggregate(1,additionalContextsAttribute,this);
 		// These two slots are only passed to checkRedefine. additionalCharacterization and describedElement are not assigned here, so
@@ -239,10 +239,10 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[2].setInstance(0,usageView);
 	av.entityValues[4].setString(0,idX);
-	av.entityValues[5].setString(0,a0);
-	av.entityValues[5].setString(1,a1);
-	av.entityValues[5].setInstance(2,a2);
-	av.entityValues[5].setInstance(3,a3);
+	av.entityValues[5].setString(0,productDefinitionId);
+	av.entityValues[5].setString(1,productDefinitionDescription);
+	av.entityValues[5].setInstance(2,formation);
+	av.entityValues[5].setInstance(3,frameOfReference);
 	av.entityValues[7].setString(0,testAdditional_characterization((EProduct_view_definition)null)?getAdditional_characterization((EProduct_view_definition)null):null);
 	av.entityValues[7].setInstanceAggregate(1,additionalContexts);
 	// Slot 0 of entity value 8 is written only for the special substitute instance. Otherwise the

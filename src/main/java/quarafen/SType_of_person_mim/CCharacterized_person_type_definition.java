@@ -199,8 +199,8 @@ import quarafen.SPerson_organization_schema.EPerson_type_definition_formation;
  {
   if(av == null)
   {
-   a0 = null;
-   a1 = null;
+   characterizedObjectName = null;
+   characterizedObjectDescription = null;
    id = null;
    name = null;
    description = null;
@@ -208,8 +208,8 @@ import quarafen.SPerson_organization_schema.EPerson_type_definition_formation;
   }
   else
   {
-   a0 = av.entityValues[0].getString(0);
-   a1 = av.entityValues[0].getString(1);
+   characterizedObjectName = av.entityValues[0].getString(0);
+   characterizedObjectDescription = av.entityValues[0].getString(1);
    id = av.entityValues[2].getString(0);
    name = av.entityValues[2].getString(1);
    description = av.entityValues[2].getString(2);
@@ -224,8 +224,8 @@ import quarafen.SPerson_organization_schema.EPerson_type_definition_formation;
  protected void getAll(quarafen.lang.ComplexEntityValue av)
   throws quarafen.lang.SdaiException
  {
-  av.entityValues[0].setString(0, a0);
-  av.entityValues[0].setString(1, a1);
+  av.entityValues[0].setString(0, characterizedObjectName);
+  av.entityValues[0].setString(1, characterizedObjectDescription);
   av.entityValues[2].setString(0, id);
   av.entityValues[2].setString(1, name);
   av.entityValues[2].setString(2, description);

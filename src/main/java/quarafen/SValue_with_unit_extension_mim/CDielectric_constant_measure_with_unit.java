@@ -21,11 +21,11 @@ public class CDielectric_constant_measure_with_unit extends CRatio_measure_with_
     }
 
     /**
-     * Collects instances that refer to inst through unit_component (a1$) as this entity type;
+     * Collects instances that refer to inst through unit_component (unitComponentAttribute) as this entity type;
      * null_instance only selects the overload and is never read.
      */
     public static int usedinUnit_component(EMeasure_with_unit null_instance, EEntity inst, quarafen.lang.ASdaiModel parent_model, AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a1$, parent_model, result);
+        return ((CEntity) inst).makeUsedin(definition, unitComponentAttribute, parent_model, result);
     }
 
     protected void setAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
@@ -33,19 +33,19 @@ public class CDielectric_constant_measure_with_unit extends CRatio_measure_with_
         if (complex_entity == null) {
             a0 = unset_select(a0);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unitComponent = unset_instance(unitComponent);
         } else {
             // Both attributes sit in entityValues[1] here; getAll must write to the same index.
-            a0 = complex_entity.entityValues[1].getMixed(0, a0$, this);
+            a0 = complex_entity.entityValues[1].getMixed(0, valueComponentAttribute, this);
             // a0$$ keeps the select number that goes with a0, and getAll writes the pair back
             // together.
             a0$$ = complex_entity.entityValues[1].getSelectNumber();
-            a1 = complex_entity.entityValues[1].getInstance(1, this, a1$);
+            unitComponent = complex_entity.entityValues[1].getInstance(1, this, unitComponentAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
-        complex_entity.entityValues[1].setMixed(0, a0, a0$, a0$$);
-        complex_entity.entityValues[1].setInstance(1, a1);
+        complex_entity.entityValues[1].setMixed(0, a0, valueComponentAttribute, a0$$);
+        complex_entity.entityValues[1].setInstance(1, unitComponent);
     }
 }

@@ -21,30 +21,30 @@ public class CLoss_tangent_measure_with_unit extends CRatio_measure_with_unit im
     }
 
     /**
-     * Finds the instances that reference inst via unit_component (a1$) as this type; null_instance
+     * Finds the instances that reference inst via unit_component (unitComponentAttribute) as this type; null_instance
      * just picks the overload and is unused.
      */
     public static int usedinUnit_component(EMeasure_with_unit null_instance, EEntity inst, quarafen.lang.ASdaiModel parent_model, AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a1$, parent_model, result);
+        return ((CEntity) inst).makeUsedin(definition, unitComponentAttribute, parent_model, result);
     }
 
     protected void setAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
-        // With no value given, a0, its select number and a1 all become unset.
+        // With no value given, a0, its select number and unitComponent all become unset.
         if (complex_entity == null) {
             a0 = unset_select(a0);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unitComponent = unset_instance(unitComponent);
         } else {
             // The attributes are read from entityValues[1], the same slot that getAll writes to.
-            a0 = complex_entity.entityValues[1].getMixed(0, a0$, this);
+            a0 = complex_entity.entityValues[1].getMixed(0, valueComponentAttribute, this);
             // The select number is kept in a0$$ alongside a0 so that setMixed can restore it.
             a0$$ = complex_entity.entityValues[1].getSelectNumber();
-            a1 = complex_entity.entityValues[1].getInstance(1, this, a1$);
+            unitComponent = complex_entity.entityValues[1].getInstance(1, this, unitComponentAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
-        complex_entity.entityValues[1].setMixed(0, a0, a0$, a0$$);
-        complex_entity.entityValues[1].setInstance(1, a1);
+        complex_entity.entityValues[1].setMixed(0, a0, valueComponentAttribute, a0$$);
+        complex_entity.entityValues[1].setInstance(1, unitComponent);
     }
 }

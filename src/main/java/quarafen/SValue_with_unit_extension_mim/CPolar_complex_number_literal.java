@@ -10,13 +10,13 @@ import quarafen.lang.Value;
 public class CPolar_complex_number_literal extends CGeneric_literal implements EPolar_complex_number_literal {
     public static final CEntity_definition definition = initEntityDefinition(CPolar_complex_number_literal.class, SValue_with_unit_extension_mim.ss);
     /**
-     * Explicit attribute 0 is radius (a0) and attribute 1 is angle (a1); the getters and setters
+     * Explicit attribute 0 is radius (radius) and attribute 1 is angle (angle); the getters and setters
      * depend on this order.
      */
-    protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-    protected double a0;
-    protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-    protected double a1;
+    protected static final CExplicit_attribute radiusAttribute = initExplicitAttribute(definition, 0);
+    protected double radius;
+    protected static final CExplicit_attribute angleAttribute = initExplicitAttribute(definition, 1);
+    protected double angle;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -29,61 +29,61 @@ public class CPolar_complex_number_literal extends CGeneric_literal implements E
     }
 
     public boolean testRadius(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        return test_double(a0);
+        return test_double(radius);
     }
 
     public double getRadius(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        return get_double(a0);
+        return get_double(radius);
     }
 
     public void setRadius(EPolar_complex_number_literal type, double value) throws quarafen.lang.SdaiException {
-        a0 = set_double(value);
+        radius = set_double(value);
     }
 
     public void unsetRadius(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        a0 = unset_double();
+        radius = unset_double();
     }
 
     public static quarafen.dictionary.EAttribute attributeRadius(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        return a0$;
+        return radiusAttribute;
     }
 
     public boolean testAngle(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        return test_double(a1);
+        return test_double(angle);
     }
 
     public double getAngle(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        return get_double(a1);
+        return get_double(angle);
     }
 
     public void setAngle(EPolar_complex_number_literal type, double value) throws quarafen.lang.SdaiException {
-        a1 = set_double(value);
+        angle = set_double(value);
     }
 
     public void unsetAngle(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        a1 = unset_double();
+        angle = unset_double();
     }
 
     public static quarafen.dictionary.EAttribute attributeAngle(EPolar_complex_number_literal type) throws quarafen.lang.SdaiException {
-        return a1$;
+        return angleAttribute;
     }
 
     protected void setAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
         if (complex_entity == null) {
             // A null value leaves both attributes as NaN.
-            a0 = Double.NaN;
-            a1 = Double.NaN;
+            radius = Double.NaN;
+            angle = Double.NaN;
         } else {
             // Radius and angle are stored in entityValues[2] at positions 0 and 1; getAll uses the
             // same slot and positions.
-            a0 = complex_entity.entityValues[2].getDouble(0);
-            a1 = complex_entity.entityValues[2].getDouble(1);
+            radius = complex_entity.entityValues[2].getDouble(0);
+            angle = complex_entity.entityValues[2].getDouble(1);
         }
     }
 
     protected void getAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
-        complex_entity.entityValues[2].setDouble(0, a0);
-        complex_entity.entityValues[2].setDouble(1, a1);
+        complex_entity.entityValues[2].setDouble(0, radius);
+        complex_entity.entityValues[2].setDouble(1, angle);
     }
 
     /**
@@ -96,10 +96,10 @@ public class CPolar_complex_number_literal extends CGeneric_literal implements E
                         Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).lequal(context,
                                 Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(context, 0),
                                 Value.alloc(quarafen.lang.ExpressTypes.REAL_TYPE).set(context,
-                                        get(a1$))),
+                                        get(angleAttribute))),
                         Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).less(context,
                                 Value.alloc(quarafen.lang.ExpressTypes.REAL_TYPE).set(context,
-                                        get(a1$)),
+                                        get(angleAttribute)),
                                 Value.alloc().mulOrIntersect(context,
                                         Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(context, 2),
                                         Value.alloc(quarafen.lang.ExpressTypes.REAL_TYPE).set(context,
@@ -114,7 +114,7 @@ public class CPolar_complex_number_literal extends CGeneric_literal implements E
         return Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).set(context,
                 Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).gequal(context,
                         Value.alloc(quarafen.lang.ExpressTypes.REAL_TYPE).set(context,
-                                get(a0$)),
+                                get(radiusAttribute)),
                         Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(context, 0))).getLogical();
     }
 }

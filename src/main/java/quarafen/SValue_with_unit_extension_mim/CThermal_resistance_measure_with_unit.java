@@ -22,35 +22,35 @@ public class CThermal_resistance_measure_with_unit extends CMeasure_with_unit im
     }
 
     /**
-     * Returns the instances that reference inst through unit_component (a1$) as this type;
+     * Returns the instances that reference inst through unit_component (unitComponentAttribute) as this type;
      * null_instance only selects the overload.
      */
     public static int usedinUnit_component(EMeasure_with_unit null_instance, EEntity inst, quarafen.lang.ASdaiModel parent_model, AEntity result) throws quarafen.lang.SdaiException {
-        return ((CEntity) inst).makeUsedin(definition, a1$, parent_model, result);
+        return ((CEntity) inst).makeUsedin(definition, unitComponentAttribute, parent_model, result);
     }
 
     protected void setAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
-        // A null value unsets a0, clears its select number to 0 and unsets a1.
+        // A null value unsets a0, clears its select number to 0 and unsets unitComponent.
         if (complex_entity == null) {
             a0 = unset_select(a0);
             a0$$ = 0;
-            a1 = unset_instance(a1);
+            unitComponent = unset_instance(unitComponent);
         } else {
             // This class extends CMeasure_with_unit directly, and its attributes are read from
             // entityValues[0], not index 1 as in the ratio-based subtypes; getAll must use the
             // same index.
-            a0 = complex_entity.entityValues[0].getMixed(0, a0$,
+            a0 = complex_entity.entityValues[0].getMixed(0, valueComponentAttribute,
                             this);
             a0$$ = complex_entity.entityValues[0].getSelectNumber();
-            a1 = complex_entity.entityValues[0].getInstance(1, this,
-                            a1$);
+            unitComponent = complex_entity.entityValues[0].getInstance(1, this,
+                            unitComponentAttribute);
         }
     }
 
     protected void getAll(ComplexEntityValue complex_entity) throws quarafen.lang.SdaiException {
-        complex_entity.entityValues[0].setMixed(0, a0, a0$,
+        complex_entity.entityValues[0].setMixed(0, a0, valueComponentAttribute,
                 a0$$);
-        complex_entity.entityValues[0].setInstance(1, a1);
+        complex_entity.entityValues[0].setInstance(1, unitComponent);
     }
 
     /**

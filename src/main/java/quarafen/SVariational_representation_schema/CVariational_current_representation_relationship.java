@@ -20,8 +20,8 @@ import quarafen.lang.SdaiException;
  */
 public class CVariational_current_representation_relationship extends CRepresentation_relationship implements EVariational_current_representation_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CVariational_current_representation_relationship.class, SVariational_representation_schema.ss);
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
+	protected static final CExplicit_attribute currentResultAttribute = initExplicitAttribute(definition, 4);
+	protected Object currentResult;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -29,33 +29,33 @@ public class CVariational_current_representation_relationship extends CRepresent
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		if (a4 == old) {
-			a4 = newer;
+		if (currentResult == old) {
+			currentResult = newer;
 		}
 	}
 
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, rep1Attribute, domain, result);
 	}
 
 	public boolean testCurrent_result(EVariational_current_representation_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(currentResult);
 	}
 
 	public ERepresentation getCurrent_result(EVariational_current_representation_relationship type) throws SdaiException {
-		return (ERepresentation) get_instance(a4);
+		return (ERepresentation) get_instance(currentResult);
 	}
 
 	public void setCurrent_result(EVariational_current_representation_relationship type, ERepresentation value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		currentResult = set_instance(currentResult, value);
 	}
 
 	public void unsetCurrent_result(EVariational_current_representation_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		currentResult = unset_instance(currentResult);
 	}
 
 	public static EAttribute attributeCurrent_result(EVariational_current_representation_relationship type) throws SdaiException {
-		return a4$;
+		return currentResultAttribute;
 	}
 
 	/**
@@ -65,14 +65,14 @@ public class CVariational_current_representation_relationship extends CRepresent
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		super.setAll(av);
 		if (av == null) {
-			a4 = unset_instance(a4);
+			currentResult = unset_instance(currentResult);
 			return;
 		}
-		a4 = av.entityValues[1].getInstance(0, this, a4$);
+		currentResult = av.entityValues[1].getInstance(0, this, currentResultAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		super.getAll(av);
-		av.entityValues[1].setInstance(0, a4);
+		av.entityValues[1].setInstance(0, currentResult);
 	}
 }

@@ -52,12 +52,12 @@ public class CVariational_representation extends CRepresentation implements EVar
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Collects into result the instances in domain whose items aggregate holds the given item.
-		return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}
 
 	public static int usedinContext_of_items(ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
 	}
 
 
@@ -85,7 +85,7 @@ public class CVariational_representation extends CRepresentation implements EVar
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
 	{
-		return d0$;
+		return representationIdAttribute;
 	}
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
@@ -108,7 +108,7 @@ public class CVariational_representation extends CRepresentation implements EVar
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
 	{
-		return d1$;
+		return descriptionAttribute;
 	}
 
 	public AVariational_current_representation_relationship getCm_link(EVariational_representation type, ASdaiModel domain) throws SdaiException
@@ -128,27 +128,27 @@ public class CVariational_representation extends CRepresentation implements EVar
 		// is dropped.
 		if (av == null)
 		{
-			a0 = null;
-			if (a1 instanceof CAggregate) a1.unsetAll();
-			a1 = null;
-			a2 = unset_instance(a2);
+			name = null;
+			if (items instanceof CAggregate) items.unsetAll();
+			items = null;
+			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
 
 		// The slots 0, 1 and 2 (name, items, context_of_items) must match the order used in
 		// getAll.
-		a0 = av.entityValues[0].getString(0);
-		a1 = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, a1$, this);
-		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		name = av.entityValues[0].getString(0);
+		items = (ARepresentation_item) av.entityValues[0].getInstanceAggregate(1, representationItemsAttribute, this);
+		contextOfItems = av.entityValues[0].getInstance(2, this, representationContextOfItemsAttribute);
 
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		// These slots must stay aligned with setAll.
-		av.entityValues[0].setString(0, a0);
-		av.entityValues[0].setInstanceAggregate(1, a1);
-		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setString(0, name);
+		av.entityValues[0].setInstanceAggregate(1, items);
+		av.entityValues[0].setInstance(2, contextOfItems);
 
 	}
 

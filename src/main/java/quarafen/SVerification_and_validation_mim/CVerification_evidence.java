@@ -32,13 +32,13 @@ public class CVerification_evidence extends quarafen.SManagement_resources_schem
   protected void changeReferences(quarafen.lang.InverseEntity oldEntity, quarafen.lang.InverseEntity newEntity) throws quarafen.lang.SdaiException
   {
     super.changeReferences(oldEntity, newEntity);
-    // The superclass call comes first; a1 is the only aggregate this class adds, so it is the only
+    // The superclass call comes first; items is the only aggregate this class adds, so it is the only
     // one re-pointed here.
-    changeReferencesAggregate(a1, oldEntity, newEntity);
+    changeReferencesAggregate(items, oldEntity, newEntity);
   }
   
   public static int usedinAssigned_group(EGroup_assignment type, quarafen.SGroup_schema.EGroup instance, ASdaiModel byModel, AEntity result) throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition, a0$, byModel, result); }
+  { return ((CEntity)instance).makeUsedin(definition, assignedGroupAttribute, byModel, result); }
   
   
   /**
@@ -59,69 +59,69 @@ public class CVerification_evidence extends quarafen.SManagement_resources_schem
     return (quarafen.SBasic_attribute_schema.EObject_role)getRole((EGroup_assignment)null, ic).getInstance();
   }
   public static EAttribute attributeRole(EGroup_assignment type) throws SdaiException
-  { return d0$; }
+  { return groupAssignmentRoleAttribute; }
   public static int usedinItems(EVerification_evidence type, EEntity instance, ASdaiModel byModel, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a1$, byModel, result);
+    return ((CEntity)instance).makeUsedin(definition, itemsAttribute, byModel, result);
   }
   
-  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
-  protected AVerification_evidence_item a1;
+  protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected AVerification_evidence_item items;
   public boolean testItems(EVerification_evidence type) throws SdaiException
-  { return test_aggregate(a1); }
+  { return test_aggregate(items); }
   
   public AVerification_evidence_item getItems(EVerification_evidence type) throws SdaiException
   {
     // Unlike testItems, reading an unset aggregate throws rather than returning null.
-    if (a1 == null)
+    if (items == null)
     { throw new SdaiException(SdaiException.VA_NSET); }
-    return a1;
+    return items;
   }
   
   public AVerification_evidence_item createItems(EVerification_evidence type) throws SdaiException
   {
-    // Any earlier a1 is passed in and replaced; the field and the return value are the same
+    // Any earlier items is passed in and replaced; the field and the return value are the same
     // reference.
-    a1 = (AVerification_evidence_item)create_aggregate_class(a1, a1$, verificationEvidenceItemClass == null ? (verificationEvidenceItemClass = loadClass("quarafen.SVerification_and_validation_mim.AVerification_evidence_item")):verificationEvidenceItemClass, 0);
-    return a1;
+    items = (AVerification_evidence_item)create_aggregate_class(items, itemsAttribute, verificationEvidenceItemClass == null ? (verificationEvidenceItemClass = loadClass("quarafen.SVerification_and_validation_mim.AVerification_evidence_item")):verificationEvidenceItemClass, 0);
+    return items;
   }
   
   public void unsetItems(EVerification_evidence type) throws SdaiException
   {
     // The field is nulled after unsetting, so later getItems calls throw instead of returning an
     // emptied aggregate.
-    unset_aggregate(a1);
-    a1 = null;
+    unset_aggregate(items);
+    items = null;
   }
   
   public static EAttribute attributeItems(EVerification_evidence type) throws SdaiException
-  { return a1$; }
+  { return itemsAttribute; }
   
   static Class verificationEvidenceClass;
   static Class verificationEvidenceItemClass;
   protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException
   {
-    // A null value resets the instance: a0 goes through unset_instance, and a1's members are
+    // A null value resets the instance: assignedGroup goes through unset_instance, and items's members are
     // dropped before the field is cleared.
     if (complexEntityValue == null)
     {
-      a0 = unset_instance(a0);
-      if (a1 instanceof CAggregate)
-        ((CAggregate)a1).unsetAll();
-      a1 = null;
+      assignedGroup = unset_instance(assignedGroup);
+      if (items instanceof CAggregate)
+        ((CAggregate)items).unsetAll();
+      items = null;
       return;
     }
     
 			// Slot 0 holds the inherited assigned_group value and slot 1 the items aggregate;
 			// getAll writes the same slots, so both methods must change together.
-			a0 = complexEntityValue.entityValues[0].getInstance(0, this, a0$);
-			a1 = (AVerification_evidence_item)complexEntityValue.entityValues[1].getInstanceAggregate(0, a1$, this);
+			assignedGroup = complexEntityValue.entityValues[0].getInstance(0, this, assignedGroupAttribute);
+			items = (AVerification_evidence_item)complexEntityValue.entityValues[1].getInstanceAggregate(0, itemsAttribute, this);
   }
   
   protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
   {
-			complexEntityValue.entityValues[0].setInstance(0, a0);
-			complexEntityValue.entityValues[1].setInstanceAggregate(0, a1);
+			complexEntityValue.entityValues[0].setInstance(0, assignedGroup);
+			complexEntityValue.entityValues[1].setInstanceAggregate(0, items);
   }
   
   /**

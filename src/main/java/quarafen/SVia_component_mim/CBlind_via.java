@@ -36,10 +36,10 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   }
   
   public static int usedinFormation(EProduct_definition type, quarafen.SProduct_definition_schema.EProduct_definition_formation instance, ASdaiModel byModel, AEntity result) throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition, a2$, byModel, result); }
+  { return ((CEntity)instance).makeUsedin(definition, productDefinitionFormationAttribute, byModel, result); }
   
   public static int usedinFrame_of_reference(EProduct_definition type, quarafen.SApplication_context_schema.EProduct_definition_context instance, ASdaiModel byModel, AEntity result) throws SdaiException
-  { return ((CEntity)instance).makeUsedin(definition, a3$, byModel, result); }
+  { return ((CEntity)instance).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, byModel, result); }
   
   public boolean testName(EProduct_definition type) throws SdaiException
   { throw new SdaiException(SdaiException.FN_NAVL); }
@@ -58,7 +58,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
     return getName((EProduct_definition)null, ic).getString();
   }
   public static EAttribute attributeName(EProduct_definition type) throws SdaiException
-  { return d0$; }
+  { return productDefinitionNameAttribute; }
   
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel byModel, AEntity result) throws SdaiException
   { return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, byModel, result); }
@@ -137,10 +137,10 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
     // through unset_instance, strings are simply nulled.
     if (complexEntityValue == null)
     {
-      a0 = null;
-      a1 = null;
-      a2 = unset_instance(a2);
-      a3 = unset_instance(a3);
+      productDefinitionId = null;
+      productDefinitionDescription = null;
+      formation = unset_instance(formation);
+      frameOfReference = unset_instance(frameOfReference);
       idValue = null;
       nameValue = null;
       descriptionValue = null;
@@ -152,10 +152,10 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
     
 			// This class stores values from entityValues 7, 8 and 10; the indexes must match
 			// getAll slot for slot.
-			a0 = complexEntityValue.entityValues[7].getString(0);
-			a1 = complexEntityValue.entityValues[7].getString(1);
-			a2 = complexEntityValue.entityValues[7].getInstance(2, this, a2$);
-			a3 = complexEntityValue.entityValues[7].getInstance(3, this, a3$);
+			productDefinitionId = complexEntityValue.entityValues[7].getString(0);
+			productDefinitionDescription = complexEntityValue.entityValues[7].getString(1);
+			formation = complexEntityValue.entityValues[7].getInstance(2, this, productDefinitionFormationAttribute);
+			frameOfReference = complexEntityValue.entityValues[7].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
 			idValue = complexEntityValue.entityValues[8].getString(0);
 			nameValue = complexEntityValue.entityValues[8].getString(1);
 			descriptionValue = complexEntityValue.entityValues[8].getString(2);
@@ -171,10 +171,10 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   
   protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
   {
-			complexEntityValue.entityValues[7].setString(0, a0);
-			complexEntityValue.entityValues[7].setString(1, a1);
-			complexEntityValue.entityValues[7].setInstance(2, a2);
-			complexEntityValue.entityValues[7].setInstance(3, a3);
+			complexEntityValue.entityValues[7].setString(0, productDefinitionId);
+			complexEntityValue.entityValues[7].setString(1, productDefinitionDescription);
+			complexEntityValue.entityValues[7].setInstance(2, formation);
+			complexEntityValue.entityValues[7].setInstance(3, frameOfReference);
 			complexEntityValue.entityValues[8].setString(0, idValue);
 			complexEntityValue.entityValues[8].setString(1, nameValue);
 			complexEntityValue.entityValues[8].setString(2, descriptionValue);

@@ -27,7 +27,7 @@ public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBli
 
 	public static final CEntity_definition definition = initEntityDefinition(CBlind_via_armx.class, SVia_component_xim.ss);
 
-	protected static final CDerived_attribute d16$ = initDerivedAttribute(definition, 16);
+	protected static final CDerived_attribute nameXAttribute = initDerivedAttribute(definition, 16);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -57,23 +57,23 @@ public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBli
 	}
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return d16$;
+		return nameXAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a16 = 0;
-			a17 = unset_instance(a17);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			featureOfSize = 0;
+			verticalExtent = unset_instance(verticalExtent);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			if (additionalContexts instanceof CAggregate) {
@@ -81,46 +81,46 @@ public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBli
 			}
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
-		a6 = av.entityValues[5].getInstance(0, this, a6$);
-		a16 = av.entityValues[7].getBoolean(0);
-		a17 = av.entityValues[7].getInstance(1, this, a17$);
-		a10 = av.entityValues[8].getString(0);
-		a0 = av.entityValues[15].getString(0);
-		av.entityValues[15].values[1].checkRedefine(this, a1$);
-		av.entityValues[15].values[2].checkRedefine(this, a2$);
-		av.entityValues[15].values[3].checkRedefine(this, a3$);
-		av.entityValues[16].values[0].checkRedefine(this, a11$);
-		av.entityValues[16].values[1].checkRedefine(this, a12$);
+		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
+		featureOfSize = av.entityValues[7].getBoolean(0);
+		verticalExtent = av.entityValues[7].getInstance(1, this, verticalExtentAttribute);
+		idX = av.entityValues[8].getString(0);
+		productDefinitionId = av.entityValues[15].getString(0);
+		av.entityValues[15].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[15].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[15].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[16].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[16].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[16].values[2].checkRedefine(this, a13$);
-		av.entityValues[16].values[3].checkRedefine(this, a14$);
+		av.entityValues[16].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[16].values[4].checkRedefine(this, a15$);
 		av.entityValues[19].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		additionalContexts = (quarafen.SApplication_context_schema.AProduct_definition_context)av.entityValues[19].getInstanceAggregate(1, additionalContextsAttribute, this);
 		av.entityValues[20].values[0].checkRedefine(this, a7$);
-		a8 = av.entityValues[20].getString(1);
+		propertyDefinitionDescription = av.entityValues[20].getString(1);
 		av.entityValues[20].values[2].checkRedefine(this, a9$);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setInstance(0, a6);
-		av.entityValues[7].setBoolean(0, a16);
-		av.entityValues[7].setInstance(1, a17);
-		av.entityValues[8].setString(0, a10);
-		av.entityValues[15].setString(0, a0);
+		av.entityValues[5].setInstance(0, derivedFrom);
+		av.entityValues[7].setBoolean(0, featureOfSize);
+		av.entityValues[7].setInstance(1, verticalExtent);
+		av.entityValues[8].setString(0, idX);
+		av.entityValues[15].setString(0, productDefinitionId);
 		// The slots redeclared as derived carry values only for a substitute instance; otherwise
 		// they get tag 12.
 		if (av.xim_special_substitute_instance) {
-			av.entityValues[15].setString(1, a1);
-			av.entityValues[15].setInstance(2, a2);
-			av.entityValues[15].setInstance(3, a3);
-			av.entityValues[16].setString(0, a11);
-			av.entityValues[16].setString(1, a12);
+			av.entityValues[15].setString(1, productDefinitionDescription);
+			av.entityValues[15].setInstance(2, formation);
+			av.entityValues[15].setInstance(3, frameOfReference);
+			av.entityValues[16].setString(0, id);
+			av.entityValues[16].setString(1, productDefinitionRelationshipName);
 			av.entityValues[16].setString(2, a13);
-			av.entityValues[16].setInstance(3, a14);
+			av.entityValues[16].setInstance(3, relatingProductDefinition);
 			av.entityValues[16].setInstance(4, a15);
 			av.entityValues[19].setString(0, additionalCharacterization);
 		} else {
@@ -140,7 +140,7 @@ public class CBlind_via_armx extends CInter_stratum_feature_armx implements EBli
 		} else {
 			av.entityValues[20].values[0].tag = 12;
 		}
-		av.entityValues[20].setString(1, a8);
+		av.entityValues[20].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[20].setInstance(2, a9);
 		} else {

@@ -113,7 +113,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException {
-		return d16$;		
+		return nameXAttribute;		
 	}
 	
 	public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -149,7 +149,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException {
-		return d3$;
+		return definedVersionAttribute;
 	}
 	
 	public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -182,7 +182,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException {
-		return d2$;
+		return initialContextAttribute;
 	}
 	
 	public boolean testName(EProduct_definition type) throws SdaiException {
@@ -205,7 +205,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
-		return d0$;
+		return productDefinitionNameAttribute;
 	}
 	
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
@@ -234,7 +234,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		return d1$;
+		return productViewDefinitionAdditionalCharacterizationAttribute;
 	}
 	
 	/**
@@ -246,7 +246,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
 	}
 	
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -276,7 +276,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		return d5$;
+		return propertyDefinitionNameAttribute;
 	}
 	
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -306,7 +306,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException {
-		return d7$;
+		return definitionAttribute;
 	}
 	
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
@@ -353,7 +353,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		return d4$;
+		return propertyDefinitionIdAttribute;
 	}
 	
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -386,7 +386,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
-		return d12$;
+		return idAttribute;
 	}
 	
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -444,7 +444,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
-		return d14$;
+		return productDefinitionRelationshipDescriptionAttribute;
 	}
 	
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -481,7 +481,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d15$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 	
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -515,7 +515,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return d6$;
+		return relatedProductDefinitionAttribute;
 	}
 	
 	public boolean testAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -539,7 +539,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
-		return d8$;
+		return assembliesAttribute;
 	}
 	
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
@@ -558,7 +558,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
-		return d9$;
+		return groupsAttribute;
 	}
 	
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
@@ -581,7 +581,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
-		return d10$;
+		return versionsAttribute;
 	}
 	
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
@@ -604,33 +604,33 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	}
 	
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
-		return d11$;
+		return productAttribute;
 	}
 	
 	/**
 	 * This searches for instances whose vertical extent refers to the given allocation, using the
-	 * stored a17$ attribute that setAll reads from position 1.
+	 * stored verticalExtentAttribute attribute that setAll reads from position 1.
 	 */
 	public static int usedinVertical_extent(EInter_stratum_feature_armx type, EPassage_technology_allocation_to_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a17$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, verticalExtentAttribute, domain, result);
 	}
 	
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value clears every field. Instance fields go through unset_instance, strings
 		// become null and the flag becomes 0.
 		if (av == null) {
-			a6 = unset_instance(a6);
-			a16 = 0;
-			a17 = unset_instance(a17);
-			a10 = null;
-			a0 = null;
-			a1 = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
-			a11 = null;
-			a12 = null;
+			derivedFrom = unset_instance(derivedFrom);
+			featureOfSize = 0;
+			verticalExtent = unset_instance(verticalExtent);
+			idX = null;
+			productDefinitionId = null;
+			productDefinitionDescription = null;
+			formation = unset_instance(formation);
+			frameOfReference = unset_instance(frameOfReference);
+			id = null;
+			productDefinitionRelationshipName = null;
 			a13 = null;
-			a14 = unset_instance(a14);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			a15 = unset_instance(a15);
 			additionalCharacterization = null;
 			// The aggregate is emptied before its reference is dropped, so no stale members stay
@@ -639,7 +639,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 				additionalContexts.unsetAll();
 			additionalContexts = null;
 			a7 = null;
-			a8 = null;
+			propertyDefinitionDescription = null;
 			a9 = unset_instance(a9);
 			return;
 		}
@@ -647,25 +647,25 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 		// The entityValues indices and the value positions within each partial value must match
 		// the ones getAll writes. If one side is changed without the other, attributes are read
 		// into or written from the wrong fields.
-		a6 = av.entityValues[5].getInstance(0, this, a6$);
+		derivedFrom = av.entityValues[5].getInstance(0, this, derivedFromAttribute);
 		// The flag is read from position 0 and the instance from position 1 of the same partial
 		// value. getAll writes them back in that order.
-		a16 = av.entityValues[7].getBoolean(0);
-		a17 = av.entityValues[7].getInstance(1, this, a17$);
-		a10 = av.entityValues[8].getString(0);
+		featureOfSize = av.entityValues[7].getBoolean(0);
+		verticalExtent = av.entityValues[7].getInstance(1, this, verticalExtentAttribute);
+		idX = av.entityValues[8].getString(0);
 		// The first string of this partial value is kept in a field, while positions 1 to 3 are
 		// only checked. Their values are served by the derived getters above instead.
-		a0  = av.entityValues[17].getString(0);
+		productDefinitionId  = av.entityValues[17].getString(0);
 		// From here on, most values are not copied into fields. Each is passed to checkRedefine
 		// with its attribute, and getAll tags the same slots instead of writing them, unless the
 		// instance is the special substitute.
-		av.entityValues[17].values[1].checkRedefine(this, a1$);
-		av.entityValues[17].values[2].checkRedefine(this, a2$);
-		av.entityValues[17].values[3].checkRedefine(this, a3$);
-		av.entityValues[18].values[0].checkRedefine(this, a11$);
-		av.entityValues[18].values[1].checkRedefine(this, a12$);
+		av.entityValues[17].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
+		av.entityValues[17].values[2].checkRedefine(this, productDefinitionFormationAttribute);
+		av.entityValues[17].values[3].checkRedefine(this, productDefinitionFrameOfReferenceAttribute);
+		av.entityValues[18].values[0].checkRedefine(this, productDefinitionRelationshipIdAttribute);
+		av.entityValues[18].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		av.entityValues[18].values[2].checkRedefine(this, a13$);
-		av.entityValues[18].values[3].checkRedefine(this, a14$);
+		av.entityValues[18].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 		av.entityValues[18].values[4].checkRedefine(this, a15$);
 		av.entityValues[21].values[0].checkRedefine(this, additionalCharacterizationAttribute);
 		// This aggregate is stored, unlike its neighbours. usedinAdditional_contexts searches additionalContextsAttribute,
@@ -674,7 +674,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 		av.entityValues[22].values[0].checkRedefine(this, a7$);
 		// This string is stored and written back unconditionally, while positions 0 and 2 of the
 		// same partial value are only checked.
-		a8  = av.entityValues[22].getString(1);
+		propertyDefinitionDescription  = av.entityValues[22].getString(1);
 		av.entityValues[22].values[2].checkRedefine(this, a9$);
 	}
 	
@@ -683,30 +683,30 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 	 * (special substitute only) or tagged with 12, and the stored fields are always written.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[5].setInstance(0, a6);
-		av.entityValues[7].setBoolean(0, a16);
-		av.entityValues[7].setInstance(1, a17);
-		av.entityValues[8].setString(0, a10);
-		av.entityValues[17].setString(0, a0);
+		av.entityValues[5].setInstance(0, derivedFrom);
+		av.entityValues[7].setBoolean(0, featureOfSize);
+		av.entityValues[7].setInstance(1, verticalExtent);
+		av.entityValues[8].setString(0, idX);
+		av.entityValues[17].setString(0, productDefinitionId);
 		// redefined attributes are written only for the special substitute instance, otherwise tagged as redefined
 		if (av.xim_special_substitute_instance)
-			av.entityValues[17].setString(1,  a1);
+			av.entityValues[17].setString(1,  productDefinitionDescription);
 		else
 			av.entityValues[17].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[17].setInstance(2,  a2);
+			av.entityValues[17].setInstance(2,  formation);
 		else
 			av.entityValues[17].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[17].setInstance(3, a3);
+			av.entityValues[17].setInstance(3, frameOfReference);
 		else
 			av.entityValues[17].values[3].tag = 12;
 		if (av.xim_special_substitute_instance) 
-			av.entityValues[18].setString(0, a11);
+			av.entityValues[18].setString(0, id);
 		else
 			av.entityValues[18].values[0].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[18].setString(1, a12);
+			av.entityValues[18].setString(1, productDefinitionRelationshipName);
 		else
 			av.entityValues[18].values[1].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -714,7 +714,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 		else
 			av.entityValues[18].values[2].tag = 12;
 		if (av.xim_special_substitute_instance)
-			av.entityValues[18].setInstance(3, a14);
+			av.entityValues[18].setInstance(3, relatingProductDefinition);
 		else
 			av.entityValues[18].values[3].tag = 12;
 		if (av.xim_special_substitute_instance)
@@ -732,7 +732,7 @@ public class CNon_conductive_base_blind_via_armx extends CBlind_via_armx
 		else
 			av.entityValues[22].values[0].tag = 12;
 		// This is always written, matching the stored string read in setAll.
-		av.entityValues[22].setString(1, a8);
+		av.entityValues[22].setString(1, propertyDefinitionDescription);
 		if (av.xim_special_substitute_instance)
 			av.entityValues[22].setInstance(2,  a9);
 		else

@@ -43,19 +43,19 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	}
 
 	/**
-	 * The superclass fields are redirected first. a3 may be a direct reference or an aggregate, so
-	 * both cases are checked; a4 is only ever a direct reference.
+	 * The superclass fields are redirected first. locatedItem may be a direct reference or an aggregate, so
+	 * both cases are checked; zone is only ever a direct reference.
 	 */
 	protected void changeReferences(InverseEntity from, InverseEntity to) throws SdaiException {
 		super.changeReferences(from, to);
-		if (a3 == from) {
-			a3 = to;
+		if (locatedItem == from) {
+			locatedItem = to;
 		}
 		else {
-			changeReferencesAggregate(a3, from, to);
+			changeReferencesAggregate(locatedItem, from, to);
 		}
-		if (a4 == from) {
-			a4 = to;
+		if (zone == from) {
+			zone = to;
 		}
 	}
 
@@ -78,8 +78,8 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {
-		// id is derived entirely from id_x (a2); changing id_x changes id.
-		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(a2$));
+		// id is derived entirely from id_x (idX); changing id_x changes id.
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(idXAttribute));
 	}
 
 	/**
@@ -101,15 +101,15 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @return the attribute descriptor.
 	 */
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return d0$;
+		return groupIdAttribute;
 	}
 //////END_ATTRIBUTE
 
 ////////////// ATTRIBUTE 'Id x'
 	// EXPLICIT
 
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
-	protected String a2;
+	protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 2);
+	protected String idX;
 
 	/**
 	 * Tests the value of id_x attribute of the <em>in_zone_armx</em> entity data type.
@@ -118,7 +118,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public boolean testId_x(EIn_zone_armx type) throws SdaiException {
-		return test_string(a2);
+		return test_string(idX);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public String getId_x(EIn_zone_armx type)
 			throws SdaiException {
-		return get_string(a2);
+		return get_string(idX);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public void setId_x(EIn_zone_armx type, String value) throws SdaiException {
-		a2 = set_string(value);
+		idX = set_string(value);
 	}
 
 	/**
@@ -149,7 +149,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public void unsetId_x(EIn_zone_armx type)
 			throws SdaiException {
-		a2 = unset_string();
+		idX = unset_string();
 	}
 
 	/**
@@ -158,15 +158,15 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @return the attribute descriptor.
 	 */
 	public static EAttribute attributeId_x(EIn_zone_armx type) throws SdaiException {
-		return a2$;
+		return idXAttribute;
 	}
 //////END_ATTRIBUTE
 
 ////////////// ATTRIBUTE 'Located item'
 	// EXPLICIT
 
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected static final CExplicit_attribute locatedItemAttribute = initExplicitAttribute(definition, 3);
+	protected Object locatedItem;
 
 	/**
 	 * Collects the <em>in_zone_armx</em> instances whose located_item attribute
@@ -179,7 +179,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public static int usedinLocated_item(EIn_zone_armx type, EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, locatedItemAttribute, domain, result);
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public boolean testLocated_item(EIn_zone_armx type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(locatedItem);
 	}
 
 	/**
@@ -200,7 +200,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public EEntity getLocated_item(EIn_zone_armx type)
 			throws SdaiException {
-		return get_instance_select(a3);
+		return get_instance_select(locatedItem);
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public void setLocated_item(EIn_zone_armx type, EEntity value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		locatedItem = set_instance(locatedItem, value);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public void unsetLocated_item(EIn_zone_armx type)
 			throws SdaiException {
-		a3 = unset_instance(a3);
+		locatedItem = unset_instance(locatedItem);
 	}
 
 	/**
@@ -229,15 +229,15 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @return the attribute descriptor.
 	 */
 	public static EAttribute attributeLocated_item(EIn_zone_armx type) throws SdaiException {
-		return a3$;
+		return locatedItemAttribute;
 	}
 //////END_ATTRIBUTE
 
 ////////////// ATTRIBUTE 'Zone'
 	// EXPLICIT
 
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
+	protected static final CExplicit_attribute zoneAttribute = initExplicitAttribute(definition, 4);
+	protected Object zone;
 
 	/**
 	 * Collects the <em>in_zone_armx</em> instances whose zone attribute
@@ -250,7 +250,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public static int usedinZone(EIn_zone_armx type, EZone_element_definition instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, zoneAttribute, domain, result);
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public boolean testZone(EIn_zone_armx type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(zone);
 	}
 
 	/**
@@ -271,7 +271,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public EZone_element_definition getZone(EIn_zone_armx type)
 			throws SdaiException {
-		return (EZone_element_definition) get_instance(a4);
+		return (EZone_element_definition) get_instance(zone);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @throws SdaiException
 	 */
 	public void setZone(EIn_zone_armx type, EZone_element_definition value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		zone = set_instance(zone, value);
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 */
 	public void unsetZone(EIn_zone_armx type)
 			throws SdaiException {
-		a4 = unset_instance(a4);
+		zone = unset_instance(zone);
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * @return the attribute descriptor.
 	 */
 	public static EAttribute attributeZone(EIn_zone_armx type) throws SdaiException {
-		return a4$;
+		return zoneAttribute;
 	}
 //////END_ATTRIBUTE
 
@@ -308,20 +308,20 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 		// A null value clears every field. Instance references are released through unset_instance
 		// rather than just nulled.
 		if (cev == null) {
-			a0 = null;
-			a1 = null;
-			a2 = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			groupName = null;
+			groupDescription = null;
+			idX = null;
+			locatedItem = unset_instance(locatedItem);
+			zone = unset_instance(zone);
 			return;
 		}
-		// Slot 0 holds the two inherited strings a0 and a1, and slot 2 holds this entity's own a2,
-		// a3 and a4. Slot 1 is not read here.
-		this.a0 = cev.entityValues[0].getString(0);
-		this.a1 = cev.entityValues[0].getString(1);
-		this.a2 = cev.entityValues[2].getString(0);
-		this.a3 = cev.entityValues[2].getInstance(1, this, a3$);
-		this.a4 = cev.entityValues[2].getInstance(2, this, a4$);
+		// Slot 0 holds the two inherited strings groupName and groupDescription, and slot 2 holds this entity's own idX,
+		// locatedItem and zone. Slot 1 is not read here.
+		this.groupName = cev.entityValues[0].getString(0);
+		this.groupDescription = cev.entityValues[0].getString(1);
+		this.idX = cev.entityValues[2].getString(0);
+		this.locatedItem = cev.entityValues[2].getInstance(1, this, locatedItemAttribute);
+		this.zone = cev.entityValues[2].getInstance(2, this, zoneAttribute);
 	}
 
 	/**
@@ -329,11 +329,11 @@ public class CIn_zone_armx extends CIn_zone implements EIn_zone_armx
 	 * copied back.
 	 */
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[0].setString(0, this.a0);
-		cev.entityValues[0].setString(1, this.a1);
-		cev.entityValues[2].setString(0, this.a2);
-		cev.entityValues[2].setInstance(1, this.a3);
-		cev.entityValues[2].setInstance(2, this.a4);
+		cev.entityValues[0].setString(0, this.groupName);
+		cev.entityValues[0].setString(1, this.groupDescription);
+		cev.entityValues[2].setString(0, this.idX);
+		cev.entityValues[2].setInstance(1, this.locatedItem);
+		cev.entityValues[2].setInstance(2, this.zone);
 	}
 
 

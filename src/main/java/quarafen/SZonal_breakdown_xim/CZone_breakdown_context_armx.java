@@ -110,7 +110,7 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 		 * @return the attribute descriptor
 		 */
 		public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-			return d0$;
+			return relatingProductDefinitionAttribute;
 		}
 	//////END_SELECT ATTRIBUTE
 
@@ -132,40 +132,40 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 
 		public static int usedinBreakdown(EBreakdown_context_armx type, EBreakdown_version instance, ASdaiModel domain, AEntity result)
 				throws SdaiException {
-			// The breakdown version reference is a5, the only attribute stored in slot 1.
-			return ((CEntity)instance).makeUsedin(definition, a5$, domain, result);
+			// The breakdown version reference is breakdown, the only attribute stored in slot 1.
+			return ((CEntity)instance).makeUsedin(definition, breakdownAttribute, domain, result);
 		}
 ////////////////////////////////////////////////////////////////////////////////////////////////
 //////////////////////////////// END ATTRIBUTE DEFINITIONS /////////////////////////////////////
 ////////////////////////////////////////////////////////////////////////////////////////////////
 
 	protected void setAll(ComplexEntityValue cev) throws SdaiException {
-		// Clears all fields, including a5 from slot 1. Instance fields are released through
+		// Clears all fields, including breakdown from slot 1. Instance fields are released through
 		// unset_instance.
 		if (cev == null) {
-			this.a5 = unset_instance(a5);
-			this.a0 = null;
-			this.a1 = null;
-			this.a2 = null;
+			this.breakdown = unset_instance(breakdown);
+			this.id = null;
+			this.name = null;
+			this.productDefinitionRelationshipDescription = null;
 			this.a3 = unset_instance(a3);
 			this.a4 = unset_instance(a4);
 			return;
 		}
-		// Slot 1 holds only a5 at position 0. Slot 2 holds a0 to a4 in order.
-		this.a5 = cev.entityValues[1].getInstance(0, this, a5$);
-		this.a0 = cev.entityValues[2].getString(0);
-		this.a1 = cev.entityValues[2].getString(1);
-		this.a2 = cev.entityValues[2].getString(2);
+		// Slot 1 holds only breakdown at position 0. Slot 2 holds id to a4 in order.
+		this.breakdown = cev.entityValues[1].getInstance(0, this, breakdownAttribute);
+		this.id = cev.entityValues[2].getString(0);
+		this.name = cev.entityValues[2].getString(1);
+		this.productDefinitionRelationshipDescription = cev.entityValues[2].getString(2);
 		// Position 3 is not loaded into a3; it is only checked against a3$.
 		cev.entityValues[2].values[3].checkRedefine(this, a3$);
 		this.a4 = cev.entityValues[2].getInstance(4, this, a4$);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
-		cev.entityValues[1].setInstance(0, this.a5);
-		cev.entityValues[2].setString(0, this.a0);
-		cev.entityValues[2].setString(1, this.a1);
-		cev.entityValues[2].setString(2, this.a2);
+		cev.entityValues[1].setInstance(0, this.breakdown);
+		cev.entityValues[2].setString(0, this.id);
+		cev.entityValues[2].setString(1, this.name);
+		cev.entityValues[2].setString(2, this.productDefinitionRelationshipDescription);
 		// a3 is written only when xim_special_substitute_instance is set. Otherwise the slot is
 		// tagged 12 to match setAll.
 		if (cev.xim_special_substitute_instance) cev.entityValues[2].setInstance(3, this.a3);
