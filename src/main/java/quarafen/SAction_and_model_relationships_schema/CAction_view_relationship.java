@@ -25,15 +25,15 @@ public class CAction_view_relationship extends CEntity implements
    * The index given here must match the slot used for the same attribute in setAll and getAll: id
    * is slot 0 and idealisedAction is slot 4.
    */
-  protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute( definition, 0);
+  protected static final CExplicit_attribute idAttr = initExplicitAttribute( definition, 0);
   protected String id;
-  protected static final CExplicit_attribute nameAttr = (CExplicit_attribute)initExplicitAttribute( definition, 1);
+  protected static final CExplicit_attribute nameAttr = initExplicitAttribute( definition, 1);
   protected String name;
-  protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute)initExplicitAttribute( definition, 2);
+  protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute( definition, 2);
   protected String description;
-  protected static final CExplicit_attribute discretisedModelAttr = (CExplicit_attribute)initExplicitAttribute( definition, 3);
+  protected static final CExplicit_attribute discretisedModelAttr = initExplicitAttribute( definition, 3);
   protected Object discretisedModel;
-  protected static final CExplicit_attribute idealisedActionAttr = (CExplicit_attribute)initExplicitAttribute( definition, 4);
+  protected static final CExplicit_attribute idealisedActionAttr = initExplicitAttribute( definition, 4);
   protected Object idealisedAction;
 
   public EEntity_definition getInstanceType() {

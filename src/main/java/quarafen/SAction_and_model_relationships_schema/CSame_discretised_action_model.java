@@ -21,16 +21,16 @@ public class CSame_discretised_action_model extends CEntity implements
    * are built from it.
    */
   public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CSame_discretised_action_model.sameDiscretisedActionModelClass == null?(CSame_discretised_action_model.sameDiscretisedActionModelClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CSame_discretised_action_model")):CSame_discretised_action_model.sameDiscretisedActionModelClass, SAction_and_model_relationships_schema.ss);
-  protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute( definition, 0);
+  protected static final CExplicit_attribute idAttr = initExplicitAttribute( definition, 0);
   protected String id;
-  protected static final CExplicit_attribute nameAttr = (CExplicit_attribute)initExplicitAttribute( definition, 1);
+  protected static final CExplicit_attribute nameAttr = initExplicitAttribute( definition, 1);
   protected String name;
-  protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute)initExplicitAttribute( definition, 2);
+  protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute( definition, 2);
   protected String description;
   /**
    * Slot 3 here is the same slot that setAll reads and getAll writes for the aggregate.
    */
-  protected static final CExplicit_attribute equivalentRecordsAttr = (CExplicit_attribute)initExplicitAttribute( definition, 3);
+  protected static final CExplicit_attribute equivalentRecordsAttr = initExplicitAttribute( definition, 3);
   protected ADiscretised_action_model_select equivalentRecords;
 
   public EEntity_definition getInstanceType() {

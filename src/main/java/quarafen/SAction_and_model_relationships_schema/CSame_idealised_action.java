@@ -21,16 +21,16 @@ public class CSame_idealised_action extends CEntity implements
    * fields that read it.
    */
   public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CSame_idealised_action.sameIdealisedActionClass == null?(CSame_idealised_action.sameIdealisedActionClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CSame_idealised_action")):CSame_idealised_action.sameIdealisedActionClass, SAction_and_model_relationships_schema.ss);
-  protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute( definition, 0);
+  protected static final CExplicit_attribute idAttr = initExplicitAttribute( definition, 0);
   protected String id;
-  protected static final CExplicit_attribute nameAttr = (CExplicit_attribute)initExplicitAttribute( definition, 1);
+  protected static final CExplicit_attribute nameAttr = initExplicitAttribute( definition, 1);
   protected String name;
-  protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute)initExplicitAttribute( definition, 2);
+  protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute( definition, 2);
   protected String description;
   /**
    * Slot 3 matches the index setAll reads and getAll writes for equivalentRecords.
    */
-  protected static final CExplicit_attribute equivalentRecordsAttr = (CExplicit_attribute)initExplicitAttribute( definition, 3);
+  protected static final CExplicit_attribute equivalentRecordsAttr = initExplicitAttribute( definition, 3);
   protected AIdealised_action_select equivalentRecords;
 
   public EEntity_definition getInstanceType() {

@@ -43,34 +43,34 @@ public class CRouted_physical_component extends CItem_identified_representation_
    * Explicit positions run from 5 to 16 and derived ones from 0 to 3, and they must match that
    * definition.
    */
-  protected static final CExplicit_attribute productIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+  protected static final CExplicit_attribute productIdAttribute = initExplicitAttribute(definition, 5);
 	protected String productId;
-  protected static final CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+  protected static final CExplicit_attribute productDescriptionAttribute = initExplicitAttribute(definition, 6);
 	protected String productDescription;
-  protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+  protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 7);
 	protected Object formation;
-  protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+  protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 8);
 	protected Object frameOfReference;
-  protected static final CDerived_attribute productNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
-  protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+  protected static final CDerived_attribute productNameAttribute = initDerivedAttribute(definition, 0);
+  protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = initExplicitAttribute(definition, 9);
 	protected String productDefinitionRelationshipId;
-  protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+  protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = initExplicitAttribute(definition, 10);
 	protected String productDefinitionRelationshipName;
-  protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+  protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = initExplicitAttribute(definition, 11);
 	protected String productDefinitionRelationshipDescription;
-  protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 12);
+  protected static final CExplicit_attribute relatingProductDefinitionAttribute = initExplicitAttribute(definition, 12);
 	protected Object relatingProductDefinition;
-  protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 1);
-  protected static final CExplicit_attribute aspect_link_attr = (CExplicit_attribute)initExplicitAttribute(definition, 13);
+  protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 1);
+  protected static final CExplicit_attribute aspect_link_attr = initExplicitAttribute(definition, 13);
 	protected Object shapeAspectDescription;
-  protected static final CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
+  protected static final CExplicit_attribute propertyNameAttribute = initExplicitAttribute(definition, 14);
 	protected String propertyName;
-  protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
+  protected static final CExplicit_attribute propertyDescriptionAttribute = initExplicitAttribute(definition, 15);
 	protected String propertyDescription;
-  protected static final CDerived_attribute definitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 3);
-  protected static final CExplicit_attribute redefinedDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 16);
+  protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 3);
+  protected static final CExplicit_attribute redefinedDefinitionAttribute = initExplicitAttribute(definition, 16);
 	protected Object redefinedDefinition;
-  protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 2);
+  protected static final CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType()
 	{

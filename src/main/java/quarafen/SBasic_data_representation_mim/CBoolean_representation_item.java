@@ -30,7 +30,7 @@ implements EBoolean_representation_item
      */
     public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(booleanRepresentationItemClass == null ? booleanRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CBoolean_representation_item") : booleanRepresentationItemClass,SBasic_data_representation_mim.ss);
 
-    protected static final CExplicit_attribute theValueAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute theValueAttribute = initExplicitAttribute(definition,1);
 
     /**
      * Holds the boolean in the int form produced by set_boolean and read by get_boolean. setAll

@@ -26,7 +26,7 @@ implements EDate_representation_item
      */
     public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(dateRepresentationItemClass == null ? dateRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CDate_representation_item") : dateRepresentationItemClass,SBasic_data_representation_mim.ss);
 
-    protected static final CExplicit_attribute yearComponentAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute yearComponentAttribute = initExplicitAttribute(definition,1);
 
     /**
      * The year is stored as a raw int, which set_integer, get_integer and test_integer interpret.

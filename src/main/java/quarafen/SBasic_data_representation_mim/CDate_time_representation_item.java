@@ -30,11 +30,11 @@ implements EDate_time_representation_item
      */
     public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(dateTimeRepresentationItemClass == null ? dateTimeRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CDate_time_representation_item") : dateTimeRepresentationItemClass,SBasic_data_representation_mim.ss);
 
-    protected static final CExplicit_attribute dateComponentAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute dateComponentAttribute = initExplicitAttribute(definition,1);
 
     protected Object dateComponent;
 
-    protected static final CExplicit_attribute timeComponentAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+    protected static final CExplicit_attribute timeComponentAttribute = initExplicitAttribute(definition,2);
 
     protected Object timeComponent;
 

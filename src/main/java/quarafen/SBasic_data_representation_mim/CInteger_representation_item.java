@@ -34,11 +34,11 @@ implements EInteger_representation_item
      */
     public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(integerRepresentationItemClass == null ? integerRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CInteger_representation_item") : integerRepresentationItemClass,SBasic_data_representation_mim.ss);
 
-    protected static final CDerived_attribute isIntAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
+    protected static final CDerived_attribute isIntAttribute = initDerivedAttribute(definition,0);
 
-    protected static final CDerived_attribute sqlMappableAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
+    protected static final CDerived_attribute sqlMappableAttribute = initDerivedAttribute(definition,1);
 
-    protected static final CExplicit_attribute theValueAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute theValueAttribute = initExplicitAttribute(definition,1);
 
     /**
      * Although the entity is an integer item, the_value is kept as a double, reset to NaN by

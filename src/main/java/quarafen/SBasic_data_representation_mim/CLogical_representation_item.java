@@ -30,7 +30,7 @@ implements ELogical_representation_item
      */
     public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(logicalRepresentationItemClass == null ? logicalRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CLogical_representation_item") : logicalRepresentationItemClass,SBasic_data_representation_mim.ss);
 
-    protected static final CExplicit_attribute litValueAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute litValueAttribute = initExplicitAttribute(definition,1);
 
     /**
      * Holds the logical value in the int form handled by set_logical, get_logical and

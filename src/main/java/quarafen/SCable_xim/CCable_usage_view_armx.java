@@ -251,7 +251,7 @@ public CCable_usage_view_armx() {
    * Must stay after definition. Java runs static initializers in textual order, so moving this
    * line up would pass a null definition.
    */
-  protected static final CInverse_attribute accessMechanismsInverse = (CInverse_attribute)CEntity.initInverseAttribute(definition,0);
+  protected static final CInverse_attribute accessMechanismsInverse = CEntity.initInverseAttribute(definition,0);
 
 
   /**

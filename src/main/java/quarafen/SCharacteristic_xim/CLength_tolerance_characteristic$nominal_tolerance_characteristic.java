@@ -72,7 +72,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	 * 2.
 	 */
 	protected static final CDerived_attribute nameDerivedAttr
-		=(CDerived_attribute) initDerivedAttribute(definition, 2);
+		=initDerivedAttribute(definition, 2);
 
 	/**
 	 * Derived attributes cannot be tested, so this always throws 500.
@@ -120,11 +120,11 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	 * Explicit attribute indices 0, 1, 2 match the positions used in setAll and getAll.
 	 */
 	protected static final CExplicit_attribute identifierAttr
-		=(CExplicit_attribute) initExplicitAttribute(definition, 0);
+		=initExplicitAttribute(definition, 0);
 	protected String identifier;
 
 	protected static final CExplicit_attribute itemsAttr
-		=(CExplicit_attribute) initExplicitAttribute(definition, 1);
+		=initExplicitAttribute(definition, 1);
 	protected ARepresentation_item items;
 
 	/**
@@ -176,7 +176,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	}
 
 	protected static final CExplicit_attribute contextOfItemsAttr
-		=(CExplicit_attribute) initExplicitAttribute(definition, 2);
+		=initExplicitAttribute(definition, 2);
 	protected Object contextOfItems;
 
 	public static int usedinContext_of_items(ERepresentation type,
@@ -212,7 +212,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	}
 
 	protected static final CDerived_attribute idDerivedAttr
-		=(CDerived_attribute) initDerivedAttribute(definition, 0);
+		=initDerivedAttribute(definition, 0);
 
 	public boolean testId(ERepresentation type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);  
@@ -236,7 +236,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	}
 
 	protected static final CDerived_attribute descriptionDerivedAttr
-		=(CDerived_attribute) initDerivedAttribute(definition, 1);
+		=initDerivedAttribute(definition, 1);
 
 	public boolean testDescription(ERepresentation type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);  

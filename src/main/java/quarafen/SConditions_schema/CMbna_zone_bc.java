@@ -44,7 +44,7 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
     
 //******************* DECLARATION of conditions ****************
     
-    protected static final CExplicit_attribute conditionsAttribute = (CExplicit_attribute )CEntity.initExplicitAttribute( definition, 5); 
+    protected static final CExplicit_attribute conditionsAttribute = CEntity.initExplicitAttribute( definition, 5); 
     protected AMbna_bc conditions;
     /**
      * The type argument is never read. It only picks this overload among same-named accessors of
@@ -99,7 +99,7 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
     
     
 //********************* DECLARATION of rstate ******************
-    protected static final CExplicit_attribute rstateAttribute = (CExplicit_attribute )CEntity.initExplicitAttribute( definition, 6); 
+    protected static final CExplicit_attribute rstateAttribute = CEntity.initExplicitAttribute( definition, 6); 
     protected AMbna_reference_state rstate;
     public static int usedinRstate( EMbna_zone_bc type, EMbna_reference_state instance, ASdaiModel domain, AEntity result) 
         throws SdaiException

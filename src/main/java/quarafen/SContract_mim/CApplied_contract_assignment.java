@@ -33,7 +33,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	/**
 	 * Index 1 within this entity's definition. The field stays null while the attribute is unset.
 	 */
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition,1);
 	protected AContract_item items;
 
 

@@ -27,11 +27,11 @@ public class CContract extends CEntity implements EContract {
 	/**
 	 * Indices 0 to 2 match the positions used in entityValues[0] by setAll and getAll.
 	 */
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition,0);
 	protected String name;
-	protected static final CExplicit_attribute purposeAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute purposeAttribute = initExplicitAttribute(definition,1);
 	protected String purpose;
-	protected static final CExplicit_attribute kindAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute kindAttribute = initExplicitAttribute(definition,2);
 	/**
 	 * Held as Object and cast to EContract_type only when read in getKind.
 	 */

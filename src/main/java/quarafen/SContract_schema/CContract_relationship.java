@@ -24,15 +24,15 @@ public class CContract_relationship extends CEntity implements EContract_relatio
 	/**
 	 * Indices 0 to 4 match the positions in entityValues[0] used by setAll and getAll.
 	 */
-	protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition,0);
 	protected String id;
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition,1);
 	protected String name;
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition,2);
 	protected String description;
-	protected static final CExplicit_attribute relatingContractAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute relatingContractAttribute = initExplicitAttribute(definition,3);
 	protected Object relatingContract;
-	protected static final CExplicit_attribute relatedContractAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute relatedContractAttribute = initExplicitAttribute(definition,4);
 	protected Object relatedContract;
 
 

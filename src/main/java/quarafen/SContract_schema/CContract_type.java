@@ -21,7 +21,7 @@ public class CContract_type extends CEntity implements EContract_type {
 	/**
 	 * Index 0, the only position in entityValues[0] for this entity.
 	 */
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition,0);
 	protected String description;
 
 	public EEntity_definition getInstanceType() {

@@ -29,7 +29,7 @@ public class CApplied_description_text_assignment extends CDescription_text_assi
 	 * Index 1 selects the explicit attribute 'items' of this definition. It must come after
 	 * definition, which it reads.
 	 */
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(CApplied_description_text_assignment.definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(CApplied_description_text_assignment.definition, 1);
 	protected ADescription_item items;
 	
 	public EEntity_definition getInstanceType()

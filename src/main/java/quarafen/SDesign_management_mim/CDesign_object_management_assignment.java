@@ -31,7 +31,7 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
 	/**
 	 * Index 1 selects the explicit attribute 'items'. It must follow definition, which it reads.
 	 */
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(CDesign_object_management_assignment.definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(CDesign_object_management_assignment.definition, 1);
 	protected AManaged_design_object items;
 
 	public EEntity_definition getInstanceType()

@@ -31,7 +31,7 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
 	/**
 	 * Index 1 selects the explicit attribute 'items'. It must come after definition.
 	 */
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(CFrozen_assignment.definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(CFrozen_assignment.definition, 1);
 	protected AManaged_design_object items;
 
 	public EEntity_definition getInstanceType()

@@ -30,11 +30,11 @@ public class CView_dependent_design_object_management_relationship
 	 * 5 and 6 for the designs. Because of that, definition must be initialised before them.
 	 */
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CView_dependent_design_object_management_relationship.class,SDesign_management_xim.ss);
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,1);
-	protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,0);
-	protected static final CExplicit_attribute previousDesignAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition,1);
+	protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute previousDesignAttribute = CEntity.initExplicitAttribute(definition,5);
 	protected Object previousDesign;
-	protected static final CExplicit_attribute currentDesignAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,6);
+	protected static final CExplicit_attribute currentDesignAttribute = CEntity.initExplicitAttribute(definition,6);
 	protected Object currentDesign;
 
 	public EEntity_definition getInstanceType() {

@@ -38,8 +38,8 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	 * once during class initialization.
 	 */
 	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(classAnnotationPlane != null ? classAnnotationPlane : (classAnnotationPlane = classOf("quarafen.SDraughting_element_schema.CAnnotation_plane")),SDraughting_element_schema.ss);
-	static protected final CDerived_attribute dimAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	static protected final CExplicit_attribute elementsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	static protected final CDerived_attribute dimAttribute = initDerivedAttribute(definition, 0);
+	static protected final CExplicit_attribute elementsAttribute = initExplicitAttribute(definition, 3);
 	protected AAnnotation_plane_element elements;
 
 	static Class classAnnotationPlaneElement;

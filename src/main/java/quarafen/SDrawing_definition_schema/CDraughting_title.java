@@ -168,11 +168,11 @@ public class CDraughting_title extends CEntity implements EDraughting_title
    * These must stay after definition, because static initializers run in textual order and each
    * one reads definition.
    */
-  protected static final CExplicit_attribute itemsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 0);
+  protected static final CExplicit_attribute itemsAttr = CEntity.initExplicitAttribute (definition, 0);
   protected ADraughting_titled_item items;
-  protected static final CExplicit_attribute languageAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 1);
+  protected static final CExplicit_attribute languageAttr = CEntity.initExplicitAttribute (definition, 1);
   protected String language;
-  protected static final CExplicit_attribute contentsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 2);
+  protected static final CExplicit_attribute contentsAttr = CEntity.initExplicitAttribute (definition, 2);
   protected String contents;
 
   static Class classForName(String name)

@@ -115,9 +115,9 @@ public class CDrawing_definition extends CEntity implements EDrawing_definition
    * This must follow definition, because initExplicitAttribute reads it and static initializers
    * run in order.
    */
-  protected static final CExplicit_attribute drawingNumberAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 0);
+  protected static final CExplicit_attribute drawingNumberAttr = CEntity.initExplicitAttribute (definition, 0);
   protected String drawing_number;
-  protected static final CExplicit_attribute drawingTypeAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 1);
+  protected static final CExplicit_attribute drawingTypeAttr = CEntity.initExplicitAttribute (definition, 1);
   protected String drawing_type;
 
   static Class classForName(String name)

@@ -157,11 +157,11 @@ public class CDrawing_revision extends CPresentation_set
    * These must stay after definition, because static initializers run in textual order and each
    * one reads definition.
    */
-  protected static final CExplicit_attribute revisionIdentifierAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 0);
+  protected static final CExplicit_attribute revisionIdentifierAttr = CEntity.initExplicitAttribute (definition, 0);
   protected String revision_identifier;
-  protected static final CExplicit_attribute drawingIdentifierAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 1);
+  protected static final CExplicit_attribute drawingIdentifierAttr = CEntity.initExplicitAttribute (definition, 1);
   protected Object drawing_identifier;
-  protected static final CExplicit_attribute intendedScaleAttr = (CExplicit_attribute)CEntity.initExplicitAttribute (definition, 2);
+  protected static final CExplicit_attribute intendedScaleAttr = CEntity.initExplicitAttribute (definition, 2);
   protected String intended_scale;
 
   static Class classForName(String name)

@@ -42,11 +42,11 @@ public class CBevel_edge_feature_shape_model extends CEdge_shape_model implement
 	 * Indices pick attributes of this entity's definition: derived slot 2, explicit slots 0, 4 and
 	 * 5.
 	 */
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute) initDerivedAttribute(definition,2);
-	protected static final CExplicit_attribute stringAttr = (CExplicit_attribute) initExplicitAttribute(definition,0);
-	protected static final CExplicit_attribute bevelWidthAttr = (CExplicit_attribute) initExplicitAttribute(definition,4);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,2);
+	protected static final CExplicit_attribute stringAttr = initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute bevelWidthAttr = initExplicitAttribute(definition,4);
 	protected Object bevelWidth;
-	protected static final CExplicit_attribute bevelAngleAttr = (CExplicit_attribute) initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute bevelAngleAttr = initExplicitAttribute(definition,5);
 	protected Object bevelAngle;
 
 	public EEntity_definition getInstanceType()

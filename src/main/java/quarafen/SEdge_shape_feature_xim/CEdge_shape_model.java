@@ -134,7 +134,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CEdge_shape_model.class, SEdge_shape_feature_xim.ss);
 
-	protected static final CExplicit_attribute appliedSurfaceAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute appliedSurfaceAttribute = CEntity.initExplicitAttribute(definition, 3);
 
 	public boolean testApplied_surface(EEdge_shape_model type) throws SdaiException
 	{

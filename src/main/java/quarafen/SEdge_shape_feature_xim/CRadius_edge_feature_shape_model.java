@@ -157,14 +157,14 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CRadius_edge_feature_shape_model.class, SEdge_shape_feature_xim.ss);
 
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition, 2);
 
 	/**
 	 * This is used only in setAll, to check the redefined slot.
 	 */
-	protected static final CExplicit_attribute idRedefinitionAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute idRedefinitionAttribute = CEntity.initExplicitAttribute(definition, 0);
 
-	protected static final CExplicit_attribute radiusLengthAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute radiusLengthAttribute = CEntity.initExplicitAttribute(definition, 4);
 
 	public static int usedinRadius_length(ERadius_edge_feature_shape_model type,
 				ELength_tolerance_characteristic acmType, ASdaiModel domain,

@@ -160,18 +160,18 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(CStep_edge_feature_shape_model.class, SEdge_shape_feature_xim.ss);
 
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition, 2);
 
 	/**
 	 * This is read only in setAll, to check partial 2's first slot.
 	 */
-	protected static final CExplicit_attribute idRedefinitionAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute idRedefinitionAttribute = CEntity.initExplicitAttribute(definition, 0);
 
 	/**
 	 * stepWidth and stepDepth are indices 4 and 5 of definition, but slots 0 and 1 of partial
 	 * value 4 in setAll and getAll.
 	 */
-	protected static final CExplicit_attribute stepWidthAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute stepWidthAttribute = CEntity.initExplicitAttribute(definition, 4);
 
 	public static int usedinStep_width(EStep_edge_feature_shape_model type,
 				ELength_tolerance_characteristic acmType, ASdaiModel domain,
@@ -212,7 +212,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	 */
 	protected Object stepWidth;
 
-	protected static final CExplicit_attribute stepDepthAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute stepDepthAttribute = CEntity.initExplicitAttribute(definition, 5);
 
 	public static int usedinStep_depth(EStep_edge_feature_shape_model type,
 				ELength_tolerance_characteristic acmType, ASdaiModel domain,

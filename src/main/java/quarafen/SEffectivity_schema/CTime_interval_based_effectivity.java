@@ -35,7 +35,7 @@ public class CTime_interval_based_effectivity
 	 * Explicit attribute number 1 of this entity definition. usedin and setAll read it, so it must
 	 * be ready before any instance is used.
 	 */
-	protected static final CExplicit_attribute effectivityPeriodAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute effectivityPeriodAttribute = CEntity.initExplicitAttribute(definition,1);
 	protected Object effectivityPeriod = null;
 
 //	method definition

@@ -47,23 +47,23 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 * step with the entity definition, or the wrong attribute is bound.
 	 */
 	protected static final CDerived_attribute roleAttribute;
-	static {roleAttribute = (CDerived_attribute) 
+	static {roleAttribute =
 
 		initDerivedAttribute(definition, 0);
 	}
 	protected static final CExplicit_attribute experienceOfAttribute;
-	static {experienceOfAttribute = (CExplicit_attribute) 
+	static {experienceOfAttribute =
 
 		initExplicitAttribute(definition, 4);
 	}
 	protected static final CExplicit_attribute gainedByAttribute;
-	static {gainedByAttribute = (CExplicit_attribute) 
+	static {gainedByAttribute =
 
 		initExplicitAttribute(definition, 6);
 	}
  protected Object gainedBy;
 	protected static final CExplicit_attribute roleXAttribute;
-	static {roleXAttribute = (CExplicit_attribute) 
+	static {roleXAttribute =
 
 		initExplicitAttribute(definition, 7);
 	}

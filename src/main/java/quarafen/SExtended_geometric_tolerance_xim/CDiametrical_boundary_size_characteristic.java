@@ -41,7 +41,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	 * Index 5 among the explicit attributes of this definition. setAll, usedinSized_boundary and
 	 * the accessors must all name this same attribute.
 	 */
-	protected static final CExplicit_attribute sizedBoundaryAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute sizedBoundaryAttribute = CEntity.initExplicitAttribute(definition, 5);
 
 	static Class diametricalClass;
 

@@ -42,19 +42,19 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	 * Derived and explicit attributes are numbered separately, so derived index 3 and explicit
 	 * index 0 refer to different lists. Each constant must keep its own index.
 	 */
-	protected static final CDerived_attribute measureQualificationNameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
-	protected static final CExplicit_attribute labelAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-	protected static final CDerived_attribute measureQualificationDescriptionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
-	protected static final CExplicit_attribute explanationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-	protected static final CDerived_attribute measureQualificationQualifiedMeasureAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute measureAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-	protected static final CDerived_attribute measureQualificationQualifiersAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute qualifierSetAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CDerived_attribute measureQualificationNameAttribute = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CExplicit_attribute labelAttribute = CEntity.initExplicitAttribute(definition, 0);
+	protected static final CDerived_attribute measureQualificationDescriptionAttribute = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute explanationAttribute = CEntity.initExplicitAttribute(definition, 1);
+	protected static final CDerived_attribute measureQualificationQualifiedMeasureAttribute = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute measureAttribute = CEntity.initExplicitAttribute(definition, 2);
+	protected static final CDerived_attribute measureQualificationQualifiersAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute qualifierSetAttribute = CEntity.initExplicitAttribute(definition, 3);
 	/**
 	 * Explicit index 4. setAll reads this attribute from entityValues[0] slot 0, and getAll writes
 	 * it back to the same slot.
 	 */
-	protected static final CExplicit_attribute qualifiedDimensionsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute qualifiedDimensionsAttribute = CEntity.initExplicitAttribute(definition, 4);
 
 	static Class dimensionQualifierClass;
 	static Class geometricDimensionClass;

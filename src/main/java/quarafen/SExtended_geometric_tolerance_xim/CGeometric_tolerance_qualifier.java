@@ -23,11 +23,11 @@ public class CGeometric_tolerance_qualifier extends CMeasure_qualification imple
 
 	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CGeometric_tolerance_qualifier.class, SExtended_geometric_tolerance_xim.ss);
 
-	protected static final CDerived_attribute derivedQualifiersAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
-	protected static final CDerived_attribute derivedQualifiedMeasureAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute derivedDescriptionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute derivedNameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
-	protected static final CExplicit_attribute qualifiedGeometricTolerancesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CDerived_attribute derivedQualifiersAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute derivedQualifiedMeasureAttribute = CEntity.initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute derivedDescriptionAttribute = CEntity.initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute derivedNameAttribute = CEntity.initDerivedAttribute(definition, 3);
+	protected static final CExplicit_attribute qualifiedGeometricTolerancesAttribute = CEntity.initExplicitAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -35,23 +35,23 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
       SExtended_geometric_tolerance_xim.ss);
 
   /* establish attribute hierarchy: */
-  protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 3);
   /**
    * The explicit descriptors a0$ to a2$ are only used to check redefinitions in setAll. Name,
    * description and definition are derived here and are reported through nameAttribute, descriptionAttribute and definitionAttribute.
    */
-  protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 0);
-  protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 1);
-  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 1);
-  protected static final CDerived_attribute definitionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute definitionAttribute = CEntity.initDerivedAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 2);
-  protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 2);
-  protected static final CExplicit_attribute groupedGeometricTolerancesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute groupedGeometricTolerancesAttribute = CEntity.initExplicitAttribute(
     CSimultaneous_geometric_tolerance_requirement.definition, 3);
   /**
    * This holds the grouped_geometric_tolerances aggregate. It stays null until

@@ -36,23 +36,23 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
       SExtended_geometric_tolerance_xim.ss);
 
   /* establish attribute hierarchy: */
-  protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(
     CSingular_dimension_representation.definition, 4);
   /**
    * The explicit descriptors a0$ to a2$ serve only the redefinition checks in setAll. Name, items
    * and context_of_items are reported through nameAttribute, itemsAttribute and contextOfItemsAttribute.
    */
-  protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 0);
-  protected static final CDerived_attribute itemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute itemsAttribute = CEntity.initDerivedAttribute(
     CSingular_dimension_representation.definition, 2);
-  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 1);
-  protected static final CDerived_attribute contextOfItemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(
+  protected static final CDerived_attribute contextOfItemsAttribute = CEntity.initDerivedAttribute(
     CSingular_dimension_representation.definition, 3);
-  protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 2);
-  protected static final CExplicit_attribute dimensionValueAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+  protected static final CExplicit_attribute dimensionValueAttribute = CEntity.initExplicitAttribute(
     CSingular_dimension_representation.definition, 3);
   /**
    * The dimension_value reference is kept as Object and passed through set_instance and

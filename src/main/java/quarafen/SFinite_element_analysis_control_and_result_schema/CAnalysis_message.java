@@ -34,11 +34,11 @@ public class CAnalysis_message extends quarafen.SFinite_element_analysis_control
     // rewriting.
     super.changeReferences(old,newer);
   }  
-	protected static final CExplicit_attribute levelAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute levelAttribute = initExplicitAttribute(
 		definition,1);
 	protected int level;
 
-	protected static final CExplicit_attribute messageTextAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute messageTextAttribute = initExplicitAttribute(
 		definition,2);
 	protected String messageText;
 

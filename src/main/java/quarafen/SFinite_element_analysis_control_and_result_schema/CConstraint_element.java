@@ -34,11 +34,11 @@ public class CConstraint_element extends CEntity
     // no rewrite.
     changeReferencesAggregate(steps,old,newer);
   }  
-	protected static final CExplicit_attribute elementIdAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute elementIdAttribute = initExplicitAttribute(
 		definition,0);
 	protected String elementId;
 
-	protected static final CExplicit_attribute stepsAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute stepsAttribute = initExplicitAttribute(
 		definition,1);
 	protected AControl_analysis_step steps;
 	

@@ -36,7 +36,7 @@ public class CControl extends CEntity
     // aggregates need no rewrite. The match is by identity, not equals.
     if (modelRef == old ) modelRef = newer;
   }  
-	protected static final CExplicit_attribute modelRefAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute modelRefAttribute = initExplicitAttribute(
 		definition,0);
 	/**
 	 * Declared as Object. getModel_ref casts to EFea_model on read, so a value of another type
@@ -44,23 +44,23 @@ public class CControl extends CEntity
 	 */
 	protected Object modelRef;
 
-	protected static final CExplicit_attribute controlIdAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute controlIdAttribute = initExplicitAttribute(
 		definition,1);
 	protected String controlId;
 
-	protected static final CExplicit_attribute creatingSoftwareAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute creatingSoftwareAttribute = initExplicitAttribute(
 		definition,2);
 	protected String creatingSoftware;
 
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(
 		definition,3);
 	protected String description;
 
-	protected static final CExplicit_attribute userDefinedControlAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute userDefinedControlAttribute = initExplicitAttribute(
 		definition,4);
 	protected A_string userDefinedControl;
 
-	protected static final CExplicit_attribute intendedAnalysisCodeAttribute = (CExplicit_attribute)initExplicitAttribute(
+	protected static final CExplicit_attribute intendedAnalysisCodeAttribute = initExplicitAttribute(
 		definition,5);
 	protected A_string intendedAnalysisCode;
 

@@ -84,7 +84,7 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 	/**
 	 * Index 2 follows the inherited attributes; values_and_locations and variable take 3 and 4.
 	 */
-	protected final static CExplicit_attribute basisAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected final static CExplicit_attribute basisAttr = initExplicitAttribute(definition, 2);
 
 
 	public static int usedinValues_and_locations( ESurface_3d_element_location_point_volume_variable_values type, ESurface_3d_element_value_and_volume_location instance, ASdaiModel domain, AEntity result ) throws SdaiException
@@ -127,7 +127,7 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 		return valuesAndLocationsAttr;
 	}
 
-	protected final static CExplicit_attribute valuesAndLocationsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected final static CExplicit_attribute valuesAndLocationsAttr = initExplicitAttribute(definition, 3);
 
 
 	protected Object variable;	// SELECT	(Volume_scalar_variable)
@@ -242,7 +242,7 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 		return variableAttr;
 	}
 
-	protected final static CExplicit_attribute variableAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected final static CExplicit_attribute variableAttr = initExplicitAttribute(definition, 4);
 
 
 	/**

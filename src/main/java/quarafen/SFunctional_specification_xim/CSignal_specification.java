@@ -79,7 +79,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      * Name is derived attribute 5. testName, setName and unsetName always throw, so name can only
      * be read through getName.
      */
-    protected static final CDerived_attribute nameAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,5);
+    protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition,5);
     public boolean testName(ERepresentation this_rep) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
@@ -111,12 +111,12 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     /**
      * Used only by setAll's checkRedefine, since getId computes the id through FGet_id_value.
      */
-    protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,0);
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition,0);
     /**
      * items has both a derived handle (index 3) and an explicit one (itemsExplicitAttribute,
      * position 1); reads take the derived path and always produce an unset set.
      */
-    protected static final CDerived_attribute itemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,3);
+    protected static final CDerived_attribute itemsAttribute = CEntity.initDerivedAttribute(definition,3);
     public boolean testItems(ERepresentation this_rep) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }
@@ -144,7 +144,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return itemsAttribute;
     }
 
-    protected static final CDerived_attribute derivedContextOfItemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,4);
+    protected static final CDerived_attribute derivedContextOfItemsAttribute = CEntity.initDerivedAttribute(definition,4);
     /**
      * Always throws; no usedin lookup is offered for context_of_items.
      */
@@ -215,14 +215,14 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return descriptionAttribute;
     }
 
-    protected static final CExplicit_attribute itemsExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,1);
-    protected static final CExplicit_attribute contextOfItemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,2);
+    protected static final CExplicit_attribute itemsExplicitAttribute = CEntity.initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute contextOfItemsAttribute = CEntity.initExplicitAttribute(definition,2);
     /**
      * initExplicitAttribute counts over all explicit attributes (0 to 8), while setAll and getAll
      * index slot 1 from 0. So explicit index n sits at slot-1 position n-3:
      * signal_access_mechanism is 3 here and 0 there.
      */
-    protected static final CExplicit_attribute signalAccessMechanismAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+    protected static final CExplicit_attribute signalAccessMechanismAttribute = CEntity.initExplicitAttribute(definition,3);
     protected Object signalAccessMechanism;
     public static int usedinSignal_access_mechanism(ESignal_specification type, EEntity owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
         // owning_entity must be a CEntity, or the cast throws ClassCastException.
@@ -252,7 +252,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return signalAccessMechanismAttribute;
     }
 
-    protected static final CExplicit_attribute referenceAccessMechanismAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+    protected static final CExplicit_attribute referenceAccessMechanismAttribute = CEntity.initExplicitAttribute(definition,4);
     protected Object referenceAccessMechanism;
     public static int usedinReference_access_mechanism(ESignal_specification type, EEntity owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
         return ((CEntity)owning_entity).makeUsedin(definition,referenceAccessMechanismAttribute,modelused,result);
@@ -278,7 +278,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return referenceAccessMechanismAttribute;
     }
 
-    protected static final CExplicit_attribute minimumCharacteristicAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+    protected static final CExplicit_attribute minimumCharacteristicAttribute = CEntity.initExplicitAttribute(definition,5);
     protected Object minimumCharacteristic;
     public static int usedinMinimum_characteristic(ESignal_specification type, ESignal_property owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
         return ((CEntity)owning_entity).makeUsedin(definition,minimumCharacteristicAttribute,modelused,result);
@@ -305,7 +305,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return minimumCharacteristicAttribute;
     }
 
-    protected static final CExplicit_attribute maximumCharacteristicAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,6);
+    protected static final CExplicit_attribute maximumCharacteristicAttribute = CEntity.initExplicitAttribute(definition,6);
     protected Object maximumCharacteristic;
     public static int usedinMaximum_characteristic(ESignal_specification type, ESignal_property owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
         return ((CEntity)owning_entity).makeUsedin(definition,maximumCharacteristicAttribute,modelused,result);
@@ -331,7 +331,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return maximumCharacteristicAttribute;
     }
 
-    protected static final CExplicit_attribute characterizationNetworkAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,7);
+    protected static final CExplicit_attribute characterizationNetworkAttribute = CEntity.initExplicitAttribute(definition,7);
     protected Object characterizationNetwork;
     public static int usedinCharacterization_network(ESignal_specification type, EFunctional_unit_network_definition owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
         return ((CEntity)owning_entity).makeUsedin(definition,characterizationNetworkAttribute,modelused,result);
@@ -359,7 +359,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
         return characterizationNetworkAttribute;
     }
 
-    protected static final CExplicit_attribute nominalCharacteristicAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,8);
+    protected static final CExplicit_attribute nominalCharacteristicAttribute = CEntity.initExplicitAttribute(definition,8);
     protected Object nominalCharacteristic;
     public static int usedinNominal_characteristic(ESignal_specification type, ESignal_property owning_entity, ASdaiModel modelused, AEntity result) throws SdaiException {
         return ((CEntity)owning_entity).makeUsedin(definition,nominalCharacteristicAttribute,modelused,result);
@@ -388,7 +388,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
     /**
      * measurement_condition is derived attribute 2, with no setter.
      */
-    protected static final CDerived_attribute measurementConditionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition,2);
+    protected static final CDerived_attribute measurementConditionAttribute = CEntity.initDerivedAttribute(definition,2);
     public boolean testMeasurement_condition(ESignal_specification this_sig_spec) throws SdaiException {
         throw new SdaiException(SdaiException.FN_NAVL);
     }

@@ -30,7 +30,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 	 * Explicit attribute at position 6 of this entity's definition; usedin lookups and instance
 	 * reads pass it as the owning attribute.
 	 */
-	protected static final CExplicit_attribute definedByAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute definedByAttribute = CEntity.initExplicitAttribute(definition, 6);
 	protected Object /* EDatum_feature_shape_element_xim */ definedBy;
 	
 	public EEntity_definition getInstanceType() {

@@ -33,7 +33,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 	 * Explicit attribute at position 6 of this definition; it owns the defined_by aggregate and
 	 * keys usedin lookups.
 	 */
-	protected static final CExplicit_attribute definedByAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute definedByAttribute = CEntity.initExplicitAttribute(definition, 6);
 	protected ADatum_target /* EDatum_target */ definedBy;
 	
 	public EEntity_definition getInstanceType() {

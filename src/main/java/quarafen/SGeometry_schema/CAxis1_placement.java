@@ -60,8 +60,8 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
     final int POSITION_axisAttribute = 2;
     final int POSITION_zAttribute = 1;
 
-    axisAttribute =  (CExplicit_attribute)CEntity.initExplicitAttribute(definition, POSITION_axisAttribute);
-    zAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, POSITION_zAttribute);
+    axisAttribute =  CEntity.initExplicitAttribute(definition, POSITION_axisAttribute);
+    zAttribute = CEntity.initDerivedAttribute(definition, POSITION_zAttribute);
   }
 
   public CAxis1_placement()

@@ -60,8 +60,8 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
     final int POSITION_refDirectionAttribute = 2;
     final int POSITION_pAttribute = 1;
 
-    refDirectionAttribute =  (CExplicit_attribute)CEntity.initExplicitAttribute(definition, POSITION_refDirectionAttribute);
-    pAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, POSITION_pAttribute);
+    refDirectionAttribute =  CEntity.initExplicitAttribute(definition, POSITION_refDirectionAttribute);
+    pAttribute = CEntity.initDerivedAttribute(definition, POSITION_pAttribute);
   }
 
   public CAxis2_placement_2d()

@@ -35,10 +35,10 @@ public class CPcurve extends CCurve implements EPcurve {
    * Attribute numbers 1 and 2 follow the declared order and match slots 0 and 1 of entityValues[2]
    * in setAll and getAll. Renumber all of them together.
    */
-  protected static final CExplicit_attribute basisSurfaceAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute basisSurfaceAttribute = CEntity.initExplicitAttribute(definition, 1);
   protected Object basisSurface;
 
-  protected static final CExplicit_attribute referenceToCurveAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute referenceToCurveAttribute = CEntity.initExplicitAttribute(definition, 2);
   protected Object referenceToCurve;
 
   static Class geometricRepresentationItemClass;

@@ -30,20 +30,20 @@ public class CPoint_in_volume extends CPoint implements EPoint_in_volume {
    * Numbers 1 to 4 follow the declared order and match slots 0 to 3 of entityValues[2] in setAll
    * and getAll. Change them together.
    */
-  protected static final CExplicit_attribute basisVolumeAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute basisVolumeAttribute = CEntity.initExplicitAttribute(definition, 1);
   protected Object basisVolume;
 
-  protected static final CExplicit_attribute pointParameterUAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute pointParameterUAttribute = CEntity.initExplicitAttribute(definition, 2);
   /**
    * An unset parameter is held as Double.NaN. NaN never equals itself, so use the test methods
    * instead of comparing values.
    */
   protected double pointParameterU;
 
-  protected static final CExplicit_attribute pointParameterVAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute pointParameterVAttribute = CEntity.initExplicitAttribute(definition, 3);
   protected double pointParameterV;
 
-  protected static final CExplicit_attribute pointParameterWAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute pointParameterWAttribute = CEntity.initExplicitAttribute(definition, 4);
   protected double pointParameterW;
 
   public EEntity_definition getInstanceType() {

@@ -29,10 +29,10 @@ public class CPoint_on_curve extends CPoint implements EPoint_on_curve {
   /**
    * Numbers 1 and 2 match positions 0 and 1 of entityValues[2] in setAll and getAll.
    */
-  protected static final CExplicit_attribute basisCurveAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute basisCurveAttribute = CEntity.initExplicitAttribute(definition, 1);
   protected Object basisCurve;
 
-  protected static final CExplicit_attribute pointParameterAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute pointParameterAttribute = CEntity.initExplicitAttribute(definition, 2);
   /**
    * When unset this holds Double.NaN, and NaN never compares equal. Use testPoint_parameter for
    * the check.

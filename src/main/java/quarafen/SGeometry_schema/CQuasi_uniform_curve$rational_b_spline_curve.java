@@ -1032,7 +1032,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 	 * Java runs static initializers in textual order.
 	 */
 	protected static final CExplicit_attribute degreeAttribute =
-	    (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	    initExplicitAttribute(definition, 0);
 	/**
 	 * Explicit attributes are numbered 0 to 6 in this order. degree is explicit 0 and name is
 	 * explicit 6.
@@ -1040,41 +1040,41 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 	protected int degree;
     
 	protected static final CExplicit_attribute controlPointsListAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 1);
+	initExplicitAttribute(definition, 1);
 	protected ACartesian_point controlPointsList;
 	
 	protected static final CExplicit_attribute curveFormAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 2);
+	initExplicitAttribute(definition, 2);
 	protected int curveForm;
     
 	protected static final CExplicit_attribute closedCurveAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 3);
+	initExplicitAttribute(definition, 3);
 	protected int closedCurve;
 
 	protected static final CExplicit_attribute selfIntersectAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 4);
+	initExplicitAttribute(definition, 4);
 	protected int selfIntersect;
     
 	/**
 	 * Derived attributes have their own numbering, 0 to 3, separate from the explicit ones.
 	 */
 	protected static final CDerived_attribute upperIndexOnControlPointsAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 0);
+	initDerivedAttribute(definition, 0);
 
 	protected static final CDerived_attribute controlPointsAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 1);
+	initDerivedAttribute(definition, 1);
 
 	protected static final CDerived_attribute dimAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 2);
+	initDerivedAttribute(definition, 2);
 
 	protected static final CExplicit_attribute weightsDataAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 5);
+	initExplicitAttribute(definition, 5);
 	protected A_double weightsData;
     
 	protected static final CDerived_attribute weightsAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 3);
+	initDerivedAttribute(definition, 3);
 
 	protected static final CExplicit_attribute nameAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 6);
+	initExplicitAttribute(definition, 6);
 	protected String name;
 }

@@ -26,10 +26,10 @@ public class CSpherical_volume extends CVolume implements ESpherical_volume {
 
 /* attributes */
 
-	protected static final CExplicit_attribute positionAttribute = (CExplicit_attribute)initExplicitAttribute(definition , 1);
+	protected static final CExplicit_attribute positionAttribute = initExplicitAttribute(definition , 1);
 	protected Object position;
 
-	protected static final CExplicit_attribute radiusAttribute = (CExplicit_attribute)initExplicitAttribute(definition , 2);
+	protected static final CExplicit_attribute radiusAttribute = initExplicitAttribute(definition , 2);
 	protected double radius;
 
 /* implementation */

@@ -29,16 +29,16 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 
 /* attributes */
 
-	protected static final CExplicit_attribute curve3dAttribute = (CExplicit_attribute)initExplicitAttribute(definition , 1);
+	protected static final CExplicit_attribute curve3dAttribute = initExplicitAttribute(definition , 1);
 	protected Object curve3d;
 
-	protected static final CExplicit_attribute associatedGeometryAttribute = (CExplicit_attribute)initExplicitAttribute(definition , 2);
+	protected static final CExplicit_attribute associatedGeometryAttribute = initExplicitAttribute(definition , 2);
 	protected APcurve_or_surface associatedGeometry;
 
-	protected static final CExplicit_attribute masterRepresentationAttribute = (CExplicit_attribute)initExplicitAttribute(definition , 3);
+	protected static final CExplicit_attribute masterRepresentationAttribute = initExplicitAttribute(definition , 3);
 	protected int masterRepresentation;
 
-	protected static final CDerived_attribute basisSurfaceAttribute = (CDerived_attribute)initDerivedAttribute(definition , 1);
+	protected static final CDerived_attribute basisSurfaceAttribute = initDerivedAttribute(definition , 1);
 
 /* implementation */
 

@@ -73,7 +73,7 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
    * Relies on definition being initialised above. Indices 5, 6 and 7 select the attributes backing
    * data, equations and steps.
    */
-  protected static final CExplicit_attribute dataAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+  protected static final CExplicit_attribute dataAttribute = CEntity.initExplicitAttribute(definition,5);
   public static EAttribute attributeData(EMbna_model type) throws SdaiException
   {
     return dataAttribute;
@@ -105,7 +105,7 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
     unset_aggregate(equations);
     equations = null;
   }
-  protected static final CExplicit_attribute equationsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,6);
+  protected static final CExplicit_attribute equationsAttribute = CEntity.initExplicitAttribute(definition,6);
   public static EAttribute attributeEquations(EMbna_model type) throws SdaiException
   {
     return equationsAttribute;
@@ -137,7 +137,7 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
     unset_aggregate(steps);
     steps = null;
   }
-  protected static final CExplicit_attribute stepsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,7);
+  protected static final CExplicit_attribute stepsAttr = CEntity.initExplicitAttribute(definition,7);
   public static EAttribute attributeSteps(EMbna_model type) throws SdaiException
   {
     return stepsAttr;
@@ -158,7 +158,7 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
    * Inverse attribute 0 of definition has no backing field, so it is only reached through
    * getHistory.
    */
-  protected static final CInverse_attribute historyAttr = (CInverse_attribute)CEntity.initInverseAttribute(definition,0);
+  protected static final CInverse_attribute historyAttr = CEntity.initInverseAttribute(definition,0);
   public static EAttribute attributeHistory(EMbna_model type) throws SdaiException
   {
     return historyAttr;

@@ -37,16 +37,16 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 			: CExternal_model.externalModelClass,
 		SIda_step_schema_xim.ss);
 
-	protected static final CExplicit_attribute isDefinedAsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute isDefinedAsAttribute = CEntity.initExplicitAttribute(definition, 3);
 	protected Object isDefinedAs;	//EDigital_file;
-	protected static final CExplicit_attribute descriptionXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute descriptionXAttribute = CEntity.initExplicitAttribute(definition, 4);
 	protected Object descriptionX;	//EEntity|String;
     /**
      * Records which select alternative descriptionX holds. It is 0 when unset and 2 after a
      * string is stored through setDescription_x.
      */
     protected int descriptionSelectNumber;
-	protected static final CExplicit_attribute modelIdAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute modelIdAttribute = CEntity.initExplicitAttribute(definition, 5);
 	protected String modelId;
 
 	static Class externalModelClass;

@@ -46,7 +46,7 @@ public class CExternally_defined_effectivity_or_ineffectivity_assignment__aia ex
 	/**
 	 * Inverse attribute with no backing field; getSource computes it on each call.
 	 */
-	protected static final CInverse_attribute sourceAttribute = (CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute sourceAttribute = CEntity.initInverseAttribute(definition, 0);
 
 	static Class externallyDefinedClass;
 	static Class effectivityAssignmentClass;

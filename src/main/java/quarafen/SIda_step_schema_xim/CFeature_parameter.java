@@ -29,12 +29,12 @@ public class CFeature_parameter extends CMeasure_representation_item implements 
 			: CFeature_parameter.featureParameterClass,
 		SIda_step_schema_xim.ss);
 
-	protected static final CExplicit_attribute parameterNameAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute parameterNameAttribute = CEntity.initExplicitAttribute(definition, 3);
 	protected String parameterName;
 	/**
 	 * Derived, not stored; see getParameter_value.
 	 */
-	protected static final CDerived_attribute parameterValueAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute parameterValueAttribute = CEntity.initDerivedAttribute(definition, 0);
 
 	static Class featureParameterClass;
 

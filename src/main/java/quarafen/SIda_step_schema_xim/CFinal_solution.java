@@ -110,7 +110,7 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
    * definition.
    */
   protected static final CExplicit_attribute finalSpecificationAttribute =
-    (CExplicit_attribute) initExplicitAttribute(definition, 5);
+    initExplicitAttribute(definition, 5);
   protected AFinal_definition_select finalSpecification;
 
 
@@ -169,7 +169,7 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
 
 
   protected static final CExplicit_attribute finalStatusAttribute =
-    (CExplicit_attribute) initExplicitAttribute(definition, 6);
+    initExplicitAttribute(definition, 6);
   protected String finalStatus;
 
 

@@ -128,7 +128,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
    * Positions 6 and 7 must match the attribute order of this entity's dictionary definition.
    */
   protected static final CExplicit_attribute relatedDescriptionAttribute = 
-      (CExplicit_attribute) initExplicitAttribute(definition, 6);
+      initExplicitAttribute(definition, 6);
   /**
    * This field is held as Object and read back through get_instance_select.
    */
@@ -177,7 +177,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
 
   protected static final CExplicit_attribute addedElementAttribute =
-    (CExplicit_attribute) initExplicitAttribute(definition, 7);
+    initExplicitAttribute(definition, 7);
   protected ARepresentation_item addedElement;
 
 

@@ -41,9 +41,9 @@ public class CFull_model_change_property_definition extends CModel_change__prope
    * unrelated to the slot numbers in setAll/getAll, where these two attributes sit in
    * entityValues[0] at slots 0 and 1.
    */
-  protected static final CExplicit_attribute relatedDescriptionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(CFull_model_change_property_definition.definition, 7);
+  protected static final CExplicit_attribute relatedDescriptionAttribute = CEntity.initExplicitAttribute(CFull_model_change_property_definition.definition, 7);
   protected Object relatedDescription;
-  protected static final CExplicit_attribute addedElementAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(CFull_model_change_property_definition.definition, 8);
+  protected static final CExplicit_attribute addedElementAttribute = CEntity.initExplicitAttribute(CFull_model_change_property_definition.definition, 8);
   protected ARepresentation_item addedElement;
   static Class fullModelChangePropertyDefinitionClass;
   static Class aRepresentationItemClass;

@@ -32,9 +32,9 @@ public class CGeneral_feature_armx extends CGeneral_feature implements EGeneral_
    * Indices 2 and 3 must match the attribute order in the entity definition. In setAll/getAll
    * these attributes occupy entityValues[3] at slots 0 and 1.
    */
-  protected static final CExplicit_attribute locationAndOrientationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(CGeneral_feature_armx.definition, 2);
+  protected static final CExplicit_attribute locationAndOrientationAttribute = CEntity.initExplicitAttribute(CGeneral_feature_armx.definition, 2);
   protected Object locationAndOrientation;
-  protected static final CExplicit_attribute additionalParameterAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(CGeneral_feature_armx.definition, 3);
+  protected static final CExplicit_attribute additionalParameterAttribute = CEntity.initExplicitAttribute(CGeneral_feature_armx.definition, 3);
   protected AMeasure_representation_item additionalParameter;
   static Class generalFeatureArmxClass;
   static Class measureRepresentationItemClass;

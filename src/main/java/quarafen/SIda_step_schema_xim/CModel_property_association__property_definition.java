@@ -36,10 +36,10 @@ public class CModel_property_association__property_definition extends CProperty_
      * There are two handles for the redeclared definition attribute. attributeDefinition reports
      * the derived one, and setAll checks incoming data against the explicit one.
      */
-    protected static final CDerived_attribute definitionDerivedAttr = (CDerived_attribute)
+    protected static final CDerived_attribute definitionDerivedAttr =
     initDerivedAttribute(definition, 1);
 
-    protected static final CExplicit_attribute definitionExplicitAttr = (CExplicit_attribute)
+    protected static final CExplicit_attribute definitionExplicitAttr =
     initExplicitAttribute(definition, 2);
 
     public EEntity_definition getInstanceType() {
@@ -121,7 +121,7 @@ public class CModel_property_association__property_definition extends CProperty_
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CExplicit_attribute  describedElementAttr = (CExplicit_attribute)
+	protected static final CExplicit_attribute  describedElementAttr =
 	initExplicitAttribute(definition, 3);
 
     protected Object describedElement;
@@ -158,7 +158,7 @@ public class CModel_property_association__property_definition extends CProperty_
 		return describedElementAttr;
 	}
 
-	protected static final CExplicit_attribute  associatedPropertyValueAttr = (CExplicit_attribute)
+	protected static final CExplicit_attribute  associatedPropertyValueAttr =
 	initExplicitAttribute(definition, 4);
 
     protected Object associatedPropertyValue;
@@ -188,7 +188,7 @@ public class CModel_property_association__property_definition extends CProperty_
 		return associatedPropertyValueAttr;
 	}
 
-	protected static final CExplicit_attribute  validityContextAttr = (CExplicit_attribute)
+	protected static final CExplicit_attribute  validityContextAttr =
 	initExplicitAttribute(definition, 5);
 
     protected Object validityContext;

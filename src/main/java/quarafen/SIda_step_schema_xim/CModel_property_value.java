@@ -33,12 +33,12 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
     CModel_property_value.class, SIda_step_schema_xim.ss
   );
 
-	protected static final CExplicit_attribute  definitionAttr = (CExplicit_attribute)
+	protected static final CExplicit_attribute  definitionAttr =
 	initExplicitAttribute(definition, 3);
 
     protected Object modelPropertyValueDefinition;
 
- protected static final CDerived_attribute describingModelDerivedAttr = (CDerived_attribute)
+ protected static final CDerived_attribute describingModelDerivedAttr =
                 initDerivedAttribute(definition, 2);
 
     public EEntity_definition getInstanceType() {

@@ -141,7 +141,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		return ((CEntity)instance).makeUsedin(definition, heightAttribute, owningModel, result);
 	}
 
-	protected static final CExplicit_attribute  referencedStandardAttr = (CExplicit_attribute)
+	protected static final CExplicit_attribute  referencedStandardAttr =
 	initExplicitAttribute(definition, 6);
 
     protected Object referencedStandard;
@@ -171,7 +171,7 @@ public class CNamed_size extends CRectangular_size implements ENamed_size {
 		return referencedStandardAttr;
 	}
 
-	protected static final CExplicit_attribute  sizeAttr = (CExplicit_attribute)
+	protected static final CExplicit_attribute  sizeAttr =
 	initExplicitAttribute(definition, 7);
 
     protected String size;

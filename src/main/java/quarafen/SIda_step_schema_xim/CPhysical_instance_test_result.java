@@ -63,7 +63,7 @@ public class CPhysical_instance_test_result extends CProperty_definition impleme
 				
 			
 protected static final CDerived_attribute descriptionAttribute =
-(CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
+CEntity.initDerivedAttribute(definition, 1);
 
 								/**
 								 * description is derived in this entity, so testing it always
@@ -160,7 +160,7 @@ public static int usedinTest_activity(EPhysical_instance_test_result type, EEnti
  * slot numbers in step if the order changes.
  */
 protected static final CExplicit_attribute testActivityAttribute =
-(CExplicit_attribute)CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 3);
+CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 3);
 	/**
 	* Attribute test_activity of EPhysical_instance_test_result.
 	Object holding the attribute test_activity. */
@@ -197,7 +197,7 @@ public boolean testTest_activity(EPhysical_instance_test_result type) throws Sda
 		return testActivityAttribute;
 	}
 	protected static final CExplicit_attribute testResultAttribute =
-(CExplicit_attribute)CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 4);
+CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 4);
 	/**
 	* Attribute test_result of EPhysical_instance_test_result.
 	Object holding the attribute test_result. */
@@ -246,7 +246,7 @@ public static int usedinTest_result(EPhysical_instance_test_result type, EProper
 		return testResultAttribute;
 	}
 	protected static final CExplicit_attribute testedInstanceAttribute =
-(CExplicit_attribute)CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 5);
+CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 5);
 	/**
 	* Attribute tested_instance of EPhysical_instance_test_result.
 	Object holding the attribute tested_instance. */
@@ -286,7 +286,7 @@ public static int usedinTested_instance(EPhysical_instance_test_result type, EPr
 		return testedInstanceAttribute;
 	}
 	protected static final CExplicit_attribute descriptionXAttribute =
-(CExplicit_attribute)CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 6);
+CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 6);
 	/**
 	* Attribute description_x of EPhysical_instance_test_result.
 	Select holding the attribute description_x. */
@@ -353,7 +353,7 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 		return descriptionXAttribute;
 	}
 	protected static final CExplicit_attribute idXAttribute =
-(CExplicit_attribute)CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 7);
+CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 7);
 	/**
 	* Attribute id_x of EPhysical_instance_test_result.
 	String holding the attribute id_x. */
@@ -474,7 +474,7 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 	 */
 	protected static final CExplicit_attribute
 	superAttribute1 =
-		(CExplicit_attribute)CEntity.initExplicitAttribute( definition, 1 );
+		CEntity.initExplicitAttribute( definition, 1 );
 	/**
 	 * Null until the first createTest_result call fills it.
 	 */

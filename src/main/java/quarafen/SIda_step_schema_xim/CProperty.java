@@ -42,28 +42,28 @@ public class CProperty
 		// Index 0 is the derived description and index 2 is the inherited explicit one. Both are
 		// needed: reads use the explicit one for the redeclared slot, and attributeDescription
 		// returns the derived one.
-		generalPropertyDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
-		descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		generalPropertyDescriptionAttribute = initDerivedAttribute(definition, 0);
+		descriptionAttribute = initExplicitAttribute(definition, 2);
 	}
 	protected static final CExplicit_attribute allowedUnitAttribute;
 	static {
-		allowedUnitAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+		allowedUnitAttribute = initExplicitAttribute(definition, 3);
 	}
 	protected AUnit allowedUnit;
 	protected static final CExplicit_attribute descriptionXAttribute;
 	static {
-		descriptionXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		descriptionXAttribute = initExplicitAttribute(definition, 4);
 	}
 	protected Object descriptionX;
 	protected int descriptionXSelector;
 	protected static final CExplicit_attribute propertySourceAttribute;
 	static {
-		propertySourceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+		propertySourceAttribute = initExplicitAttribute(definition, 5);
 	}
 	protected Object propertySource;
 	protected static final CExplicit_attribute versionIdAttribute;
 	static {
-		versionIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+		versionIdAttribute = initExplicitAttribute(definition, 6);
 	}
 	protected String versionId;
 	static Class cPropertyClass,aUnitClass;

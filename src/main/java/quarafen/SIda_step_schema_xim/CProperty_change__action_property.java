@@ -41,28 +41,28 @@ public class CProperty_change__action_property
 			SIda_step_schema_xim.ss);
 		// Derived description is at index 0 and the inherited explicit one at index 1. Index 2 is
 		// the inherited definition, so the own attributes start at 3.
-		actionPropertyDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
-		descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+		actionPropertyDescriptionAttribute = initDerivedAttribute(definition, 0);
+		descriptionAttribute = initExplicitAttribute(definition, 1);
 	}
 	protected static final CExplicit_attribute addedPropertyAttribute;
 	static {
-		addedPropertyAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+		addedPropertyAttribute = initExplicitAttribute(definition, 3);
 	}
 	protected AProperty_value_representation addedProperty;
 	protected static final CExplicit_attribute deletedPropertyAttribute;
 	static {
-		deletedPropertyAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		deletedPropertyAttribute = initExplicitAttribute(definition, 4);
 	}
 	protected AProperty_value_representation deletedProperty;
 	protected static final CExplicit_attribute descriptionXAttribute;
 	static {
-		descriptionXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+		descriptionXAttribute = initExplicitAttribute(definition, 5);
 	}
 	protected Object descriptionX;
 	protected int descriptionXSelector;
 	protected static final CExplicit_attribute actionIdAttribute;
 	static {
-		actionIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+		actionIdAttribute = initExplicitAttribute(definition, 6);
 	}
 	protected String actionId;
 	static Class cPropertyChangeActionPropertyClass,aPropertyValueRepresentationClass;

@@ -33,10 +33,10 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   * The derived and explicit handles for each size are separate objects. Accessors expose the
   * derived ones; the explicit ones are used only to check redefinition in setAll.
   */
- protected static final CDerived_attribute sizeInXDerivedAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
- protected static final CExplicit_attribute sizeInXExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
- protected static final CDerived_attribute sizeInYDerivedAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
- protected static final CExplicit_attribute sizeInYExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+ protected static final CDerived_attribute sizeInXDerivedAttribute = CEntity.initDerivedAttribute(definition, 2);
+ protected static final CExplicit_attribute sizeInXExplicitAttribute = CEntity.initExplicitAttribute(definition, 1);
+ protected static final CDerived_attribute sizeInYDerivedAttribute = CEntity.initDerivedAttribute(definition, 1);
+ protected static final CExplicit_attribute sizeInYExplicitAttribute = CEntity.initExplicitAttribute(definition, 2);
  /**
   * Assigned in the static block, which runs after definition is set because static initializers
   * execute in textual order.
@@ -326,8 +326,8 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   */
  static
  {
-  densityAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
-  widthAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
-  heightAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+  densityAttribute = CEntity.initExplicitAttribute(definition, 3);
+  widthAttribute = CEntity.initExplicitAttribute(definition, 4);
+  heightAttribute = CEntity.initExplicitAttribute(definition, 5);
  }
 }

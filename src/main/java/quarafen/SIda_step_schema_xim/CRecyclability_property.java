@@ -30,8 +30,8 @@ public class CRecyclability_property extends CProperty implements ERecyclability
   * The explicit name handle is used only to check the redefinition in setAll; the accessors expose
   * the derived one.
   */
- protected static final CDerived_attribute nameDerivedAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
- protected static final CExplicit_attribute nameExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+ protected static final CDerived_attribute nameDerivedAttribute = CEntity.initDerivedAttribute(definition, 1);
+ protected static final CExplicit_attribute nameExplicitAttribute = CEntity.initExplicitAttribute(definition, 1);
 
  public EEntity_definition getInstanceType()
  {

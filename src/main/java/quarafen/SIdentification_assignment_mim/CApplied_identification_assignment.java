@@ -26,7 +26,7 @@ static Class appliedIdentificationAssignmentClass;
 	appliedIdentificationAssignmentClass == null ? (appliedIdentificationAssignmentClass = 
 	loadClass("quarafen.SIdentification_assignment_mim.CApplied_identification_assignment")) : appliedIdentificationAssignmentClass,
 	SIdentification_assignment_mim.ss);
-protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 2);
 protected AIdentification_item items;
 static Class aIdentificationItemClass;
 	public EEntity_definition getInstanceType() {return definition;}

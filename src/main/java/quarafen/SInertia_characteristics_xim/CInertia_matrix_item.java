@@ -33,11 +33,11 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 	 * Attribute descriptors are bound to definition by index, so the indexes must match the
 	 * attribute order of the entity definition.
 	 */
-	protected static final CDerived_attribute itemElementAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-	protected static final CExplicit_attribute inertiaValuesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CDerived_attribute itemElementAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute inertiaValuesAttribute = CEntity.initExplicitAttribute(definition, 2);
 	protected A_double inertiaValues;
-	protected static final CExplicit_attribute commonUnitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute commonUnitAttribute = CEntity.initExplicitAttribute(definition, 3);
 	protected Object commonUnit;
 
 	static Class inertiaMatrixItemClass;

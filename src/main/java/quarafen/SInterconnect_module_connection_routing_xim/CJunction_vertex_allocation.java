@@ -56,10 +56,10 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 		// The derived and explicit attribute objects for name and description both come from this
 		// definition. The explicit indices 0 and 1 match values[0] and values[1] checked in
 		// setAll.
-		derivedName = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
-		explicitName = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-		derivedDescription = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
-		explicitDescription = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+		derivedName = CEntity.initDerivedAttribute(definition, 2);
+		explicitName = CEntity.initExplicitAttribute(definition, 0);
+		derivedDescription = CEntity.initDerivedAttribute(definition, 1);
+		explicitDescription = CEntity.initExplicitAttribute(definition, 1);
 	} 
 
 

@@ -66,13 +66,13 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 				(CPhysical_connectivity_abstraction_map.physicalConnectivityAbstractionMapClass = loadClass("quarafen.SInterconnect_module_connection_routing_xim.CPhysical_connectivity_abstraction_map")), SInterconnect_module_connection_routing_xim.ss);
 		// Name, description and relating_shape_aspect each get both a derived and an explicit
 		// attribute object. The explicit indices 0, 1 and 2 match values[0..2] checked in setAll.
-		derivedName = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
-		explicitName = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-		derivedDescription = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
-		explicitDescription = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-		derivedRelatingShapeAspect = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
-		explicitRelatingShapeAspect = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
-		geometricContextBasedDefinitionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+		derivedName = CEntity.initDerivedAttribute(definition, 3);
+		explicitName = CEntity.initExplicitAttribute(definition, 0);
+		derivedDescription = CEntity.initDerivedAttribute(definition, 1);
+		explicitDescription = CEntity.initExplicitAttribute(definition, 1);
+		derivedRelatingShapeAspect = CEntity.initDerivedAttribute(definition, 2);
+		explicitRelatingShapeAspect = CEntity.initExplicitAttribute(definition, 2);
+		geometricContextBasedDefinitionAttribute = CEntity.initExplicitAttribute(definition, 4);
 	} 
 
 

@@ -52,9 +52,9 @@ public class CMechanism_base_placement extends CRepresentation_relationship_with
 	static {
 		// Each index selects an attribute of this definition by its position; a wrong index binds
 		// the accessor to a different attribute without any error.
-		representationRelationshipRep2Attribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
-		redefinedValueAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
-		baseOfMechanismAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+		representationRelationshipRep2Attribute = CEntity.initDerivedAttribute(definition, 0);
+		redefinedValueAttribute = CEntity.initExplicitAttribute(definition, 3);
+		baseOfMechanismAttribute = CEntity.initExplicitAttribute(definition, 5);
 	}
 	
 	/** 

@@ -46,9 +46,9 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 	static {
 		// Positions 5 to 7 follow the inherited attributes of the definition; a wrong index binds
 		// the accessor to a different attribute without any error.
-		curve1Attribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
-		curve2Attribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
-		orientationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+		curve1Attribute = CEntity.initExplicitAttribute(definition, 5);
+		curve2Attribute = CEntity.initExplicitAttribute(definition, 6);
+		orientationAttribute = CEntity.initExplicitAttribute(definition, 7);
 	}
 	
 	/** 

@@ -56,7 +56,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 
 
 	protected static final CExplicit_attribute idAttribute =
-		(CExplicit_attribute)initExplicitAttribute(definition, 0);
+		initExplicitAttribute(definition, 0);
 	protected String id;
 	/**
 	 * The product_definition id is stored explicitly. The property_definition id further down is
@@ -80,7 +80,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CExplicit_attribute descriptionAttribute =
-		(CExplicit_attribute)initExplicitAttribute(definition, 1);
+		initExplicitAttribute(definition, 1);
 	protected String description;
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
 		return test_string(description);
@@ -100,11 +100,11 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CExplicit_attribute formationAttribute =
-		(CExplicit_attribute)initExplicitAttribute(definition, 2);
+		initExplicitAttribute(definition, 2);
 	protected Object formation;
 	public static int usedinFormation(EProduct_definition type,
 			EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, (CExplicit_attribute)formationAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, formationAttribute, domain, result);
 	}
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
@@ -125,11 +125,11 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CExplicit_attribute frameOfReferenceAttribute =
-		(CExplicit_attribute)initExplicitAttribute(definition, 3);
+		initExplicitAttribute(definition, 3);
 	protected Object frameOfReference;
 	public static int usedinFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, (CExplicit_attribute)frameOfReferenceAttribute, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, frameOfReferenceAttribute, domain, result);
 	}
 
 	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -151,7 +151,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CDerived_attribute derivedNameAttribute =
-		(CDerived_attribute)initDerivedAttribute(definition, 1);
+		initDerivedAttribute(definition, 1);
 	/**
 	 * The product_definition name is derived, so testing it always throws SdaiException 500.
 	 */
@@ -176,7 +176,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CExplicit_attribute propertyNameAttribute =
-		(CExplicit_attribute)initExplicitAttribute(definition, 4);
+		initExplicitAttribute(definition, 4);
 	protected String propertyName;
 	/**
 	 * The property_definition name is explicit and lives in propertyName, apart from the derived
@@ -200,7 +200,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CExplicit_attribute propertyDescriptionAttribute =
-		(CExplicit_attribute)initExplicitAttribute(definition, 5);
+		initExplicitAttribute(definition, 5);
 	protected String propertyDescription;
 	/**
 	 * The property_definition description has its own field, separate from the product_definition
@@ -224,11 +224,11 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CDerived_attribute derivedDefinitionAttribute =
-		(CDerived_attribute)initDerivedAttribute(definition, 0);
+		initDerivedAttribute(definition, 0);
 	/**
 	 * Explicit index 6 matches slot 6, position 2, which setAll and getAll treat as redeclared.
 	 */
-	protected static final CExplicit_attribute redefinedDefinitionAttribute =		(CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute redefinedDefinitionAttribute =		initExplicitAttribute(definition, 6);
 	protected Object  redefinedDefinition;
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -261,7 +261,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	}
 
 	protected static final CDerived_attribute propertyDefinitionIdAttribute =
-		(CDerived_attribute)initDerivedAttribute(definition, 2);
+		initDerivedAttribute(definition, 2);
 	/**
 	 * Testing the derived property_definition id always throws SdaiException 500.
 	 */
@@ -302,13 +302,13 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 		}
 		id = av.entityValues[4].getString(0);
 		description = av.entityValues[4].getString(1);
-		formation = av.entityValues[4].getInstance(2, this,(CExplicit_attribute)formationAttribute);
-		frameOfReference = av.entityValues[4].getInstance(3, this,(CExplicit_attribute)frameOfReferenceAttribute);
+		formation = av.entityValues[4].getInstance(2, this,formationAttribute);
+		frameOfReference = av.entityValues[4].getInstance(3, this,frameOfReferenceAttribute);
 		propertyName = av.entityValues[6].getString(0);
 		propertyDescription = av.entityValues[6].getString(1);
 		// The definition attribute is redeclared as derived, so no value is kept; the incoming
 		// slot is only handed to checkRedefine.
-		av.entityValues[6].values[2].checkRedefine(this,(CExplicit_attribute)redefinedDefinitionAttribute);
+		av.entityValues[6].values[2].checkRedefine(this,redefinedDefinitionAttribute);
 	}
 
 	/**

@@ -79,7 +79,7 @@ public class CStratum_feature_template_component$structured_layout_component_sub
 
 /* all attributes */
 
-protected final static CExplicit_attribute referenceDesignatorAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+protected final static CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition, 0);
 protected String referenceDesignator;
 /**
  * The type argument is never read. It only selects the overload, since id, name and description
@@ -106,7 +106,7 @@ public static EAttribute attributeReference_designator(EAssembly_component_usage
 	return referenceDesignatorAttribute;
 }
 
-protected final static CExplicit_attribute productIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+protected final static CExplicit_attribute productIdAttribute = initExplicitAttribute(definition, 1);
 protected String productId;
 public boolean testId(EProduct_definition type) throws SdaiException
 {
@@ -129,7 +129,7 @@ public static EAttribute attributeId(EProduct_definition type) throws SdaiExcept
 	return productIdAttribute;
 }
 
-protected final static CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+protected final static CExplicit_attribute productDescriptionAttribute = initExplicitAttribute(definition, 2);
 protected String productDescription;
 public boolean testDescription(EProduct_definition type) throws SdaiException
 {
@@ -152,7 +152,7 @@ public static EAttribute attributeDescription(EProduct_definition type) throws S
 	return productDescriptionAttribute;
 }
 
-protected final static CExplicit_attribute formationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+protected final static CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 3);
 protected Object formation;
 public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
@@ -183,7 +183,7 @@ public static EAttribute attributeFormation(EProduct_definition type) throws Sda
 	return formationAttribute;
 }
 
-protected final static CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+protected final static CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 4);
 protected Object frameOfReference;
 public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
@@ -215,7 +215,7 @@ public static EAttribute attributeFrame_of_reference(EProduct_definition type) t
  * Unlike the occurrence, relationship and property names, the product definition name is derived
  * and has no field.
  */
-protected final static CDerived_attribute productNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 3);
+protected final static CDerived_attribute productNameAttribute = initDerivedAttribute(definition, 3);
 public boolean testName(EProduct_definition type) throws SdaiException
 {
 	// Testing is not offered for this derived attribute, so this always throws.
@@ -238,7 +238,7 @@ public static EAttribute attributeName(EProduct_definition type) throws SdaiExce
 	return productNameAttribute;
 }
 
-protected final static CExplicit_attribute occurrenceNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+protected final static CExplicit_attribute occurrenceNameAttribute = initExplicitAttribute(definition, 5);
 protected String occurrenceName;
 public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException
 {
@@ -261,7 +261,7 @@ public static EAttribute attributeName(EProduct_definition_occurrence_relationsh
 	return occurrenceNameAttribute;
 }
 
-protected final static CExplicit_attribute occurrenceDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+protected final static CExplicit_attribute occurrenceDescriptionAttribute = initExplicitAttribute(definition, 6);
 protected String occurrenceDescription;
 public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException
 {
@@ -284,7 +284,7 @@ public static EAttribute attributeDescription(EProduct_definition_occurrence_rel
 	return occurrenceDescriptionAttribute;
 }
 
-protected final static CExplicit_attribute occurrenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+protected final static CExplicit_attribute occurrenceAttribute = initExplicitAttribute(definition, 7);
 protected Object occurrence;
 public static int usedinOccurrence(EProduct_definition_occurrence_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
@@ -312,14 +312,14 @@ public static EAttribute attributeOccurrence(EProduct_definition_occurrence_rela
 	return occurrenceAttribute;
 }
 
-protected final static CDerived_attribute occurrenceUsageAttribute = (CDerived_attribute)initDerivedAttribute(definition, 2);
+protected final static CDerived_attribute occurrenceUsageAttribute = initDerivedAttribute(definition, 2);
 /**
  * Each redefined attribute has two handles: the derived attribute returned to callers and the
  * explicit attribute at position 8 that setAll checks incoming data against. The explicit
  * positions run 0 to 16 and the derived ones 0 to 4; each number must stay paired with the field
  * it backs.
  */
-protected final static quarafen.dictionary.CExplicit_attribute occurrenceUsageRedefinition = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+protected final static quarafen.dictionary.CExplicit_attribute occurrenceUsageRedefinition = initExplicitAttribute(definition, 8);
 protected Object occurrenceUsage;
 public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
@@ -356,7 +356,7 @@ public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrenc
 	return occurrenceUsageAttribute;
 }
 
-protected final static CExplicit_attribute relationshipIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+protected final static CExplicit_attribute relationshipIdAttribute = initExplicitAttribute(definition, 9);
 protected String relationshipId;
 public boolean testId(EProduct_definition_relationship type) throws SdaiException
 {
@@ -379,7 +379,7 @@ public static EAttribute attributeId(EProduct_definition_relationship type) thro
 	return relationshipIdAttribute;
 }
 
-protected final static CExplicit_attribute relationshipNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+protected final static CExplicit_attribute relationshipNameAttribute = initExplicitAttribute(definition, 10);
 protected String relationshipName;
 public boolean testName(EProduct_definition_relationship type) throws SdaiException
 {
@@ -402,7 +402,7 @@ public static EAttribute attributeName(EProduct_definition_relationship type) th
 	return relationshipNameAttribute;
 }
 
-protected final static CExplicit_attribute relationshipDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+protected final static CExplicit_attribute relationshipDescriptionAttribute = initExplicitAttribute(definition, 11);
 protected String relationshipDescription;
 public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
 {
@@ -425,7 +425,7 @@ public static EAttribute attributeDescription(EProduct_definition_relationship t
 	return relationshipDescriptionAttribute;
 }
 
-protected final static CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 12);
+protected final static CExplicit_attribute relatingProductDefinitionAttribute = initExplicitAttribute(definition, 12);
 protected Object relatingProductDefinition;
 public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
@@ -453,8 +453,8 @@ public static EAttribute attributeRelating_product_definition(EProduct_definitio
 	return relatingProductDefinitionAttribute;
 }
 
-protected final static CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 1);
-protected final static quarafen.dictionary.CExplicit_attribute relatedProductDefinitionRedefinition = (CExplicit_attribute)initExplicitAttribute(definition, 13);
+protected final static CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition, 1);
+protected final static quarafen.dictionary.CExplicit_attribute relatedProductDefinitionRedefinition = initExplicitAttribute(definition, 13);
 protected Object relatedProductDefinition;
 public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
@@ -488,7 +488,7 @@ public static EAttribute attributeRelated_product_definition(EProduct_definition
 	return relatedProductDefinitionAttribute;
 }
 
-protected final static CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
+protected final static CExplicit_attribute propertyNameAttribute = initExplicitAttribute(definition, 14);
 protected String propertyName;
 public boolean testName(EProperty_definition type) throws SdaiException
 {
@@ -511,7 +511,7 @@ public static EAttribute attributeName(EProperty_definition type) throws SdaiExc
 	return propertyNameAttribute;
 }
 
-protected final static CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
+protected final static CExplicit_attribute propertyDescriptionAttribute = initExplicitAttribute(definition, 15);
 protected String propertyDescription;
 public boolean testDescription(EProperty_definition type) throws SdaiException
 {
@@ -534,7 +534,7 @@ public static EAttribute attributeDescription(EProperty_definition type) throws 
 	return propertyDescriptionAttribute;
 }
 
-protected final static CDerived_attribute definitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
+protected final static CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 0);
 public boolean testDefinition(EProperty_definition type) throws SdaiException
 {
 	throw new SdaiException(SdaiException.FN_NAVL);
@@ -562,14 +562,14 @@ public static EAttribute attributeDefinition(EProperty_definition type) throws S
 	return definitionAttribute;
 }
 
-protected final static quarafen.dictionary.CExplicit_attribute propertyDefinitionRedefinition = (CExplicit_attribute)initExplicitAttribute(definition, 16);
+protected final static quarafen.dictionary.CExplicit_attribute propertyDefinitionRedefinition = initExplicitAttribute(definition, 16);
 /**
  * Declared for the redefined property definition slot. setAll only checks that slot and never
  * fills this field.
  */
 protected Object propertyDefinition;
 
-protected final static CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 4);
+protected final static CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition, 4);
 public boolean testId(EProperty_definition type) throws SdaiException
 {
 	throw new SdaiException(SdaiException.FN_NAVL);

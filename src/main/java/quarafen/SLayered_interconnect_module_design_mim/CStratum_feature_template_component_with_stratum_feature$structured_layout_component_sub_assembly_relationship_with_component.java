@@ -47,80 +47,80 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	public static final CEntity_definition definition = (CEntity_definition) CEntity.
 	initEntityDefinition(loadClass("quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component"), SLayered_interconnect_module_design_mim.ss);
 
-	protected static final CExplicit_attribute referenceDesignatorAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute referenceDesignatorAttribute = CEntity.
 		initExplicitAttribute(definition, 0);
 	protected String referenceDesignator;
-	protected static final CExplicit_attribute productDefinitionIdAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute productDefinitionIdAttribute = CEntity.
 		initExplicitAttribute(definition, 1);
 	protected String productDefinitionId;
-	protected static final CExplicit_attribute productDefinitionDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute productDefinitionDescriptionAttribute = CEntity.
 		initExplicitAttribute(definition, 2);
 	protected String productDefinitionDescription;
-	protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute formationAttribute = CEntity.
 		initExplicitAttribute(definition, 3);
 	protected Object formation;
-	protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute frameOfReferenceAttribute = CEntity.
 		initExplicitAttribute(definition, 4);
 	protected Object frameOfReference;
-	protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute productDefinitionNameAttribute = CEntity.
 		initDerivedAttribute(definition, 3);
-	protected static final CExplicit_attribute occurrenceNameAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute occurrenceNameAttribute = CEntity.
 		initExplicitAttribute(definition, 5);
 	protected String occurrenceName;
-	protected static final CExplicit_attribute occurrenceDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute occurrenceDescriptionAttribute = CEntity.
 		initExplicitAttribute(definition, 6);
 	protected String occurrenceDescription;
-	protected static final CExplicit_attribute occurrenceAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute occurrenceAttribute = CEntity.
 		initExplicitAttribute(definition, 7);
 	protected Object occurrence;
-	protected static final CDerived_attribute occurrenceUsageAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute occurrenceUsageAttribute = CEntity.
 		initDerivedAttribute(definition, 2);
-	protected static final CExplicit_attribute occurrenceRedefinitionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute occurrenceRedefinitionAttribute = CEntity.
 		initExplicitAttribute(definition, 8);
 	protected Object occurrenceRedefinition;
-	protected static final CExplicit_attribute relationshipIdAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute relationshipIdAttribute = CEntity.
 		initExplicitAttribute(definition, 9);
 	protected String relationshipId;
-	protected static final CExplicit_attribute relationshipNameAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute relationshipNameAttribute = CEntity.
 		initExplicitAttribute(definition, 10);
 	protected String relationshipName;
-	protected static final CExplicit_attribute relationshipDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute relationshipDescriptionAttribute = CEntity.
 		initExplicitAttribute(definition, 11);
 	protected String relationshipDescription;
-	protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute relatingProductDefinitionAttribute = CEntity.
 		initExplicitAttribute(definition, 12);
 	protected Object relatingProductDefinition;
-	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = CEntity.
 		initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute relatedRedefinitionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute relatedRedefinitionAttribute = CEntity.
 		initExplicitAttribute(definition, 13);
 	protected Object relatedRedefinition;
-	protected static final CExplicit_attribute propertyNameAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute propertyNameAttribute = CEntity.
 		initExplicitAttribute(definition, 14);
 	protected String propertyName;
-	protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute propertyDescriptionAttribute = CEntity.
 		initExplicitAttribute(definition, 15);
 	protected String propertyDescription;
-	protected static final CDerived_attribute propertyDefinitionAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute propertyDefinitionAttribute = CEntity.
 		initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute propertyDefinitionRedefinitionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute propertyDefinitionRedefinitionAttribute = CEntity.
 		initExplicitAttribute(definition, 16);
 	protected Object propertyDefinitionRedefinition;
-	protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute propertyIdAttribute = CEntity.
 		initDerivedAttribute(definition, 4);
-	protected static final CExplicit_attribute shapeNameAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute shapeNameAttribute = CEntity.
 		initExplicitAttribute(definition, 17);
 	protected String shapeName;
-	protected static final CExplicit_attribute shapeDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute shapeDescriptionAttribute = CEntity.
 		initExplicitAttribute(definition, 18);
 	protected String shapeDescription;
-	protected static final CExplicit_attribute ofShapeAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute ofShapeAttribute = CEntity.
 		initExplicitAttribute(definition, 19);
 	protected Object ofShape;
-	protected static final CExplicit_attribute shapeProductDefinitionalAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute shapeProductDefinitionalAttribute = CEntity.
 		initExplicitAttribute(definition, 20);
 	protected int shapeProductDefinitional;
-	protected static final CDerived_attribute shapeIdAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute shapeIdAttribute = CEntity.
 		initDerivedAttribute(definition, 5);
 
 	/**

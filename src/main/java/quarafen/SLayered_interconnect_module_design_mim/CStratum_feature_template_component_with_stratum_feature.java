@@ -37,19 +37,19 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 	 * Indices 12 to 15 are positions in this entity's dictionary definition. They are separate
 	 * from the (partial, slot) pairs used in setAll and getAll.
 	 */
-	protected static final CExplicit_attribute aspectNameAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute aspectNameAttribute = CEntity.
 		initExplicitAttribute(definition, 12);
 	protected String aspectName;
-	protected static final CExplicit_attribute aspectDescriptionAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute aspectDescriptionAttribute = CEntity.
 		initExplicitAttribute(definition, 13);
 	protected String aspectDescription;
-	protected static final CExplicit_attribute ofShapeAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute ofShapeAttribute = CEntity.
 		initExplicitAttribute(definition, 14);
 	protected Object ofShape;
-	protected static final CExplicit_attribute productDefinitionalAttribute = (CExplicit_attribute) CEntity.
+	protected static final CExplicit_attribute productDefinitionalAttribute = CEntity.
 		initExplicitAttribute(definition, 15);
 	protected int productDefinitional;
-	protected static final CDerived_attribute aspectIdAttribute = (CDerived_attribute) CEntity.
+	protected static final CDerived_attribute aspectIdAttribute = CEntity.
 		initDerivedAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {

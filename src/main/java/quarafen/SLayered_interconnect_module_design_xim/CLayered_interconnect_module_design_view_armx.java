@@ -42,14 +42,14 @@ public class CLayered_interconnect_module_design_view_armx extends CInterconnect
 	public static final CEntity_definition definition
             = (CEntity_definition)initEntityDefinition(CLayered_interconnect_module_design_view_armx.class, SLayered_interconnect_module_design_xim.ss);
 	protected static final CDerived_attribute derivedAdditionalCharacterization
-			 = (CDerived_attribute)initDerivedAttribute(definition, 4);
+			 = initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute redefinedIdentifier
-			 = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+			 = initExplicitAttribute(definition, 4);
 	protected static final CExplicit_attribute usedStackModel
-			 = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+			 = initExplicitAttribute(definition, 11);
 	protected Object usedStackModelValue;
 	protected static final CInverse_attribute requirementsInverse
-			 = (CInverse_attribute)initInverseAttribute(definition, 0);
+			 = initInverseAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

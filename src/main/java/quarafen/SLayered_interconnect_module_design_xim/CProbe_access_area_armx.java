@@ -68,36 +68,36 @@ public class CProbe_access_area_armx
    * derived and an explicit attribute (20 for elementNameDerived and elementNameAttribute), so the
    * two kinds are numbered separately.
    */
-  protected static final CDerived_attribute elementNameDerived = (CDerived_attribute)initDerivedAttribute(definition,20); 
-  protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,16); 
+  protected static final CDerived_attribute elementNameDerived = initDerivedAttribute(definition,20); 
+  protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition,16); 
   protected String name;
-  protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,17); 
+  protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition,17); 
   protected String description;
-  protected static final CDerived_attribute ofShapeDerived = (CDerived_attribute)initDerivedAttribute(definition,19); 
-  protected static final CExplicit_attribute ofShapeAttribute = (CExplicit_attribute)initExplicitAttribute(definition,18); 
+  protected static final CDerived_attribute ofShapeDerived = initDerivedAttribute(definition,19); 
+  protected static final CExplicit_attribute ofShapeAttribute = initExplicitAttribute(definition,18); 
   protected Object ofShape;
-  protected static final CDerived_attribute productDefinitionalDerived = (CDerived_attribute)initDerivedAttribute(definition,17); 
-  protected static final CExplicit_attribute productDefinitionalAttribute = (CExplicit_attribute)initExplicitAttribute(definition,19); 
+  protected static final CDerived_attribute productDefinitionalDerived = initDerivedAttribute(definition,17); 
+  protected static final CExplicit_attribute productDefinitionalAttribute = initExplicitAttribute(definition,19); 
   /**
    * LOGICAL is held as an int, and setAll resets it to 0 when given no value.
    */
   protected int productDefinitional;
-  protected static final CDerived_attribute idDerived = (CDerived_attribute)initDerivedAttribute(definition,16); 
-  protected static final CDerived_attribute idXDerived = (CDerived_attribute)initDerivedAttribute(definition,21); 
-  protected static final CExplicit_attribute elementNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,20); 
+  protected static final CDerived_attribute idDerived = initDerivedAttribute(definition,16); 
+  protected static final CDerived_attribute idXDerived = initDerivedAttribute(definition,21); 
+  protected static final CExplicit_attribute elementNameAttribute = initExplicitAttribute(definition,20); 
   protected String elementName;
-  protected static final CExplicit_attribute connectionAreaAttribute = (CExplicit_attribute)initExplicitAttribute(definition,21); 
+  protected static final CExplicit_attribute connectionAreaAttribute = initExplicitAttribute(definition,21); 
   protected AConnection_zone connectionArea;
-  protected static final CDerived_attribute surfaceConditionsDerived = (CDerived_attribute)initDerivedAttribute(definition,18); 
-  protected static final CExplicit_attribute probedLayoutItemAttribute = (CExplicit_attribute)initExplicitAttribute(definition,22); 
+  protected static final CDerived_attribute surfaceConditionsDerived = initDerivedAttribute(definition,18); 
+  protected static final CExplicit_attribute probedLayoutItemAttribute = initExplicitAttribute(definition,22); 
   protected Object probedLayoutItem;
-  protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute = (CExplicit_attribute)initExplicitAttribute(definition,23); 
+  protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute = initExplicitAttribute(definition,23); 
   protected Object stratumFeatureMaterialStackup;
 
   /**
    * No field backs this inverse. getNetwork computes it on each call.
    */
-  protected static final CInverse_attribute networkInverse = (CInverse_attribute)initInverseAttribute(definition,2); 
+  protected static final CInverse_attribute networkInverse = initInverseAttribute(definition,2); 
   
 
   public EEntity_definition getInstanceType() {

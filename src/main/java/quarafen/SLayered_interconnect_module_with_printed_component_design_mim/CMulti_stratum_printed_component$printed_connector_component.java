@@ -43,25 +43,25 @@ public class CMulti_stratum_printed_component$printed_connector_component extend
 	 * Explicit attributes are numbered 0 to 11 in declaration order. That order must match the
 	 * dictionary, or the descriptors bind to the wrong attributes.
 	 */
-	protected static final CExplicit_attribute productIdAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productIdAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,0);
 
 	protected String productId;
 
 
-	protected static final CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDescriptionAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,1);
 
 	protected String productDescription;
 
 
-	protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute formationAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,2);
 
 	protected Object formation;
 
 
-	protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute frameOfReferenceAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,3);
 
 	protected Object frameOfReference;
@@ -71,35 +71,35 @@ public class CMulti_stratum_printed_component$printed_connector_component extend
 	 * Derived attributes are counted separately from explicit ones, so derived index 2 does not
 	 * clash with explicit index 2.
 	 */
-	protected static final CDerived_attribute productNameAttribute = (CDerived_attribute)
+	protected static final CDerived_attribute productNameAttribute =
 		CEntity.initDerivedAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,2);
 
 
-	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDefinitionRelationshipIdAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,4);
 
 	protected String productDefinitionRelationshipId;
 
 
-	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,5);
 
 	protected String productDefinitionRelationshipName;
 
 
-	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,6);
 
 	protected String productDefinitionRelationshipDescription;
 
 
-	protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute relatingProductDefinitionAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,7);
 
 	protected Object relatingProductDefinition;
 
 
-	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)
+	protected static final CDerived_attribute relatedProductDefinitionAttribute =
 		CEntity.initDerivedAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,1);
 
 
@@ -107,25 +107,25 @@ public class CMulti_stratum_printed_component$printed_connector_component extend
 	 * Explicit slot 8 is the redefined related_product_definition. setAll only checks the incoming
 	 * value for this slot and does not copy it.
 	 */
-	protected static final CExplicit_attribute redefinedRelatedDefinitionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute redefinedRelatedDefinitionAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,8);
 
 	protected Object redefinedRelatedDefinition;
 
 
-	protected static final CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute propertyNameAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,9);
 
 	protected String propertyName;
 
 
-	protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute propertyDescriptionAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,10);
 
 	protected String propertyDescription;
 
 
-	protected static final CDerived_attribute propertyDefinitionAttribute = (CDerived_attribute)
+	protected static final CDerived_attribute propertyDefinitionAttribute =
 		CEntity.initDerivedAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,0);
 
 
@@ -133,13 +133,13 @@ public class CMulti_stratum_printed_component$printed_connector_component extend
 	 * Explicit slot 11 is the redefined property_definition.definition and is handled the same way
 	 * as slot 8.
 	 */
-	protected static final CExplicit_attribute propertyDefinitionRedefinitionAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute propertyDefinitionRedefinitionAttribute =
 		CEntity.initExplicitAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,11);
 
 	protected Object propertyDefinitionRedefinition;
 
 
-	protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)
+	protected static final CDerived_attribute propertyIdAttribute =
 		CEntity.initDerivedAttribute(CMulti_stratum_printed_component$printed_connector_component.definition,3);
 
 public EEntity_definition getInstanceType()

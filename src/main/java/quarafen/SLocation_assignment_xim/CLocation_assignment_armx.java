@@ -189,13 +189,13 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 				: (cachedClass = classForName("quarafen.SLocation_assignment_xim.CLocation_assignment_armx")), SLocation_assignment_xim.ss);
 
 		//ATTRIBUTE items
-		derivedItemsAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+		derivedItemsAttribute = CEntity.initDerivedAttribute(definition, 0);
 		//ATTRIBUTE items
-		itemsExplicitAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+		itemsExplicitAttribute = CEntity.initExplicitAttribute(definition, 5);
 		//ATTRIBUTE role
-		roleXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+		roleXAttribute = CEntity.initExplicitAttribute(definition, 6);
 		//ATTRIBUTE entity_for_location
-		entityForLocationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+		entityForLocationAttribute = CEntity.initExplicitAttribute(definition, 7);
 	}
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -371,9 +371,9 @@ public class CAbstracted_expression_function extends CMaths_function implements 
               SMathematical_functions_schema.ss);
         // These indices select attributes of the definition. Explicit attribute 0 is operands,
         // matching setAll and getAll.
-        operandsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-        variablesAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-        variablesDerivedAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
-        exprDerivedAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
+        operandsAttr = CEntity.initExplicitAttribute(definition, 0);
+        variablesAttr = CEntity.initExplicitAttribute(definition, 1);
+        variablesDerivedAttr = CEntity.initDerivedAttribute(definition, 2);
+        exprDerivedAttr = CEntity.initDerivedAttribute(definition, 3);
 }
 }

@@ -256,8 +256,8 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	          (applicationDefinedFunctionClass = loadClass(
 	                "quarafen.SMathematical_functions_schema.CApplication_defined_function")),
 	          SMathematical_functions_schema.ss);
-	    explicitDomainAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
-	    explicitRangeAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-	    parametersAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	    explicitDomainAttr = CEntity.initExplicitAttribute(definition, 0);
+	    explicitRangeAttr = CEntity.initExplicitAttribute(definition, 1);
+	    parametersAttr = CEntity.initExplicitAttribute(definition, 2);
 	}
 }

@@ -29,7 +29,7 @@ public class CContext_dependent_unit$plane_angle_unit extends CEntity implements
 		/* Explicit attribute definitions */
 
 		protected static final CExplicit_attribute nameAttribute
-          = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+          = initExplicitAttribute(definition, 0);
 		/**
 		 * Attribute index 0. setAll and getAll move it through entityValues[0].
 		 */
@@ -39,7 +39,7 @@ public class CContext_dependent_unit$plane_angle_unit extends CEntity implements
 		 * name.
 		 */
 		protected static final CExplicit_attribute dimensionsAttribute
-          = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+          = initExplicitAttribute(definition, 1);
 		/**
 		 * Held as Object rather than EDimensional_exponents so it can take whatever set_instance
 		 * and unset_instance return, and can be compared by identity with an InverseEntity in

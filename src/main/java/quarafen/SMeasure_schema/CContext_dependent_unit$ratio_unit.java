@@ -29,7 +29,7 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
 		/* Explicit attribute definitions */
 
 		protected static final CExplicit_attribute nameAttribute
-          = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+          = initExplicitAttribute(definition, 0);
 		/**
 		 * Attribute index 0. It is carried in entityValues[0] by setAll and getAll.
 		 */
@@ -39,7 +39,7 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
 		 * holding name.
 		 */
 		protected static final CExplicit_attribute dimensionsAttribute
-          = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+          = initExplicitAttribute(definition, 1);
 		/**
 		 * Typed as Object so it can hold what set_instance and unset_instance return, and can be
 		 * matched by identity against an InverseEntity in changeReferences.

@@ -118,10 +118,10 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 	 * the slot that getAll marks and setAll checks.
 	 */
 	protected static final CDerived_attribute dimensionsAttribute = 
-		(CDerived_attribute)initDerivedAttribute(definition, 1);
+		initDerivedAttribute(definition, 1);
 
 	protected static final CExplicit_attribute redefinedDimensionsAttribute = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 1);
+		initExplicitAttribute(definition, 1);
 	protected Object redefinedDimensions;
 
 	public boolean testPrefix(ESi_unit type) throws SdaiException
@@ -150,7 +150,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 	}
 
 	protected static final CExplicit_attribute prefixAttribute = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 2);
+		initExplicitAttribute(definition, 2);
 	protected int prefix;
 
 	public boolean testName(ESi_unit type) throws SdaiException
@@ -179,7 +179,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 	}
 
 	protected static final CExplicit_attribute unitNameAttribute = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 3);
+		initExplicitAttribute(definition, 3);
 	protected int unitName;
 
 

@@ -31,12 +31,12 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 	 * and would receive null if it came later.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition((class$quarafen$SMeasure_schema$CSi_radioactivity_unit == null) ? (class$quarafen$SMeasure_schema$CSi_radioactivity_unit = class$("quarafen.SMeasure_schema.CSi_radioactivity_unit")) : class$quarafen$SMeasure_schema$CSi_radioactivity_unit, SMeasure_schema.ss);
-	protected static final CDerived_attribute dimensionsAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute redefinedAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CDerived_attribute dimensionsAttribute = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute redefinedAttribute = initExplicitAttribute(definition, 1);
 	protected Object redefinedValue;
-	protected static final CExplicit_attribute prefixAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute prefixAttribute = initExplicitAttribute(definition, 2);
 	protected int prefix;
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 3);
 	protected int name;
 
 	public CSi_radioactivity_unit() {}

@@ -33,9 +33,9 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 * The number is the attribute's position in the entity definition. It must stay in step with
 	 * the dictionary, or the field gets bound to the wrong attribute.
 	 */
-	protected static final CExplicit_attribute theMeshAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute theMeshAttribute= CEntity.initExplicitAttribute(definition,3);
 	protected Object/*EStructured_mesh*/ theMesh;
-	protected static final CExplicit_attribute cellIdentifierAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute cellIdentifierAttribute= CEntity.initExplicitAttribute(definition,4);
 
 	protected A_integer cellIdentifier;
 	protected static final CDerived_attribute indexCountAttribute= CEntity.initDerivedAttribute(definition,0);

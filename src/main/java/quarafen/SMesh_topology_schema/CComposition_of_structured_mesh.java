@@ -35,20 +35,20 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * Positions 0 to 5 are this entity's explicit attributes in definition order. setAll and
 	 * getAll use the same positions, so a reorder here must be made there as well.
 	 */
-	protected static final CExplicit_attribute partAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute partAttribute= CEntity.initExplicitAttribute(definition,0);
 	protected Object/*EStructured_mesh*/ part;
-	protected static final CExplicit_attribute wholeAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute wholeAttribute= CEntity.initExplicitAttribute(definition,1);
 	protected Object/*EStructured_mesh*/ whole;
-	protected static final CExplicit_attribute lowerVertexAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute lowerVertexAttribute= CEntity.initExplicitAttribute(definition,2);
 
 	protected A_integer lowerVertex;
-	protected static final CExplicit_attribute lowerFaceAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute lowerFaceAttribute= CEntity.initExplicitAttribute(definition,3);
 
 	protected A_boolean lowerFace;
-	protected static final CExplicit_attribute usedIndicesAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute usedIndicesAttribute= CEntity.initExplicitAttribute(definition,4);
 
 	protected A_integer usedIndices;
-	protected static final CExplicit_attribute usedSensesAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute usedSensesAttribute= CEntity.initExplicitAttribute(definition,5);
 
 	protected A_boolean usedSenses;
 	/**

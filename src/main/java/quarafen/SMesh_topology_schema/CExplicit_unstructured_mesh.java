@@ -32,9 +32,9 @@ public class CExplicit_unstructured_mesh extends CUnstructured_mesh implements E
 	 * The number is the attribute's position in the entity definition and must match the
 	 * dictionary.
 	 */
-	protected static final CExplicit_attribute explicitModelAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute explicitModelAttribute= CEntity.initExplicitAttribute(definition,4);
 	protected Object/*EFea_model*/ explicitModel;
-	protected static final CExplicit_attribute cellsAttribute= (CExplicit_attribute)CEntity.initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute cellsAttribute= CEntity.initExplicitAttribute(definition,5);
 
 	protected AElement_representation cells;
 

@@ -88,88 +88,88 @@ static Class definitionClass;
    * 24, derived 0 to 13, inverse 0 to 4. Fields are not declared in index order, so any
    * renumbering must follow the definition, not the order of these lines.
    */
-  protected static final CExplicit_attribute ofGeometricStatusAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute ofGeometricStatusAttribute = initExplicitAttribute(definition, 0);
    protected  int ofGeometricStatus;
-   protected static final CExplicit_attribute modifiedTerminalSeparationAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+   protected static final CExplicit_attribute modifiedTerminalSeparationAttr = initExplicitAttribute(definition, 1);
    protected Object modifiedTerminalSeparation;
-   protected static final CExplicit_attribute packageToBeAlteredAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+   protected static final CExplicit_attribute packageToBeAlteredAttr = initExplicitAttribute(definition, 2);
    protected Object packageToBeAltered;
-   protected static final CInverse_attribute ofExternalGeometricStatusAttr = (CInverse_attribute)initInverseAttribute(definition, 0);
-   protected static final CDerived_attribute itemIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 1);
+   protected static final CInverse_attribute ofExternalGeometricStatusAttr = initInverseAttribute(definition, 0);
+   protected static final CDerived_attribute itemIdAttr = initDerivedAttribute(definition, 1);
    /**
     * itemSelect has no accessor. It is only cleared, checked and written in setAll and getAll,
     * together with mixedTag.
     */
-   protected static final CExplicit_attribute itemSelectAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+   protected static final CExplicit_attribute itemSelectAttr = initExplicitAttribute(definition, 3);
    protected  Object itemSelect;
    /**
     * mixedTag travels with itemSelect into getAll's setMixed call and is reset to 0 by
     * setAll(null).
     */
    protected int mixedTag;
-   protected static final CExplicit_attribute sourceAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+   protected static final CExplicit_attribute sourceAttr = initExplicitAttribute(definition, 4);
    protected Object source;
-   protected static final CExplicit_attribute idXAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+   protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition, 5);
    protected  String idX;
-   protected static final CExplicit_attribute mountingTechnologyAttr = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+   protected static final CExplicit_attribute mountingTechnologyAttr = initExplicitAttribute(definition, 6);
    protected  int mountingTechnology;
-   protected static final CExplicit_attribute maximumSeatingPlaneInstallationOffsetAttr = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+   protected static final CExplicit_attribute maximumSeatingPlaneInstallationOffsetAttr = initExplicitAttribute(definition, 7);
    protected Object maximumSeatingPlaneInstallationOffset;
-   protected static final CExplicit_attribute nominalMountingLeadPitchAttr = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+   protected static final CExplicit_attribute nominalMountingLeadPitchAttr = initExplicitAttribute(definition, 8);
    protected Object nominalMountingLeadPitch;
-   protected static final CExplicit_attribute nominalMountingLeadSpanAttr = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+   protected static final CExplicit_attribute nominalMountingLeadSpanAttr = initExplicitAttribute(definition, 9);
    protected Object nominalMountingLeadSpan;
-   protected static final CExplicit_attribute maximumBodyHeightAboveSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+   protected static final CExplicit_attribute maximumBodyHeightAboveSeatingPlaneAttribute = initExplicitAttribute(definition, 10);
    protected Object maximumBodyHeightAboveSeatingPlane;
-   protected static final CExplicit_attribute maximumBodyHeightBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+   protected static final CExplicit_attribute maximumBodyHeightBelowSeatingPlaneAttribute = initExplicitAttribute(definition, 11);
    protected Object maximumBodyHeightBelowSeatingPlane;
-   protected static final CExplicit_attribute bodyClearanceAboveSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 12);
+   protected static final CExplicit_attribute bodyClearanceAboveSeatingPlaneAttribute = initExplicitAttribute(definition, 12);
    protected Object bodyClearanceAboveSeatingPlane;
-   protected static final CExplicit_attribute bodyClearanceBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 13);
+   protected static final CExplicit_attribute bodyClearanceBelowSeatingPlaneAttribute = initExplicitAttribute(definition, 13);
    protected Object bodyClearanceBelowSeatingPlane;
-   protected static final CExplicit_attribute maximumLeadLengthBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 14);
+   protected static final CExplicit_attribute maximumLeadLengthBelowSeatingPlaneAttribute = initExplicitAttribute(definition, 14);
    protected Object maximumLeadLengthBelowSeatingPlane;
-   protected static final CExplicit_attribute leastLeadLengthBelowSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 15);
+   protected static final CExplicit_attribute leastLeadLengthBelowSeatingPlaneAttribute = initExplicitAttribute(definition, 15);
    protected Object leastLeadLengthBelowSeatingPlane;
-  protected static final CDerived_attribute maximumPackageTotalVerticalExtentAttr = (CDerived_attribute)initDerivedAttribute(definition, 3);
-  protected static final CDerived_attribute cutoutRequiredAttr = (CDerived_attribute)initDerivedAttribute(definition, 4);
-  protected static final CDerived_attribute maximumInstalledHeightAttr = (CDerived_attribute)initDerivedAttribute(definition, 5);
-  protected static final CDerived_attribute oneOrientationFeatureAttr = (CDerived_attribute)initDerivedAttribute(definition, 6);
-  protected static final CDerived_attribute twoOrientationFeaturesAttr = (CDerived_attribute)initDerivedAttribute(definition, 7);
-  protected static final CDerived_attribute threeOrientationFeaturesAttr = (CDerived_attribute)initDerivedAttribute(definition, 8);
-  protected static final CDerived_attribute packageSeatingPlaneAttr = (CDerived_attribute)initDerivedAttribute(definition, 9);
-  protected static final CDerived_attribute interfacePlaneAttr = (CDerived_attribute)initDerivedAttribute(definition, 10);
-  protected static final CInverse_attribute bodyAttr = (CInverse_attribute)initInverseAttribute(definition, 1);
-  protected static final CInverse_attribute packageAccessesAttr = (CInverse_attribute)initInverseAttribute(definition, 2);
-  protected static final CInverse_attribute packagePolarityIndicationAttr = (CInverse_attribute)initInverseAttribute(definition, 3);
-  protected static final CInverse_attribute orientationFeatureAttr = (CInverse_attribute)initInverseAttribute(definition, 4);
-   protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute(definition, 16);
+  protected static final CDerived_attribute maximumPackageTotalVerticalExtentAttr = initDerivedAttribute(definition, 3);
+  protected static final CDerived_attribute cutoutRequiredAttr = initDerivedAttribute(definition, 4);
+  protected static final CDerived_attribute maximumInstalledHeightAttr = initDerivedAttribute(definition, 5);
+  protected static final CDerived_attribute oneOrientationFeatureAttr = initDerivedAttribute(definition, 6);
+  protected static final CDerived_attribute twoOrientationFeaturesAttr = initDerivedAttribute(definition, 7);
+  protected static final CDerived_attribute threeOrientationFeaturesAttr = initDerivedAttribute(definition, 8);
+  protected static final CDerived_attribute packageSeatingPlaneAttr = initDerivedAttribute(definition, 9);
+  protected static final CDerived_attribute interfacePlaneAttr = initDerivedAttribute(definition, 10);
+  protected static final CInverse_attribute bodyAttr = initInverseAttribute(definition, 1);
+  protected static final CInverse_attribute packageAccessesAttr = initInverseAttribute(definition, 2);
+  protected static final CInverse_attribute packagePolarityIndicationAttr = initInverseAttribute(definition, 3);
+  protected static final CInverse_attribute orientationFeatureAttr = initInverseAttribute(definition, 4);
+   protected static final CExplicit_attribute idAttr = initExplicitAttribute(definition, 16);
    protected  String id;
-  protected static final CDerived_attribute derivedName = (CDerived_attribute)initDerivedAttribute(definition, 0);
+  protected static final CDerived_attribute derivedName = initDerivedAttribute(definition, 0);
    /**
     * redefinedName, redefinedText and auxiliaryElement have no accessors here; they are touched
     * only by setAll, getAll and, for auxiliaryElement, changeReferences.
     */
-   protected static final CExplicit_attribute redefinedNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 17);
+   protected static final CExplicit_attribute redefinedNameAttr = initExplicitAttribute(definition, 17);
    protected  String redefinedName;
-   protected static final CExplicit_attribute formationAttr = (CExplicit_attribute)initExplicitAttribute(definition, 18);
+   protected static final CExplicit_attribute formationAttr = initExplicitAttribute(definition, 18);
    protected Object formation;
-   protected static final CExplicit_attribute frameOfReferenceAttr = (CExplicit_attribute)initExplicitAttribute(definition, 19);
+   protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 19);
    protected Object frameOfReference;
-  protected static final CDerived_attribute nameAttr = (CDerived_attribute)initDerivedAttribute(definition, 12);
-   protected static final CExplicit_attribute additionalCharacterizationAttr = (CExplicit_attribute)initExplicitAttribute(definition, 20);
+  protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition, 12);
+   protected static final CExplicit_attribute additionalCharacterizationAttr = initExplicitAttribute(definition, 20);
    protected  String additionalCharacterization;
-   protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 21);
+   protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 21);
    protected  AProduct_definition_context additionalContexts;
-  protected static final CDerived_attribute propertyNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 2);
-   protected static final CExplicit_attribute redefinedTextAttr = (CExplicit_attribute)initExplicitAttribute(definition, 22);
+  protected static final CDerived_attribute propertyNameAttr = initDerivedAttribute(definition, 2);
+   protected static final CExplicit_attribute redefinedTextAttr = initExplicitAttribute(definition, 22);
    protected  String redefinedText;
-   protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 23);
+   protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 23);
    protected  String description;
-  protected static final CDerived_attribute describedElementAttr = (CDerived_attribute)initDerivedAttribute(definition, 11);
-   protected static final CExplicit_attribute auxiliaryElementAttr = (CExplicit_attribute)initExplicitAttribute(definition, 24);
+  protected static final CDerived_attribute describedElementAttr = initDerivedAttribute(definition, 11);
+   protected static final CExplicit_attribute auxiliaryElementAttr = initExplicitAttribute(definition, 24);
    protected Object auxiliaryElement;
-  protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 13);
+  protected static final CDerived_attribute propertyIdAttr = initDerivedAttribute(definition, 13);
 /**
  * These Class objects are looked up by name on first use in derived getters and rules. Once a
  * field is set, later calls skip Class.forName.

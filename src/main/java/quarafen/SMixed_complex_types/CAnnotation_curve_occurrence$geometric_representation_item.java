@@ -86,7 +86,7 @@ public class CAnnotation_curve_occurrence$geometric_representation_item extends 
     /**
      * Derived attributes are numbered separately, so dim is 0 here even though name is also 0.
      */
-    protected static final CDerived_attribute dimAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
+    protected static final CDerived_attribute dimAttribute = initDerivedAttribute(definition, 0);
     
     
     public boolean testName(ERepresentation_item type) 
@@ -122,7 +122,7 @@ public class CAnnotation_curve_occurrence$geometric_representation_item extends 
      * The numbers passed to initExplicitAttribute give name, styles and item the positions 0, 1
      * and 2. Changing them shifts which attribute each constant stands for.
      */
-    protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
     protected String name;
     
     
@@ -173,7 +173,7 @@ public class CAnnotation_curve_occurrence$geometric_representation_item extends 
         return stylesAttribute;
     }
     protected static final CExplicit_attribute stylesAttribute =
-        (CExplicit_attribute)initExplicitAttribute(definition, 1);
+        initExplicitAttribute(definition, 1);
     protected APresentation_style_assignment styles;
     
     
@@ -215,7 +215,7 @@ public class CAnnotation_curve_occurrence$geometric_representation_item extends 
     {
         return itemAttribute;
     }
-    protected static final CExplicit_attribute itemAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute itemAttribute = initExplicitAttribute(definition, 2);
     protected Object item;
     
     

@@ -37,15 +37,15 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 		annotationGeometricClass == null ? (annotationGeometricClass = 
 			loadClass("quarafen.SMixed_complex_types.CAnnotation_symbol_occurrence$geometric_representation_item")) : annotationGeometricClass, SMixed_complex_types.ss);
 // Attribute dim
-	protected final static CDerived_attribute dimAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+	protected final static CDerived_attribute dimAttr = CEntity.initDerivedAttribute(definition, 0);
 // Attribute name
-	protected final static CExplicit_attribute nameAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected final static CExplicit_attribute nameAttr = CEntity.initExplicitAttribute(definition, 0);
 	protected String name;
 // Attribute styles
-	protected final static CExplicit_attribute stylesAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected final static CExplicit_attribute stylesAttr = CEntity.initExplicitAttribute(definition, 1);
 	protected APresentation_style_assignment styles;
 // Attribute item
-	protected final static CExplicit_attribute itemAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected final static CExplicit_attribute itemAttr = CEntity.initExplicitAttribute(definition, 2);
 	protected Object item;
 	
 // Lazily loaded classes

@@ -72,81 +72,81 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	 * inverse attributes of the definition. The indexes must follow that order, not the order of
 	 * the fields in this file.
 	 */
-	protected static final CExplicit_attribute shapeCharacterizedComponentAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute shapeCharacterizedComponentAttribute = initExplicitAttribute(definition,0);
 	protected AAssembly_component_armx shapeCharacterizedComponent;
 
 
-	protected static final CDerived_attribute equivalentReferenceShapeModelAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute equivalentReferenceShapeModelAttribute = initDerivedAttribute(definition,0);
 
 
-	protected static final CExplicit_attribute shapeDistanceFromSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute shapeDistanceFromSeatingPlaneAttribute = initExplicitAttribute(definition,1);
 	protected Object shapeDistanceFromSeatingPlane;
 
 
-	protected static final CExplicit_attribute shapeLocationWithRespectToSeatingPlaneAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute shapeLocationWithRespectToSeatingPlaneAttribute = initExplicitAttribute(definition,2);
 	protected int shapeLocationWithRespectToSeatingPlane;
 
 
-	protected static final CExplicit_attribute shapePurposeAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute shapePurposeAttribute = initExplicitAttribute(definition,3);
 	protected int shapePurpose;
 
 
-	protected static final CDerived_attribute applicationTechnologyConstraintAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
+	protected static final CDerived_attribute applicationTechnologyConstraintAttribute = initDerivedAttribute(definition,1);
 
 
-	protected static final CInverse_attribute externalShapePurposeAttribute = (CInverse_attribute)initInverseAttribute(definition,0);
+	protected static final CInverse_attribute externalShapePurposeAttribute = initInverseAttribute(definition,0);
 
 
-	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = initExplicitAttribute(definition,4);
 	protected Object shapeCharacterizedDefinition;
 
 
-	protected static final CExplicit_attribute shapeMaterialConditionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute shapeMaterialConditionAttribute = initExplicitAttribute(definition,5);
 	protected int shapeMaterialCondition;
 
 
-	protected static final CExplicit_attribute centroidLocationAttribute = (CExplicit_attribute)initExplicitAttribute(definition,6);
+	protected static final CExplicit_attribute centroidLocationAttribute = initExplicitAttribute(definition,6);
 	protected Object centroidLocation;
 
 
-	protected static final CExplicit_attribute shapeEnvironmentAttribute = (CExplicit_attribute)initExplicitAttribute(definition,7);
+	protected static final CExplicit_attribute shapeEnvironmentAttribute = initExplicitAttribute(definition,7);
 	protected int shapeEnvironment;
 
 
-	protected static final CExplicit_attribute shapeExtentAttribute = (CExplicit_attribute)initExplicitAttribute(definition,8);
+	protected static final CExplicit_attribute shapeExtentAttribute = initExplicitAttribute(definition,8);
 	protected int shapeExtent;
 
 
-	protected static final CExplicit_attribute shapeApproximationLevelAttribute = (CExplicit_attribute)initExplicitAttribute(definition,9);
+	protected static final CExplicit_attribute shapeApproximationLevelAttribute = initExplicitAttribute(definition,9);
 	protected int shapeApproximationLevel;
 
 
-	protected static final CExplicit_attribute massPropertyQualityAttribute = (CExplicit_attribute)initExplicitAttribute(definition,10);
+	protected static final CExplicit_attribute massPropertyQualityAttribute = initExplicitAttribute(definition,10);
 	protected int massPropertyQuality;
 
 
-	protected static final CDerived_attribute principalPartShapeAttribute = (CDerived_attribute)initDerivedAttribute(definition,2);
+	protected static final CDerived_attribute principalPartShapeAttribute = initDerivedAttribute(definition,2);
 
 
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute)initDerivedAttribute(definition,3);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,3);
 
 
-	protected static final CExplicit_attribute representationNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,11);
+	protected static final CExplicit_attribute representationNameAttribute = initExplicitAttribute(definition,11);
 	protected String representationName;
 
 
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,12);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition,12);
 	protected ARepresentation_item items;
 
 
-	protected static final CExplicit_attribute contextOfItemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,13);
+	protected static final CExplicit_attribute contextOfItemsAttribute = initExplicitAttribute(definition,13);
 	protected Object contextOfItems;
 
 
-	protected static final CDerived_attribute idDerivedAttribute = (CDerived_attribute)initDerivedAttribute(definition,4);
+	protected static final CDerived_attribute idDerivedAttribute = initDerivedAttribute(definition,4);
 
 
-	protected static final CDerived_attribute descriptionDerivedAttribute = (CDerived_attribute)initDerivedAttribute(definition,5);
+	protected static final CDerived_attribute descriptionDerivedAttribute = initDerivedAttribute(definition,5);
 
 
 	public EEntity_definition getInstanceType()

@@ -46,41 +46,41 @@ public class CAssembly_joint$datum_difference
      * attributes.
      */
     protected static final CExplicit_attribute nameAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 0);
+            initExplicitAttribute(definition, 0);
     protected String name;
     protected static final CExplicit_attribute descriptionAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 1);
+            initExplicitAttribute(definition, 1);
     protected String description;
     protected static final CExplicit_attribute ofShapeAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 2);
+            initExplicitAttribute(definition, 2);
     protected Object ofShape;
     protected static final CExplicit_attribute productDefinitionalAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 3);
+            initExplicitAttribute(definition, 3);
     protected int productDefinitional;
     /**
      * Derived attributes have their own numbering, so this 0 is separate from explicit index 0
      * above.
      */
     protected static final CDerived_attribute idDerivedAttribute =
-            (CDerived_attribute)initDerivedAttribute(definition, 0);
+            initDerivedAttribute(definition, 0);
     /**
      * The relationship name and description are stored apart from the shape aspect's name and
      * description. Setting one pair never changes the other.
      */
     protected static final CExplicit_attribute shapeAspectRelationshipNameAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 4);
+            initExplicitAttribute(definition, 4);
     protected String shapeAspectRelationshipName;
     protected static final CExplicit_attribute shapeAspectRelationshipDescriptionAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 5);
+            initExplicitAttribute(definition, 5);
     protected String shapeAspectRelationshipDescription;
     protected static final CExplicit_attribute relatingShapeAspectAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 6);
+            initExplicitAttribute(definition, 6);
     protected Object relatingShapeAspect;
     protected static final CExplicit_attribute relatedShapeAspectAttribute =
-            (CExplicit_attribute)initExplicitAttribute(definition, 7);
+            initExplicitAttribute(definition, 7);
     protected Object relatedShapeAspect;
     protected static final CDerived_attribute shapeAspectRelationshipIdAttribute =
-            (CDerived_attribute)initDerivedAttribute(definition, 1);
+            initDerivedAttribute(definition, 1);
 
     /**
      * Every instance returns the same shared static definition.

@@ -139,7 +139,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    * Explicit attribute indices run 0 to 20 in declaration order. initDerivedAttribute uses its own
    * 0 to 6 sequence. A new attribute has to fit the sequence it belongs to.
    */
-  protected static final CExplicit_attribute referenceDesignatorAttr = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute referenceDesignatorAttr = initExplicitAttribute(definition, 0);
   protected String referenceDesignator;
 
   public boolean testId(EProduct_definition type) throws SdaiException
@@ -167,7 +167,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return productIdAttr;
   }
 
-  protected static final CExplicit_attribute productIdAttr = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute productIdAttr = initExplicitAttribute(definition, 1);
   protected String productId;
 
   public boolean testDescription(EProduct_definition type) throws SdaiException
@@ -195,7 +195,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return productDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute productDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute productDescriptionAttr = initExplicitAttribute(definition, 2);
   protected String productDescription;
 
   public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -228,7 +228,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return formationAttr;
   }
 
-  protected static final CExplicit_attribute formationAttr = (CExplicit_attribute) initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute formationAttr = initExplicitAttribute(definition, 3);
   protected Object formation;
 
   public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -261,7 +261,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return frameOfReferenceAttr;
   }
 
-  protected static final CExplicit_attribute frameOfReferenceAttr = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 4);
   protected Object frameOfReference;
 
   public boolean testName(EProduct_definition type) throws SdaiException
@@ -294,7 +294,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   /**
    * Derived index 4 here is separate from explicit index 4 used by frameOfReferenceAttr.
    */
-  protected static final CDerived_attribute productNameDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 4);
+  protected static final CDerived_attribute productNameDerivedAttr = initDerivedAttribute(definition, 4);
 
   public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException
   {
@@ -321,7 +321,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return occurrenceNameAttr;
   }
 
-  protected static final CExplicit_attribute occurrenceNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+  protected static final CExplicit_attribute occurrenceNameAttr = initExplicitAttribute(definition, 5);
   protected String occurrenceName;
 
   public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException
@@ -349,7 +349,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return occurrenceDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute occurrenceDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 6);
+  protected static final CExplicit_attribute occurrenceDescriptionAttr = initExplicitAttribute(definition, 6);
   protected String occurrenceDescription;
 
   public static int usedinOccurrence(EProduct_definition_occurrence_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -382,7 +382,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return occurrenceAttr;
   }
 
-  protected static final CExplicit_attribute occurrenceAttr = (CExplicit_attribute) initExplicitAttribute(definition, 7);
+  protected static final CExplicit_attribute occurrenceAttr = initExplicitAttribute(definition, 7);
   protected Object occurrence;
 
   public static int usedinOccurrence_usage(EProduct_definition_occurrence_relationship type, EAssembly_component_usage instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -429,8 +429,8 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    * attributeOccurrence_usage reports the derived attribute. The explicit one at index 8 is what
    * setAll passes to checkRedefine.
    */
-  protected static final CDerived_attribute occurrenceUsageDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 2);
-  protected static final CExplicit_attribute occurrenceUsageAttr = (CExplicit_attribute) initExplicitAttribute(definition, 8);
+  protected static final CDerived_attribute occurrenceUsageDerivedAttr = initDerivedAttribute(definition, 2);
+  protected static final CExplicit_attribute occurrenceUsageAttr = initExplicitAttribute(definition, 8);
   protected Object occurrenceUsage;
 
   public boolean testId(EProduct_definition_relationship type) throws SdaiException
@@ -458,7 +458,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return relationshipIdAttr;
   }
 
-  protected static final CExplicit_attribute relationshipIdAttr = (CExplicit_attribute) initExplicitAttribute(definition, 9);
+  protected static final CExplicit_attribute relationshipIdAttr = initExplicitAttribute(definition, 9);
   protected String relationshipId;
 
   public boolean testName(EProduct_definition_relationship type) throws SdaiException
@@ -486,7 +486,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return relationshipNameAttr;
   }
 
-  protected static final CExplicit_attribute relationshipNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 10);
+  protected static final CExplicit_attribute relationshipNameAttr = initExplicitAttribute(definition, 10);
   protected String relationshipName;
 
   public boolean testDescription(EProduct_definition_relationship type) throws SdaiException
@@ -514,7 +514,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return relationshipDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute relationshipDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 11);
+  protected static final CExplicit_attribute relationshipDescriptionAttr = initExplicitAttribute(definition, 11);
   protected String relationshipDescription;
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -547,7 +547,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return relatingProductDefinitionAttr;
   }
 
-  protected static final CExplicit_attribute relatingProductDefinitionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 12);
+  protected static final CExplicit_attribute relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
   protected Object relatingProductDefinition;
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -593,8 +593,8 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    * The derived attribute is what attributeRelated_product_definition returns. The explicit one at
    * index 13 serves checkRedefine in setAll.
    */
-  protected static final CDerived_attribute relatedProductDefinitionDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 1);
-  protected static final CExplicit_attribute relatedProductDefinitionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 13);
+  protected static final CDerived_attribute relatedProductDefinitionDerivedAttr = initDerivedAttribute(definition, 1);
+  protected static final CExplicit_attribute relatedProductDefinitionAttr = initExplicitAttribute(definition, 13);
   protected Object relatedProductDefinition;
 
   public boolean testName(EProperty_definition type) throws SdaiException
@@ -622,7 +622,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return propertyNameAttr;
   }
 
-  protected static final CExplicit_attribute propertyNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 14);
+  protected static final CExplicit_attribute propertyNameAttr = initExplicitAttribute(definition, 14);
   protected String propertyName;
 
   public boolean testDescription(EProperty_definition type) throws SdaiException
@@ -650,7 +650,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return propertyDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 15);
+  protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 15);
   protected String propertyDescription;
 
   public boolean testDefinition(EProperty_definition type) throws SdaiException
@@ -690,8 +690,8 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    * The derived attribute is what attributeDefinition returns. The explicit one at index 16 serves
    * checkRedefine in setAll.
    */
-  protected static final CDerived_attribute definitionDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 0);
-  protected static final CExplicit_attribute propertyDefinitionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 16);
+  protected static final CDerived_attribute definitionDerivedAttr = initDerivedAttribute(definition, 0);
+  protected static final CExplicit_attribute propertyDefinitionAttr = initExplicitAttribute(definition, 16);
   protected Object propertyDefinition;
 
   /**
@@ -719,7 +719,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return propertyIdDerivedAttr;
   }
 
-  protected static final CDerived_attribute propertyIdDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 5);
+  protected static final CDerived_attribute propertyIdDerivedAttr = initDerivedAttribute(definition, 5);
 
   public boolean testName(EShape_aspect type) throws SdaiException
   {
@@ -746,7 +746,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return shapeAspectNameAttr;
   }
 
-  protected static final CExplicit_attribute shapeAspectNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 17);
+  protected static final CExplicit_attribute shapeAspectNameAttr = initExplicitAttribute(definition, 17);
   protected String shapeAspectName;
 
   public boolean testDescription(EShape_aspect type) throws SdaiException
@@ -774,7 +774,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return shapeAspectDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute shapeAspectDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 18);
+  protected static final CExplicit_attribute shapeAspectDescriptionAttr = initExplicitAttribute(definition, 18);
   protected String shapeAspectDescription;
 
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -818,8 +818,8 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
    * The derived attribute is what attributeOf_shape returns. The explicit one at index 19 serves
    * checkRedefine in setAll.
    */
-  protected static final CDerived_attribute ofShapeDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 3);
-  protected static final CExplicit_attribute ofShapeAttr = (CExplicit_attribute) initExplicitAttribute(definition, 19);
+  protected static final CDerived_attribute ofShapeDerivedAttr = initDerivedAttribute(definition, 3);
+  protected static final CExplicit_attribute ofShapeAttr = initExplicitAttribute(definition, 19);
   protected Object ofShape;
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
@@ -847,7 +847,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return productDefinitionalAttr;
   }
 
-  protected static final CExplicit_attribute productDefinitionalAttr = (CExplicit_attribute) initExplicitAttribute(definition, 20);
+  protected static final CExplicit_attribute productDefinitionalAttr = initExplicitAttribute(definition, 20);
   /**
    * Holds an EXPRESS logical as an int via set_logical and get_logical; setAll(null) resets it to
    * 0.
@@ -878,7 +878,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 	  return shapeAspectIdDerivedAttr;
   }
 
-  protected static final CDerived_attribute shapeAspectIdDerivedAttr = (CDerived_attribute) initDerivedAttribute(definition, 6);
+  protected static final CDerived_attribute shapeAspectIdDerivedAttr = initDerivedAttribute(definition, 6);
 
   protected void setAll(ComplexEntityValue av) throws SdaiException
   {

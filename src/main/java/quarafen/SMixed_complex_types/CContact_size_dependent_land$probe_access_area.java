@@ -64,7 +64,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * definition, or accessors read the wrong slot.
 	 */
 	protected static final CExplicit_attribute productIdAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+		CEntity.initExplicitAttribute(definition, 0);
 	protected String productId;
 	public boolean testId(EProduct_definition type) throws SdaiException {
 		return test_string(productId);
@@ -87,7 +87,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute productDescriptionAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+		CEntity.initExplicitAttribute(definition, 1);
 	protected String productDescription;
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
 		return test_string(productDescription);
@@ -111,7 +111,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute formationAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+		CEntity.initExplicitAttribute(definition, 2);
 		public static int usedinFormation(EProduct_definition type,
 							EProduct_definition_formation instance, ASdaiModel domain,
 							AEntity result) throws SdaiException {
@@ -140,7 +140,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute frameOfReferenceAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+		CEntity.initExplicitAttribute(definition, 3);
 		public static int usedinFrame_of_reference(EProduct_definition type,
 							EProduct_definition_context instance, ASdaiModel domain,
 							AEntity result) throws SdaiException {
@@ -173,7 +173,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * of_shape 2, name 3, property id 4 and shape id 5.
 	 */
 	protected static final CDerived_attribute nameDerived =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
+		CEntity.initDerivedAttribute(definition, 3);
 	/**
 	 * Derived attributes have no stored value to test, so testing one always throws 500. The same
 	 * holds for the other derived tests in this class.
@@ -206,7 +206,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute relationshipIdAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+		CEntity.initExplicitAttribute(definition, 4);
 	protected String relationshipId;
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
 		return test_string(relationshipId);
@@ -229,7 +229,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute relationshipNameAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+		CEntity.initExplicitAttribute(definition, 5);
 	protected String relationshipName;
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
 		return test_string(relationshipName);
@@ -252,7 +252,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute relationshipDescriptionAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+		CEntity.initExplicitAttribute(definition, 6);
 	protected String relationshipDescription;
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
 		return test_string(relationshipDescription);
@@ -276,7 +276,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute relatingProductDefinitionAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+		CEntity.initExplicitAttribute(definition, 7);
 		public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 							EProduct_definition instance, ASdaiModel domain,
 							AEntity result) throws SdaiException {
@@ -305,7 +305,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CDerived_attribute relatedProductDefinitionDerived =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
+		CEntity.initDerivedAttribute(definition, 1);
 		/**
 		 * usedin cannot be answered for a derived attribute, so this always throws 500.
 		 */
@@ -322,7 +322,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * public accessors shown read or write it.
 	 */
 	protected static final CExplicit_attribute relatedProductDefinitionValueAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 8);
+		CEntity.initExplicitAttribute(definition, 8);
 	protected Object relatedProductDefinitionValue;
 	/**
 	 * The derived value is this instance itself, so getInstance on it returns this object and not
@@ -350,7 +350,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute propertyNameAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 9);
+		CEntity.initExplicitAttribute(definition, 9);
 	protected String propertyName;
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		return test_string(propertyName);
@@ -373,7 +373,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute propertyDescriptionAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+		CEntity.initExplicitAttribute(definition, 10);
 	protected String propertyDescription;
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
 		return test_string(propertyDescription);
@@ -397,7 +397,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CDerived_attribute definitionDerived =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+		CEntity.initDerivedAttribute(definition, 0);
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -430,11 +430,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * setAll and getAll touch it.
 	 */
 	protected static final CExplicit_attribute definitionInstanceAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 11);
+		CEntity.initExplicitAttribute(definition, 11);
 	protected Object definitionInstance;
 
 	protected static final CDerived_attribute propertyIdDerived =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 4);
+		CEntity.initDerivedAttribute(definition, 4);
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -458,7 +458,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute shapeAspectNameAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 12);
+		CEntity.initExplicitAttribute(definition, 12);
 	protected String shapeAspectName;
 	public boolean testName(EShape_aspect type) throws SdaiException {
 		return test_string(shapeAspectName);
@@ -481,7 +481,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute shapeAspectDescriptionAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 13);
+		CEntity.initExplicitAttribute(definition, 13);
 	protected String shapeAspectDescription;
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
 		return test_string(shapeAspectDescription);
@@ -505,7 +505,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CDerived_attribute ofShapeDerived =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
+		CEntity.initDerivedAttribute(definition, 2);
 	public static int usedinOf_shape(EShape_aspect type,
 							EProduct_definition_shape instance, ASdaiModel domain,
 							AEntity result) throws SdaiException {
@@ -519,7 +519,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * definitionInstance.
 	 */
 	protected static final CExplicit_attribute ofShapeInstanceAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 14);
+		CEntity.initExplicitAttribute(definition, 14);
 	protected Object ofShapeInstance;
 	/**
 	 * The derived of_shape is likewise this instance.
@@ -543,7 +543,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CExplicit_attribute productDefinitionalAttribute =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 15);
+		CEntity.initExplicitAttribute(definition, 15);
 	/**
 	 * This is an EXPRESS logical held as an int, and 0 is the value setAll uses for reset.
 	 */
@@ -569,7 +569,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	protected static final CDerived_attribute shapeIdDerived =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 5);
+		CEntity.initDerivedAttribute(definition, 5);
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}

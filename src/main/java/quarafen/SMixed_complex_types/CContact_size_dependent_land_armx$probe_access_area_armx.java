@@ -100,13 +100,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	 * definition or it would receive null. The number selects the inverse attribute within
 	 * definition.
 	 */
-	protected static final CInverse_attribute cadLayerInverse = (CInverse_attribute) initInverseAttribute(definition, 1);
+	protected static final CInverse_attribute cadLayerInverse = initInverseAttribute(definition, 1);
 
-	protected static final CInverse_attribute accessMechanismInverse = (CInverse_attribute) initInverseAttribute(definition, 2);
+	protected static final CInverse_attribute accessMechanismInverse = initInverseAttribute(definition, 2);
 
-	protected static final CInverse_attribute networkInverse = (CInverse_attribute) initInverseAttribute(definition, 3);
+	protected static final CInverse_attribute networkInverse = initInverseAttribute(definition, 3);
 
-	protected static final CInverse_attribute occurrenceContextsInverse = (CInverse_attribute) initInverseAttribute(definition, 4);
+	protected static final CInverse_attribute occurrenceContextsInverse = initInverseAttribute(definition, 4);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -278,15 +278,15 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	 * Derived attributes are selected by their own number in definition. That numbering is
 	 * separate from the explicit and inverse numbering.
 	 */
-	protected static final CDerived_attribute assembliesDerived = (CDerived_attribute) initDerivedAttribute(definition, 1);
-	protected static final CDerived_attribute groupsDerived = (CDerived_attribute) initDerivedAttribute(definition, 2);
-	protected static final CDerived_attribute versionsDerived = (CDerived_attribute) initDerivedAttribute(definition, 3);
-	protected static final CDerived_attribute productDerived = (CDerived_attribute) initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute assembliesDerived = initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute groupsDerived = initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute versionsDerived = initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute productDerived = initDerivedAttribute(definition, 4);
 	/**
 	 * Inverse number 0 is declared after numbers 1 to 4; only the number ties it to the
 	 * dictionary, not the declaration order.
 	 */
-	protected static final CInverse_attribute externalAccessMechanismInverse = (CInverse_attribute) initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute externalAccessMechanismInverse = initInverseAttribute(definition, 0);
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, 
 					ASdaiModel domain, AEntity result) throws SdaiException {
 		// Finds the instances in domain whose derived_from refers to instance. The cast requires
@@ -310,7 +310,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		derivedFrom = unset_instance(derivedFrom);
 	}
 
-	protected static final CExplicit_attribute derivedFromAttr = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute derivedFromAttr = initExplicitAttribute(definition, 0);
 	// Attribute derivedFrom. Defined in entity DEFINITION_BASED_PRODUCT_OCCURRENCE.
 	protected Object derivedFrom;
 
@@ -334,7 +334,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		idX = unset_string();
 	}
 
-	protected static final CExplicit_attribute idXAttr = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute idXAttr = initExplicitAttribute(definition, 1);
 	// Attribute idX. Defined in entity ITEM_SHAPE.
 	protected String idX;
 
@@ -377,7 +377,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		alternateLandDefinition = unset_instance(alternateLandDefinition);
 	}
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 2);
 	// Attribute alternateLandDefinition. Defined in entity LAND_ARMX.
 	protected Object alternateLandDefinition;
 
@@ -414,7 +414,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		return functionalDerived;
 	}
 
-	protected static final CDerived_attribute functionalDerived = (CDerived_attribute) initDerivedAttribute(definition, 12);
+	protected static final CDerived_attribute functionalDerived = initDerivedAttribute(definition, 12);
 
 	// xim inverse attribute 
 	public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain) throws SdaiException {
@@ -452,7 +452,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		probedLayoutItem = unset_instance(probedLayoutItem);
 	}
 
-	protected static final CExplicit_attribute probedLayoutItemAttr = (CExplicit_attribute) initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute probedLayoutItemAttr = initExplicitAttribute(definition, 3);
 	// Attribute probedLayoutItem. Defined in entity PROBE_ACCESS_AREA_ARMX.
 	protected Object probedLayoutItem;
 
@@ -481,7 +481,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		stratumFeatureMaterialStackup = unset_instance(stratumFeatureMaterialStackup);
 	}
 
-	protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = initExplicitAttribute(definition, 4);
 	// Attribute stratumFeatureMaterialStackup. Defined in entity PROBE_ACCESS_AREA_ARMX.
 	protected Object stratumFeatureMaterialStackup;
 
@@ -521,7 +521,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		id = unset_string();
 	}
 
-	protected static final CExplicit_attribute idAttr = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute idAttr = initExplicitAttribute(definition, 5);
 	// Attribute id. Defined in entity PRODUCT_DEFINITION.
 	protected String id;
 
@@ -1004,7 +1004,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		additionalContexts = null;
 	}
 
-	protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute) initExplicitAttribute(definition, 15);
+	protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 15);
 	// Attribute additionalContexts. Defined in entity PRODUCT_VIEW_DEFINITION.
 	protected AProduct_definition_context additionalContexts;
 
@@ -1044,7 +1044,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		return propertyNameDerived;
 	}
 
-	protected static final CDerived_attribute propertyNameDerived = (CDerived_attribute) initDerivedAttribute(definition, 11);
+	protected static final CDerived_attribute propertyNameDerived = initDerivedAttribute(definition, 11);
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
 		return test_string(propertyDescription);
@@ -1062,7 +1062,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		propertyDescription = unset_string();
 	}
 
-	protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 17);
+	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 17);
 	// Attribute propertyDescription. Defined in entity PROPERTY_DEFINITION.
 	protected String propertyDescription;
 
@@ -1226,7 +1226,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		shapeAspectDescription = unset_string();
 	}
 
-	protected static final CExplicit_attribute shapeAspectDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 20);
+	protected static final CExplicit_attribute shapeAspectDescriptionAttr = initExplicitAttribute(definition, 20);
 	// Attribute shapeAspectDescription. Defined in entity SHAPE_ASPECT.
 	protected String shapeAspectDescription;
 
@@ -1467,7 +1467,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		implementationOrResidentStratum = unset_instance(implementationOrResidentStratum);
 	}
 
-	protected static final CExplicit_attribute implementationOrResidentStratumAttr = (CExplicit_attribute) initExplicitAttribute(definition, 25);
+	protected static final CExplicit_attribute implementationOrResidentStratumAttr = initExplicitAttribute(definition, 25);
 	// Attribute implementationOrResidentStratum. Defined in entity STRATUM_FEATURE_TEMPLATE_COMPONENT_ARMX.
 	protected Object implementationOrResidentStratum;
 
@@ -1496,7 +1496,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		causalItem = unset_instance(causalItem);
 	}
 
-	protected static final CExplicit_attribute causalItemAttr = (CExplicit_attribute) initExplicitAttribute(definition, 26);
+	protected static final CExplicit_attribute causalItemAttr = initExplicitAttribute(definition, 26);
 	// Attribute causalItem. Defined in entity STRATUM_FEATURE_TEMPLATE_COMPONENT_ARMX.
 	protected Object causalItem;
 
@@ -1925,59 +1925,59 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	 * Each redeclared attribute keeps its derived entry alongside the explicit entry and field
 	 * that setAll and getAll use for its slot.
 	 */
-	protected static final CDerived_attribute nameXDerived = (CDerived_attribute) initDerivedAttribute(definition, 24);
-	protected static final CExplicit_attribute nameXAttr = (CExplicit_attribute) initExplicitAttribute(definition, 6);
+	protected static final CDerived_attribute nameXDerived = initDerivedAttribute(definition, 24);
+	protected static final CExplicit_attribute nameXAttr = initExplicitAttribute(definition, 6);
 	protected String nameX;
-	protected static final CDerived_attribute definedVersionDerived = (CDerived_attribute) initDerivedAttribute(definition, 10);
-	protected static final CExplicit_attribute definedVersionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 7);
+	protected static final CDerived_attribute definedVersionDerived = initDerivedAttribute(definition, 10);
+	protected static final CExplicit_attribute definedVersionAttr = initExplicitAttribute(definition, 7);
 	protected Object definedVersion;
-	protected static final CDerived_attribute initialContextDerived = (CDerived_attribute) initDerivedAttribute(definition, 18);
-	protected static final CExplicit_attribute frameOfReferenceAttr = (CExplicit_attribute) initExplicitAttribute(definition, 8);
+	protected static final CDerived_attribute initialContextDerived = initDerivedAttribute(definition, 18);
+	protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 8);
 	protected Object frameOfReference;
-	protected static final CDerived_attribute productNameDerived = (CDerived_attribute) initDerivedAttribute(definition, 16);
-	protected static final CDerived_attribute relationshipIdDerived = (CDerived_attribute) initDerivedAttribute(definition, 5);
-	protected static final CExplicit_attribute nameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 9);
+	protected static final CDerived_attribute productNameDerived = initDerivedAttribute(definition, 16);
+	protected static final CDerived_attribute relationshipIdDerived = initDerivedAttribute(definition, 5);
+	protected static final CExplicit_attribute nameAttr = initExplicitAttribute(definition, 9);
 	protected String name;
-	protected static final CDerived_attribute relationshipNameDerived = (CDerived_attribute) initDerivedAttribute(definition, 6);
-	protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 10);
+	protected static final CDerived_attribute relationshipNameDerived = initDerivedAttribute(definition, 6);
+	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 10);
 	protected String description;
-	protected static final CDerived_attribute relationshipDescriptionDerived = (CDerived_attribute) initDerivedAttribute(definition, 7);
-	protected static final CExplicit_attribute propertyIdAttr = (CExplicit_attribute) initExplicitAttribute(definition, 11);
+	protected static final CDerived_attribute relationshipDescriptionDerived = initDerivedAttribute(definition, 7);
+	protected static final CExplicit_attribute propertyIdAttr = initExplicitAttribute(definition, 11);
 	protected String propertyId;
-	protected static final CDerived_attribute relatingProductDefinitionDerived = (CDerived_attribute) initDerivedAttribute(definition, 8);
-	protected static final CExplicit_attribute relatingProductDefinitionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 12);
+	protected static final CDerived_attribute relatingProductDefinitionDerived = initDerivedAttribute(definition, 8);
+	protected static final CExplicit_attribute relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
 	protected Object relatingProductDefinition;
-	protected static final CDerived_attribute relatedProductDefinitionDerived = (CDerived_attribute) initDerivedAttribute(definition, 9);
-	protected static final CExplicit_attribute relatedProductDefinitionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 13);
+	protected static final CDerived_attribute relatedProductDefinitionDerived = initDerivedAttribute(definition, 9);
+	protected static final CExplicit_attribute relatedProductDefinitionAttr = initExplicitAttribute(definition, 13);
 	protected Object relatedProductDefinition;
-	protected static final CDerived_attribute additionalCharacterizationDerived = (CDerived_attribute) initDerivedAttribute(definition, 17);
-	protected static final CExplicit_attribute additionalCharacterizationAttr = (CExplicit_attribute) initExplicitAttribute(definition, 14);
+	protected static final CDerived_attribute additionalCharacterizationDerived = initDerivedAttribute(definition, 17);
+	protected static final CExplicit_attribute additionalCharacterizationAttr = initExplicitAttribute(definition, 14);
 	protected String additionalCharacterization;
-	protected static final CExplicit_attribute productViewNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 16);
+	protected static final CExplicit_attribute productViewNameAttr = initExplicitAttribute(definition, 16);
 	protected String productViewName;
-	protected static final CDerived_attribute definitionDerived = (CDerived_attribute) initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute ofShapeAttr = (CExplicit_attribute) initExplicitAttribute(definition, 18);
+	protected static final CDerived_attribute definitionDerived = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute ofShapeAttr = initExplicitAttribute(definition, 18);
 	protected Object ofShape;
-	protected static final CDerived_attribute propertyIdDerived = (CDerived_attribute) initDerivedAttribute(definition, 19);
-	protected static final CDerived_attribute elementNameDerived = (CDerived_attribute) initDerivedAttribute(definition, 14);
-	protected static final CExplicit_attribute containingShapeRefAttr = (CExplicit_attribute) initExplicitAttribute(definition, 19);
+	protected static final CDerived_attribute propertyIdDerived = initDerivedAttribute(definition, 19);
+	protected static final CDerived_attribute elementNameDerived = initDerivedAttribute(definition, 14);
+	protected static final CExplicit_attribute containingShapeRefAttr = initExplicitAttribute(definition, 19);
 	protected String containingShapeRef;
-	protected static final CDerived_attribute ofShapeDerived = (CDerived_attribute) initDerivedAttribute(definition, 13);
-	protected static final CExplicit_attribute additionalCharacterizationRefAttr = (CExplicit_attribute) initExplicitAttribute(definition, 21);
+	protected static final CDerived_attribute ofShapeDerived = initDerivedAttribute(definition, 13);
+	protected static final CExplicit_attribute additionalCharacterizationRefAttr = initExplicitAttribute(definition, 21);
 	protected Object additionalCharacterizationRef;
-	protected static final CDerived_attribute productDefinitionalDerived = (CDerived_attribute) initDerivedAttribute(definition, 21);
-	protected static final CExplicit_attribute productDefinitionalAttr = (CExplicit_attribute) initExplicitAttribute(definition, 22);
+	protected static final CDerived_attribute productDefinitionalDerived = initDerivedAttribute(definition, 21);
+	protected static final CExplicit_attribute productDefinitionalAttr = initExplicitAttribute(definition, 22);
 	/**
 	 * Holds a LOGICAL as an int; setAll clears it to 0.
 	 */
 	protected int productDefinitional;
-	protected static final CDerived_attribute shapeAspectIdDerived = (CDerived_attribute) initDerivedAttribute(definition, 20);
-	protected static final CDerived_attribute shapeElementIdXAttribute = (CDerived_attribute) initDerivedAttribute(definition, 15);
-	protected static final CExplicit_attribute elementNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 23);
+	protected static final CDerived_attribute shapeAspectIdDerived = initDerivedAttribute(definition, 20);
+	protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(definition, 15);
+	protected static final CExplicit_attribute elementNameAttr = initExplicitAttribute(definition, 23);
 	protected String elementName;
-	protected static final CExplicit_attribute connectionAreaAttr = (CExplicit_attribute) initExplicitAttribute(definition, 24);
+	protected static final CExplicit_attribute connectionAreaAttr = initExplicitAttribute(definition, 24);
 	// Attribute connectionArea. Defined in entity SHAPE_FEATURE.
 	protected AConnection_zone connectionArea;
-	protected static final CDerived_attribute surfaceConditionsDerived = (CDerived_attribute) initDerivedAttribute(definition, 22);
-	protected static final CDerived_attribute residentStratumDerived = (CDerived_attribute) initDerivedAttribute(definition, 23);
+	protected static final CDerived_attribute surfaceConditionsDerived = initDerivedAttribute(definition, 22);
+	protected static final CDerived_attribute residentStratumDerived = initDerivedAttribute(definition, 23);
 }

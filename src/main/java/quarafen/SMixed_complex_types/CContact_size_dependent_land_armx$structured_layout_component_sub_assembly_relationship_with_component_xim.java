@@ -92,15 +92,15 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 * position, so each index must match the attribute order the dictionary holds for this type.
 	 */
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContact_size_dependent_land_armx$structured_layout_component_sub_assembly_relationship_with_component_xim.class,SMixed_complex_types.ss);
-	protected static final CDerived_attribute assembliesAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
+	protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition,1);
 
-	protected static final CDerived_attribute groupsAttribute = (CDerived_attribute)initDerivedAttribute(definition,2);
+	protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition,2);
 
-	protected static final CDerived_attribute versionsAttribute = (CDerived_attribute)initDerivedAttribute(definition,3);
+	protected static final CDerived_attribute versionsAttribute = initDerivedAttribute(definition,3);
 
-	protected static final CDerived_attribute productAttribute = (CDerived_attribute)initDerivedAttribute(definition,4);
+	protected static final CDerived_attribute productAttribute = initDerivedAttribute(definition,4);
 
-	protected static final CInverse_attribute externalAccessMechanismAttribute = (CInverse_attribute)initInverseAttribute(definition,0);
+	protected static final CInverse_attribute externalAccessMechanismAttribute = initInverseAttribute(definition,0);
 
 	protected static final CExplicit_attribute derivedFromAttribute = initExplicitAttribute(definition,0);
 
@@ -110,15 +110,15 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected String idX;
 
-	protected static final CInverse_attribute cadLayerAttribute = (CInverse_attribute)initInverseAttribute(definition,1);
+	protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition,1);
 
 	protected static final CExplicit_attribute alternateLandDefinitionAttribute = initExplicitAttribute(definition,2);
 
 	protected Object alternateLandDefinition;
 
-	protected static final CDerived_attribute functionalAttribute = (CDerived_attribute)initDerivedAttribute(definition,12);
+	protected static final CDerived_attribute functionalAttribute = initDerivedAttribute(definition,12);
 
-	protected static final CInverse_attribute accessMechanismAttribute = (CInverse_attribute)initInverseAttribute(definition,2);
+	protected static final CInverse_attribute accessMechanismAttribute = initInverseAttribute(definition,2);
 
 	protected static final CExplicit_attribute referenceDesignatorAttribute = initExplicitAttribute(definition,3);
 
@@ -128,7 +128,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected String id;
 
-	protected static final CDerived_attribute nameXAttribute = (CDerived_attribute)initDerivedAttribute(definition,18);
+	protected static final CDerived_attribute nameXAttribute = initDerivedAttribute(definition,18);
 
 	protected static final CExplicit_attribute viewNameAttribute = initExplicitAttribute(definition,5);
 
@@ -139,21 +139,21 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 * and the explicit slot it redefines. That explicit slot is used only for checkRedefine in
 	 * setAll.
 	 */
-	protected static final CDerived_attribute definedVersionAttribute = (CDerived_attribute)initDerivedAttribute(definition,10);
+	protected static final CDerived_attribute definedVersionAttribute = initDerivedAttribute(definition,10);
 
 	protected static final CExplicit_attribute definedVersionAttribute2 = initExplicitAttribute(definition,6);
 
 	protected Object definedVersion;
 
-	protected static final CDerived_attribute frameOfReferenceAttribute = (CDerived_attribute)initDerivedAttribute(definition,15);
+	protected static final CDerived_attribute frameOfReferenceAttribute = initDerivedAttribute(definition,15);
 
 	protected static final CExplicit_attribute initialContextAttribute = initExplicitAttribute(definition,7);
 
 	protected Object initialContext;
 
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute)initDerivedAttribute(definition,13);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,13);
 
-	protected static final CDerived_attribute relationshipIdAttribute = (CDerived_attribute)initDerivedAttribute(definition,5);
+	protected static final CDerived_attribute relationshipIdAttribute = initDerivedAttribute(definition,5);
 
 	/**
 	 * The explicit relationship name slot is redefined by the derived handle further down. Only
@@ -163,43 +163,43 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected String relationshipName;
 
-	protected static final CDerived_attribute relationshipNameAttribute = (CDerived_attribute)initDerivedAttribute(definition,6);
+	protected static final CDerived_attribute relationshipNameAttribute = initDerivedAttribute(definition,6);
 
 	protected static final CExplicit_attribute relationshipDescriptionValueAttribute = initExplicitAttribute(definition,9);
 
 	protected String relationshipDescription;
 
-	protected static final CDerived_attribute relationshipDescriptionAttribute = (CDerived_attribute)initDerivedAttribute(definition,7);
+	protected static final CDerived_attribute relationshipDescriptionAttribute = initDerivedAttribute(definition,7);
 
 	protected static final CExplicit_attribute relationshipIdValueAttribute = initExplicitAttribute(definition,10);
 
 	protected String relationshipId;
 
-	protected static final CDerived_attribute relatingProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition,8);
+	protected static final CDerived_attribute relatingProductDefinitionAttribute = initDerivedAttribute(definition,8);
 
 	protected static final CExplicit_attribute relatedProductDefinitionValueAttribute = initExplicitAttribute(definition,11);
 
 	protected Object relatedProductDefinition;
 
-	protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition,9);
+	protected static final CDerived_attribute relatedProductDefinitionAttribute = initDerivedAttribute(definition,9);
 
 	protected static final CExplicit_attribute relatingProductDefinitionValueAttribute = initExplicitAttribute(definition,12);
 
 	protected Object relatingProductDefinition;
 
-	protected static final CInverse_attribute occurrenceContextsAttribute = (CInverse_attribute)initInverseAttribute(definition,3);
+	protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition,3);
 
 	protected static final CExplicit_attribute relatingViewAttribute = initExplicitAttribute(definition,13);
 
 	protected Object relatingView;
 
-	protected static final CDerived_attribute relatedViewAttribute = (CDerived_attribute)initDerivedAttribute(definition,21);
+	protected static final CDerived_attribute relatedViewAttribute = initDerivedAttribute(definition,21);
 
 	protected static final CExplicit_attribute alternateDefinitionAttribute = initExplicitAttribute(definition,14);
 
 	protected Object alternateDefinition;
 
-	protected static final CDerived_attribute additionalCharacterizationAttribute = (CDerived_attribute)initDerivedAttribute(definition,14);
+	protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition,14);
 
 	protected static final CExplicit_attribute additionalCharacterizationValueAttribute = initExplicitAttribute(definition,15);
 
@@ -209,7 +209,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected AProduct_definition_context additionalContexts;
 
-	protected static final CDerived_attribute propertyDefinitionNameAttribute = (CDerived_attribute)initDerivedAttribute(definition,11);
+	protected static final CDerived_attribute propertyDefinitionNameAttribute = initDerivedAttribute(definition,11);
 
 	protected static final CExplicit_attribute propertyNameValueAttribute = initExplicitAttribute(definition,17);
 
@@ -219,13 +219,13 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected String propertyDescription;
 
-	protected static final CDerived_attribute definitionAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition,0);
 
 	protected static final CExplicit_attribute charact_definitionAttribute = initExplicitAttribute(definition,19);
 
 	protected Object charact_definition;
 
-	protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition,16);
+	protected static final CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition,16);
 
 	protected static final CExplicit_attribute implementation_or_resident_stratumAttribute = initExplicitAttribute(definition,20);
 
@@ -235,7 +235,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	protected Object causal_item;
 
-	protected static final CDerived_attribute resident_stratumAttribute = (CDerived_attribute)initDerivedAttribute(definition,17);
+	protected static final CDerived_attribute resident_stratumAttribute = initDerivedAttribute(definition,17);
 
 	protected static final CExplicit_attribute first_locationAttribute = initExplicitAttribute(definition,22);
 
@@ -257,9 +257,9 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	protected int design_specific_placement;
 
-	protected static final CDerived_attribute first_location_overriddenAttribute = (CDerived_attribute)initDerivedAttribute(definition,19);
+	protected static final CDerived_attribute first_location_overriddenAttribute = initDerivedAttribute(definition,19);
 
-	protected static final CDerived_attribute second_location_overriddenAttribute = (CDerived_attribute)initDerivedAttribute(definition,20);
+	protected static final CDerived_attribute second_location_overriddenAttribute = initDerivedAttribute(definition,20);
 
 
 	public EEntity_definition getInstanceType()

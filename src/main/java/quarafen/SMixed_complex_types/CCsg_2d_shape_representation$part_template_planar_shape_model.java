@@ -71,7 +71,7 @@ public class CCsg_2d_shape_representation$part_template_planar_shape_model exten
 	}
 
 
-	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute = initExplicitAttribute(definition, 0);
 	/**
 	Optional access method for explicit attribute "characterized_definition".
 	*/
@@ -138,7 +138,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	}
 
 
-	protected static final CExplicit_attribute shapeEnvironmentAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute shapeEnvironmentAttribute = initExplicitAttribute(definition, 1);
 	protected int shapeEnvironment;
 
 	/**
@@ -190,7 +190,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	}
 
 
-	protected static final CExplicit_attribute shapeMaterialConditionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute shapeMaterialConditionAttribute = initExplicitAttribute(definition, 2);
 	protected int shapeMaterialCondition;
 
 	/**
@@ -246,7 +246,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	 * Derived attributes are numbered separately from explicit ones, from 0 for
 	 * principal_part_shape up to 3 for description.
 	 */
-	protected static final CDerived_attribute principalPartShapeAttr = (CDerived_attribute)initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute principalPartShapeAttr = initDerivedAttribute(definition, 0);
 	/**
 	Testing the derived attribute "principal_part_shape" is not supported; always throws SdaiException.
 	@param type The entity data type to operate on.
@@ -317,7 +317,7 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 		return principalPartShapeAttr;
 	}
 
-	protected static final CDerived_attribute nameAttr = (CDerived_attribute)initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition, 1);
 	/**
 	Testing the derived attribute "name" is not supported; always throws SdaiException.
 	@param type The entity data type to operate on.
@@ -380,11 +380,11 @@ of type Csg_2d_shape_representation.part_template_planar_shape_model in SDAI sch
 	 * material_condition (2) and items (4), so these indices follow the full explicit-attribute
 	 * order of the complex entity.
 	 */
-	protected static final CExplicit_attribute redefinedNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute redefinedNameAttr = initExplicitAttribute(definition, 3);
 	protected String redefinedName; // explicit "name" of Representation, redeclared as derived
 
 
-	protected static final CExplicit_attribute itemsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute itemsAttr = initExplicitAttribute(definition, 4);
 	/**
 	Optional access method for explicit attribute "items"
 defined in supertype Representation(Representation_schema) in SDAI schema Representation_schema.
@@ -448,7 +448,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 	}
 
 
-	protected static final CExplicit_attribute contextOfItemsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute contextOfItemsAttr = initExplicitAttribute(definition, 5);
 	/**
 	Optional access method for explicit attribute "context_of_items"
 defined in supertype Representation(Representation_schema) in SDAI schema Representation_schema.
@@ -508,7 +508,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 		return contextOfItemsAttr;
 	}
 
-	protected static final CDerived_attribute idAttr = (CDerived_attribute)initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute idAttr = initDerivedAttribute(definition, 2);
 	/**
 	Testing the derived attribute "id" is not supported; always throws SdaiException.
 	@param type The entity data type to operate on.
@@ -545,7 +545,7 @@ defined in supertype Representation of type Csg_2d_shape_representation.part_tem
 		return idAttr;
 	}
 
-	protected static final CDerived_attribute descriptionAttr = (CDerived_attribute)initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute descriptionAttr = initDerivedAttribute(definition, 3);
 	/**
 	Testing the derived attribute "description" is not supported; always throws SdaiException.
 	@param type The entity data type to operate on.

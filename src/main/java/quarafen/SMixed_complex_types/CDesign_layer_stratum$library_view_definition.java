@@ -64,14 +64,14 @@ public class CDesign_layer_stratum$library_view_definition extends CEntity imple
             ,SMixed_complex_types.ss);
 
     //Define attributes
-    protected static final CDerived_attribute itemIdAttr = (CDerived_attribute) initDerivedAttribute(definition,0);
+    protected static final CDerived_attribute itemIdAttr = initDerivedAttribute(definition,0);
 
     /**
      * The number given to initExplicitAttribute or initDerivedAttribute is the dictionary
      * position, not the declaration order. For example, definitionAttr is derived position 4 and
      * propertyIdAttr is 3. Changing a number binds a different attribute.
      */
-    protected static final CExplicit_attribute mixedItemAttr = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute mixedItemAttr = initExplicitAttribute(definition, 0);
     /**
      * mixedItem and mixedItemIndex have no accessors. setAll only resets or checks them, and
      * getAll writes them out only for special substitute instances.
@@ -79,51 +79,51 @@ public class CDesign_layer_stratum$library_view_definition extends CEntity imple
     protected Object mixedItem;
     protected int mixedItemIndex;
 
-    protected static final CExplicit_attribute sourceAttr = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute sourceAttr = initExplicitAttribute(definition, 1);
     protected Object source;
 
     /**
      * library is derived position 1, which places product name, property id and definition at
      * derived positions 2, 3 and 4.
      */
-    protected static final CDerived_attribute libraryAttr = (CDerived_attribute) initDerivedAttribute(definition,1);
+    protected static final CDerived_attribute libraryAttr = initDerivedAttribute(definition,1);
 
-    protected static final CExplicit_attribute productIdAttr = (CExplicit_attribute) initExplicitAttribute(definition,2);
+    protected static final CExplicit_attribute productIdAttr = initExplicitAttribute(definition,2);
     protected String productId;
 
-    protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 3);
+    protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 3);
     protected String description;
 
-    protected static final CExplicit_attribute formationAttr = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+    protected static final CExplicit_attribute formationAttr = initExplicitAttribute(definition, 4);
     protected Object formation;
 
-    protected static final CExplicit_attribute frameOfReferenceAttr = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+    protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 5);
     protected Object frameOfReference;
 
-    protected static final CDerived_attribute productNameAttr = (CDerived_attribute) initDerivedAttribute(definition, 2);
+    protected static final CDerived_attribute productNameAttr = initDerivedAttribute(definition, 2);
 
-    protected static final CExplicit_attribute additionalCharacterizationAttr = (CExplicit_attribute) initExplicitAttribute(definition, 6);
+    protected static final CExplicit_attribute additionalCharacterizationAttr = initExplicitAttribute(definition, 6);
     protected String additionalCharacterization;
 
-    protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute) initExplicitAttribute(definition,7);
+    protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition,7);
     protected AProduct_definition_context additionalContexts;
 
 
-    protected static final CExplicit_attribute propertyNameAttr = (CExplicit_attribute) initExplicitAttribute(definition, 8);
+    protected static final CExplicit_attribute propertyNameAttr = initExplicitAttribute(definition, 8);
     protected String propertyName;
 
-    protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute) initExplicitAttribute(definition, 9);
+    protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 9);
     protected String propertyDescription;
 
-    protected static final CDerived_attribute definitionAttr = (CDerived_attribute) initDerivedAttribute(definition, 4);
+    protected static final CDerived_attribute definitionAttr = initDerivedAttribute(definition, 4);
 
-    protected static final CExplicit_attribute definedObjectAttr = (CExplicit_attribute) initExplicitAttribute(definition, 10);
+    protected static final CExplicit_attribute definedObjectAttr = initExplicitAttribute(definition, 10);
     /**
      * Like mixedItem, definedObject is never loaded by setAll.
      */
     protected Object definedObject;
 
-    protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute) initDerivedAttribute(definition, 3);
+    protected static final CDerived_attribute propertyIdAttr = initDerivedAttribute(definition, 3);
 
 
     //Redirect changeReferences

@@ -44,7 +44,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
    * with mappingSourceAttribute.
    */
   protected final static quarafen.dictionary.CDerived_attribute dimAttribute
-  = (quarafen.dictionary.CDerived_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initDerivedAttribute(definition, 0);
   public boolean testDim(quarafen.SGeometry_schema.EGeometric_representation_item type)
                         throws quarafen.lang.SdaiException {
@@ -75,7 +75,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute mappingSourceAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 0);
   protected Object mappingSource;
 
@@ -120,7 +120,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute mappingTargetAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 1);
   protected Object mappingTarget;
 
@@ -166,7 +166,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
    * them.
    */
   protected final static quarafen.dictionary.CExplicit_attribute nameAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 2);
   protected String name;
 
@@ -196,7 +196,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute literalAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 3);
   protected String literal;
 
@@ -222,7 +222,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute placementAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 4);
   protected Object placement;
 
@@ -264,7 +264,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute alignmentAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 5);
   protected String alignment;
 
@@ -290,7 +290,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute pathAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 6);
   protected int path;
 
@@ -318,7 +318,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute fontAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 7);
   protected Object font;
 
@@ -359,7 +359,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   }
 
   protected final static quarafen.dictionary.CExplicit_attribute delineationAttribute
-  = (quarafen.dictionary.CExplicit_attribute)quarafen.lang.CEntity.
+  = quarafen.lang.CEntity.
       initExplicitAttribute(definition, 8);
   protected String delineation;
 

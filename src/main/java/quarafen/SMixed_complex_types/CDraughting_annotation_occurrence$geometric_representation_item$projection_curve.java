@@ -53,12 +53,12 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 	 * styles and item are explicit indices 0, 1 and 2. These indices must match the order in the
 	 * definition.
 	 */
-	protected static final CDerived_attribute dimAttribute = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0);
+	protected static final CDerived_attribute dimAttribute = CEntity.initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 0);
 	protected String name;
-	protected static final CExplicit_attribute stylesAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute stylesAttribute = CEntity.initExplicitAttribute(definition, 1);
 	protected APresentation_style_assignment styles;
-	protected static final CExplicit_attribute itemAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute itemAttribute = CEntity.initExplicitAttribute(definition, 2);
 	protected Object item;
 
     public EEntity_definition getInstanceType() {

@@ -36,11 +36,11 @@ public class CDraughting_annotation_occurrence$leader_curve extends CEntity impl
 
 	// Explicit attributes
 
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
 	protected String name;
-	protected static final CExplicit_attribute stylesAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute stylesAttribute = initExplicitAttribute(definition, 1);
 	protected APresentation_style_assignment styles;
-	protected static final CExplicit_attribute itemAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute itemAttribute = initExplicitAttribute(definition, 2);
 	/**
 	 * Held as Object. getItem casts it to ERepresentation_item on the way out.
 	 */

@@ -50,42 +50,42 @@ public class CExternally_defined_product_definition$packaged_part$product_defini
    * Explicit attributes count 0..9 and derived attributes count 0..2 separately, so renumbering
    * one breaks the mapping to stored values.
    */
-  protected static final CExplicit_attribute itemIdAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  0);
+  protected static final CExplicit_attribute itemIdAttribute  = initExplicitAttribute( definition,  0);
   /**
    * Holds a string select, so itemIdSelect records which branch is set: 2 for EIdentifier, 3 for
    * EMessage, 0 when unset.
    */
   protected Object itemId;
   protected int itemIdSelect;
-  protected static final CExplicit_attribute sourceAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  1);
+  protected static final CExplicit_attribute sourceAttribute  = initExplicitAttribute( definition,  1);
   protected Object source;
-  protected static final CExplicit_attribute idAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  2);
+  protected static final CExplicit_attribute idAttribute  = initExplicitAttribute( definition,  2);
   protected String id;
-  protected static final CExplicit_attribute descriptionAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  3);
+  protected static final CExplicit_attribute descriptionAttribute  = initExplicitAttribute( definition,  3);
   protected String description;
-  protected static final CExplicit_attribute formationAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  4);
+  protected static final CExplicit_attribute formationAttribute  = initExplicitAttribute( definition,  4);
   protected Object formation;
-  protected static final CExplicit_attribute frameOfReferenceAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  5);
+  protected static final CExplicit_attribute frameOfReferenceAttribute  = initExplicitAttribute( definition,  5);
   protected Object frameOfReference;
   /**
    * Derived on product_definition, while the property_definition "name" is the explicit
    * propertyName. Which one a caller gets depends on the interface used in the overload.
    */
-  protected static final CDerived_attribute nameAttribute  = (CDerived_attribute)initDerivedAttribute( definition,  1);
-  protected static final CExplicit_attribute documentationIdsAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  6);
+  protected static final CDerived_attribute nameAttribute  = initDerivedAttribute( definition,  1);
+  protected static final CExplicit_attribute documentationIdsAttribute  = initExplicitAttribute( definition,  6);
   protected ADocument documentationIds;
-  protected static final CExplicit_attribute propertyNameAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  7);
+  protected static final CExplicit_attribute propertyNameAttribute  = initExplicitAttribute( definition,  7);
   protected String propertyName;
-  protected static final CExplicit_attribute propertyDescriptionAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  8);
+  protected static final CExplicit_attribute propertyDescriptionAttribute  = initExplicitAttribute( definition,  8);
   protected String propertyDescription;
-  protected static final CDerived_attribute definitionAttribute  = (CDerived_attribute)initDerivedAttribute( definition,  0);
-  protected static final CExplicit_attribute characterizedDefinitionAttribute  = (CExplicit_attribute)initExplicitAttribute( definition,  9);
+  protected static final CDerived_attribute definitionAttribute  = initDerivedAttribute( definition,  0);
+  protected static final CExplicit_attribute characterizedDefinitionAttribute  = initExplicitAttribute( definition,  9);
   protected Object characterizedDefinition;
   /**
    * Derived on property_definition, while the product_definition "id" is the explicit id field.
    * attributeId returns a different attribute for each overload.
    */
-  protected static final CDerived_attribute derivedIdAttribute  = (CDerived_attribute)initDerivedAttribute( definition,  2);
+  protected static final CDerived_attribute derivedIdAttribute  = initDerivedAttribute( definition,  2);
 
     public EEntity_definition getInstanceType() {
         return definition;

@@ -80,105 +80,105 @@ public class CExternally_defined_view_definition$footprint_definition_armx
      * in itemIdSelectAttribute refer to different attributes. Each index must match the attribute
      * order of the definition.
      */
-    protected static final CDerived_attribute itemIdDerived = (CDerived_attribute) 
+    protected static final CDerived_attribute itemIdDerived =
                          // EXTERNALLY_DEFINED_ITEM#item_id
 		CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute itemIdSelectAttribute 
-    	= (CExplicit_attribute) 
+    	=
     		// EXTERNALLY_DEFINED_ITEM#item_id, redeclared as derived
 		CEntity.initExplicitAttribute(definition, 0);
 	protected Object itemIdSelect;
     protected int itemIdSelectIndex;
-	protected static final CExplicit_attribute sourceAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute sourceAttribute =
 					// EXTERNALLY_DEFINED_ITEM#source
 		CEntity.initExplicitAttribute(definition, 1);
 	protected Object source;
-	protected static final CExplicit_attribute referencePackageAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute referencePackageAttribute =
 				// FOOTPRINT_DEFINITION_ARMX#reference_package
 		CEntity.initExplicitAttribute(definition, 2);
 	protected Object referencePackage;
 
-    protected static final CDerived_attribute padstackBasedLocationDerived = (CDerived_attribute) 
+    protected static final CDerived_attribute padstackBasedLocationDerived =
 				// GENERIC_FOOTPRINT_DEFINITION_ARMX#padstack_based_location
 		CEntity.initDerivedAttribute(definition, 1);
-    protected static final CDerived_attribute padstacksDerived = (CDerived_attribute) 
+    protected static final CDerived_attribute padstacksDerived =
 				// GENERIC_FOOTPRINT_DEFINITION_ARMX#padstacks
 		CEntity.initDerivedAttribute(definition, 2);
-    protected static final CDerived_attribute singleStratumComponentsDerived = (CDerived_attribute) 
+    protected static final CDerived_attribute singleStratumComponentsDerived =
 				// GENERIC_FOOTPRINT_DEFINITION_ARMX#single_stratum_components
 		CEntity.initDerivedAttribute(definition, 3);
-    protected static final CInverse_attribute shapesInverse = (CInverse_attribute) 
+    protected static final CInverse_attribute shapesInverse =
 					// GEOMETRIC_TEMPLATE_ARMX#shapes
 		CEntity.initInverseAttribute(definition, 0);
-	protected static final CExplicit_attribute idXAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute idXAttribute =
 						// ITEM_SHAPE#id_x
 		CEntity.initExplicitAttribute(definition, 3);
 	protected String idX;
-	protected static final CExplicit_attribute locationAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute locationAttribute =
 		// MULTI_STRATUM_STRUCTURED_TEMPLATE_ARMX#location
 		CEntity.initExplicitAttribute(definition, 4);
 	protected int location;
-	protected static final CExplicit_attribute idAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute idAttribute =
 						// PRODUCT_DEFINITION#id
 		CEntity.initExplicitAttribute(definition, 5);
 	protected String id;
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute descriptionAttribute =
 				// PRODUCT_DEFINITION#description
 		CEntity.initExplicitAttribute(definition, 6);
 	protected String description;
-	protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute formationAttribute =
 				// PRODUCT_DEFINITION#formation
 		CEntity.initExplicitAttribute(definition, 7);
 	protected Object formation;
-	protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute frameOfReferenceAttribute =
 			// PRODUCT_DEFINITION#frame_of_reference
 		CEntity.initExplicitAttribute(definition, 8);
 	protected Object frameOfReference;
-	protected static final CDerived_attribute nameDerived = (CDerived_attribute) 
+	protected static final CDerived_attribute nameDerived =
 				// PRODUCT_DEFINITION#name
 		CEntity.initDerivedAttribute(definition, 6);
-	protected static final CExplicit_attribute additionalCharacterizationAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute additionalCharacterizationAttribute =
 		// PRODUCT_VIEW_DEFINITION#additional_characterization
 		CEntity.initExplicitAttribute(definition, 9);
 	protected String additionalCharacterization;
-	protected static final CExplicit_attribute additionalContextsAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute additionalContextsAttribute =
 			// PRODUCT_VIEW_DEFINITION#additional_contexts
 		CEntity.initExplicitAttribute(definition, 10);
 	protected AProduct_definition_context additionalContexts;
-	protected static final CDerived_attribute propertyNameDerived = (CDerived_attribute) 
+	protected static final CDerived_attribute propertyNameDerived =
 				// PROPERTY_DEFINITION#name
 		CEntity.initDerivedAttribute(definition, 4);
 	/**
 	 * This is the explicit slot behind the derived PROPERTY_DEFINITION#name. It is written only by
 	 * getAll for a substitute instance.
 	 */
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute nameAttribute =
 					// PROPERTY_DEFINITION#name
 		CEntity.initExplicitAttribute(definition, 11);
 	protected String name;
-	protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute) 
+	protected static final CExplicit_attribute propertyDescriptionAttribute =
 			// PROPERTY_DEFINITION#description
 		CEntity.initExplicitAttribute(definition, 12);
 	protected String propertyDescription;
-	protected static final CDerived_attribute propertyDefinitionDerived = (CDerived_attribute) 
+	protected static final CDerived_attribute propertyDefinitionDerived =
 			// PROPERTY_DEFINITION#definition
 		CEntity.initDerivedAttribute(definition, 5);
     protected static final CExplicit_attribute describedElementAttribute 
-    	= (CExplicit_attribute) 
+    	=
     		// PROPERTY_DEFINITION#definition, redeclared as derived
 		CEntity.initExplicitAttribute(definition, 13);
 	protected Object describedElement;
-	protected static final CDerived_attribute propertyIdDerived = (CDerived_attribute) 
+	protected static final CDerived_attribute propertyIdDerived =
 					// PROPERTY_DEFINITION#id
 		CEntity.initDerivedAttribute(definition, 7);
-	protected static final CDerived_attribute emptyDerived = (CDerived_attribute) 
+	protected static final CDerived_attribute emptyDerived =
 						// STRUCTURED_TEMPLATE_ARMX#empty
 		CEntity.initDerivedAttribute(definition, 8);
-	protected static final CInverse_attribute templatesInverse = (CInverse_attribute) 
+	protected static final CInverse_attribute templatesInverse =
 					// STRUCTURED_TEMPLATE_ARMX#templates
 		CEntity.initInverseAttribute(definition, 1);
 	protected static final CExplicit_attribute physicalCharacteristicAttribute 
-    	= (CExplicit_attribute) 
+    	=
 		// TEMPLATE_DEFINITION#physical_characteristic
 		CEntity.initExplicitAttribute(definition, 14);
 	protected ACorrelated_or_independent physicalCharacteristic;

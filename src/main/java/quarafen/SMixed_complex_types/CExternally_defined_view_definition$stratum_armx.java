@@ -105,47 +105,47 @@ public class CExternally_defined_view_definition$stratum_armx
      * 12, derived 0 to 9, inverse 0 to 3. An index picks the attribute by its position in the
      * dictionary, so it must not be renumbered by itself.
      */
-    protected static final CDerived_attribute itemIdAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
-    protected static final CExplicit_attribute itemSelectAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
+    protected static final CDerived_attribute itemIdAttribute = initDerivedAttribute(definition,0);
+    protected static final CExplicit_attribute itemSelectAttribute = initExplicitAttribute(definition,0);
     protected Object itemSelect;
     protected int itemSelectTag;
-    protected static final CExplicit_attribute sourceAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition,1);
     protected Object source;
-    protected static final CExplicit_attribute idXAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+    protected static final CExplicit_attribute idXAttribute = initExplicitAttribute(definition,2);
     protected String idX;
-    protected static final CExplicit_attribute productIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
+    protected static final CExplicit_attribute productIdAttribute = initExplicitAttribute(definition,3);
     protected String productId;
-    protected static final CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
+    protected static final CExplicit_attribute productDescriptionAttribute = initExplicitAttribute(definition,4);
     protected String productDescription;
-    protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute)initExplicitAttribute(definition,5);
+    protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition,5);
     protected Object formation;
-    protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition,6);
+    protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition,6);
     protected Object frameOfReference;
-    protected static final CDerived_attribute nameAttribute = (CDerived_attribute)initDerivedAttribute(definition,2);
-    protected static final CDerived_attribute additionalCharacterizationDerivedAttribute = (CDerived_attribute)initDerivedAttribute(definition,9);
-    protected static final CExplicit_attribute additionalCharacterizationAttribute = (CExplicit_attribute)initExplicitAttribute(definition,7);
+    protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,2);
+    protected static final CDerived_attribute additionalCharacterizationDerivedAttribute = initDerivedAttribute(definition,9);
+    protected static final CExplicit_attribute additionalCharacterizationAttribute = initExplicitAttribute(definition,7);
     protected String additionalCharacterization;
-    protected static final CExplicit_attribute additionalContextsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,8);
+    protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition,8);
     protected AProduct_definition_context additionalContexts;
-    	protected static final CDerived_attribute propertyNameDerivedAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
-	protected static final CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,9);
+    	protected static final CDerived_attribute propertyNameDerivedAttribute = initDerivedAttribute(definition,1);
+	protected static final CExplicit_attribute propertyNameAttribute = initExplicitAttribute(definition,9);
 	protected String propertyName;
-    protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,10);
+    protected static final CExplicit_attribute propertyDescriptionAttribute = initExplicitAttribute(definition,10);
     protected String propertyDescription;
-    protected static final CDerived_attribute propertyDefinitionAttribute = (CDerived_attribute)initDerivedAttribute(definition,4);
-	protected static final CExplicit_attribute describedElementAttribute = (CExplicit_attribute)initExplicitAttribute(definition,11);
+    protected static final CDerived_attribute propertyDefinitionAttribute = initDerivedAttribute(definition,4);
+	protected static final CExplicit_attribute describedElementAttribute = initExplicitAttribute(definition,11);
 	protected Object describedElement;
-    protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition,3);
-    protected static final CExplicit_attribute definitionXAttribute = (CExplicit_attribute)initExplicitAttribute(definition,12);
+    protected static final CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition,3);
+    protected static final CExplicit_attribute definitionXAttribute = initExplicitAttribute(definition,12);
     protected Object definitionX;
-    protected static final CDerived_attribute ofAverageSurfaceAttribute = (CDerived_attribute)initDerivedAttribute(definition,5);
-    protected static final CDerived_attribute ofProductVersionAttribute = (CDerived_attribute)initDerivedAttribute(definition,6);
-    protected static final CDerived_attribute ofTechnologyAttribute = (CDerived_attribute)initDerivedAttribute(definition,7);
-    protected static final CDerived_attribute baseComponentAttribute = (CDerived_attribute)initDerivedAttribute(definition,8);
-    protected static final CInverse_attribute ofSurfaceAttribute = (CInverse_attribute)initInverseAttribute(definition,0);
-	protected static final CInverse_attribute assemblyInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,1);
-	protected static final CInverse_attribute stratumUsageInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,2);
-	protected static final CInverse_attribute materialProductInverseAttribute = (CInverse_attribute)initInverseAttribute(definition,3);
+    protected static final CDerived_attribute ofAverageSurfaceAttribute = initDerivedAttribute(definition,5);
+    protected static final CDerived_attribute ofProductVersionAttribute = initDerivedAttribute(definition,6);
+    protected static final CDerived_attribute ofTechnologyAttribute = initDerivedAttribute(definition,7);
+    protected static final CDerived_attribute baseComponentAttribute = initDerivedAttribute(definition,8);
+    protected static final CInverse_attribute ofSurfaceAttribute = initInverseAttribute(definition,0);
+	protected static final CInverse_attribute assemblyInverseAttribute = initInverseAttribute(definition,1);
+	protected static final CInverse_attribute stratumUsageInverseAttribute = initInverseAttribute(definition,2);
+	protected static final CInverse_attribute materialProductInverseAttribute = initInverseAttribute(definition,3);
 
     /**
      * The test method of every derived attribute in this class always throws SdaiException with

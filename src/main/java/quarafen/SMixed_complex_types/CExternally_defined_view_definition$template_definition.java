@@ -63,58 +63,58 @@ public EEntity_definition getInstanceType()
  * that setAll and getAll address.
  */
 protected static final CDerived_attribute itemIdAttribute
- = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 0);
+ = CEntity.initDerivedAttribute(definition, 0);
 protected static final CExplicit_attribute itemIdSlotAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0);
+ = CEntity.initExplicitAttribute(definition, 0);
 protected Object itemId;
 protected int itemIdIndex;
 protected static final CExplicit_attribute sourceAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1);
+ = CEntity.initExplicitAttribute(definition, 1);
 protected Object source;
 protected static final CExplicit_attribute idXAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2);
+ = CEntity.initExplicitAttribute(definition, 2);
 protected String idX;
 protected static final CExplicit_attribute productIdAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+ = CEntity.initExplicitAttribute(definition, 3);
 protected String productId;
 protected static final CExplicit_attribute productDescriptionAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4);
+ = CEntity.initExplicitAttribute(definition, 4);
 protected String productDescription;
 protected static final CExplicit_attribute formationAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 5);
+ = CEntity.initExplicitAttribute(definition, 5);
 protected Object formation;
 protected static final CExplicit_attribute frameOfReferenceAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 6);
+ = CEntity.initExplicitAttribute(definition, 6);
 protected Object frameOfReference;
 /**
  * Derived and explicit attributes are numbered separately, so derived index 3 and explicit index 3
  * are different attributes.
  */
 protected static final CDerived_attribute productNameAttribute
- = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 3);
+ = CEntity.initDerivedAttribute(definition, 3);
 protected static final CExplicit_attribute additionalCharacterizationAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 7);
+ = CEntity.initExplicitAttribute(definition, 7);
 protected String additionalCharacterization;
 protected static final CExplicit_attribute additionalContextsAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 8);
+ = CEntity.initExplicitAttribute(definition, 8);
 protected AProduct_definition_context additionalContexts;
 protected static final CDerived_attribute propertyNameAttribute
- = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1);
+ = CEntity.initDerivedAttribute(definition, 1);
 protected static final CExplicit_attribute labelAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 9);
+ = CEntity.initExplicitAttribute(definition, 9);
 protected String label;
 protected static final CExplicit_attribute propertyDescriptionAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 10);
+ = CEntity.initExplicitAttribute(definition, 10);
 protected String propertyDescription;
 protected static final CDerived_attribute definitionAttribute
- = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2);
+ = CEntity.initDerivedAttribute(definition, 2);
 protected static final CExplicit_attribute characterizedObjectAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 11);
+ = CEntity.initExplicitAttribute(definition, 11);
 protected Object characterizedObject;
 protected static final CDerived_attribute propertyIdAttribute
- = (CDerived_attribute) CEntity.initDerivedAttribute(definition, 4);
+ = CEntity.initDerivedAttribute(definition, 4);
 protected static final CExplicit_attribute physicalCharacteristicAttribute
- = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 12);
+ = CEntity.initExplicitAttribute(definition, 12);
 protected ACorrelated_or_independent physicalCharacteristic;
 
 /**

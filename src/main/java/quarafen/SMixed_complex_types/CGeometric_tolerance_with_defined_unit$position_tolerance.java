@@ -66,7 +66,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	/* Explicit attribute implementation methods */
 
 	protected static final CExplicit_attribute
-		nameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+		nameAttr = initExplicitAttribute(definition, 0);
 
 	protected String name;
 
@@ -98,7 +98,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	/* Explicit attribute implementation methods */
 
 	protected static final CExplicit_attribute
-		descriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+		descriptionAttr = initExplicitAttribute(definition, 1);
 
 	protected String description;
 
@@ -127,7 +127,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	/* Explicit attribute implementation methods */
 
 	protected static final CExplicit_attribute
-		magnitudeAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+		magnitudeAttr = initExplicitAttribute(definition, 2);
 
 	protected Object magnitude;
 
@@ -165,7 +165,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	/* Explicit attribute implementation methods */
 
 	protected static final CExplicit_attribute
-		tolerancedShapeAspectAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+		tolerancedShapeAspectAttr = initExplicitAttribute(definition, 3);
 
 	protected Object toleranced_shape_aspect;
 
@@ -199,7 +199,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	/* Explicit attribute implementation methods */
 
 	protected static final CExplicit_attribute
-		unitSizeAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+		unitSizeAttr = initExplicitAttribute(definition, 4);
 
 	protected Object unit_size;
 

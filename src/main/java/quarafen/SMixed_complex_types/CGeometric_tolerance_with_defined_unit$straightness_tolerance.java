@@ -82,7 +82,7 @@ public class CGeometric_tolerance_with_defined_unit$straightness_tolerance
 	 * five attributes use indexes 0 to 4 in declaration order.
 	 */
 	protected static final CExplicit_attribute nameAttribute
-			= (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+			= CEntity.initExplicitAttribute(definition, 0);
 
 	protected String name;
 
@@ -107,7 +107,7 @@ public class CGeometric_tolerance_with_defined_unit$straightness_tolerance
 	}
 
 	protected static final CExplicit_attribute descriptionAttribute
-			= (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+			= CEntity.initExplicitAttribute(definition, 1);
 
 	protected String description;
 
@@ -140,7 +140,7 @@ public class CGeometric_tolerance_with_defined_unit$straightness_tolerance
 	}
 
 	protected static final CExplicit_attribute magnitudeAttribute
-			= (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+			= CEntity.initExplicitAttribute(definition, 2);
 
 	/**
 	 * This is typed Object rather than EMeasure_with_unit so it can hold whatever set_instance and
@@ -177,7 +177,7 @@ public class CGeometric_tolerance_with_defined_unit$straightness_tolerance
 	}
 
 	protected static final CExplicit_attribute toleranced_shape_aspectAttribute
-			= (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+			= CEntity.initExplicitAttribute(definition, 3);
 
 	protected Object toleranced_shape_aspect;
 
@@ -217,7 +217,7 @@ public class CGeometric_tolerance_with_defined_unit$straightness_tolerance
 	 * however, unit_size is read and written at index 0 of slot 1.
 	 */
 	protected static final CExplicit_attribute unit_sizeAttribute
-			= (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+			= CEntity.initExplicitAttribute(definition, 4);
 
 	protected Object unit_size;
 

@@ -61,49 +61,49 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 	 * position. They must follow the dictionary's attribute order for this complex type.
 	 */
 	protected static final CExplicit_attribute shapeCharacterizedDefinitionAttribute =
-					(CExplicit_attribute) initExplicitAttribute(
+					initExplicitAttribute(
 					definition,
 					0);
 	protected AGeometric_template_armx shapeCharacterizedDefinition;
 	protected static final CExplicit_attribute shapeEnvironmentAttribute =
-					(CExplicit_attribute) initExplicitAttribute(
+					initExplicitAttribute(
 					definition,
 					1);
 	protected int shapeEnvironment;
 	protected static final CExplicit_attribute shapeMaterialConditionAttribute =
-					(CExplicit_attribute) initExplicitAttribute(
+					initExplicitAttribute(
 					definition,
 					2);
 	protected int shapeMaterialCondition;
 	protected static final CDerived_attribute principalPartShapeAttribute =
-					(CDerived_attribute) initDerivedAttribute(
+					initDerivedAttribute(
 					definition,
 					0);
 	protected static final CDerived_attribute nameAttribute =
-					(CDerived_attribute) initDerivedAttribute(
+					initDerivedAttribute(
 					definition,
 					1);
 	protected static final CExplicit_attribute representationNameAttribute =
-					(CExplicit_attribute) initExplicitAttribute(
+					initExplicitAttribute(
 					definition,
 					3);
 	protected String representationName;
 	protected static final CExplicit_attribute itemsAttribute =
-					(CExplicit_attribute) initExplicitAttribute(
+					initExplicitAttribute(
 					definition,
 					4);
 	protected ARepresentation_item items;
 	protected static final CExplicit_attribute contextOfItemsAttribute =
-					(CExplicit_attribute) initExplicitAttribute(
+					initExplicitAttribute(
 					definition,
 					5);
 	protected Object contextOfItems;
 	protected static final CDerived_attribute idAttribute =
-					(CDerived_attribute) initDerivedAttribute(
+					initDerivedAttribute(
 					definition,
 					2);
 	protected static final CDerived_attribute descriptionAttribute =
-					(CDerived_attribute) initDerivedAttribute(
+					initDerivedAttribute(
 					definition,
 					3);
 

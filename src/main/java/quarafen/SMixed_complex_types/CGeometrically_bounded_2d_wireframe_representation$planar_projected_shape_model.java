@@ -94,14 +94,14 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		return nameAttribute;
 	}
 
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute) initDerivedAttribute(
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(
 			definition, 0);
 
 	/**
 	 * Name has both an explicit slot (namec) and a derived slot (nameAttribute), each at index 0.
 	 * setAll and getAll use the explicit one; attributeName reports the derived one.
 	 */
-	protected static final CExplicit_attribute namec = (CExplicit_attribute) initExplicitAttribute(
+	protected static final CExplicit_attribute namec = initExplicitAttribute(
 			definition, 0);
 
 	protected String _name;
@@ -148,7 +148,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		return itemsAttribute;
 	}
 
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute) initExplicitAttribute(
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(
 			definition, 1);
 
 	// ATTRIBUTE context_of_items
@@ -188,7 +188,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		return contextOfItemsAttribute;
 	}
 
-	protected static final CExplicit_attribute contextOfItemsAttribute = (CExplicit_attribute) initExplicitAttribute(
+	protected static final CExplicit_attribute contextOfItemsAttribute = initExplicitAttribute(
 			definition, 2);
 
 	// ATTRIBUTE id (derived)
@@ -214,7 +214,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		return idAttribute;
 	}
 
-	protected static final CDerived_attribute idAttribute = (CDerived_attribute) initDerivedAttribute(
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(
 			definition, 1);
 
 	// ATTRIBUTE description (derived)
@@ -240,7 +240,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 		return descriptionAttribute;
 	}
 
-	protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute) initDerivedAttribute(
+	protected static final CDerived_attribute descriptionAttribute = initDerivedAttribute(
 			definition, 2);
 
 	protected void setAll(ComplexEntityValue value) throws SdaiException {

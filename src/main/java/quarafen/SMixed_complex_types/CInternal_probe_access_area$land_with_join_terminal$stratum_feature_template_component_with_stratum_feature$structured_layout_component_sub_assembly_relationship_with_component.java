@@ -93,7 +93,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	// EAssembly_component_usage
 
-	protected static final CExplicit_attribute referenceDesignatorAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute referenceDesignatorAttr = initExplicitAttribute(definition, 0);
 	protected String	referenceDesignator;
 
 	public boolean testReference_designator(EAssembly_component_usage type) throws SdaiException {
@@ -121,7 +121,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	// EProduct_definition
 
-	protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute idAttr = initExplicitAttribute(definition, 1);
 	protected String	id;
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
@@ -147,7 +147,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return idAttr;
 	}
 
-	protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition, 2);
 	protected String	description;
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
@@ -173,7 +173,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return descriptionAttr;
 	}
 
-	protected static final CExplicit_attribute formationAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute formationAttr = initExplicitAttribute(definition, 3);
 	protected Object	formation;
 
 	/**
@@ -209,7 +209,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return formationAttr;
 	}
 
-	protected static final CExplicit_attribute frameOfReferenceAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition, 4);
 	protected Object	frameOfReference;
 
 	public static int usedinFrame_of_reference(EProduct_definition type,
@@ -245,7 +245,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 * Derived attribute indices count separately from explicit ones, so index 4 here does not
 	 * clash with frameOfReferenceAttr.
 	 */
-	protected static final CDerived_attribute derivedNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute derivedNameAttr = initDerivedAttribute(definition, 4);
 
 	/**
 	 * Derived attributes have no stored value to test, so test, and usedin where present, throw
@@ -275,7 +275,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	// EProduct_definition_occurrence_relationship
 
-	protected static final CExplicit_attribute relationshipNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute relationshipNameAttr = initExplicitAttribute(definition, 5);
 	protected String	relationshipName;
 
 	public boolean testName(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -301,7 +301,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return relationshipNameAttr;
 	}
 
-	protected static final CExplicit_attribute relationshipDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute relationshipDescriptionAttr = initExplicitAttribute(definition, 6);
 	protected String	relationshipDescription;
 
 	public boolean testDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -327,7 +327,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return relationshipDescriptionAttr;
 	}
 
-	protected static final CExplicit_attribute occurrenceAttr = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+	protected static final CExplicit_attribute occurrenceAttr = initExplicitAttribute(definition, 7);
 	protected Object	occurrence;
 
 	public static int usedinOccurrence(
@@ -360,7 +360,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return occurrenceAttr;
 	}
 
-	protected static final CExplicit_attribute occurrenceUsageAttr = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+	protected static final CExplicit_attribute occurrenceUsageAttr = initExplicitAttribute(definition, 8);
 	protected Object	occurrenceUsage;
 
 	public static int usedinOccurrence_usage(
@@ -401,7 +401,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute derivedOccurrenceUsage = (CDerived_attribute)initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute derivedOccurrenceUsage = initDerivedAttribute(definition, 3);
 
 	public static EAttribute attributeOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
 	{
@@ -410,7 +410,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	// EProduct_definition_relationship
 
-	protected static final CExplicit_attribute relationshipIdAttr = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+	protected static final CExplicit_attribute relationshipIdAttr = initExplicitAttribute(definition, 9);
 	protected String	relationshipId;
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -436,7 +436,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return relationshipIdAttr;
 	}
 
-	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+	protected static final CExplicit_attribute productDefinitionRelationshipNameAttribute = initExplicitAttribute(definition, 10);
 	protected String	productDefinitionRelationshipName;
 
 	public boolean testName(EProduct_definition_relationship type) throws SdaiException {
@@ -462,7 +462,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return productDefinitionRelationshipNameAttribute;
 	}
 
-	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = initExplicitAttribute(definition, 11);
 	protected String	productDefinitionRelationshipDescription;
 
 	public boolean testDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -488,7 +488,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return productDefinitionRelationshipDescriptionAttribute;
 	}
 
-	protected static final CExplicit_attribute relatingProductDefinitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 12);
+	protected static final CExplicit_attribute relatingProductDefinitionAttr = initExplicitAttribute(definition, 12);
 	protected Object	relatingProductDefinition;
 
 	public static int usedinRelating_product_definition(
@@ -521,7 +521,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return relatingProductDefinitionAttr;
 	}
 
-	protected static final CExplicit_attribute relatedProductDefinitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 13);
+	protected static final CExplicit_attribute relatedProductDefinitionAttr = initExplicitAttribute(definition, 13);
 	protected Object	relatedProductDefinition;
 
 	public static int usedinRelated_product_definition(
@@ -557,7 +557,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute derivedRelatedProductDefinition = (CDerived_attribute)initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute derivedRelatedProductDefinition = initDerivedAttribute(definition, 1);
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
 	{
@@ -566,7 +566,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	// EProperty_definition
 
-	protected static final CExplicit_attribute propertyNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 14);
+	protected static final CExplicit_attribute propertyNameAttr = initExplicitAttribute(definition, 14);
 	protected String	propertyName;
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
@@ -592,7 +592,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return propertyNameAttr;
 	}
 
-	protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 15);
+	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 15);
 	protected String	propertyDescription;
 
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
@@ -622,8 +622,8 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 * Both attribute objects are kept for definition. The derived one is what attributeDefinition
 	 * returns, and the explicit one is used only by setAll's checkRedefine.
 	 */
-	protected static final CDerived_attribute derivedDefinition = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute definitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 16);
+	protected static final CDerived_attribute derivedDefinition = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute definitionAttr = initExplicitAttribute(definition, 16);
 	protected Object	propertyDefinition;
 
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
@@ -657,7 +657,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return derivedDefinition;
 	}
 
-	protected static final CDerived_attribute propertyDefinitionIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute propertyDefinitionIdAttribute = initDerivedAttribute(definition, 5);
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -681,7 +681,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 
 	// EShape_aspect
 
-	protected static final CExplicit_attribute shapeAspectNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 17);
+	protected static final CExplicit_attribute shapeAspectNameAttr = initExplicitAttribute(definition, 17);
 	protected String	shapeAspectName;
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
@@ -707,7 +707,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return shapeAspectNameAttr;
 	}
 
-	protected static final CExplicit_attribute shapeAspectDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 18);
+	protected static final CExplicit_attribute shapeAspectDescriptionAttr = initExplicitAttribute(definition, 18);
 	protected String	shapeAspectDescription;
 
 	public boolean testDescription(EShape_aspect type) throws SdaiException {
@@ -733,7 +733,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return shapeAspectDescriptionAttr;
 	}
 
-	protected static final CExplicit_attribute ofShapeAttr = (CExplicit_attribute)initExplicitAttribute(definition, 19);
+	protected static final CExplicit_attribute ofShapeAttr = initExplicitAttribute(definition, 19);
 	protected Object	ofShape;
 
 	public static int usedinOf_shape(EShape_aspect type,
@@ -768,14 +768,14 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute derivedOfShape = (CDerived_attribute)initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute derivedOfShape = initDerivedAttribute(definition, 2);
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException
 	{
 		return derivedOfShape;
 	}
 
-	protected static final CExplicit_attribute productDefinitionalAttr = (CExplicit_attribute)initExplicitAttribute(definition, 20);
+	protected static final CExplicit_attribute productDefinitionalAttr = initExplicitAttribute(definition, 20);
 	/**
 	 * A LOGICAL is held as an int, and the test, get, set and unset helpers work with that
 	 * encoding.
@@ -805,7 +805,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 		return productDefinitionalAttr;
 	}
 
-	protected static final CDerived_attribute shapeAspectIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute shapeAspectIdAttribute = initDerivedAttribute(definition, 6);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);

@@ -227,7 +227,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return assembliesAttr;
   }
 
-  protected static final CDerived_attribute assembliesAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
+  protected static final CDerived_attribute assembliesAttr = CEntity.initDerivedAttribute(definition, 1);
 
 
 
@@ -259,7 +259,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return groupsAttr;
   }
 
-  protected static final CDerived_attribute groupsAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
+  protected static final CDerived_attribute groupsAttr = CEntity.initDerivedAttribute(definition, 2);
 
 
 
@@ -293,7 +293,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return versionsAttr;
   }
 
-  protected static final CDerived_attribute versionsAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
+  protected static final CDerived_attribute versionsAttr = CEntity.initDerivedAttribute(definition, 3);
 
 
 
@@ -327,7 +327,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return productAttr;
   }
 
-  protected static final CDerived_attribute productAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 4);
+  protected static final CDerived_attribute productAttr = CEntity.initDerivedAttribute(definition, 4);
 
 
 
@@ -377,13 +377,13 @@ public class CInternal_probe_access_area_armx$land_armx
    * class the lists are explicit 0 to 27, derived 0 to 24 and inverse 0 to 4, and each number must
    * match the dictionary order of this complex type.
    */
-  protected static final CExplicit_attribute derivedFromAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute derivedFromAttr = CEntity.initExplicitAttribute(definition, 0);
   protected Object derivedFrom;
   /**
    * Declared here, far from its field, but still after definition as the static order requires; 25
    * is its explicit position.
    */
-  protected static final CExplicit_attribute connectionAreaAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 25);
+  protected static final CExplicit_attribute connectionAreaAttr = CEntity.initExplicitAttribute(definition, 25);
 
 
   public static int usedinStratum_feature_implementation(EInternal_probe_access_area_armx type,
@@ -426,7 +426,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return stratumFeatureImplementationAttr;
   }
 
-  protected static final CExplicit_attribute stratumFeatureImplementationAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute stratumFeatureImplementationAttr = CEntity.initExplicitAttribute(definition, 1);
   protected Object stratumFeatureImplementation;
   public AInternal_stratum_access getInternal_access(EInternal_probe_access_area_armx type, ASdaiModel domain)
     throws SdaiException
@@ -444,7 +444,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return internalAccessAttr;
   }
 
-  protected static final CInverse_attribute internalAccessAttr = (CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+  protected static final CInverse_attribute internalAccessAttr = CEntity.initInverseAttribute(definition, 0);
 
 
   public boolean testId_x(EItem_shape type)
@@ -477,7 +477,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return itemShapeIdXAttribute;
   }
 
-  protected static final CExplicit_attribute itemShapeIdXAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute itemShapeIdXAttribute = CEntity.initExplicitAttribute(definition, 2);
   protected String idX;
   public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain)
     throws SdaiException
@@ -495,7 +495,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return cadLayerAttr;
   }
 
-  protected static final CInverse_attribute cadLayerAttr = (CInverse_attribute)CEntity.initInverseAttribute(definition, 1);
+  protected static final CInverse_attribute cadLayerAttr = CEntity.initInverseAttribute(definition, 1);
 
 
   public static int usedinAlternate_land_definition(ELand_armx type,
@@ -537,7 +537,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return alternateLandDefinitionAttr;
   }
 
-  protected static final CExplicit_attribute alternateLandDefinitionAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute alternateLandDefinitionAttr = CEntity.initExplicitAttribute(definition, 3);
   protected Object alternateLandDefinition;
 
   /**
@@ -584,7 +584,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return functionalAttr;
   }
 
-  protected static final CDerived_attribute functionalAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 12);
+  protected static final CDerived_attribute functionalAttr = CEntity.initDerivedAttribute(definition, 12);
 
 
   public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain)
@@ -603,7 +603,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return accessMechanismAttr;
   }
 
-  protected static final CInverse_attribute accessMechanismAttr = (CInverse_attribute)CEntity.initInverseAttribute(definition, 2);
+  protected static final CInverse_attribute accessMechanismAttr = CEntity.initInverseAttribute(definition, 2);
 
 
   public static int usedinProbed_layout_item(EProbe_access_area_armx type,
@@ -647,7 +647,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return probedLayoutItemAttr;
   }
 
-  protected static final CExplicit_attribute probedLayoutItemAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute probedLayoutItemAttr = CEntity.initExplicitAttribute(definition, 4);
   protected Object probedLayoutItem;
   public static int usedinStratum_feature_material_stackup(EProbe_access_area_armx type,
                                                            EStratum_feature_based_derived_pattern_armx instance,
@@ -688,7 +688,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return stratumFeatureMaterialStackupAttr;
   }
 
-  protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+  protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = CEntity.initExplicitAttribute(definition, 5);
   protected Object stratumFeatureMaterialStackup;
   public ARouted_physical_network getNetwork(EProbe_access_area_armx type, ASdaiModel domain)
     throws SdaiException
@@ -706,7 +706,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return networkAttr;
   }
 
-  protected static final CInverse_attribute networkAttr = (CInverse_attribute)CEntity.initInverseAttribute(definition, 3);
+  protected static final CInverse_attribute networkAttr = CEntity.initInverseAttribute(definition, 3);
 
 
   public boolean testId(EProduct_definition type)
@@ -739,7 +739,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return productIdAttr;
   }
 
-  protected static final CExplicit_attribute productIdAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+  protected static final CExplicit_attribute productIdAttr = CEntity.initExplicitAttribute(definition, 6);
   protected String productId;
 
   public boolean testName_x(EProduct_view_definition type)
@@ -785,7 +785,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return nameXAttr;
   }
 
-  protected static final CDerived_attribute nameXAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 24);
+  protected static final CDerived_attribute nameXAttr = CEntity.initDerivedAttribute(definition, 24);
 	
 
   public boolean testDescription(EProduct_definition type)
@@ -869,7 +869,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return definedVersionAttr;
   }
 
-  protected static final CDerived_attribute definedVersionAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 10);
+  protected static final CDerived_attribute definedVersionAttr = CEntity.initDerivedAttribute(definition, 10);
 
 
   public boolean testFormation(EProduct_definition type)
@@ -960,7 +960,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return initialContextAttr;
   }
 
-  protected static final CDerived_attribute initialContextAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 18);
+  protected static final CDerived_attribute initialContextAttr = CEntity.initDerivedAttribute(definition, 18);
 
 
   public boolean testFrame_of_reference(EProduct_definition type)
@@ -1027,7 +1027,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return nameAttr;
   }
 
-  protected static final CDerived_attribute nameAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 16);
+  protected static final CDerived_attribute nameAttr = CEntity.initDerivedAttribute(definition, 16);
 
 
   public boolean testId(EProduct_definition_relationship type)
@@ -1072,7 +1072,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return relationshipIdAttr;
   }
 
-  protected static final CDerived_attribute relationshipIdAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 5);
+  protected static final CDerived_attribute relationshipIdAttr = CEntity.initDerivedAttribute(definition, 5);
 
 
   public boolean testName(EProduct_definition_relationship type)
@@ -1113,7 +1113,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return relationshipNameAttr;
   }
 
-  protected static final CDerived_attribute relationshipNameAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 6);
+  protected static final CDerived_attribute relationshipNameAttr = CEntity.initDerivedAttribute(definition, 6);
 
 
   public boolean testDescription(EProduct_definition_relationship type)
@@ -1154,7 +1154,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return relationshipDescriptionAttr;
   }
 
-  protected static final CDerived_attribute relationshipDescriptionAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 7);
+  protected static final CDerived_attribute relationshipDescriptionAttr = CEntity.initDerivedAttribute(definition, 7);
 
 
   public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -1209,7 +1209,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return relatingProductDefinitionAttr;
   }
 
-  protected static final CDerived_attribute relatingProductDefinitionAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 8);
+  protected static final CDerived_attribute relatingProductDefinitionAttr = CEntity.initDerivedAttribute(definition, 8);
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type,
                                                       EProduct_definition instance,
@@ -1259,7 +1259,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return relatedProductDefinitionAttr;
   }
 
-  protected static final CDerived_attribute relatedProductDefinitionAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 9);
+  protected static final CDerived_attribute relatedProductDefinitionAttr = CEntity.initDerivedAttribute(definition, 9);
 
 
   public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel domain)
@@ -1278,7 +1278,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return occurrenceContextsAttr;
   }
 
-  protected static final CInverse_attribute occurrenceContextsAttr = (CInverse_attribute)CEntity.initInverseAttribute(definition, 4);
+  protected static final CInverse_attribute occurrenceContextsAttr = CEntity.initInverseAttribute(definition, 4);
 
 
   public boolean testAdditional_characterization(EProduct_view_definition type)
@@ -1321,7 +1321,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return additionalCharacterizationAttr;
   }
 
-  protected static final CDerived_attribute additionalCharacterizationAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 17);
+  protected static final CDerived_attribute additionalCharacterizationAttr = CEntity.initDerivedAttribute(definition, 17);
 
 
   public static int usedinAdditional_contexts(EProduct_view_definition type,
@@ -1368,7 +1368,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return additionalContextsAttr;
   }
 
-  protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 16);
+  protected static final CExplicit_attribute additionalContextsAttr = CEntity.initExplicitAttribute(definition, 16);
   protected AProduct_definition_context additionalContexts;
   public boolean testName(EProperty_definition type)
     throws SdaiException
@@ -1408,7 +1408,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return propertyNameAttr;
   }
 
-  protected static final CDerived_attribute propertyNameAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 11);
+  protected static final CDerived_attribute propertyNameAttr = CEntity.initDerivedAttribute(definition, 11);
 
 
   public boolean testDescription(EProperty_definition type)
@@ -1441,7 +1441,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return propertyDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 18);
+  protected static final CExplicit_attribute propertyDescriptionAttr = CEntity.initExplicitAttribute(definition, 18);
   protected String propertyDescription;
   public boolean testDefinition(EProperty_definition type)
     throws SdaiException
@@ -1481,7 +1481,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return definitionAttr;
   }
 
-  protected static final CDerived_attribute definitionAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+  protected static final CDerived_attribute definitionAttr = CEntity.initDerivedAttribute(definition, 0);
 
 
   public boolean testDescribed_element(EItem_shape type)
@@ -1542,7 +1542,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return propertyIdAttr;
   }
 
-  protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 19);
+  protected static final CDerived_attribute propertyIdAttr = CEntity.initDerivedAttribute(definition, 19);
 
 
   public boolean testElement_name(EShape_element type)
@@ -1585,7 +1585,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return elementNameAttr;
   }
 
-  protected static final CDerived_attribute elementNameAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 14);
+  protected static final CDerived_attribute elementNameAttr = CEntity.initDerivedAttribute(definition, 14);
 
 
   public boolean testName(EShape_aspect type)
@@ -1649,7 +1649,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return shapeAspectDescriptionAttr;
   }
 
-  protected static final CExplicit_attribute shapeAspectDescriptionAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 21);
+  protected static final CExplicit_attribute shapeAspectDescriptionAttr = CEntity.initExplicitAttribute(definition, 21);
   protected String shapeAspectDescription;
   public static int usedinOf_shape(EShape_aspect type,
                                    EProduct_definition_shape instance,
@@ -1698,7 +1698,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return ofShapeAttr;
   }
 
-  protected static final CDerived_attribute ofShapeAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 13);
+  protected static final CDerived_attribute ofShapeAttr = CEntity.initDerivedAttribute(definition, 13);
 
 
   public static int usedinContaining_shape(EShape_element type,
@@ -1781,7 +1781,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return productDefinitionalAttr;
   }
 
-  protected static final CDerived_attribute productDefinitionalAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 21);
+  protected static final CDerived_attribute productDefinitionalAttr = CEntity.initDerivedAttribute(definition, 21);
 
 
   public boolean testId(EShape_aspect type)
@@ -1810,7 +1810,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return shapeAspectIdAttr;
   }
 
-  protected static final CDerived_attribute shapeAspectIdAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 20);
+  protected static final CDerived_attribute shapeAspectIdAttr = CEntity.initDerivedAttribute(definition, 20);
 
 
   public boolean testId_x(EShape_element type)
@@ -1854,7 +1854,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return idXAttr;
   }
 
-  protected static final CDerived_attribute idXAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 15);
+  protected static final CDerived_attribute idXAttr = CEntity.initDerivedAttribute(definition, 15);
 
 
   public static int usedinConnection_area(EShape_feature type,
@@ -1926,7 +1926,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return surfaceConditionsAttr;
   }
 
-  protected static final CDerived_attribute surfaceConditionsAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 22);
+  protected static final CDerived_attribute surfaceConditionsAttr = CEntity.initDerivedAttribute(definition, 22);
 
 
   public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
@@ -1969,7 +1969,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return implementationOrResidentStratumAttr;
   }
 
-  protected static final CExplicit_attribute implementationOrResidentStratumAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 26);
+  protected static final CExplicit_attribute implementationOrResidentStratumAttr = CEntity.initExplicitAttribute(definition, 26);
   protected Object implementationOrResidentStratum;
   public static int usedinCausal_item(EStratum_feature_template_component_armx type,
                                       EEntity instance,
@@ -2012,7 +2012,7 @@ public class CInternal_probe_access_area_armx$land_armx
     return causalItemAttr;
   }
 
-  protected static final CExplicit_attribute causalItemAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 27);
+  protected static final CExplicit_attribute causalItemAttr = CEntity.initExplicitAttribute(definition, 27);
   protected Object causalItem;
 
   public boolean testResident_stratum(EStratum_feature_template_component_armx type)
@@ -2041,42 +2041,42 @@ public class CInternal_probe_access_area_armx$land_armx
     return residentStratumAttr;
   }
 
-  protected static final CDerived_attribute residentStratumAttr = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 23);
+  protected static final CDerived_attribute residentStratumAttr = CEntity.initDerivedAttribute(definition, 23);
 
   // Explicit attributes redeclared as derived in this complex type; kept only for substitute instances
-  protected static final CExplicit_attribute qualifierAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+  protected static final CExplicit_attribute qualifierAttr = CEntity.initExplicitAttribute(definition, 7);
   protected String qualifier;
-  protected static final CExplicit_attribute linkedInstanceAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 8);
+  protected static final CExplicit_attribute linkedInstanceAttr = CEntity.initExplicitAttribute(definition, 8);
   protected Object linkedInstance;
-  protected static final CExplicit_attribute linkedSourceAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 9);
+  protected static final CExplicit_attribute linkedSourceAttr = CEntity.initExplicitAttribute(definition, 9);
   protected Object linkedSource;
-  protected static final CExplicit_attribute shapeLabelAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+  protected static final CExplicit_attribute shapeLabelAttr = CEntity.initExplicitAttribute(definition, 10);
   protected String shapeLabel;
-  protected static final CExplicit_attribute shapeTextAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 11);
+  protected static final CExplicit_attribute shapeTextAttr = CEntity.initExplicitAttribute(definition, 11);
   protected String shapeText;
-  protected static final CExplicit_attribute shapeCodeAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 12);
+  protected static final CExplicit_attribute shapeCodeAttr = CEntity.initExplicitAttribute(definition, 12);
   protected String shapeCode;
-  protected static final CExplicit_attribute shapeOwnerAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 13);
+  protected static final CExplicit_attribute shapeOwnerAttr = CEntity.initExplicitAttribute(definition, 13);
   protected Object shapeOwner;
-  protected static final CExplicit_attribute shapeReferenceAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 14);
+  protected static final CExplicit_attribute shapeReferenceAttr = CEntity.initExplicitAttribute(definition, 14);
   protected Object shapeReference;
-  protected static final CExplicit_attribute idValueAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 15);
+  protected static final CExplicit_attribute idValueAttr = CEntity.initExplicitAttribute(definition, 15);
   protected String idValue;
-  protected static final CExplicit_attribute nameValueAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 17);
+  protected static final CExplicit_attribute nameValueAttr = CEntity.initExplicitAttribute(definition, 17);
   protected String nameValue;
-  protected static final CExplicit_attribute definitionRefAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 19);
+  protected static final CExplicit_attribute definitionRefAttr = CEntity.initExplicitAttribute(definition, 19);
   protected Object definitionRef;
-  protected static final CExplicit_attribute classLabelAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 20);
+  protected static final CExplicit_attribute classLabelAttr = CEntity.initExplicitAttribute(definition, 20);
   protected String classLabel;
-  protected static final CExplicit_attribute contextRefAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 22);
+  protected static final CExplicit_attribute contextRefAttr = CEntity.initExplicitAttribute(definition, 22);
   protected Object contextRef;
-  protected static final CExplicit_attribute definitionStateAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 23);
+  protected static final CExplicit_attribute definitionStateAttr = CEntity.initExplicitAttribute(definition, 23);
   /**
    * Held as an int, written with setLogical at position 3 of partial value 19, and reset to 0 when
    * the instance is cleared.
    */
   protected int definitionState;
-  protected static final CExplicit_attribute tagTextAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 24);
+  protected static final CExplicit_attribute tagTextAttr = CEntity.initExplicitAttribute(definition, 24);
   protected String tagText;
 
 

@@ -2238,74 +2238,74 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 * (explicit 10) are different attributes.
 	 */
 	protected static final CDerived_attribute assembliesAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 1);
+		initDerivedAttribute(definition, 1);
 
 	protected static final CDerived_attribute groupsAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 2);
+		initDerivedAttribute(definition, 2);
 
 	protected static final CDerived_attribute versionsAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 3);
+		initDerivedAttribute(definition, 3);
 
 	protected static final CDerived_attribute productAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 4);
+		initDerivedAttribute(definition, 4);
 
 	protected static final CExplicit_attribute derivedFromAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 0);
+		initExplicitAttribute(definition, 0);
 
 	protected Object derivedFrom;
 
 	protected static final CExplicit_attribute stratumFeatureImplementationAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 1);
+		initExplicitAttribute(definition, 1);
 
 	protected Object stratumFeatureImplementation;
 
 	protected static final CInverse_attribute internalAccessAttr = 
-			(CInverse_attribute)initInverseAttribute(definition, 0);
+			initInverseAttribute(definition, 0);
 
 	protected static final CExplicit_attribute itemShapeIdXAttribute = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 2);
+		initExplicitAttribute(definition, 2);
 
 	protected String idX;
 
 	protected static final CInverse_attribute cadLayerAttr = 
-		(CInverse_attribute)initInverseAttribute(definition, 1);
+		initInverseAttribute(definition, 1);
 
 	protected static final CExplicit_attribute alternateLandDefinitionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 3);
+		initExplicitAttribute(definition, 3);
 
 	protected Object alternateLandDefinition;
 
 	protected static final CDerived_attribute functionalAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 12);
+		initDerivedAttribute(definition, 12);
 
 	protected static final CInverse_attribute accessMechanismAttr =
-		(CInverse_attribute)initInverseAttribute(definition, 2);
+		initInverseAttribute(definition, 2);
 
 	protected static final CExplicit_attribute referenceDesignatorAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 4);
+		initExplicitAttribute(definition, 4);
 
 	protected String referenceDesignator;
 
 	protected static final CExplicit_attribute referencePlatedPassageAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 5);
+		initExplicitAttribute(definition, 5);
 
 	protected Object referencePlatedPassage;
 
 	protected static final CExplicit_attribute probedLayoutItemAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 6);
+		initExplicitAttribute(definition, 6);
 
 	protected Object probedLayoutItem;
 
 	protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 7);
+		initExplicitAttribute(definition, 7);
 
 	protected Object stratumFeatureMaterialStackup;
 
 	protected static final CInverse_attribute networkAttr = 
-		(CInverse_attribute)initInverseAttribute(definition, 3);
+		initInverseAttribute(definition, 3);
 
 	protected static final CExplicit_attribute idAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 8);
+		initExplicitAttribute(definition, 8);
 
 	protected String id;
 
@@ -2313,151 +2313,151 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 * The derived and explicit name_x attributes use different lists: derived 24 and explicit 9.
 	 */
 	protected static final CDerived_attribute nameXDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 24);
+		initDerivedAttribute(definition, 24);
 
 	protected static final CExplicit_attribute nameXAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 9);
+		initExplicitAttribute(definition, 9);
 
 	protected String nameX;
 
 	protected static final CDerived_attribute formationDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 10);
+		initDerivedAttribute(definition, 10);
 
 	protected static final CExplicit_attribute formationAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 10);
+		initExplicitAttribute(definition, 10);
 
 	protected Object formation;
 
 	protected static final CDerived_attribute frameOfReferenceAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 18);
+		initDerivedAttribute(definition, 18);
 
 	protected static final CExplicit_attribute nameSourceAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 11);
+		initExplicitAttribute(definition, 11);
 
 	protected Object nameSource;
 
 	protected static final CDerived_attribute productNameAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 16);
+		initDerivedAttribute(definition, 16);
 
 	protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = 
-		(CDerived_attribute)initDerivedAttribute(definition, 5);
+		initDerivedAttribute(definition, 5);
 
 	protected static final CExplicit_attribute relationNameAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 12);
+		initExplicitAttribute(definition, 12);
 
 	protected String relationName;
 
 	protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = 
-		(CDerived_attribute)initDerivedAttribute(definition, 6);
+		initDerivedAttribute(definition, 6);
 
 	protected static final CExplicit_attribute relationDescriptionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 13);
+		initExplicitAttribute(definition, 13);
 
 	protected String relationDescription;
 
 	protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = 
-		(CDerived_attribute)initDerivedAttribute(definition, 7);
+		initDerivedAttribute(definition, 7);
 
 	protected static final CExplicit_attribute elementNameAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 14);
+		initExplicitAttribute(definition, 14);
 
 	protected String elementName;
 
 	protected static final CDerived_attribute relatingProductDefinitionDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 8);
+		initDerivedAttribute(definition, 8);
 
 	protected static final CExplicit_attribute relatingProductDefinitionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 15);
+		initExplicitAttribute(definition, 15);
 
 	protected Object relatingProductDefinition;
 
 	protected static final CDerived_attribute relatedProductDefinitionDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 9);
+		initDerivedAttribute(definition, 9);
 
 	protected static final CExplicit_attribute relatedProductDefinitionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 16);
+		initExplicitAttribute(definition, 16);
 
 	protected Object relatedProductDefinition;
 
 	protected static final CInverse_attribute occurrenceContextsAttr = 
-			(CInverse_attribute)initInverseAttribute(definition, 4);
+			initInverseAttribute(definition, 4);
 
 	protected static final CExplicit_attribute relatingViewAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 17);
+		initExplicitAttribute(definition, 17);
 
 	protected Object relatingView;
 
 	protected static final CDerived_attribute relatedViewAttribute = 
-		(CDerived_attribute)initDerivedAttribute(definition, 27);
+		initDerivedAttribute(definition, 27);
 
 	protected static final CExplicit_attribute initialContextAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 18);
+		initExplicitAttribute(definition, 18);
 
 	protected Object initialContext;
 
 	protected static final CDerived_attribute additionalCharacterizationAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 17);
+		initDerivedAttribute(definition, 17);
 
 	protected static final CExplicit_attribute propertyIdAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 19);
+		initExplicitAttribute(definition, 19);
 
 	protected String propertyId;
 
 	protected static final CExplicit_attribute additionalContextsAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 20);
+		initExplicitAttribute(definition, 20);
 
 	protected AProduct_definition_context additionalContexts;
 
 	protected static final CDerived_attribute propertyNameAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 11);
+		initDerivedAttribute(definition, 11);
 
 	protected static final CExplicit_attribute identifierAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 21);
+		initExplicitAttribute(definition, 21);
 
 	protected String identifier;
 
 	protected static final CExplicit_attribute propertyDescriptionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 22);
+		initExplicitAttribute(definition, 22);
 
 	protected String propertyDescription;
 
 	protected static final CDerived_attribute definitionDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 0);
+		initDerivedAttribute(definition, 0);
 
 	protected static final CExplicit_attribute causalDefinitionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 23);
+		initExplicitAttribute(definition, 23);
 
 	protected Object causalDefinition;
 
 	protected static final CDerived_attribute propertyIdDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 19);
+		initDerivedAttribute(definition, 19);
 
 	protected static final CDerived_attribute elementNameDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 14);
+		initDerivedAttribute(definition, 14);
 
 	protected static final CExplicit_attribute shapeElementNameAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 24);
+		initExplicitAttribute(definition, 24);
 
 	protected String shapeElementName;
 
 	protected static final CExplicit_attribute shapeAspectDescriptionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 25);
+		initExplicitAttribute(definition, 25);
 
 	protected String shapeAspectDescription;
 
 	protected static final CDerived_attribute ofShapeDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 13);
+		initDerivedAttribute(definition, 13);
 
 	protected static final CExplicit_attribute ofShapeAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 26);
+		initExplicitAttribute(definition, 26);
 
 	protected Object ofShape;
 
 	protected static final CDerived_attribute productDefinitionalDerivedAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 21);
+		initDerivedAttribute(definition, 21);
 
 	protected static final CExplicit_attribute productDefinitionalAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 27);
+		initExplicitAttribute(definition, 27);
 
 	/**
 	 * A LOGICAL kept as an int code. setAll resets it to 0.
@@ -2465,54 +2465,54 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	protected int productDefinitional;
 
 	protected static final CDerived_attribute shapeAspectIdAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 20);
+		initDerivedAttribute(definition, 20);
 
 	protected static final CDerived_attribute shapeElementIdXAttribute = 
-		(CDerived_attribute)initDerivedAttribute(definition, 15);
+		initDerivedAttribute(definition, 15);
 
 	protected static final CExplicit_attribute containingShapeNameAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 28);
+		initExplicitAttribute(definition, 28);
 
 	protected String containingShapeName;
 
 	protected static final CExplicit_attribute connectionAreaAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 29);
+		initExplicitAttribute(definition, 29);
 
 	protected AConnection_zone connectionArea;
 
 	protected static final CDerived_attribute surfaceConditionsAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 22);
+		initDerivedAttribute(definition, 22);
 
 	protected static final CExplicit_attribute implementationOrResidentStratumAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 30);
+		initExplicitAttribute(definition, 30);
 
 	protected Object implementationOrResidentStratum;
 
 	protected static final CExplicit_attribute causalItemAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 31);
+		initExplicitAttribute(definition, 31);
 
 	protected Object causalItem;
 
 	protected static final CDerived_attribute residentStratumAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 23);
+		initDerivedAttribute(definition, 23);
 
 	protected static final CExplicit_attribute firstLocationAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 32);
+		initExplicitAttribute(definition, 32);
 
 	protected Object firstLocation;
 
 	protected static final CExplicit_attribute secondLocationAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 33);
+		initExplicitAttribute(definition, 33);
 
 	protected Object secondLocation;
 
 	protected static final CExplicit_attribute overridingShapeAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 34);
+		initExplicitAttribute(definition, 34);
 
 	protected Object overridingShape;
 
 	protected static final CExplicit_attribute designSpecificPlacementAttr = 
-	(CExplicit_attribute)initExplicitAttribute(definition, 35);
+	initExplicitAttribute(definition, 35);
 
 	/**
 	 * A BOOLEAN kept as an int code through set_boolean and unset_boolean.
@@ -2520,10 +2520,10 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	protected int designSpecificPlacement;
 
 	protected static final CDerived_attribute firstLocationOverriddenAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 25);
+		initDerivedAttribute(definition, 25);
 
 	protected static final CDerived_attribute secondLocationOverriddenAttr = 
-			(CDerived_attribute)initDerivedAttribute(definition, 26);
+			initDerivedAttribute(definition, 26);
 
 	/**
 	 * Holds when the types of implementation_or_resident_stratum include CONDUCTOR or

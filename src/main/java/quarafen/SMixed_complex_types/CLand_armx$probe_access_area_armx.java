@@ -182,7 +182,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	 * Derived attribute indices 0 through 24 are each used exactly once in this class. A new
 	 * derived attribute must not reuse one of them.
 	 */
-	protected static final CDerived_attribute assembliesAttr = (CDerived_attribute)initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute assembliesAttr = initDerivedAttribute(definition, 1);
 
 	public boolean testGroups(EAssembly_component_armx type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -205,7 +205,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return groupsAttr;
 	}
 
-	protected static final CDerived_attribute groupsAttr = (CDerived_attribute)initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute groupsAttr = initDerivedAttribute(definition, 2);
 
 	public boolean testVersions(EAssembly_component_armx type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -232,7 +232,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return versionsAttr;
 	}
 
-	protected static final CDerived_attribute versionsAttr = (CDerived_attribute)initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute versionsAttr = initDerivedAttribute(definition, 3);
 
 	public boolean testProduct(EAssembly_component_armx type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -256,7 +256,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return productAttr;
 	}
 
-	protected static final CDerived_attribute productAttr = (CDerived_attribute)initDerivedAttribute(definition, 4);
+	protected static final CDerived_attribute productAttr = initDerivedAttribute(definition, 4);
 
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type,
 			EProduct_view_definition instance, ASdaiModel domain, AEntity result)
@@ -297,7 +297,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	 * Explicit attribute indices 0 through 26 are each used exactly once in this class, including
 	 * the redefined slots near the end.
 	 */
-	protected static final CExplicit_attribute derivedFromAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute derivedFromAttr = initExplicitAttribute(definition, 0);
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
 		return test_string(idX);
@@ -321,7 +321,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected String idX;
 
-	protected static final CExplicit_attribute idXAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute idXAttr = initExplicitAttribute(definition, 1);
 
 	public AExternal_source_identification getCad_layer(ELaminate_component_armx type, ASdaiModel domain)
 			throws SdaiException {
@@ -342,7 +342,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	 * Inverse attribute indices 0 through 3 are used by cad_layer, access_mechanism, network and
 	 * occurrence_contexts.
 	 */
-	protected static final CInverse_attribute cadLayerAttribute = (CInverse_attribute)initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute cadLayerAttribute = initInverseAttribute(definition, 0);
 
 	public static int usedinAlternate_land_definition(ELand_armx type,
 			ELand_physical_template_armx instance, ASdaiModel domain, AEntity result)
@@ -376,7 +376,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected Object alternateLandDefinition;
 
-	protected static final CExplicit_attribute alternateLandDefinitionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute alternateLandDefinitionAttr = initExplicitAttribute(definition, 2);
 
 	public boolean testFunctional(ELand_armx type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -419,7 +419,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return functionalAttr;
 	}
 
-	protected static final CDerived_attribute functionalAttr = (CDerived_attribute)initDerivedAttribute(definition, 12);
+	protected static final CDerived_attribute functionalAttr = initDerivedAttribute(definition, 12);
 
 	public ALand_join_terminal getAccess_mechanism(ELand_armx type, ASdaiModel domain)
 			throws SdaiException {
@@ -434,7 +434,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return accessMechanismAttribute;
 	}
 
-	protected static final CInverse_attribute accessMechanismAttribute = (CInverse_attribute)initInverseAttribute(definition, 1);
+	protected static final CInverse_attribute accessMechanismAttribute = initInverseAttribute(definition, 1);
 
 	public static int usedinProbed_layout_item(EProbe_access_area_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result)
@@ -472,7 +472,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected Object probedLayoutItem;
 
-	protected static final CExplicit_attribute probedLayoutItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute probedLayoutItemAttr = initExplicitAttribute(definition, 3);
 
 	public static int usedinStratum_feature_material_stackup(EProbe_access_area_armx type,
 			EStratum_feature_based_derived_pattern_armx instance, ASdaiModel domain,
@@ -507,7 +507,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected Object stratumFeatureMaterialStackup;
 
-	protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute stratumFeatureMaterialStackupAttr = initExplicitAttribute(definition, 4);
 
 	public ARouted_physical_network getNetwork(EProbe_access_area_armx type, ASdaiModel domain)
 			throws SdaiException {
@@ -523,7 +523,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return networkAttribute;
 	}
 
-	protected static final CInverse_attribute networkAttribute = (CInverse_attribute)initInverseAttribute(definition, 2);
+	protected static final CInverse_attribute networkAttribute = initInverseAttribute(definition, 2);
 
 	public boolean testId(EProduct_definition type) throws SdaiException {
 		return test_string(id);
@@ -548,7 +548,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected String id;
 
-	protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute idAttr = initExplicitAttribute(definition, 5);
 
 	public boolean testName_x(EProduct_view_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -583,7 +583,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return nameXAttr;
 	}
 
-	protected static final CDerived_attribute nameXAttr = (CDerived_attribute)initDerivedAttribute(definition, 24);
+	protected static final CDerived_attribute nameXAttr = initDerivedAttribute(definition, 24);
 
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -649,7 +649,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return definedVersionAttr;
 	}
 
-	protected static final CDerived_attribute definedVersionAttr = (CDerived_attribute)initDerivedAttribute(definition, 10);
+	protected static final CDerived_attribute definedVersionAttr = initDerivedAttribute(definition, 10);
 
 	public boolean testFormation(EProduct_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -720,7 +720,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return initialContextAttr;
 	}
 
-	protected static final CDerived_attribute initialContextAttr = (CDerived_attribute)initDerivedAttribute(definition, 18);
+	protected static final CDerived_attribute initialContextAttr = initDerivedAttribute(definition, 18);
 
 	public boolean testFrame_of_reference(EProduct_definition type)
 			throws SdaiException {
@@ -772,7 +772,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return nameAttr;
 	}
 
-	protected static final CDerived_attribute nameAttr = (CDerived_attribute)initDerivedAttribute(definition, 16);
+	protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition, 16);
 
 	public boolean testId(EProduct_definition_relationship type)
 			throws SdaiException {
@@ -809,7 +809,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return relationshipIdAttr;
 	}
 
-	protected static final CDerived_attribute relationshipIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 5);
+	protected static final CDerived_attribute relationshipIdAttr = initDerivedAttribute(definition, 5);
 
 	public boolean testName(EProduct_definition_relationship type)
 			throws SdaiException {
@@ -844,7 +844,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return relationshipNameAttr;
 	}
 
-	protected static final CDerived_attribute relationshipNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 6);
+	protected static final CDerived_attribute relationshipNameAttr = initDerivedAttribute(definition, 6);
 
 	public boolean testDescription(EProduct_definition_relationship type)
 			throws SdaiException {
@@ -879,7 +879,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return relationshipDescriptionAttr;
 	}
 
-	protected static final CDerived_attribute relationshipDescriptionAttr = (CDerived_attribute)initDerivedAttribute(definition, 7);
+	protected static final CDerived_attribute relationshipDescriptionAttr = initDerivedAttribute(definition, 7);
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -922,7 +922,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return relatingProductDefinitionAttr;
 	}
 
-	protected static final CDerived_attribute relatingProductDefinitionAttr = (CDerived_attribute)initDerivedAttribute(definition, 8);
+	protected static final CDerived_attribute relatingProductDefinitionAttr = initDerivedAttribute(definition, 8);
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 			EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -962,7 +962,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return relatedProductDefinitionAttr;
 	}
 
-	protected static final CDerived_attribute relatedProductDefinitionAttr = (CDerived_attribute)initDerivedAttribute(definition, 9);
+	protected static final CDerived_attribute relatedProductDefinitionAttr = initDerivedAttribute(definition, 9);
 
 	public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type,
 			ASdaiModel domain) throws SdaiException {
@@ -978,7 +978,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return occurrenceContexts;
 	}
 
-	protected static final CInverse_attribute occurrenceContexts = (CInverse_attribute)initInverseAttribute(definition, 3);
+	protected static final CInverse_attribute occurrenceContexts = initInverseAttribute(definition, 3);
 
 	public boolean testAdditional_characterization(EProduct_view_definition type)
 			throws SdaiException {
@@ -1012,7 +1012,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return additionalCharacterizationAttr;
 	}
 
-	protected static final CDerived_attribute additionalCharacterizationAttr = (CDerived_attribute)initDerivedAttribute(definition, 17);
+	protected static final CDerived_attribute additionalCharacterizationAttr = initDerivedAttribute(definition, 17);
 
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 			EProduct_definition_context instance, ASdaiModel domain, AEntity result)
@@ -1051,7 +1051,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected AProduct_definition_context additionalContexts;
 
-	protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute)initExplicitAttribute(definition, 15);
+	protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition, 15);
 
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1084,7 +1084,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return propertyNameAttr;
 	}
 
-	protected static final CDerived_attribute propertyNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 11);
+	protected static final CDerived_attribute propertyNameAttr = initDerivedAttribute(definition, 11);
 
 	/**
 	 * Unlike the other property definition attributes, the description is stored explicitly. Both
@@ -1114,7 +1114,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected String propertyDescription;
 
-	protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 17);
+	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition, 17);
 
 	public boolean testDefinition(EProperty_definition type)
 			throws SdaiException {
@@ -1148,7 +1148,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return definitionAttr;
 	}
 
-	protected static final CDerived_attribute definitionAttr = (CDerived_attribute)initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute definitionAttr = initDerivedAttribute(definition, 0);
 
 	public boolean testDescribed_element(EItem_shape type)
 			throws SdaiException {
@@ -1197,7 +1197,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return propertyIdAttr;
 	}
 
-	protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 19);
+	protected static final CDerived_attribute propertyIdAttr = initDerivedAttribute(definition, 19);
 
 	public boolean testElement_name(EShape_element type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1229,7 +1229,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return elementNameAttr;
 	}
 
-	protected static final CDerived_attribute elementNameAttr = (CDerived_attribute)initDerivedAttribute(definition, 14);
+	protected static final CDerived_attribute elementNameAttr = initDerivedAttribute(definition, 14);
 
 	public boolean testName(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1258,7 +1258,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 	 */
 	protected String shapeLabel;
 
-	protected static final CExplicit_attribute shapeLabelAttr = (CExplicit_attribute)initExplicitAttribute(definition, 19);
+	protected static final CExplicit_attribute shapeLabelAttr = initExplicitAttribute(definition, 19);
 
 	/**
 	 * The shape aspect description is stored separately from the property definition description,
@@ -1288,7 +1288,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected String shapeAspectDescription;
 
-	protected static final CExplicit_attribute shapeAspectDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition, 20);
+	protected static final CExplicit_attribute shapeAspectDescriptionAttr = initExplicitAttribute(definition, 20);
 
 	public static int usedinOf_shape(EShape_aspect type,
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
@@ -1326,7 +1326,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return ofShapeAttr;
 	}
 
-	protected static final CDerived_attribute ofShapeAttr = (CDerived_attribute)initDerivedAttribute(definition, 13);
+	protected static final CDerived_attribute ofShapeAttr = initDerivedAttribute(definition, 13);
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1392,7 +1392,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return productDefinitionalAttribute;
 	}
 
-	protected static final CDerived_attribute productDefinitionalAttribute = (CDerived_attribute)initDerivedAttribute(definition, 21);
+	protected static final CDerived_attribute productDefinitionalAttribute = initDerivedAttribute(definition, 21);
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1413,7 +1413,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return shapeAspectIdAttr;
 	}
 
-	protected static final CDerived_attribute shapeAspectIdAttr = (CDerived_attribute)initDerivedAttribute(definition, 20);
+	protected static final CDerived_attribute shapeAspectIdAttr = initDerivedAttribute(definition, 20);
 
 	public boolean testId_x(EShape_element type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -1446,7 +1446,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return shapeElementIdXAttribute;
 	}
 
-	protected static final CDerived_attribute shapeElementIdXAttribute = (CDerived_attribute)initDerivedAttribute(definition, 15);
+	protected static final CDerived_attribute shapeElementIdXAttribute = initDerivedAttribute(definition, 15);
 
 	public static int usedinConnection_area(EShape_feature type, EConnection_zone instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1482,7 +1482,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected AConnection_zone connectionArea;
 
-	protected static final CExplicit_attribute connectionAreaAttr = (CExplicit_attribute)initExplicitAttribute(definition, 24);
+	protected static final CExplicit_attribute connectionAreaAttr = initExplicitAttribute(definition, 24);
 
 	public boolean testSurface_conditions(EShape_feature type)
 			throws SdaiException {
@@ -1506,7 +1506,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return surfaceConditionsAttr;
 	}
 
-	protected static final CDerived_attribute surfaceConditionsAttr = (CDerived_attribute)initDerivedAttribute(definition, 22);
+	protected static final CDerived_attribute surfaceConditionsAttr = initDerivedAttribute(definition, 22);
 
 	public static int usedinImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1543,7 +1543,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected Object implementationOrResidentStratum;
 
-	protected static final CExplicit_attribute implementationOrResidentStratumAttr = (CExplicit_attribute)initExplicitAttribute(definition, 25);
+	protected static final CExplicit_attribute implementationOrResidentStratumAttr = initExplicitAttribute(definition, 25);
 
 	public static int usedinCausal_item(EStratum_feature_template_component_armx type,
 			EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -1578,7 +1578,7 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 
 	protected Object causalItem;
 
-	protected static final CExplicit_attribute causalItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 26);
+	protected static final CExplicit_attribute causalItemAttr = initExplicitAttribute(definition, 26);
 
 	public boolean testResident_stratum(EStratum_feature_template_component_armx type)
 			throws SdaiException {
@@ -1603,64 +1603,64 @@ public class CLand_armx$probe_access_area_armx extends CEntity implements ELand_
 		return residentStratumAttr;
 	}
 
-	protected static final CDerived_attribute residentStratumAttr = (CDerived_attribute)initDerivedAttribute(definition, 23);
+	protected static final CDerived_attribute residentStratumAttr = initDerivedAttribute(definition, 23);
 
 	// Explicit attributes redefined in the supertypes; their values are only written for special substitute instances
 	protected String altName;
 
-	protected static final CExplicit_attribute altNameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute altNameAttr = initExplicitAttribute(definition, 6);
 
 	protected Object auxiliaryItem;
 
-	protected static final CExplicit_attribute auxiliaryItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+	protected static final CExplicit_attribute auxiliaryItemAttr = initExplicitAttribute(definition, 7);
 
 	protected Object linkedItem;
 
-	protected static final CExplicit_attribute linkedItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+	protected static final CExplicit_attribute linkedItemAttr = initExplicitAttribute(definition, 8);
 
 	protected String layerLabel;
 
-	protected static final CExplicit_attribute layerLabelAttr = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+	protected static final CExplicit_attribute layerLabelAttr = initExplicitAttribute(definition, 9);
 
 	protected String layerCode;
 
-	protected static final CExplicit_attribute layerCodeAttr = (CExplicit_attribute)initExplicitAttribute(definition, 10);
+	protected static final CExplicit_attribute layerCodeAttr = initExplicitAttribute(definition, 10);
 
 	protected String layerNote;
 
-	protected static final CExplicit_attribute layerNoteAttr = (CExplicit_attribute)initExplicitAttribute(definition, 11);
+	protected static final CExplicit_attribute layerNoteAttr = initExplicitAttribute(definition, 11);
 
 	protected Object layerItem;
 
-	protected static final CExplicit_attribute layerItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 12);
+	protected static final CExplicit_attribute layerItemAttr = initExplicitAttribute(definition, 12);
 
 	protected Object layerRef;
 
-	protected static final CExplicit_attribute layerRefAttr = (CExplicit_attribute)initExplicitAttribute(definition, 13);
+	protected static final CExplicit_attribute layerRefAttr = initExplicitAttribute(definition, 13);
 
 	protected String productLabel;
 
-	protected static final CExplicit_attribute productLabelAttr = (CExplicit_attribute)initExplicitAttribute(definition, 14);
+	protected static final CExplicit_attribute productLabelAttr = initExplicitAttribute(definition, 14);
 
 	protected String sourceLabel;
 
-	protected static final CExplicit_attribute sourceLabelAttr = (CExplicit_attribute)initExplicitAttribute(definition, 16);
+	protected static final CExplicit_attribute sourceLabelAttr = initExplicitAttribute(definition, 16);
 
 	protected Object contextItem;
 
-	protected static final CExplicit_attribute contextItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 18);
+	protected static final CExplicit_attribute contextItemAttr = initExplicitAttribute(definition, 18);
 
 	protected Object formationRef;
 
-	protected static final CExplicit_attribute formationRefAttr = (CExplicit_attribute)initExplicitAttribute(definition, 21);
+	protected static final CExplicit_attribute formationRefAttr = initExplicitAttribute(definition, 21);
 
 	protected int productDefinitional;
 
-	protected static final CExplicit_attribute productDefinitionalAttr = (CExplicit_attribute)initExplicitAttribute(definition, 22);
+	protected static final CExplicit_attribute productDefinitionalAttr = initExplicitAttribute(definition, 22);
 
 	protected String characterizationText;
 
-	protected static final CExplicit_attribute characterizationTextAttr = (CExplicit_attribute)initExplicitAttribute(definition, 23);
+	protected static final CExplicit_attribute characterizationTextAttr = initExplicitAttribute(definition, 23);
 
 	/**
 	 * This copies stored values from the complex entity value into the fields. The entityValues

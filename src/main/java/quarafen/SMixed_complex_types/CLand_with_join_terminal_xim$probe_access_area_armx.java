@@ -108,172 +108,172 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      * order; for example functional is 12, name is 25 and definition is 0. Keep each number when
      * moving or adding a declaration.
      */
-    protected static final CDerived_attribute assembliesDerived = (CDerived_attribute)
+    protected static final CDerived_attribute assembliesDerived =
     		CEntity.initDerivedAttribute(definition, 1);
-    protected static final CDerived_attribute groupsDerived = (CDerived_attribute)
+    protected static final CDerived_attribute groupsDerived =
     		CEntity.initDerivedAttribute(definition, 2);
-    protected static final CDerived_attribute versionsDerived = (CDerived_attribute)
+    protected static final CDerived_attribute versionsDerived =
     		CEntity.initDerivedAttribute(definition, 3);
-    protected static final CDerived_attribute productDerived = (CDerived_attribute)
+    protected static final CDerived_attribute productDerived =
     		CEntity.initDerivedAttribute(definition, 4);
 
     /**
      * Explicit positions run 0 to 30 and inverse positions 0 to 4. The same explicit order is used
      * by the value slots in setAll and getAll.
      */
-    protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute componentFeatureArmxDefinitionAttribute =
     		CEntity.initExplicitAttribute(definition, 0);
     /**
      * Select-typed values are kept as Object and read back through get_instance_select.
      */
     protected Object componentFeatureArmxDefinition;
-    protected static final CExplicit_attribute localSwappableAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute localSwappableAttribute =
     		CEntity.initExplicitAttribute(definition, 1);
     /**
      * Boolean stored as an int through set_boolean and unset_boolean, so the field can also record
      * the unset state. setAll(null) writes 0 here directly.
      */
     protected int localSwappable;
-    protected static final CExplicit_attribute globalSwappableAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute globalSwappableAttribute =
     		CEntity.initExplicitAttribute(definition, 2);
     protected int globalSwappable;
-    protected static final CExplicit_attribute swapCodeAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute swapCodeAttribute =
     		CEntity.initExplicitAttribute(definition, 3);
     protected String swapCode;
-    protected static final CExplicit_attribute derivedFromAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute derivedFromAttribute =
     		CEntity.initExplicitAttribute(definition, 4);
     protected Object derivedFrom;
-    protected static final CExplicit_attribute itemShapeIdXAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute itemShapeIdXAttribute =
     		CEntity.initExplicitAttribute(definition, 5);
     protected String idX;
-    protected static final CInverse_attribute cadLayerInverse = (CInverse_attribute)
+    protected static final CInverse_attribute cadLayerInverse =
     		CEntity.initInverseAttribute(definition, 0);
-    protected static final CInverse_attribute nodeImplementationInverse = (CInverse_attribute)
+    protected static final CInverse_attribute nodeImplementationInverse =
     		CEntity.initInverseAttribute(definition, 1);
-    protected static final CExplicit_attribute alternateLandDefinitionAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute alternateLandDefinitionAttribute =
     		CEntity.initExplicitAttribute(definition, 6);
     protected Object alternateLandDefinition;
-    protected static final CDerived_attribute functionalDerived = (CDerived_attribute)
+    protected static final CDerived_attribute functionalDerived =
     		CEntity.initDerivedAttribute(definition, 12);
-    protected static final CInverse_attribute accessMechanismInverse = (CInverse_attribute)
+    protected static final CInverse_attribute accessMechanismInverse =
     		CEntity.initInverseAttribute(definition, 2);
-    protected static final CExplicit_attribute probedLayoutItemAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute probedLayoutItemAttribute =
     		CEntity.initExplicitAttribute(definition, 7);
     protected Object probedLayoutItem;
-    protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute stratumFeatureMaterialStackupAttribute =
     		CEntity.initExplicitAttribute(definition, 8);
     protected Object stratumFeatureMaterialStackup;
-    protected static final CInverse_attribute networkInverse = (CInverse_attribute)
+    protected static final CInverse_attribute networkInverse =
     		CEntity.initInverseAttribute(definition, 3);
-    protected static final CExplicit_attribute productIdAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute productIdAttribute =
     		CEntity.initExplicitAttribute(definition, 9);
     protected String productId;
-    protected static final CDerived_attribute nameDerived = (CDerived_attribute)
+    protected static final CDerived_attribute nameDerived =
     		CEntity.initDerivedAttribute(definition, 25);
-    protected static final CExplicit_attribute redefinedDescriptionAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute redefinedDescriptionAttribute =
     		CEntity.initExplicitAttribute(definition, 10);
     protected String redefinedDescription;
-    protected static final CDerived_attribute definedVersionDerived = (CDerived_attribute)
+    protected static final CDerived_attribute definedVersionDerived =
     		CEntity.initDerivedAttribute(definition, 10);
-    protected static final CExplicit_attribute redefinedNameAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute redefinedNameAttribute =
     		CEntity.initExplicitAttribute(definition, 11);
     protected Object redefinedName;
-    protected static final CDerived_attribute initialContextDerived = (CDerived_attribute)
+    protected static final CDerived_attribute initialContextDerived =
     		CEntity.initDerivedAttribute(definition, 19);
-    protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute frameOfReferenceAttribute =
     		CEntity.initExplicitAttribute(definition, 12);
     protected Object frameOfReference;
-    protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionNameAttribute =
     		CEntity.initDerivedAttribute(definition, 17);
-    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionRelationshipIdAttribute =
     		CEntity.initDerivedAttribute(definition, 5);
-    protected static final CExplicit_attribute shapeAspectDescriptionAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute shapeAspectDescriptionAttribute =
     		CEntity.initExplicitAttribute(definition, 13);
     protected String shapeAspectDescription;
-    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionRelationshipNameAttribute =
     		CEntity.initDerivedAttribute(definition, 6);
-    protected static final CExplicit_attribute productNameAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute productNameAttribute =
     		CEntity.initExplicitAttribute(definition, 14);
     protected String productName;
-    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionRelationshipDescriptionAttribute =
     		CEntity.initDerivedAttribute(definition, 7);
-    protected static final CExplicit_attribute elementNameAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute elementNameAttribute =
     		CEntity.initExplicitAttribute(definition, 15);
     protected String elementName;
-    protected static final CDerived_attribute relatingProductDefinitionAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute relatingProductDefinitionAttribute =
     		CEntity.initDerivedAttribute(definition, 8);
-    protected static final CExplicit_attribute containingShapeAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute containingShapeAttribute =
     		CEntity.initExplicitAttribute(definition, 16);
     protected Object containingShape;
-    protected static final CDerived_attribute relatedProductDefinitionAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute relatedProductDefinitionAttribute =
     		CEntity.initDerivedAttribute(definition, 9);
-    protected static final CExplicit_attribute describedElementAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute describedElementAttribute =
     		CEntity.initExplicitAttribute(definition, 17);
     protected Object describedElement;
-    protected static final CInverse_attribute occurrenceContextsInverse = (CInverse_attribute)
+    protected static final CInverse_attribute occurrenceContextsInverse =
     		CEntity.initInverseAttribute(definition, 4);
-    protected static final CDerived_attribute additionalCharacterizationDerived = (CDerived_attribute)
+    protected static final CDerived_attribute additionalCharacterizationDerived =
     		CEntity.initDerivedAttribute(definition, 18);
-    protected static final CExplicit_attribute additionalCharacterizationAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute additionalCharacterizationAttribute =
     		CEntity.initExplicitAttribute(definition, 18);
     protected String additionalCharacterization;
-    protected static final CExplicit_attribute additionalContextsAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute additionalContextsAttribute =
     		CEntity.initExplicitAttribute(definition, 19);
     protected AProduct_definition_context additionalContexts;
-    protected static final CDerived_attribute propertyDefinitionNameAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute propertyDefinitionNameAttribute =
     		CEntity.initDerivedAttribute(definition, 11);
-    protected static final CExplicit_attribute propertyIdAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute propertyIdAttribute =
     		CEntity.initExplicitAttribute(definition, 20);
     protected String propertyId;
-    protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute propertyDescriptionAttribute =
     		CEntity.initExplicitAttribute(definition, 21);
     protected String propertyDescription;
-    protected static final CDerived_attribute definitionDerived = (CDerived_attribute)
+    protected static final CDerived_attribute definitionDerived =
     		CEntity.initDerivedAttribute(definition, 0);
-    protected static final CExplicit_attribute productDefinitionalAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute productDefinitionalAttribute =
     		CEntity.initExplicitAttribute(definition, 22);
     protected Object productDefinitional;
-    protected static final CDerived_attribute propertyIdDerived = (CDerived_attribute)
+    protected static final CDerived_attribute propertyIdDerived =
     		CEntity.initDerivedAttribute(definition, 20);
-    protected static final CDerived_attribute elementNameDerived = (CDerived_attribute)
+    protected static final CDerived_attribute elementNameDerived =
     		CEntity.initDerivedAttribute(definition, 15);
-    protected static final CExplicit_attribute featureNameAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute featureNameAttribute =
     		CEntity.initExplicitAttribute(definition, 23);
     protected String featureName;
-    protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute descriptionAttribute =
     		CEntity.initDerivedAttribute(definition, 13);
-    protected static final CExplicit_attribute featureDescriptionAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute featureDescriptionAttribute =
     		CEntity.initExplicitAttribute(definition, 24);
     protected String featureDescription;
-    protected static final CDerived_attribute ofShapeDerived = (CDerived_attribute)
+    protected static final CDerived_attribute ofShapeDerived =
     		CEntity.initDerivedAttribute(definition, 14);
-    protected static final CExplicit_attribute featureParentAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute featureParentAttribute =
     		CEntity.initExplicitAttribute(definition, 25);
     protected Object featureParent;
-    protected static final CDerived_attribute productDefinitionalDerived = (CDerived_attribute)
+    protected static final CDerived_attribute productDefinitionalDerived =
     		CEntity.initDerivedAttribute(definition, 22);
-    protected static final CExplicit_attribute featureFlagAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute featureFlagAttribute =
     		CEntity.initExplicitAttribute(definition, 26);
     protected int featureFlag;
-    protected static final CDerived_attribute shapeAspectIdAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute shapeAspectIdAttribute =
     		CEntity.initDerivedAttribute(definition, 21);
-    protected static final CDerived_attribute shapeElementIdXAttribute = (CDerived_attribute)
+    protected static final CDerived_attribute shapeElementIdXAttribute =
     		CEntity.initDerivedAttribute(definition, 16);
-    protected static final CExplicit_attribute featureLabelAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute featureLabelAttribute =
     		CEntity.initExplicitAttribute(definition, 27);
     protected String featureLabel;
-    protected static final CExplicit_attribute connectionAreaAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute connectionAreaAttribute =
     		CEntity.initExplicitAttribute(definition, 28);
     protected AConnection_zone connectionArea;
-    protected static final CDerived_attribute surfaceConditionsDerived = (CDerived_attribute)
+    protected static final CDerived_attribute surfaceConditionsDerived =
     		CEntity.initDerivedAttribute(definition, 23);
-    protected static final CExplicit_attribute implementationOrResidentStratumAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute implementationOrResidentStratumAttribute =
     		CEntity.initExplicitAttribute(definition, 29);
     protected Object implementationOrResidentStratum;
-    protected static final CExplicit_attribute causalItemAttribute = (CExplicit_attribute)
+    protected static final CExplicit_attribute causalItemAttribute =
     		CEntity.initExplicitAttribute(definition, 30);
     protected Object causalItem;
-    protected static final CDerived_attribute residentStratumDerived = (CDerived_attribute)
+    protected static final CDerived_attribute residentStratumDerived =
     		CEntity.initDerivedAttribute(definition, 24);
 
     @Override

@@ -57,7 +57,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Explicit attribute IdAttribute id
 	
-	protected final static CExplicit_attribute idAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute idAttribute =
 		CEntity.initExplicitAttribute(definition, 0);
 	protected String id;
 
@@ -88,7 +88,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Explicit attribute DescriptionAttribute description
 	
-	protected final static CExplicit_attribute descriptionAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute descriptionAttribute =
 		CEntity.initExplicitAttribute(definition, 1);
 	protected String description;
 
@@ -119,7 +119,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Explicit attribute FormationAttribute formation
 	
-	protected final static CExplicit_attribute formationAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute formationAttribute =
 		CEntity.initExplicitAttribute(definition, 2);
 	protected Object formation;
 
@@ -155,7 +155,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Explicit attribute FrameOfReferenceAttribute frameOfReference
 	
-	protected final static CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute frameOfReferenceAttribute =
 		CEntity.initExplicitAttribute(definition, 3);
 	protected Object frameOfReference;
 
@@ -191,7 +191,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Derived attribute NameAttribute name
 	
-	protected final static CDerived_attribute derivedNameAttribute = (CDerived_attribute)
+	protected final static CDerived_attribute derivedNameAttribute =
 		CEntity.initDerivedAttribute(definition, 1);
 
 	@Override
@@ -220,7 +220,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 //Explicit attribute NameAttribute name
 	
-	protected final static CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute propertyNameAttribute =
 		CEntity.initExplicitAttribute(definition, 4);
 	/**
 	 * On the property_definition side, name is explicit and stored here, while the
@@ -255,7 +255,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Explicit attribute DescriptionAttribute description
 	
-	protected final static CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute propertyDescriptionAttribute =
 		CEntity.initExplicitAttribute(definition, 5);
 	protected String propertyDescription;
 
@@ -286,7 +286,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Derived attribute DefinitionAttribute definition
 	
-	protected final static CDerived_attribute derivedDefinitionAttribute = (CDerived_attribute)
+	protected final static CDerived_attribute derivedDefinitionAttribute =
 		CEntity.initDerivedAttribute(definition, 0);
 
 	@Override
@@ -322,7 +322,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
   //Explicit attribute definition, redefined as derived
 	
-	protected final static CExplicit_attribute characterizedDefinitionAttribute = (CExplicit_attribute)
+	protected final static CExplicit_attribute characterizedDefinitionAttribute =
 		CEntity.initExplicitAttribute(definition, 6);
 	/**
 	 * This field is still stored and retargeted by changeReferences, even though the attribute is
@@ -333,7 +333,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 													  //Derived attribute IdAttribute id
 	  
-	protected final static CDerived_attribute derivedIdAttribute = (CDerived_attribute)
+	protected final static CDerived_attribute derivedIdAttribute =
 		CEntity.initDerivedAttribute(definition, 2);
 
 	@Override

@@ -82,7 +82,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	 * Explicit and derived attributes are numbered separately, both starting from 0. Each index
 	 * must stay unique within its kind.
 	 */
-	protected static final CExplicit_attribute idXAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute idXAttr = initExplicitAttribute(definition,0);
 	protected String idX;
 	/**
 	 * The type parameter in this and every accessor below is never read. It only chooses among
@@ -107,7 +107,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException { return idXAttr; }
 
-	protected static final CExplicit_attribute usageViewAttr = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute usageViewAttr = initExplicitAttribute(definition,1);
 	protected Object usageView;
 	public static int usedinUsage_view(EPart_design_view type, EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,usageViewAttr,domain,result);
@@ -131,7 +131,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeUsage_view(EPart_design_view type) throws SdaiException { return usageViewAttr; }
 
-	protected static final CDerived_attribute terminalsAttr = (CDerived_attribute)initDerivedAttribute(definition,3);
+	protected static final CDerived_attribute terminalsAttr = initDerivedAttribute(definition,3);
 	/**
 	 * Derived attributes have no stored value, so test always throws code 500; callers must use
 	 * the getter instead.
@@ -158,7 +158,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeTerminals(EPhysical_unit_network_definition_armx type) throws SdaiException { return terminalsAttr; }
 
-	protected static final CDerived_attribute assemblyAttr = (CDerived_attribute)initDerivedAttribute(definition,4);
+	protected static final CDerived_attribute assemblyAttr = initDerivedAttribute(definition,4);
 	public boolean testAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -175,7 +175,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeAssembly(EPhysical_unit_network_definition_armx type) throws SdaiException { return assemblyAttr; }
 
-	protected static final CExplicit_attribute idAttr = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute idAttr = initExplicitAttribute(definition,2);
 	protected String id;
 	public boolean testId(EProduct_definition type) throws SdaiException {
 		return test_string(id);
@@ -195,7 +195,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException { return idAttr; }
 
-	protected static final CExplicit_attribute descriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute descriptionAttr = initExplicitAttribute(definition,3);
 	protected String description;
 	public boolean testDescription(EProduct_definition type) throws SdaiException {
 		return test_string(description);
@@ -237,7 +237,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException { return attributeDescription((EProduct_definition)null); }
 
-	protected static final CExplicit_attribute formationAttr = (CExplicit_attribute)initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute formationAttr = initExplicitAttribute(definition,4);
 	protected Object formation;
 	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,formationAttr,domain,result);
@@ -287,7 +287,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException { return attributeFormation(null); }
 
-	protected static final CExplicit_attribute frameOfReferenceAttr = (CExplicit_attribute)initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute frameOfReferenceAttr = initExplicitAttribute(definition,5);
 	protected Object frameOfReference;
 	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,frameOfReferenceAttr,domain,result);
@@ -337,7 +337,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException { return attributeFrame_of_reference(null); }
 
-	protected static final CDerived_attribute nameAttr = (CDerived_attribute)initDerivedAttribute(definition,5);
+	protected static final CDerived_attribute nameAttr = initDerivedAttribute(definition,5);
 	public boolean testName(EProduct_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -356,8 +356,8 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException { return nameAttr; }
 
-	protected static final CDerived_attribute additionalCharacterizationDerivedAttr = (CDerived_attribute)initDerivedAttribute(definition,0);
-	protected static final CExplicit_attribute additionalCharacterizationAttr = (CExplicit_attribute)initExplicitAttribute(definition,6);
+	protected static final CDerived_attribute additionalCharacterizationDerivedAttr = initDerivedAttribute(definition,0);
+	protected static final CExplicit_attribute additionalCharacterizationAttr = initExplicitAttribute(definition,6);
 	protected String additionalCharacterization;
 	public boolean testAdditional_characterization(EProduct_view_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -392,7 +392,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	 */
 	public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException { return additionalCharacterizationDerivedAttr; }
 
-	protected static final CExplicit_attribute additionalContextsAttr = (CExplicit_attribute)initExplicitAttribute(definition,7);
+	protected static final CExplicit_attribute additionalContextsAttr = initExplicitAttribute(definition,7);
 	protected AProduct_definition_context additionalContexts;
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,additionalContextsAttr,domain,result);
@@ -421,7 +421,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeAdditional_contexts(EProduct_view_definition type) throws SdaiException { return additionalContextsAttr; }
 
-	protected static final CDerived_attribute propertyNameAttr = (CDerived_attribute)initDerivedAttribute(definition,1);
+	protected static final CDerived_attribute propertyNameAttr = initDerivedAttribute(definition,1);
 	public boolean testName(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -446,9 +446,9 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException { return propertyNameAttr; }
 
-	protected static final CExplicit_attribute redefinedIdAttr = (CExplicit_attribute)initExplicitAttribute(definition,8);
+	protected static final CExplicit_attribute redefinedIdAttr = initExplicitAttribute(definition,8);
 	protected String redefinedId;
-	protected static final CExplicit_attribute propertyDescriptionAttr = (CExplicit_attribute)initExplicitAttribute(definition,9);
+	protected static final CExplicit_attribute propertyDescriptionAttr = initExplicitAttribute(definition,9);
 	protected String propertyDescription;
 	public boolean testDescription(EProperty_definition type) throws SdaiException {
 		return test_string(propertyDescription);
@@ -468,7 +468,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException { return propertyDescriptionAttr; }
 
-	protected static final CDerived_attribute describedElementAttr = (CDerived_attribute)initDerivedAttribute(definition,2);
+	protected static final CDerived_attribute describedElementAttr = initDerivedAttribute(definition,2);
 	public boolean testDescribed_element(EItem_shape type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
@@ -499,7 +499,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	 * getDefinition never reads propertyDefinition. setAll only clears that field, and
 	 * changeReferences only redirects it.
 	 */
-	protected static final CExplicit_attribute definitionAttr = (CExplicit_attribute)initExplicitAttribute(definition,10);
+	protected static final CExplicit_attribute definitionAttr = initExplicitAttribute(definition,10);
 	protected Object propertyDefinition;
 	public boolean testDefinition(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -522,7 +522,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
 
-	protected static final CDerived_attribute propertyIdAttr = (CDerived_attribute)initDerivedAttribute(definition,6);
+	protected static final CDerived_attribute propertyIdAttr = initDerivedAttribute(definition,6);
 	public boolean testId(EProperty_definition type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}

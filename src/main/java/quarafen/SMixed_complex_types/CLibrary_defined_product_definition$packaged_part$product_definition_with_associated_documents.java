@@ -42,45 +42,45 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	 */
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(ownClass == null ? (ownClass = loadClass("quarafen.SMixed_complex_types.CLibrary_defined_product_definition$packaged_part$product_definition_with_associated_documents")) : ownClass, SMixed_complex_types.ss);
 	/* Attributes of EExternally_defined_item and ELibrary_defined_product_definition */
-	protected static final CExplicit_attribute itemIdAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute itemIdAttribute = initExplicitAttribute(definition, 0);
 	/**
 	 * Holds the item_id string. itemIdSelectNumber records which select path it came through: 2
 	 * for EIdentifier, 3 for EMessage, 0 when unset.
 	 */
 	protected Object itemId;
 	protected int itemIdSelectNumber;
-	protected static final CExplicit_attribute sourceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition, 1);
 	protected Object source;
 	/**
 	 * Derived attributes are numbered separately from explicit ones: libraryAttribute is derived
 	 * 0, definitionAttribute 1, derivedNameAttribute 2, propertyIdAttribute 3. Each index must
 	 * match the position in the entity definition.
 	 */
-	protected static final CDerived_attribute libraryAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute libraryAttribute = initDerivedAttribute(definition, 0);
 	/* Attributes of EProduct_definition */
-	protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 2);
 	protected String id;
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 3);
 	protected String description;
-	protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 4);
 	protected Object formation;
-	protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 5);
 	protected Object frameOfReference;
-	protected static final CDerived_attribute derivedNameAttribute = (CDerived_attribute)initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute derivedNameAttribute = initDerivedAttribute(definition, 2);
 	/* Attributes of EProduct_definition_with_associated_documents */
-	protected static final CExplicit_attribute documentationIdsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute documentationIdsAttribute = initExplicitAttribute(definition, 6);
 	protected ADocument documentationIds;
 	/* Attributes of EProperty_definition */
-	protected static final CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 7);
+	protected static final CExplicit_attribute propertyNameAttribute = initExplicitAttribute(definition, 7);
 	protected String propertyName;
-	protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 8);
+	protected static final CExplicit_attribute propertyDescriptionAttribute = initExplicitAttribute(definition, 8);
 	protected String propertyDescription;
-	protected static final CDerived_attribute definitionAttribute = (CDerived_attribute)initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 1);
 	/* Redeclared definition attribute of EProperty_definition */
-	protected static final CExplicit_attribute characterizedObjectAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 9);
+	protected static final CExplicit_attribute characterizedObjectAttribute = initExplicitAttribute(definition, 9);
 	protected Object characterizedObject;
 	/* Derived id attribute of EProperty_definition */
-	protected static final CDerived_attribute propertyIdAttribute = (CDerived_attribute)initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute propertyIdAttribute = initDerivedAttribute(definition, 3);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -95,7 +95,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 
 /* attribute: value_component  */
 
-	protected static final CExplicit_attribute valueComponentAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute valueComponentAttr = CEntity.initExplicitAttribute(definition, 0);
 	/**
 	 * This holds a double wrapper or a String, chosen by valueComponentSelect. Getters read it
 	 * back only through the matching select number.
@@ -110,7 +110,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 
 /* attribute: unit_component  */
 
-	protected static final CExplicit_attribute unitComponentAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute unitComponentAttribute = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * This holds the unit instance that set_instance returns. changeReferences compares it by
 	 * identity.
@@ -119,7 +119,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 
 /* attribute: qualifiers  */
 
-	protected static final CExplicit_attribute qualifiersAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute qualifiersAttr = CEntity.initExplicitAttribute(definition, 2);
 	/**
 	 * This stays null until createQualifiers or setAll supplies an aggregate, and it is null again
 	 * after unsetQualifiers.
@@ -128,7 +128,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 
 /* attribute: name  */
 
-	protected static final CExplicit_attribute nameAttr = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute nameAttr = CEntity.initExplicitAttribute(definition, 3);
 	protected String name;
 
 

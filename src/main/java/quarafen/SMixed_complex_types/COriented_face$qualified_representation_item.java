@@ -46,20 +46,20 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 			SMixed_complex_types.ss);
 
 	//	--- ATTRIBUTE DEFINITIONS ---
-	static protected final CDerived_attribute boundsDerived = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	static protected final CExplicit_attribute faceBoundAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	static protected final CDerived_attribute boundsDerived = initDerivedAttribute(definition, 0);
+	static protected final CExplicit_attribute faceBoundAttr = initExplicitAttribute(definition, 0);
 	/**
 	 * setAll never assigns this field, and getAll writes it out only for a substitute instance.
 	 * Otherwise bounds is taken as derived.
 	 */
 	protected AFace_bound faceBound;
-	static protected final CExplicit_attribute faceElementAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	static protected final CExplicit_attribute faceElementAttr = initExplicitAttribute(definition, 1);
 	protected Object faceElement;
-	static protected final CExplicit_attribute orientationAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	static protected final CExplicit_attribute orientationAttr = initExplicitAttribute(definition, 2);
 	protected int orientation;
-	static protected final CExplicit_attribute qualifiersAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	static protected final CExplicit_attribute qualifiersAttr = initExplicitAttribute(definition, 3);
 	protected AValue_qualifier qualifiers;
-	static protected final CExplicit_attribute nameAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	static protected final CExplicit_attribute nameAttr = initExplicitAttribute(definition, 4);
 	protected String name;
 
 	public EEntity_definition getInstanceType()

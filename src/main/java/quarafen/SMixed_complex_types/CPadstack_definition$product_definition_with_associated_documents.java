@@ -80,7 +80,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute product_definition.id : STRING -----
 
-  protected static final CExplicit_attribute productIdAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute productIdAttribute =
 		CEntity.initExplicitAttribute(definition, 0);
 
   protected String productId;
@@ -128,7 +128,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute product_definition.description : STRING -----
 
-  protected static final CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute productDescriptionAttribute =
 		CEntity.initExplicitAttribute(definition, 1);
 
   protected String productDescription;
@@ -172,7 +172,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute product_definition.formation : product_definition_formation -----
 
-  protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute formationAttribute =
 		CEntity.initExplicitAttribute(definition, 2);
 
   protected Object formation;
@@ -226,7 +226,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute product_definition.frame_of_reference : product_definition_context -----
 
-  protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute frameOfReferenceAttribute =
 		CEntity.initExplicitAttribute(definition, 3);
 
   protected Object frameOfReference;
@@ -280,7 +280,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Derived attribute product_definition.name -----
 
-  protected static final CDerived_attribute nameDerivedAttribute = (CDerived_attribute)
+  protected static final CDerived_attribute nameDerivedAttribute =
 		CEntity.initDerivedAttribute(definition, 1);
 
 
@@ -335,7 +335,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute product_definition_with_associated_documents.documentation_ids : ADocument -----
 
-  protected static final CExplicit_attribute documentationIdsAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute documentationIdsAttribute =
 		CEntity.initExplicitAttribute(definition, 4);
 
   protected ADocument documentationIds;
@@ -400,7 +400,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute property_definition.name : STRING -----
 
-  protected static final CExplicit_attribute propertyNameAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute propertyNameAttribute =
 		CEntity.initExplicitAttribute(definition, 5);
 
   protected String propertyName;
@@ -444,7 +444,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Attribute property_definition.description : STRING -----
 
-  protected static final CExplicit_attribute propertyDescriptionAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute propertyDescriptionAttribute =
 		CEntity.initExplicitAttribute(definition, 6);
 
   protected String propertyDescription;
@@ -488,7 +488,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Derived attribute property_definition.definition -----
 
-  protected static final CDerived_attribute definitionDerivedAttribute = (CDerived_attribute)
+  protected static final CDerived_attribute definitionDerivedAttribute =
 		CEntity.initDerivedAttribute(definition, 0);
 
 
@@ -556,7 +556,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Explicit slot of property_definition.definition, redeclared as derived above -----
 
-  protected static final CExplicit_attribute definitionReferenceAttribute = (CExplicit_attribute)
+  protected static final CExplicit_attribute definitionReferenceAttribute =
 		CEntity.initExplicitAttribute(definition, 7);
 
   protected Object definitionReference;
@@ -564,7 +564,7 @@ public class CPadstack_definition$product_definition_with_associated_documents e
 
 // ----- Derived attribute property_definition.id -----
 
-  protected static final CDerived_attribute propertyIdDerivedAttribute = (CDerived_attribute)
+  protected static final CDerived_attribute propertyIdDerivedAttribute =
 		CEntity.initDerivedAttribute(definition, 2);
 
 

@@ -2138,7 +2138,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
 /*   ASSEMBLY_COMPONENT_ARMX    */
 
-    protected final static CDerived_attribute assembliesAttribute = (CDerived_attribute)
+    protected final static CDerived_attribute assembliesAttribute =
         initDerivedAttribute(definition, 1);
     /**
      * The number passed with definition is the attribute's position within the entity definition.
@@ -2146,21 +2146,21 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * to 1. A position that differs from the dictionary binds this handle to a different
      * attribute.
      */
-    protected final static CDerived_attribute groupsAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute groupsAttribute$ =
         initDerivedAttribute(definition, 2);
-    protected final static CDerived_attribute versionsAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute versionsAttribute$ =
         initDerivedAttribute(definition, 3);
-    protected final static CDerived_attribute productAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute productAttribute$ =
         initDerivedAttribute(definition, 4);
 
 /*   ASSEMBLY_GROUP_COMPONENT_ARMX    */
 
-    protected final static CInverse_attribute componentsAttribute$ = (CInverse_attribute)
+    protected final static CInverse_attribute componentsAttribute$ =
         initInverseAttribute(definition, 0);
 
 /*   DEFINITION_BASED_PRODUCT_OCCURRENCE    */
 
-    protected final static CExplicit_attribute derivedFromAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute derivedFromAttribute$ =
         initExplicitAttribute(definition,  0);
     /**
      * This field holds a reference set through set_instance. Every Object field of this kind must
@@ -2170,143 +2170,143 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
 
 /*   ITEM_SHAPE    */
 
-    protected final static CExplicit_attribute idXAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute idXAttribute$ =
         initExplicitAttribute(definition,  1);
     protected String idX;
 
 /*   NEXT_ASSEMBLY_USAGE_OCCURRENCE_RELATIONSHIP_ARMX    */
 
-    protected final static CExplicit_attribute referenceDesignatorAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute referenceDesignatorAttribute$ =
         initExplicitAttribute(definition,  2);
     protected String referenceDesignator;
 
 /*   PRODUCT_DEFINITION    */
 
-    protected final static CExplicit_attribute idAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute idAttribute$ =
         initExplicitAttribute(definition,  3);
     protected String productId;
-    protected final static CExplicit_attribute descriptionAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute descriptionAttribute$ =
         initExplicitAttribute(definition,  4);
     protected String description;
 
 /*   PRODUCT_VIEW_DEFINITION    */
 
-    protected final static CDerived_attribute derivedVersionsAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute derivedVersionsAttribute$ =
         initDerivedAttribute(definition, 10);
 
 /*   PRODUCT_DEFINITION    */
 
-    protected final static CExplicit_attribute formationAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute formationAttribute$ =
         initExplicitAttribute(definition,  5);
     protected Object formation;
 
 /*   PRODUCT_VIEW_DEFINITION    */
 
-    protected final static CDerived_attribute initialContextAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute initialContextAttribute$ =
         initDerivedAttribute(definition, 14);
 
 /*   PRODUCT_DEFINITION    */
 
-    protected final static CExplicit_attribute frameOfReferenceAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute frameOfReferenceAttribute$ =
         initExplicitAttribute(definition,  6);
     protected Object frameOfReference;
-    protected final static CDerived_attribute productNameAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute productNameAttribute$ =
         initDerivedAttribute(definition, 12);
 
 /*   PRODUCT_DEFINITION_RELATIONSHIP    */
 
-    protected final static CDerived_attribute productDefinitionRelationshipIdAttribute = (CDerived_attribute)
+    protected final static CDerived_attribute productDefinitionRelationshipIdAttribute =
         initDerivedAttribute(definition, 5);
-    protected final static CExplicit_attribute relationIdValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute relationIdValueAttribute$ =
         initExplicitAttribute(definition,  7);
     protected String relationId;
-    protected final static CDerived_attribute productDefinitionRelationshipNameAttribute = (CDerived_attribute)
+    protected final static CDerived_attribute productDefinitionRelationshipNameAttribute =
         initDerivedAttribute(definition, 6);
-    protected final static CExplicit_attribute relationNameValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute relationNameValueAttribute$ =
         initExplicitAttribute(definition,  8);
     protected String relationName;
-    protected final static CDerived_attribute productDefinitionRelationshipDescriptionAttribute = (CDerived_attribute)
+    protected final static CDerived_attribute productDefinitionRelationshipDescriptionAttribute =
         initDerivedAttribute(definition, 7);
-    protected final static CExplicit_attribute relationDescriptionValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute relationDescriptionValueAttribute$ =
         initExplicitAttribute(definition,  9);
     protected String relationDescription;
-    protected final static CDerived_attribute relatingProductDefinitionAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute relatingProductDefinitionAttribute$ =
         initDerivedAttribute(definition, 8);
-    protected final static CExplicit_attribute relatingProductDefinitionValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute relatingProductDefinitionValueAttribute$ =
         initExplicitAttribute(definition, 10);
     protected Object relatingProductDefinition;
-    protected final static CDerived_attribute relatedProductDefinitionAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute relatedProductDefinitionAttribute$ =
         initDerivedAttribute(definition, 9);
-    protected final static CExplicit_attribute relatedProductDefinitionValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute relatedProductDefinitionValueAttribute$ =
         initExplicitAttribute(definition, 11);
     protected Object relatedProductDefinition;
 
 /*   PRODUCT_OCCURRENCE    */
 
-    protected final static CInverse_attribute occurrenceContextsAttribute$ = (CInverse_attribute)
+    protected final static CInverse_attribute occurrenceContextsAttribute$ =
         initInverseAttribute(definition, 1);
 
 /*   PRODUCT_OCCURRENCE_DEFINITION_RELATIONSHIP_ARMX    */
 
-    protected final static CExplicit_attribute relatingViewAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute relatingViewAttribute$ =
         initExplicitAttribute(definition, 12);
     protected Object relatingView;
-    protected final static CDerived_attribute relatedViewAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute relatedViewAttribute$ =
         initDerivedAttribute(definition, 18);
-    protected final static CExplicit_attribute additionalCharacterizationAttributeValue$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute additionalCharacterizationAttributeValue$ =
         initExplicitAttribute(definition, 13);
     protected Object additionalCharacterization;
 
 /*   PRODUCT_VIEW_DEFINITION    */
 
-    protected final static CDerived_attribute additionalCharacterizationAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute additionalCharacterizationAttribute$ =
         initDerivedAttribute(definition, 13);
-    protected final static CExplicit_attribute propertyNameValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute propertyNameValueAttribute$ =
         initExplicitAttribute(definition, 14);
     protected String propertyName;
-    protected final static CExplicit_attribute additionalContextsAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute additionalContextsAttribute$ =
         initExplicitAttribute(definition, 15);
     protected AProduct_definition_context additionalContexts;
 
 /*   PROPERTY_DEFINITION    */
 
-    protected final static CDerived_attribute propertyNameAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute propertyNameAttribute$ =
         initDerivedAttribute(definition, 11);
-    protected final static CExplicit_attribute propertyIdValueAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute propertyIdValueAttribute$ =
         initExplicitAttribute(definition, 16);
     protected String propertyId;
-    protected final static CExplicit_attribute propertyDescriptionAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute propertyDescriptionAttribute$ =
         initExplicitAttribute(definition, 17);
     protected String propertyDescription;
-    protected final static CDerived_attribute definitionAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute definitionAttribute$ =
         initDerivedAttribute(definition, 0);
-    protected final static CExplicit_attribute propertyDefinitionAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute propertyDefinitionAttribute$ =
         initExplicitAttribute(definition, 18);
     protected Object propertyDefinition;
-    protected final static CDerived_attribute propertyIdAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute propertyIdAttribute$ =
         initDerivedAttribute(definition, 15);
 
 /*   STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX    */
 
-    protected final static CExplicit_attribute firstLocationAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute firstLocationAttribute$ =
         initExplicitAttribute(definition, 19);
     protected Object firstLocation;
-    protected final static CExplicit_attribute secondLocationAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute secondLocationAttribute$ =
         initExplicitAttribute(definition, 20);
     protected Object secondLocation;
-    protected final static CExplicit_attribute overridingShapeAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute overridingShapeAttribute$ =
         initExplicitAttribute(definition, 21);
     protected Object overridingShape;
-    protected final static CExplicit_attribute designSpecificPlacementAttribute$ = (CExplicit_attribute)
+    protected final static CExplicit_attribute designSpecificPlacementAttribute$ =
         initExplicitAttribute(definition, 22);
     /**
      * This field is a boolean kept as an int through set_boolean and get_boolean. The null path of
      * setAll resets it to 0.
      */
     protected int designSpecificPlacement;
-    protected final static CDerived_attribute firstLocationOverriddenAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute firstLocationOverriddenAttribute$ =
         initDerivedAttribute(definition, 16);
-    protected final static CDerived_attribute secondLocationOverriddenAttribute$ = (CDerived_attribute)
+    protected final static CDerived_attribute secondLocationOverriddenAttribute$ =
         initDerivedAttribute(definition, 17);
     /**
      * These fields cache classOf results for groupReference and aggregate creation. Each one is

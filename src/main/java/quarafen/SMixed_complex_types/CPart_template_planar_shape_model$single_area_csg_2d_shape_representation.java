@@ -579,16 +579,16 @@ public int rCsg_2d_shape_representationWr2(SdaiContext _context) throws SdaiExce
 		// derived (0 to 3) lists. This block needs definition already assigned. That holds because
 		// its field initializer appears earlier in the file, and Java runs static initializers in
 		// textual order.
-		shapeCharacterizedDefinitionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
-		shapeEnvironmentAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
-		shapeMaterialConditionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
-		principalPartShapeAttribute = (CDerived_attribute) initDerivedAttribute(definition, 0);
-		nameAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);
-		redeclaredNameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 3);
-		itemsAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 4);
-		contextOfItemsAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
-		idAttribute = (CDerived_attribute) initDerivedAttribute(definition, 2);
-		descriptionAttribute = (CDerived_attribute) initDerivedAttribute(definition, 3);
+		shapeCharacterizedDefinitionAttribute = initExplicitAttribute(definition, 0);
+		shapeEnvironmentAttribute = initExplicitAttribute(definition, 1);
+		shapeMaterialConditionAttribute = initExplicitAttribute(definition, 2);
+		principalPartShapeAttribute = initDerivedAttribute(definition, 0);
+		nameAttribute = initDerivedAttribute(definition, 1);
+		redeclaredNameAttribute = initExplicitAttribute(definition, 3);
+		itemsAttribute = initExplicitAttribute(definition, 4);
+		contextOfItemsAttribute = initExplicitAttribute(definition, 5);
+		idAttribute = initDerivedAttribute(definition, 2);
+		descriptionAttribute = initDerivedAttribute(definition, 3);
 	}
 
 	static Class loadClass( String className ) {

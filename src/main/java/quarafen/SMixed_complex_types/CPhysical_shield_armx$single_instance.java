@@ -142,7 +142,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	 * unused index in the right sequence.
 	 */
 	protected final static CDerived_attribute assembliesAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 1);
+		initDerivedAttribute(definition, 1);
 	
   // ------- End of Derived attribute 1 -------
 
@@ -170,7 +170,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return groupsAttr;
 	}
 	protected final static CDerived_attribute groupsAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 2);
+		initDerivedAttribute(definition, 2);
 	
   // ------- End of Derived attribute 2 -------
 
@@ -202,7 +202,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return versionsAttr;
 	}
 	protected final static CDerived_attribute versionsAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 3);
+		initDerivedAttribute(definition, 3);
 	
   // ------- End of Derived attribute 3 -------
 
@@ -232,7 +232,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return productAttr;
 	}
 	protected final static CDerived_attribute productAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 4);
+		initDerivedAttribute(definition, 4);
 	
   // ------- End of Derived attribute 4 -------
     
@@ -274,7 +274,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected Object derivedFrom; // EProduct_view_definition
 	
 	protected final static CExplicit_attribute derivedFromAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 0);
+		initExplicitAttribute(definition, 0);
     
   // ---------------- End of Attribute 0 (DERIVED_FROM) ----------------
     
@@ -304,7 +304,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String id_x; // STRING
 	
 	protected final static CExplicit_attribute id_xAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 1);
+		initExplicitAttribute(definition, 1);
     
   // ---------------- End of Attribute 1 (ID_X) ----------------
     
@@ -358,7 +358,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected APhysical_shieldable_item shieldedItem; // APhysical_shieldable_item
 	
 	protected final static CExplicit_attribute shieldedItemAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 2);
+		initExplicitAttribute(definition, 2);
     
   // ---------------- End of Attribute 2 (SHIELDED_ITEM) ----------------
     
@@ -388,7 +388,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String id; // STRING
 	
 	protected final static CExplicit_attribute idAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 3);
+		initExplicitAttribute(definition, 3);
     
   // ---------------- End of Attribute 3 (ID) ----------------
     
@@ -418,7 +418,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String description; // STRING
 	
 	protected final static CExplicit_attribute descriptionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 4);
+		initExplicitAttribute(definition, 4);
     
   // ---------------- End of Attribute 4 (DESCRIPTION) ----------------
     
@@ -497,7 +497,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	
 	protected final static CDerived_attribute definedVersionAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 10);
+		initDerivedAttribute(definition, 10);
 
   // ------- End of Derived attribute 10 (DEFINED_VERSION) -------
     
@@ -545,7 +545,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected Object formation; // EProduct_definition_formation
 	
 	protected final static CExplicit_attribute formationAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 5);
+		initExplicitAttribute(definition, 5);
     
   // ---------------- End of Attribute 5 (FORMATION) ----------------
 
@@ -590,7 +590,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	
 	protected final static CDerived_attribute initialContextAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 14);
+		initDerivedAttribute(definition, 14);
 
   // ------- End of Derived attribute 14 (INITIAL_CONTEXT) -------
     
@@ -632,7 +632,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected Object frameOfReference; // EProduct_definition_context
 	
 	protected final static CExplicit_attribute frameOfReferenceAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 6);
+		initExplicitAttribute(definition, 6);
     
   // ---------------- End of Attribute 6 (FRAME_OF_REFERENCE) ----------------
 
@@ -660,7 +660,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return productDefinitionNameAttr;
 	}
 	protected final static CDerived_attribute productDefinitionNameAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 12);
+		initDerivedAttribute(definition, 12);
     
   // ------- End of Derived attribute 12 (Product definition name) -------
 
@@ -701,7 +701,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return relationshipIdAttr;
 	}
 	protected final static CDerived_attribute relationshipIdAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 5);
+		initDerivedAttribute(definition, 5);
 	
 	/**
 	 * This field, relationshipDescription and relationshipId only carry the three relationship
@@ -710,7 +710,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String relationshipName; // STRING
 	
 	protected final static CExplicit_attribute relationshipNameValueAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 7);
+		initExplicitAttribute(definition, 7);
     
   // ------- End of Derived attribute 5 (Relationship_id) -------
 
@@ -747,12 +747,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return relationshipNameAttr;
 	}
 	protected final static CDerived_attribute relationshipNameAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 6);
+		initDerivedAttribute(definition, 6);
 	
 	protected String relationshipDescription; // STRING
 	
 	protected final static CExplicit_attribute relationshipDescriptionValueAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 8);
+		initExplicitAttribute(definition, 8);
     
   // ------- End of Derived attribute 6 (Relationship_name) -------
 
@@ -789,12 +789,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return relationshipDescriptionAttr;
 	}
 	protected final static CDerived_attribute relationshipDescriptionAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 7);
+		initDerivedAttribute(definition, 7);
 	
 	protected String relationshipId; // STRING
 	
 	protected final static CExplicit_attribute relationshipIdValueAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 9);
+		initExplicitAttribute(definition, 9);
     
   // ------- End of Derived attribute 7 (Relationship_description) -------
 
@@ -841,7 +841,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	
 	protected final static CDerived_attribute relatingProductDefinitionAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 8);
+		initDerivedAttribute(definition, 8);
 	
 	/**
 	 * Like relatedDefinition below, this field is only carried by changeReferences, setAll and
@@ -850,7 +850,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected Object relatingDefinition; // EProduct_definition
 	
 	protected final static CExplicit_attribute relatingDefinitionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 10);
+		initExplicitAttribute(definition, 10);
 
   // ------- End of Derived attribute 8 -------
     
@@ -893,12 +893,12 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
 	
 	protected final static CDerived_attribute relatedProductDefinitionAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 9);
+		initDerivedAttribute(definition, 9);
 	
 	protected Object relatedDefinition; // EProduct_definition
 	
 	protected final static CExplicit_attribute relatedDefinitionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 11);
+		initExplicitAttribute(definition, 11);
     
   // ---------------- End of Derived attribute 9 (Related_product_definition) ----------------
 
@@ -919,7 +919,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	}
     
 	protected final static CInverse_attribute occurrenceContextsAttr = 
-		(CInverse_attribute)initInverseAttribute(definition, 0);
+		initInverseAttribute(definition, 0);
   // ------- End of Inverse attribute 0 -------
 
   // ------- Derived attribute 13 -------
@@ -954,7 +954,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return additionalCharacterizationAttr;
 	}
 	protected final static CDerived_attribute additionalCharacterizationAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 13);
+		initDerivedAttribute(definition, 13);
 	
 	/**
 	 * Only carries entityValues[15] slot 0 through setAll and getAll; the getter returns the
@@ -963,7 +963,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String additionalCharacterization; // STRING
 	
 	protected final static CExplicit_attribute additionalCharacterizationValueAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 12);
+		initExplicitAttribute(definition, 12);
     
   // ------- End of Derived attribute 13 (Additional_characterization) -------
     
@@ -1013,7 +1013,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected AProduct_definition_context additionalContexts; // AProduct_definition_context
 	
 	protected final static CExplicit_attribute additionalContextsAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 13);
+		initExplicitAttribute(definition, 13);
     
   // ---------------- End of Attribute 13 (ADDITIONAL_CONTEXTS) ----------------
 
@@ -1050,7 +1050,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return propertyNameAttr;
 	}
 	protected final static CDerived_attribute propertyNameAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 11);
+		initDerivedAttribute(definition, 11);
 	
 	/**
 	 * Only carries entityValues[16] slot 0; the property name getter does not read it.
@@ -1058,7 +1058,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String name; // STRING
 	
 	protected final static CExplicit_attribute nameAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 14);
+		initExplicitAttribute(definition, 14);
     
   // ------- End of Derived attribute 11 (Name) -------
     
@@ -1090,7 +1090,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected String propertyDescription; // STRING
 	
 	protected final static CExplicit_attribute propertyDescriptionAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 15);
+		initExplicitAttribute(definition, 15);
     
   // ---------------- End of Attribute 15 (DESCRIPTION) ----------------
 
@@ -1125,7 +1125,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return definitionAttr;
 	}
 	protected final static CDerived_attribute definitionAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 0);
+		initDerivedAttribute(definition, 0);
     
   // ------- End of Derived attribute 0 (Definition) -------
     
@@ -1159,7 +1159,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	protected Object describedElement; // EEntity
 	
 	protected final static CExplicit_attribute describedElementAttr = 
-		(CExplicit_attribute)initExplicitAttribute(definition, 16);
+		initExplicitAttribute(definition, 16);
     
   // ---------------- End of Attribute 16 (Described_element) ----------------
 
@@ -1187,7 +1187,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 		return propertyIdAttr;
 	}
 	protected final static CDerived_attribute propertyIdAttr = 
-		(CDerived_attribute)initDerivedAttribute(definition, 15);
+		initDerivedAttribute(definition, 15);
     
   // ------- End of Derived attribute 15 (Id) -------
     

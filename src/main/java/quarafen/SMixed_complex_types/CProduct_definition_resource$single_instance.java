@@ -59,29 +59,29 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	 * dictionary definition. Derived index 2 is declared before 0 and 1, so the field order here
 	 * is not the index order.
 	 */
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 0);
 	protected String name;
-	protected static final CExplicit_attribute actionDescriptionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute actionDescriptionAttribute = initExplicitAttribute(definition, 1);
 	protected String actionDescription;
-	protected static final CExplicit_attribute usageAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute usageAttribute = initExplicitAttribute(definition, 2);
 	protected ASupported_item usage;
-	protected static final CExplicit_attribute kindAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute kindAttribute = initExplicitAttribute(definition, 3);
 	protected Object kind; // Entity: EAction_resource_type
-	protected static final CExplicit_attribute idAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 4);
 	protected String id;
-	protected static final CExplicit_attribute productDescriptionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute productDescriptionAttribute = initExplicitAttribute(definition, 5);
 	protected String productDescription;
-	protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 6);
 	protected Object formation; // Entity: EProduct_definition_formation
-	protected static final CDerived_attribute initialContextAttribute = (CDerived_attribute) initDerivedAttribute(definition, 2);
-	protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 7);
+	protected static final CDerived_attribute initialContextAttribute = initDerivedAttribute(definition, 2);
+	protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 7);
 	protected Object frameOfReference; // Entity: EProduct_definition_context
-	protected static final CDerived_attribute nameDerivedAttribute = (CDerived_attribute) initDerivedAttribute(definition, 0);
-	protected static final CInverse_attribute occurrenceContextsAttribute = (CInverse_attribute) initInverseAttribute(definition, 0);
-	protected static final CDerived_attribute additionalCharacterizationAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute characterizationAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 8);
+	protected static final CDerived_attribute nameDerivedAttribute = initDerivedAttribute(definition, 0);
+	protected static final CInverse_attribute occurrenceContextsAttribute = initInverseAttribute(definition, 0);
+	protected static final CDerived_attribute additionalCharacterizationAttribute = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute characterizationAttribute = initExplicitAttribute(definition, 8);
 	protected String characterization;
-	protected static final CExplicit_attribute additionalContextsAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 9);
+	protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 9);
 	protected AProduct_definition_context additionalContexts;
 	static Class supportedItemClass;
 	static Class productDefinitionContextAggregateClass;

@@ -27,9 +27,9 @@ public class CNon_feature_shape_element extends CShape_element implements ENon_f
 {
 	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CNon_feature_shape_element.class, SNon_feature_shape_element_xim.ss);
 
-	protected static final CInverse_attribute elementShapeAttr = (CInverse_attribute)initInverseAttribute(definition, 0);
+	protected static final CInverse_attribute elementShapeAttr = initInverseAttribute(definition, 0);
 
-	protected static final CInverse_attribute associatedUsageConceptAttr = (CInverse_attribute)initInverseAttribute(definition, 1);
+	protected static final CInverse_attribute associatedUsageConceptAttr = initInverseAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType()
 	{

@@ -20,10 +20,10 @@ public class CNon_feature_shape_model extends CEntity implements ENon_feature_sh
 {
 	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CNon_feature_shape_model.class, SNon_feature_shape_element_xim.ss);
 
-	protected static final CExplicit_attribute associatedElementAttr = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute associatedElementAttr = initExplicitAttribute(definition, 0);
 	protected Object associatedElement;
 
-	protected static final CExplicit_attribute modelShapeAttr = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute modelShapeAttr = initExplicitAttribute(definition, 1);
 	protected Object modelShape;
 
 	public EEntity_definition getInstanceType()

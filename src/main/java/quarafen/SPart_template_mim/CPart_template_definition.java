@@ -37,22 +37,22 @@ public class CPart_template_definition extends quarafen.SProduct_definition_sche
   public static final CEntity_definition definition = initEntityDefinition(CPart_template_definition.partTemplateDefinitionClass != null ? CPart_template_definition.partTemplateDefinitionClass : (partTemplateDefinitionClass=loadClass("quarafen.SPart_template_mim.CPart_template_definition")), SPart_template_mim.ss);
 
 /* definition of attribute Name */ 
-	protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 4);
 	protected String name;
 
 /* definition of attribute Description */ 
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 5);
 	protected String description;
 
 /* definition of attribute Definition */ 
-	protected static final CDerived_attribute definitionAttribute = (CDerived_attribute) initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 2);
 
 /* definition of redefined attribute */ 
-	protected static final CExplicit_attribute a6$ = (CExplicit_attribute) initExplicitAttribute(definition, 6);
+	protected static final CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
 	protected Object a6;
 
 /* definition of attribute Id */ 
-	protected static final CDerived_attribute idAttribute = (CDerived_attribute) initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
 
 	static Class partTemplateDefinitionClass;
 	static Class productPropertyDefinitionClass;

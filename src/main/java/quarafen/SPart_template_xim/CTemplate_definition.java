@@ -45,52 +45,52 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     
     /** definition attribute for this class. */                   
-    protected static final CDerived_attribute definitionAttribute = (CDerived_attribute) initDerivedAttribute(definition, 3);
+    protected static final CDerived_attribute definitionAttribute = initDerivedAttribute(definition, 3);
             
     /** substitute attribute for this class. */    
-    protected static final CExplicit_attribute substituteAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute substituteAttribute = initExplicitAttribute(definition, 2);
             
     /** id attribute for this class. */                   
-    protected static final CExplicit_attribute idAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+    protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 4);
             
     /** id attribute in value. */    
     protected String productId; 
     
     /** description attribute for this class. */                   
-    protected static final CExplicit_attribute productViewDefinitionNameXAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+    protected static final CExplicit_attribute productViewDefinitionNameXAttribute = initExplicitAttribute(definition, 5);
             
     /** description attribute in value. */   
     protected String productDescription;
     
     /** formation attribute for this class. */                   
-    protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 6);
+    protected static final CExplicit_attribute formationAttribute = initExplicitAttribute(definition, 6);
             
     /** formation attribute in value. */    
     protected Object formation; 
     
     /** frame_of_reference attribute for this class. */                   
-    protected static final CExplicit_attribute frameOfReferenceAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 7);
+    protected static final CExplicit_attribute frameOfReferenceAttribute = initExplicitAttribute(definition, 7);
             
     /** frame_of_reference attribute in value. */    
     protected Object frameOfReference; 
     
     /** name attribute for this class. */                   
-    protected static final CDerived_attribute productDefinitionNameAttribute = (CDerived_attribute) initDerivedAttribute(definition, 2);
+    protected static final CDerived_attribute productDefinitionNameAttribute = initDerivedAttribute(definition, 2);
 	
     /** additional_characterization attribute for this class. */                   
-    protected static final CExplicit_attribute additionalCharacterizationAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 8);
+    protected static final CExplicit_attribute additionalCharacterizationAttribute = initExplicitAttribute(definition, 8);
             
     /** additional_characterization attribute in value. */    
     protected String additionalCharacterization; 
     
     /** additional_contexts attribute for this class. */                   
-    protected static final CExplicit_attribute additionalContextsAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 9);
+    protected static final CExplicit_attribute additionalContextsAttribute = initExplicitAttribute(definition, 9);
             
     /** additional_contexts attribute in value. */    
     protected AProduct_definition_context additionalContexts; 
     
     /** physical_characteristic attribute for this class. */                   
-    protected static final CExplicit_attribute physicalCharacteristicAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 10);
+    protected static final CExplicit_attribute physicalCharacteristicAttribute = initExplicitAttribute(definition, 10);
             
     /** physical_characteristic attribute in value. */    
     protected ACorrelated_or_independent physicalCharacteristic; 

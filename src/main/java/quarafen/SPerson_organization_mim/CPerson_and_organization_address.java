@@ -88,11 +88,11 @@ public class CPerson_and_organization_address extends COrganizational_address im
 
 	/** Explicit attribute people of this entity.
 	*/
-	protected static final CExplicit_attribute peopleAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 14);
+	protected static final CExplicit_attribute peopleAttribute = initExplicitAttribute(definition, 14);
 
 	/** Explicit attribute description of this entity.
 	*/
-	protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 15);
+	protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 15);
 
 	/**
 	 * Not supported for the derived attribute <code>name</code>.

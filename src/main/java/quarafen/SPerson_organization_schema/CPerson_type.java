@@ -34,7 +34,7 @@ public class CPerson_type extends CEntity implements EPerson_type {
      * Must stay below definition, since static initializers run in textual order and definition is
      * still null above it.
      */
-    protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 0);
     protected String idValue;
     /**
      * No attribute here holds an entity reference, so there is nothing to redirect.
@@ -65,7 +65,7 @@ public class CPerson_type extends CEntity implements EPerson_type {
         return idAttribute;
     }
 
-    protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 1);
     protected String nameValue;
     public boolean testName(EPerson_type type) throws SdaiException {
         return test_string(nameValue);
@@ -87,7 +87,7 @@ public class CPerson_type extends CEntity implements EPerson_type {
         return nameAttribute;
     }
 
-    protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected String descriptionValue;
     public boolean testDescription(EPerson_type type) throws SdaiException {
         return test_string(descriptionValue);

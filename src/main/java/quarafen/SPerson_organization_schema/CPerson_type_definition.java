@@ -34,7 +34,7 @@ public class CPerson_type_definition extends CEntity implements EPerson_type_def
     /**
      * Declared after definition so that definition is already set when this runs.
      */
-    protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 0);
     protected String idValue;
     /**
      * Matches by reference identity. formation is the only attribute that can hold an entity, so
@@ -66,7 +66,7 @@ public class CPerson_type_definition extends CEntity implements EPerson_type_def
         return idAttribute;
     }
 
-    protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 1);
     protected String nameValue;
     public boolean testName(EPerson_type_definition type) throws SdaiException {
         return test_string(nameValue);
@@ -88,7 +88,7 @@ public class CPerson_type_definition extends CEntity implements EPerson_type_def
         return nameAttribute;
     }
 
-    protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected String descriptionValue;
     public boolean testDescription(EPerson_type_definition type) throws SdaiException {
         return test_string(descriptionValue);
@@ -110,7 +110,7 @@ public class CPerson_type_definition extends CEntity implements EPerson_type_def
         return descriptionAttribute;
     }
 
-    protected static final CExplicit_attribute formationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+    protected static final CExplicit_attribute formationAttribute = CEntity.initExplicitAttribute(definition, 3);
     /**
      * Held as Object. getFormation casts it to EPerson_type_definition_formation on every read.
      */

@@ -36,7 +36,7 @@ public class CPerson_type_definition_formation extends CEntity implements EPerso
      * Depends on definition, which is initialized first only because it appears first in the
      * source.
      */
-    protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 0);
     protected String idValue;
     /**
      * Redirects ofPersonType when it is the very instance being replaced, compared with ==. The
@@ -68,7 +68,7 @@ public class CPerson_type_definition_formation extends CEntity implements EPerso
         return idAttribute;
     }
 
-    protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 1);
     protected String nameValue;
     public boolean testName(EPerson_type_definition_formation type) throws SdaiException {
         return test_string(nameValue);
@@ -90,7 +90,7 @@ public class CPerson_type_definition_formation extends CEntity implements EPerso
         return nameAttribute;
     }
 
-    protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected String descriptionValue;
     public boolean testDescription(EPerson_type_definition_formation type) throws SdaiException {
         return test_string(descriptionValue);
@@ -112,7 +112,7 @@ public class CPerson_type_definition_formation extends CEntity implements EPerso
         return descriptionAttribute;
     }
 
-    protected static final CExplicit_attribute ofPersonTypeAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+    protected static final CExplicit_attribute ofPersonTypeAttribute = CEntity.initExplicitAttribute(definition, 3);
     /**
      * Typed Object rather than EPerson_type. getOf_person_type casts on read, and set_instance
      * decides what is stored.

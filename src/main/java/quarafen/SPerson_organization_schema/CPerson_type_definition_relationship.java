@@ -35,7 +35,7 @@ public class CPerson_type_definition_relationship extends CEntity implements EPe
     /**
      * Must follow definition, because static initializers run in textual order.
      */
-    protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+    protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 0);
     protected String idValue;
     /**
      * Two separate checks rather than else-if, because one instance may be both the relating and
@@ -71,7 +71,7 @@ public class CPerson_type_definition_relationship extends CEntity implements EPe
         return idAttribute;
     }
 
-    protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute nameAttribute = CEntity.initExplicitAttribute(definition, 1);
     protected String nameValue;
     public boolean testName(EPerson_type_definition_relationship type) throws SdaiException {
         return test_string(nameValue);
@@ -93,7 +93,7 @@ public class CPerson_type_definition_relationship extends CEntity implements EPe
         return nameAttribute;
     }
 
-    protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+    protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected String descriptionValue;
     public boolean testDescription(EPerson_type_definition_relationship type) throws SdaiException {
         return test_string(descriptionValue);
@@ -115,7 +115,7 @@ public class CPerson_type_definition_relationship extends CEntity implements EPe
         return descriptionAttribute;
     }
 
-    protected static final CExplicit_attribute relatingPersonTypeDefinitionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+    protected static final CExplicit_attribute relatingPersonTypeDefinitionAttribute = CEntity.initExplicitAttribute(definition, 3);
     /**
      * Held as Object. The getter casts it to EPerson_type_definition on every read.
      */
@@ -150,7 +150,7 @@ public class CPerson_type_definition_relationship extends CEntity implements EPe
         return relatingPersonTypeDefinitionAttribute;
     }
 
-    protected static final CExplicit_attribute relatedPersonTypeDefinitionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+    protected static final CExplicit_attribute relatedPersonTypeDefinitionAttribute = CEntity.initExplicitAttribute(definition, 4);
     /**
      * Held as Object and cast on read, like relatingPersonTypeDefinition.
      */

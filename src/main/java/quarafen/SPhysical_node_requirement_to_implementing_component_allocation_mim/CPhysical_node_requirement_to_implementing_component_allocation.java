@@ -36,22 +36,22 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 	 * and write them by position in entityValues[1], so those slots must stay in the same order.
 	 */
 	protected static final CExplicit_attribute nameAttribute
-		= (CExplicit_attribute) initExplicitAttribute(definition, 4);
+		= initExplicitAttribute(definition, 4);
 	protected String name;
 	protected static final CExplicit_attribute descriptionAttribute
-		= (CExplicit_attribute) initExplicitAttribute(definition, 5);
+		= initExplicitAttribute(definition, 5);
 	protected String description;
 	protected static final CExplicit_attribute ofShapeAttribute
-		= (CExplicit_attribute) initExplicitAttribute(definition, 6);
+		= initExplicitAttribute(definition, 6);
 	protected Object of_shape;
 	protected static final CExplicit_attribute productDefinitionalAttribute
-		= (CExplicit_attribute) initExplicitAttribute(definition, 7);
+		= initExplicitAttribute(definition, 7);
 	protected int product_definitional;
 	/**
 	 * id is derived, so it has no backing field. It is computed each time getId is called.
 	 */
 	protected static final CDerived_attribute idAttribute
-		= (CDerived_attribute) initDerivedAttribute(definition, 1);
+		= initDerivedAttribute(definition, 1);
 
 	public EEntity_definition getInstanceType()
 	{

@@ -63,7 +63,7 @@ public class CAssembly_component_3d_shape_model
 
 
 protected static final CDerived_attribute nameAttribute =
-    (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2);
+    CEntity.initDerivedAttribute(definition, 2);
 
 
  /**
@@ -177,7 +177,7 @@ protected static final CDerived_attribute nameAttribute =
 
 
   protected static final CExplicit_attribute explicitNameAttribute =
-      (CExplicit_attribute) initExplicitAttribute(definition, 0);
+      initExplicitAttribute(definition, 0);
 
   protected static final CExplicit_attribute shapeCharacterizedComponentAttribute =
      initExplicitAttribute(definition, 3);
@@ -220,7 +220,7 @@ protected static final CDerived_attribute nameAttribute =
 	
 
  protected static final CDerived_attribute equivalentReferenceShapeModelAttribute =
-      (CDerived_attribute) initDerivedAttribute(definition, 3);
+      initDerivedAttribute(definition, 3);
 
  public boolean testEquivalent_reference_shape_model(EAssembly_component_3d_shape_model type)
    throws SdaiException

@@ -42,7 +42,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
         super.changeReferences(old, newer);
     }
 
-    protected static final CInverse_attribute sourceAttribute = (quarafen.dictionary.CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+    protected static final CInverse_attribute sourceAttribute = CEntity.initInverseAttribute(definition, 0);
 
     /**
       * No of Bytes

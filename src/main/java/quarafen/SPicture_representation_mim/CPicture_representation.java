@@ -58,7 +58,7 @@ public class CPicture_representation extends CPresentation_view implements EPict
         return ((CEntity)instance).makeUsedin(definition, representationContextOfItemsAttribute, domain, result);
     }
 
-    protected static final CInverse_attribute sizeAttribute = (quarafen.dictionary.CInverse_attribute)CEntity.initInverseAttribute(definition, 0);
+    protected static final CInverse_attribute sizeAttribute = CEntity.initInverseAttribute(definition, 0);
 
     /**
       * Id

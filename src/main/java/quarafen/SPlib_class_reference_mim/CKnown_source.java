@@ -40,7 +40,7 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 			quarafen.SPlib_class_reference_mim.SPlib_class_reference_mim.ss);
 
 	protected static final CExplicit_attribute nameAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,1);
+			initExplicitAttribute(definition,1);
 
 	protected String
 			name;

@@ -53,35 +53,35 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	 * codeAttribute's explicit index 4 are different attributes.
 	 */
 	protected static final CDerived_attribute nameDerivedAttribute =
-			(CDerived_attribute)initDerivedAttribute(definition, 4);
+			initDerivedAttribute(definition, 4);
 
 	protected static final CExplicit_attribute groupAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,0);
+			initExplicitAttribute(definition,0);
 
 	protected static final CDerived_attribute descriptionDerivedAttribute =
-			(CDerived_attribute)initDerivedAttribute(definition, 1);
+			initDerivedAttribute(definition, 1);
 
 	protected static final CExplicit_attribute extraAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,1);
+			initExplicitAttribute(definition,1);
 
 	protected static final CDerived_attribute itemIdDerivedAttribute =
-			(CDerived_attribute)initDerivedAttribute(definition, 3);
+			initDerivedAttribute(definition, 3);
 
 	protected static final CExplicit_attribute sourceAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,2);
+			initExplicitAttribute(definition,2);
 
 	/**
 	 * Source exists both as a derived attribute and as the explicit sourceAttribute. Accessors
 	 * report the derived one; setAll and getAll use the explicit one.
 	 */
 	protected static final CDerived_attribute sourceDerivedAttribute =
-			(CDerived_attribute)initDerivedAttribute(definition, 2);
+			initDerivedAttribute(definition, 2);
 
 	protected static final CExplicit_attribute referenceAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,3);
+			initExplicitAttribute(definition,3);
 
 	protected static final CExplicit_attribute codeAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,4);
+			initExplicitAttribute(definition,4);
 
 	/**
 	 * code, supplierBsu and version are the only attribute values declared in this class. Their
@@ -91,13 +91,13 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 			code;
 
 	protected static final CExplicit_attribute supplierBsuAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,5);
+			initExplicitAttribute(definition,5);
 
 	protected String
 			supplierBsu;
 
 	protected static final CExplicit_attribute versionAttribute =
-			(CExplicit_attribute)initExplicitAttribute(definition,6);
+			initExplicitAttribute(definition,6);
 
 	protected String
 			version;

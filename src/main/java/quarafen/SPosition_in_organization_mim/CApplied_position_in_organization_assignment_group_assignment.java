@@ -34,7 +34,7 @@ public class CApplied_position_in_organization_assignment_group_assignment exten
 			(appliedPositionInOrganizationAssignmentGroupAssignmentClass == null ? (appliedPositionInOrganizationAssignmentGroupAssignmentClass = loadClass("quarafen.SPosition_in_organization_mim.CApplied_position_in_organization_assignment_group_assignment")) : appliedPositionInOrganizationAssignmentGroupAssignmentClass), 
 			SPosition_in_organization_mim.ss);
 	// attribute fields are resolved by name at runtime
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Null until createItems or setAll fills it, and null again after unsetItems.
 	 */

@@ -34,7 +34,7 @@ public class CApplied_position_in_organization_group_assignment extends CGroup_a
 			(appliedPositionInOrganizationGroupAssignmentClass == null ? (appliedPositionInOrganizationGroupAssignmentClass = loadClass("quarafen.SPosition_in_organization_mim.CApplied_position_in_organization_group_assignment")) : appliedPositionInOrganizationGroupAssignmentClass), 
 			SPosition_in_organization_mim.ss);
 	// attribute fields are resolved by name at runtime
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Stays null until createItems or setAll assigns it, and is reset to null by unsetItems.
 	 */

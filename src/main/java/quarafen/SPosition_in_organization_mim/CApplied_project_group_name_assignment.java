@@ -33,7 +33,7 @@ public class CApplied_project_group_name_assignment extends CName_assignment imp
 			(appliedProjectGroupNameAssignmentClass == null ? (appliedProjectGroupNameAssignmentClass = loadClass("quarafen.SPosition_in_organization_mim.CApplied_project_group_name_assignment")) : appliedProjectGroupNameAssignmentClass), 
 			SPosition_in_organization_mim.ss);
 	// attribute fields are resolved by name at runtime
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute itemsAttribute = CEntity.initExplicitAttribute(definition, 1);
 	/**
 	 * Null until createItems or setAll provides it, and null again after unsetItems.
 	 */

@@ -42,11 +42,11 @@ public class CPre_defined_datum_plane_3d_symbol extends quarafen.SProduct_proper
     */
     
     protected static final CDerived_attribute nameAttribute =
-      (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
+      CEntity.initDerivedAttribute(definition, 2);
     protected static final CExplicit_attribute a0$ =
-      (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+      CEntity.initExplicitAttribute(definition, 0);
     protected static final CExplicit_attribute associatedElementAttribute =
-      (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+      CEntity.initExplicitAttribute(definition, 3);
     
     /**
      * Stored value of associated_element. setAll reads it from entityValues[0] and getAll writes

@@ -32,8 +32,8 @@ public class CAction_request_status__issued
 	 * Both fields resolve attribute index 0. The derived one is what attributeStatus reports, and
 	 * the explicit one is used only to check values in setAll.
 	 */
-	protected static final CDerived_attribute actionRequestStatusStatusAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CDerived_attribute actionRequestStatusStatusAttribute = initDerivedAttribute(definition,0);
+	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition,0);
 
 	protected void changeReferences(
 			InverseEntity old,

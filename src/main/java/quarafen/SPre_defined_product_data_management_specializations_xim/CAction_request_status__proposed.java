@@ -32,8 +32,8 @@ public class CAction_request_status__proposed
 	 * Index 0 is looked up as both a derived and an explicit attribute. attributeStatus returns
 	 * the first, and setAll validates against the second.
 	 */
-	protected static final CDerived_attribute actionRequestStatusStatusAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CDerived_attribute actionRequestStatusStatusAttribute = initDerivedAttribute(definition,0);
+	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition,0);
 
 	protected void changeReferences(
 			InverseEntity old,

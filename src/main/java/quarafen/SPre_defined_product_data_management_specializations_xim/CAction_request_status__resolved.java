@@ -32,8 +32,8 @@ public class CAction_request_status__resolved
 	 * Attribute index 0 is resolved as derived for attributeStatus and as explicit for the
 	 * redefinition check in setAll.
 	 */
-	protected static final CDerived_attribute actionRequestStatusStatusAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
-	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CDerived_attribute actionRequestStatusStatusAttribute = initDerivedAttribute(definition,0);
+	protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = initExplicitAttribute(definition,0);
 
 	protected void changeReferences(
 			InverseEntity old,

@@ -31,7 +31,7 @@ public class CCharacter_glyph_style_stroke extends CFounded_item implements ECha
 	public static final CEntity_definition definition = 
 		initEntityDefinition( CCharacter_glyph_style_stroke.class,
 							   SPresentation_appearance_schema.ss );
-	protected static final CExplicit_attribute strokeStyleAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0); 
+	protected static final CExplicit_attribute strokeStyleAttribute = CEntity.initExplicitAttribute(definition, 0); 
 	
 	protected Object strokeStyle;
 

@@ -26,7 +26,7 @@ public class CContext_dependent_invisibility extends CInvisibility implements EC
 	public static final CEntity_definition definition = 
 		initEntityDefinition( CContext_dependent_invisibility.class,
 							   SPresentation_appearance_schema.ss );
-	protected static final CExplicit_attribute presentationContextAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1); 
+	protected static final CExplicit_attribute presentationContextAttribute = CEntity.initExplicitAttribute(definition, 1); 
 	
 	protected Object presentationContext;
 

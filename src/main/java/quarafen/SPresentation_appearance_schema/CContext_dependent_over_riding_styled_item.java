@@ -31,7 +31,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 	public static final CEntity_definition definition = 
 		initEntityDefinition( CContext_dependent_over_riding_styled_item.class,
 							   SPresentation_appearance_schema.ss );
-	protected static final CExplicit_attribute styleContextAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4); 
+	protected static final CExplicit_attribute styleContextAttribute = CEntity.initExplicitAttribute(definition, 4); 
 	
 	protected AStyle_context_select styleContext;
 

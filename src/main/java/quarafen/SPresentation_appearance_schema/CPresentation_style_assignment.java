@@ -90,7 +90,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
     /**
      * Index 0 makes styles the first explicit attribute of this entity.
      */
-    protected static final CExplicit_attribute stylesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,0);
+    protected static final CExplicit_attribute stylesAttribute = CEntity.initExplicitAttribute(definition,0);
 
     public APresentation_style_select getStyles(EPresentation_style_assignment type) throws SdaiException
     {

@@ -83,7 +83,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
      * Index 1 places style_context after styles, which is index 0. It needs the definition above
      * to be initialised first.
      */
-    protected static final CExplicit_attribute styleContextAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute styleContextAttribute = CEntity.initExplicitAttribute(definition,1);
 
     public boolean testStyle_context(EPresentation_style_by_context type) throws SdaiException
     {

@@ -43,11 +43,11 @@ public class CProcedural_shape_representation_sequence
 	/**
 	 * Attribute numbers 1 to 3 are this entity's own positions in definition.
 	 */
-	protected static final CExplicit_attribute elementsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute elementsAttribute = CEntity.initExplicitAttribute(definition,1);
 	protected ARepresentation_item elements;
-	protected static final CExplicit_attribute suppressedItemsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute suppressedItemsAttribute = CEntity.initExplicitAttribute(definition,2);
 	protected ARepresentation_item suppressedItems;
-	protected static final CExplicit_attribute rationaleAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute rationaleAttribute = CEntity.initExplicitAttribute(definition,3);
 	protected String rationale;
 	static Class class$quarafen$SRepresentation_schema$ARepresentation_item;
 	static Class class$quarafen$SProcedural_model_schema$CProcedural_representation_sequence;

@@ -95,7 +95,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
    * Depends on definition, which is initialized above it; moving this field higher would pass a
    * null definition.
    */
-  protected static final quarafen.dictionary.CDerived_attribute derivedNameAttribute  = (quarafen.dictionary.CDerived_attribute)initDerivedAttribute(definition,0);
+  protected static final quarafen.dictionary.CDerived_attribute derivedNameAttribute  = initDerivedAttribute(definition,0);
 
 /**
  * Finds instances referencing the given instance through attribute definition.
@@ -110,7 +110,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
    * Explicit index 0 refers to the name slot in entityValues[0]; setAll and getAll use it only for
    * checks and tags, never to store a value.
    */
-  protected static final quarafen.dictionary.CExplicit_attribute nameAttribute  = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition,0);
+  protected static final quarafen.dictionary.CExplicit_attribute nameAttribute  = initExplicitAttribute(definition,0);
 
 /**
  * Finds instances referencing the given instance through attribute base_element_property.
@@ -154,7 +154,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
   /**
    * Explicit index 3 is the first attribute of this entity's own part, entityValues[1] position 0.
    */
-  protected static final quarafen.dictionary.CExplicit_attribute baseElementPropertyAttribute  = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition,3);
+  protected static final quarafen.dictionary.CExplicit_attribute baseElementPropertyAttribute  = initExplicitAttribute(definition,3);
 
 /**
  * Finds instances referencing the given instance through attribute representation.
@@ -220,7 +220,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
 
   }
 
-  protected static final quarafen.dictionary.CExplicit_attribute representationAttribute  = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition,4);
+  protected static final quarafen.dictionary.CExplicit_attribute representationAttribute  = initExplicitAttribute(definition,4);
 
   /**
    * A null value clears every attribute. Otherwise entityValues[0] supplies the action_property

@@ -152,7 +152,7 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
      * Must stay below definition: static fields initialise in source order, so moving this line up
      * would pass a null definition.
      */
-    protected static final CExplicit_attribute attributesAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute attributesAttribute = initExplicitAttribute(definition, 1);
     protected AAttribute_select attributes;
 
 	protected void setAll(ComplexEntityValue value)

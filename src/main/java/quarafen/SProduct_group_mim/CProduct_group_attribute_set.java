@@ -147,7 +147,7 @@ public class CProduct_group_attribute_set extends CGroup_assignment implements E
      * Must follow definition: static initialisers run in source order, and placing this first
      * would hand initExplicitAttribute a null definition.
      */
-    protected static final CExplicit_attribute productGroupAttributesAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute productGroupAttributesAttribute = initExplicitAttribute(definition, 1);
     protected AProduct_group_attributes productGroupAttributes;
 
 	protected void setAll(ComplexEntityValue value)

@@ -145,7 +145,7 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
      * Keep below definition: static fields initialise in textual order, so moving this up would
      * pass a null definition.
      */
-    protected static final CExplicit_attribute productGroupRulesAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+    protected static final CExplicit_attribute productGroupRulesAttribute = initExplicitAttribute(definition, 1);
     protected AProduct_group_rules productGroupRules;
 
 	protected void setAll(ComplexEntityValue value)

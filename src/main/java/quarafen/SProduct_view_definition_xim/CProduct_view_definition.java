@@ -42,10 +42,10 @@ public class CProduct_view_definition
 	 * Indexes 4 and 5 follow the four inherited attributes held in productDefinitionId to frameOfReference.
 	 */
 	protected static final CExplicit_attribute additionalCharacterizationAttribute
-			 = (CExplicit_attribute)initExplicitAttribute (definition, 4);
+			 = initExplicitAttribute (definition, 4);
 	protected String additionalCharacterization; // ID=4
 	protected static final CExplicit_attribute additionalContextsAttribute
-			 = (CExplicit_attribute)initExplicitAttribute (definition, 5);
+			 = initExplicitAttribute (definition, 5);
 	protected AProduct_definition_context additionalContexts; // ID=5
 
 	public EEntity_definition getInstanceType()

@@ -79,7 +79,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
          * Derived name sits at derived index 3. The explicit name below uses explicit index 0.
          */
         protected static final quarafen.dictionary.CDerived_attribute nameAttribute =
-                (CDerived_attribute)initDerivedAttribute(CRule_action_armx.definition, 3);
+                initDerivedAttribute(CRule_action_armx.definition, 3);
     public static EAttribute attributeName(EAction type) throws SdaiException
          {
         return CRule_action_armx.nameAttribute;
@@ -87,7 +87,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
 
         // EXPLICIT: name
         protected static final quarafen.dictionary.CExplicit_attribute explicitNameAttribute =
-                (CExplicit_attribute)initExplicitAttribute(CRule_action_armx.definition, 0);
+                initExplicitAttribute(CRule_action_armx.definition, 0);
 
         // DERIVE: DESCRIPTION (derived)
         public boolean testDescription(EAction type) throws SdaiException
@@ -116,7 +116,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
          * Derived index 2. The explicit description uses explicit index 1.
          */
         protected static final quarafen.dictionary.CDerived_attribute descriptionAttribute =
-                (CDerived_attribute)initDerivedAttribute(CRule_action_armx.definition, 2);
+                initDerivedAttribute(CRule_action_armx.definition, 2);
     public static EAttribute attributeDescription(EAction type) throws SdaiException
          {
         return CRule_action_armx.descriptionAttribute;
@@ -125,7 +125,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
 
         // EXPLICIT: description
         protected static final quarafen.dictionary.CExplicit_attribute explicitDescriptionAttribute =
-                (CExplicit_attribute)initExplicitAttribute(CRule_action_armx.definition, 1);
+                initExplicitAttribute(CRule_action_armx.definition, 1);
 
         public static int usedinChosen_method(EAction type, EAction_method instance, ASdaiModel domain, AEntity result )
         throws SdaiException
@@ -165,7 +165,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
              * Derived index 4. The explicit chosen_method uses explicit index 2.
              */
             protected static final quarafen.dictionary.CDerived_attribute chosenMethodAttribute =
-                    (CDerived_attribute)initDerivedAttribute(CRule_action_armx.definition, 4);
+                    initDerivedAttribute(CRule_action_armx.definition, 4);
         public static EAttribute attributeChosen_method(EAction type) throws SdaiException
          {
             return CRule_action_armx.chosenMethodAttribute;
@@ -174,7 +174,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
 
         // EXPLICIT: chosen_method
         protected static final quarafen.dictionary.CExplicit_attribute explicitChosenMethodAttribute =
-                (CExplicit_attribute)initExplicitAttribute(CRule_action_armx.definition, 2);
+                initExplicitAttribute(CRule_action_armx.definition, 2);
 
     // DERIVE: ID (derived)
         public boolean testId(EAction type) throws SdaiException
@@ -222,7 +222,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         {    subjectRule = unset_instance(subjectRule);
         }
         protected static final quarafen.dictionary.CExplicit_attribute subjectRuleAttribute =
-                (CExplicit_attribute)initExplicitAttribute(CRule_action_armx.definition, 3);
+                initExplicitAttribute(CRule_action_armx.definition, 3);
         public static EAttribute attributeSubject_rule(ERule_action_armx type) throws SdaiException
          {    return CRule_action_armx.subjectRuleAttribute;
         }
@@ -280,7 +280,7 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
          * Derived index 1 in this entity's derived attributes.
          */
         protected static final quarafen.dictionary.CDerived_attribute subjectActionAssignmentAttribute =
-                (CDerived_attribute)initDerivedAttribute(CRule_action_armx.definition, 1);
+                initDerivedAttribute(CRule_action_armx.definition, 1);
         public static EAttribute attributeSubject_action_assignment(ERule_action_armx type) throws SdaiException
          {
         return CRule_action_armx.subjectActionAssignmentAttribute;

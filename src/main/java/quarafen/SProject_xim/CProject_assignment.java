@@ -40,9 +40,9 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
    * The indices select the derived and explicit attributes of this entity's definition; roleXAttribute is the
    * stored role_x.
    */
-  protected static final CDerived_attribute organizationalProjectAssignmentRoleAttribute = (CDerived_attribute)CEntity.<CProject_assignment> initDerivedAttribute(definition, 0);
-  protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 1);
-  protected static final CExplicit_attribute roleXAttribute = (CExplicit_attribute)CEntity.<CProject_assignment> initExplicitAttribute(definition, 3);
+  protected static final CDerived_attribute organizationalProjectAssignmentRoleAttribute = CEntity.<CProject_assignment> initDerivedAttribute(definition, 0);
+  protected static final CExplicit_attribute a1$ = CEntity.<CProject_assignment> initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute roleXAttribute = CEntity.<CProject_assignment> initExplicitAttribute(definition, 3);
 
   public EEntity_definition getInstanceType()
   {

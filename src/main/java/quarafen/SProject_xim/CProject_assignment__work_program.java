@@ -34,8 +34,8 @@ public class CProject_assignment__work_program extends CProject_assignment imple
    * This a3$ hides the parent's field and is bound to this definition; methods declared only in
    * the parent still resolve the parent's a3$.
    */
-  protected static final CDerived_attribute projectAssignmentRoleXAttribute = (CDerived_attribute)CEntity.<CProject_assignment__work_program> initDerivedAttribute(definition, 1);
-  protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.<CProject_assignment__work_program> initExplicitAttribute(definition, 3);
+  protected static final CDerived_attribute projectAssignmentRoleXAttribute = CEntity.<CProject_assignment__work_program> initDerivedAttribute(definition, 1);
+  protected static final CExplicit_attribute a3$ = CEntity.<CProject_assignment__work_program> initExplicitAttribute(definition, 3);
 
   public EEntity_definition getInstanceType()
   {

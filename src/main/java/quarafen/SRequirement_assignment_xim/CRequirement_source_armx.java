@@ -45,16 +45,16 @@ public class CRequirement_source_armx
 	 * The index argument selects which attribute of definition is bound. These numbers must stay
 	 * in step with the entity's dictionary definition, not with the order of fields here.
 	 */
-	protected static final CDerived_attribute nameAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
-  protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition,0);
-  protected static final CExplicit_attribute sourceAttribute = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,1);
+  protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition,0);
+  protected static final CExplicit_attribute sourceAttribute = initExplicitAttribute(definition,2);
   /**
    * This is declared as Object because source holds a select value: it may be a single instance or
    * an aggregate that changeReferences searches.
    */
   protected Object source;
 
-  protected static final CExplicit_attribute sourcedRequirementAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
+  protected static final CExplicit_attribute sourcedRequirementAttribute = initExplicitAttribute(definition,3);
   protected Object sourcedRequirement;
 
   /**

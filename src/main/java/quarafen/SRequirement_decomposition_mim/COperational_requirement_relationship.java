@@ -41,19 +41,19 @@ public class COperational_requirement_relationship
    * Indices 3 to 7 bind the relationship attributes within definition. They must stay in step with
    * the dictionary, not with field order.
    */
-  protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
+  protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition,3);
   protected String id;
 
-  protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
+  protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition,4);
   protected String name;
 
-  protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,5);
+  protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition,5);
   protected String description;
 
-  protected static final CExplicit_attribute relatingProductDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,6);
+  protected static final CExplicit_attribute relatingProductDefinitionAttribute = initExplicitAttribute(definition,6);
   protected Object relatingProductDefinition;
 
-  protected static final CExplicit_attribute relatedProductDefinitionAttribute = (CExplicit_attribute)initExplicitAttribute(definition,7);
+  protected static final CExplicit_attribute relatedProductDefinitionAttribute = initExplicitAttribute(definition,7);
   protected Object relatedProductDefinition;
 
   /**

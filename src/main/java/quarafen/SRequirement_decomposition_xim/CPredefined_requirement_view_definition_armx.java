@@ -47,18 +47,18 @@ public class CPredefined_requirement_view_definition_armx extends quarafen.SRequ
    * The numbers are positions in this entity's derived or explicit attribute lists in the
    * dictionary. They must match the schema definition, not the order of the fields below.
    */
-  protected static final CDerived_attribute descriptionAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 3);
-  protected static final CExplicit_attribute redefinedAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
-  protected static final CExplicit_attribute requiredAnalyticalRepresentationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 6);
+  protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(definition, 3);
+  protected static final CExplicit_attribute redefinedAttribute = CEntity.initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute requiredAnalyticalRepresentationAttribute = CEntity.initExplicitAttribute(definition, 6);
   protected AAnalytical_model_application requiredAnalyticalRepresentation;
-  protected static final CExplicit_attribute requiredFunctionalSpecificationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 7);
+  protected static final CExplicit_attribute requiredFunctionalSpecificationAttribute = CEntity.initExplicitAttribute(definition, 7);
   protected AFunctional_specification requiredFunctionalSpecification;
-  protected static final CExplicit_attribute requiredCharacteristicAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 8);
+  protected static final CExplicit_attribute requiredCharacteristicAttribute = CEntity.initExplicitAttribute(definition, 8);
   protected Object requiredCharacteristic;
-  protected static final CExplicit_attribute requiredMaterialAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 9);
+  protected static final CExplicit_attribute requiredMaterialAttribute = CEntity.initExplicitAttribute(definition, 9);
   protected Object requiredMaterial;
-  protected static final CDerived_attribute requirementSpecificationAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 1);
-  protected static final CDerived_attribute referenceClauseAttribute = (CDerived_attribute)CEntity.initDerivedAttribute(definition, 2);
+  protected static final CDerived_attribute requirementSpecificationAttribute = CEntity.initDerivedAttribute(definition, 1);
+  protected static final CDerived_attribute referenceClauseAttribute = CEntity.initDerivedAttribute(definition, 2);
 
 public EEntity_definition getInstanceType() {
   return definition;

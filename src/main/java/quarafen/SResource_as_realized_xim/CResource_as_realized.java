@@ -47,15 +47,15 @@ public class CResource_as_realized extends CAction_resource implements EResource
 
   /** Attribute definition for the derived "usage" attribute. */
   protected final static CDerived_attribute derivedUsageAttribute =
-      (CDerived_attribute)initDerivedAttribute(definition, 0);
+      initDerivedAttribute(definition, 0);
   /**
    * Inherited explicit usage attribute that the derived usage redefines. setAll checks value slot
    * 2 against it.
    */
   protected final static CExplicit_attribute usageAttribute = 
-      (CExplicit_attribute)initExplicitAttribute(definition, 2);
+      initExplicitAttribute(definition, 2);
   protected final static CExplicit_attribute quantityAttribute =
-      (CExplicit_attribute)initExplicitAttribute(definition, 4);
+      initExplicitAttribute(definition, 4);
   protected Object quantity;
 
   public EEntity_definition getInstanceType() {

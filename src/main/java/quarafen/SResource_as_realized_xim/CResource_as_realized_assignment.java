@@ -35,26 +35,26 @@ public class CResource_as_realized_assignment extends CAction_method implements 
    * index 2 are different attributes.
    */
   protected final static CDerived_attribute derivedNameAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 0);
+	initDerivedAttribute(definition, 0);
   /**
    * Inherited explicit name attribute. setAll uses it to check that value slot 0 is redefined.
    */
   protected final static CExplicit_attribute nameAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 0);
+	initExplicitAttribute(definition, 0);
   protected final static CDerived_attribute derivedConsequenceAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 1);
+	initDerivedAttribute(definition, 1);
   protected final static CExplicit_attribute descriptionAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 2);
+	initExplicitAttribute(definition, 2);
   protected final static CDerived_attribute derivedPurposeAttribute =
-	(CDerived_attribute)initDerivedAttribute(definition, 2);
+	initDerivedAttribute(definition, 2);
   protected final static CExplicit_attribute roleAttribute = 
-	(CExplicit_attribute)initExplicitAttribute(definition, 3);
+	initExplicitAttribute(definition, 3);
   protected final static CExplicit_attribute assignedResourceAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 4);
+	initExplicitAttribute(definition, 4);
   protected Object assignedResource;
 
   protected final static CExplicit_attribute itemAttribute =
-	(CExplicit_attribute)initExplicitAttribute(definition, 5);
+	initExplicitAttribute(definition, 5);
   protected Object item;
 
   public EEntity_definition getInstanceType() {

@@ -28,7 +28,7 @@ public class CApplied_security_classification_assignment extends CSecurity_class
 
     public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CApplied_security_classification_assignment.class, SSecurity_classification_mim.ss);
     // field names a<index> and a<index>$ follow the QUARAFEN attribute naming convention
-    protected static final CExplicit_attribute itemsAttribute  = (CExplicit_attribute)initExplicitAttribute(definition,1);
+    protected static final CExplicit_attribute itemsAttribute  = initExplicitAttribute(definition,1);
     protected ASecurity_classification_item items;
     
     public EEntity_definition getInstanceType() {

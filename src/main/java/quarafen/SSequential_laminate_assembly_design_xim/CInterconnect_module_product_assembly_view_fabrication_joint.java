@@ -41,17 +41,17 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	 * indices 4, 2, 1 and 3; idAttribute is not declared in this class.
 	 */
 	protected static final CDerived_attribute
-	    nameAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 4),
-		descriptionAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 2),
-		ofShapeAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 1),
-		productDefinitionalAttribute	= (CDerived_attribute) CEntity.initDerivedAttribute(definition, 3);
+	    nameAttribute	= CEntity.initDerivedAttribute(definition, 4),
+		descriptionAttribute	= CEntity.initDerivedAttribute(definition, 2),
+		ofShapeAttribute	= CEntity.initDerivedAttribute(definition, 1),
+		productDefinitionalAttribute	= CEntity.initDerivedAttribute(definition, 3);
 
 	protected static final CExplicit_attribute
-		joinedTerminalAttribute = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 4),
-		a0$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 0),
-		a1$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 1),
-		a2$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 2),
-		a3$ = (CExplicit_attribute) CEntity.initExplicitAttribute(definition, 3);
+		joinedTerminalAttribute = CEntity.initExplicitAttribute(definition, 4),
+		a0$ = CEntity.initExplicitAttribute(definition, 0),
+		a1$ = CEntity.initExplicitAttribute(definition, 1),
+		a2$ = CEntity.initExplicitAttribute(definition, 2),
+		a3$ = CEntity.initExplicitAttribute(definition, 3);
 
 	/**
 	 * Null while joined_terminal is unset; set by createJoined_terminal or setAll and cleared by

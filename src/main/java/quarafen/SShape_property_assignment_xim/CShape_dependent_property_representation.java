@@ -28,18 +28,18 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 {
 	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CShape_dependent_property_representation.class, SShape_property_assignment_xim.ss);
 
-	protected static final CDerived_attribute contextOfItemsAttr = (CDerived_attribute)initDerivedAttribute(definition, 3);
+	protected static final CDerived_attribute contextOfItemsAttr = initDerivedAttribute(definition, 3);
 
 
-	protected static final CExplicit_attribute representedItemAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute representedItemAttr = initExplicitAttribute(definition, 2);
 
-	protected static final CExplicit_attribute descriptionXAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute descriptionXAttr = initExplicitAttribute(definition, 3);
 	protected String descriptionX;
 
-	protected static final CExplicit_attribute describedElementAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute describedElementAttr = initExplicitAttribute(definition, 4);
 	protected Object describedElement;
 
-	protected static final CDerived_attribute propertyRepresentationAttr = (CDerived_attribute)initDerivedAttribute(definition, 2);
+	protected static final CDerived_attribute propertyRepresentationAttr = initDerivedAttribute(definition, 2);
 
 	public EEntity_definition getInstanceType()
 	{

@@ -23,7 +23,7 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 {
 	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CShape_description_association.class, SShape_property_assignment_xim.ss);
 
-	protected static final CExplicit_attribute roleAttr = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute roleAttr = initExplicitAttribute(definition, 2);
 	protected String role;
 
 	public EEntity_definition getInstanceType()

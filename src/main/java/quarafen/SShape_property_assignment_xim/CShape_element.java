@@ -22,11 +22,11 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 {
 	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CShape_element.class, SShape_property_assignment_xim.ss);
 
-	protected static final CDerived_attribute productDefinitionalAttr = (CDerived_attribute)initDerivedAttribute(definition, 1);
+	protected static final CDerived_attribute productDefinitionalAttr = initDerivedAttribute(definition, 1);
 
-	protected static final CExplicit_attribute definitionalAttr = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute definitionalAttr = initExplicitAttribute(definition, 3);
 
-	protected static final CExplicit_attribute idXAttr = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final CExplicit_attribute idXAttr = initExplicitAttribute(definition, 4);
 	protected String idX;
 
 	public EEntity_definition getInstanceType()

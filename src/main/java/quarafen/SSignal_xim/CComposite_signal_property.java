@@ -27,7 +27,7 @@ public class CComposite_signal_property extends CSignal_property implements ECom
 	 * and static fields initialize in textual order.
 	 */
 	public static final CEntity_definition definition  = initEntityDefinition(classCompositeSignalProperty == null ? (classCompositeSignalProperty = classForName("quarafen.SSignal_xim.CComposite_signal_property")) : classCompositeSignalProperty, SSignal_xim.ss);
-	protected static final CInverse_attribute signalPropertyStructure = (CInverse_attribute)initInverseAttribute(definition,1);
+	protected static final CInverse_attribute signalPropertyStructure = initInverseAttribute(definition,1);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

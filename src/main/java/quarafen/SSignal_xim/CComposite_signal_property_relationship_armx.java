@@ -37,13 +37,13 @@ public class CComposite_signal_property_relationship_armx extends CComposite_sig
 	 * Derived and explicit indexes differ: name is derived index 3 but explicit index 0, while
 	 * description and definition share 1 and 2.
 	 */
-	protected static final CDerived_attribute derivedName = (CDerived_attribute)initDerivedAttribute(definition,3);
-	protected static final CExplicit_attribute explicitName = (CExplicit_attribute)initExplicitAttribute(definition,0);
-	protected static final CDerived_attribute derivedDescription = (CDerived_attribute)initDerivedAttribute(definition,1);
-	protected static final CExplicit_attribute explicitDescription = (CExplicit_attribute)initExplicitAttribute(definition,1);
-	protected static final CDerived_attribute derivedDefinition = (CDerived_attribute)initDerivedAttribute(definition,2);
-	protected static final CExplicit_attribute explicitDefinition = (CExplicit_attribute)initExplicitAttribute(definition,2);
-	protected static final CInverse_attribute aggregationOperation = (CInverse_attribute)initInverseAttribute(definition,0);
+	protected static final CDerived_attribute derivedName = initDerivedAttribute(definition,3);
+	protected static final CExplicit_attribute explicitName = initExplicitAttribute(definition,0);
+	protected static final CDerived_attribute derivedDescription = initDerivedAttribute(definition,1);
+	protected static final CExplicit_attribute explicitDescription = initExplicitAttribute(definition,1);
+	protected static final CDerived_attribute derivedDefinition = initDerivedAttribute(definition,2);
+	protected static final CExplicit_attribute explicitDefinition = initExplicitAttribute(definition,2);
+	protected static final CInverse_attribute aggregationOperation = initInverseAttribute(definition,0);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

@@ -33,7 +33,7 @@ public class CExtruded_face_solid_with_draft_angle extends CExtruded_face_solid_
   * Static initializers run in textual order, so definition must be built before this attribute
   * lookup.
   */
- protected static final CExplicit_attribute draftAngleAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+ protected static final CExplicit_attribute draftAngleAttribute = CEntity.initExplicitAttribute(definition, 10);
  protected double draftAngle;
  static Class draftAngleClass;
 

@@ -35,9 +35,9 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
   * an initializer, or it would be reset to null afterwards.
   */
  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass == null ? (CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass = classForName("quarafen.SSolid_shape_element_schema.CExtruded_face_solid_with_multiple_draft_angles")) : CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass, SSolid_shape_element_schema.ss);
- protected static final CExplicit_attribute draftedEdgesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 10);
+ protected static final CExplicit_attribute draftedEdgesAttribute = CEntity.initExplicitAttribute(definition, 10);
  protected AaEdge_curve draftedEdges;
- protected static final CExplicit_attribute draftAnglesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 11);
+ protected static final CExplicit_attribute draftAnglesAttribute = CEntity.initExplicitAttribute(definition, 11);
  protected A_double draftAngles;
  static Class multipleDraftAnglesClass;
  /**

@@ -47,11 +47,11 @@ public class CSolid_with_general_pocket extends CSolid_with_pocket implements ES
      * must follow the schema's attribute order.
      */
     protected static final CExplicit_attribute profileAttr
-         = (CExplicit_attribute)
+         =
         CEntity.initExplicitAttribute(definition,7);
     protected Object profile; /*INSTANCE*/ 
     protected static final CExplicit_attribute referencePointAttr
-         = (CExplicit_attribute)
+         =
         CEntity.initExplicitAttribute(definition,8);
     protected Object referencePoint; /*INSTANCE*/ 
 

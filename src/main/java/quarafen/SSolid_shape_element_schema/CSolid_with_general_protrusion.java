@@ -46,11 +46,11 @@ public class CSolid_with_general_protrusion extends CSolid_with_protrusion imple
      * must follow the schema's attribute order.
      */
     protected static final CExplicit_attribute profileAttr
-         = (CExplicit_attribute)
+         =
         CEntity.initExplicitAttribute(definition,6);
     protected Object profile; /*INSTANCE*/ 
     protected static final CExplicit_attribute referencePointAttr
-         = (CExplicit_attribute)
+         =
         CEntity.initExplicitAttribute(definition,7);
     protected Object referencePoint; /*INSTANCE*/ 
 

@@ -31,7 +31,7 @@ public class CConfigured_effectivity_assignment extends CEffectivity_assignment 
 	 * This must follow definition, because static fields initialize in textual order and this line
 	 * reads it.
 	 */
-	protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition,1);
 
     protected AConfigured_effectivity_item items;
 

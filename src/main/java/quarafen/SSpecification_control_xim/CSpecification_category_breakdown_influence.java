@@ -45,13 +45,13 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	 * Attribute handles are resolved by position within definition, so each index must match that
 	 * definition's attribute order.
 	 */
-	protected static final CDerived_attribute effectivityContextAssignmentAssignedEffectivityAssignmentAttribute = (CDerived_attribute)initDerivedAttribute(definition,0);
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)initExplicitAttribute(definition,0);
-	protected static final CDerived_attribute classUsageEffectivityContextAssignmentItemsAttribute = (CDerived_attribute)initDerivedAttribute(definition,1);
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)initExplicitAttribute(definition,2);
-	protected static final CExplicit_attribute influencingCategoryAttribute = (CExplicit_attribute)initExplicitAttribute(definition,3);
+	protected static final CDerived_attribute effectivityContextAssignmentAssignedEffectivityAssignmentAttribute = initDerivedAttribute(definition,0);
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition,0);
+	protected static final CDerived_attribute classUsageEffectivityContextAssignmentItemsAttribute = initDerivedAttribute(definition,1);
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute influencingCategoryAttribute = initExplicitAttribute(definition,3);
 	protected Object influencingCategory;
-	protected static final CExplicit_attribute influencedBreakdownNodeAttribute = (CExplicit_attribute)initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute influencedBreakdownNodeAttribute = initExplicitAttribute(definition,4);
 	protected Object influencedBreakdownNode;
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -47,22 +47,22 @@ public class CDirection_node extends CDirection implements EDirection_node
 	 * where rules. The explicit descriptor below only lets setAll check the inherited slot against
 	 * the redeclaration.
 	 */
-	protected static final CDerived_attribute directionRatiosDerived = (CDerived_attribute)CEntity.
+	protected static final CDerived_attribute directionRatiosDerived = CEntity.
 			initDerivedAttribute(definition, 1);
 
 	// non inverse attribute
 
 	protected static final CExplicit_attribute directionRatiosAttribute =
-			(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+			CEntity.initExplicitAttribute(definition, 1);
 	protected A_double directionRatios;
 
 	// non inverse attribute
-	protected static final CExplicit_attribute node1Attribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute node1Attribute =
 			CEntity.initExplicitAttribute(definition, 2);
 	protected Object node1; // ENode_representation
 
 	// non inverse attribute
-	protected static final CExplicit_attribute node2Attribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute node2Attribute =
 			CEntity.initExplicitAttribute(definition, 3);
 	protected Object node2; // ENode_representation
 

@@ -40,18 +40,18 @@ public class CElement_geometric_relationship extends CEntity implements EElement
 			}
 	// non inverse attribute
 
-	protected static final CExplicit_attribute elementRefAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute elementRefAttribute =
 			CEntity.initExplicitAttribute(definition, 0);
 	protected Object elementRef; // EEntity 
 
 	// non inverse attribute
 
-	protected static final CExplicit_attribute itemAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute itemAttribute =
 			CEntity.initExplicitAttribute(definition, 1);
 	protected Object item; // EAnalysis_item_within_representation
 
 	// non inverse attribute
-	protected static final CExplicit_attribute aspectAttribute = (CExplicit_attribute)
+	protected static final CExplicit_attribute aspectAttribute =
 			CEntity.initExplicitAttribute(definition, 2);
 	/**
 	 * aspect and aspectSelector must always change together. Selector 0 means unset, 2 and 11 are

@@ -44,7 +44,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 	}
 
 //property type 
-	protected static final CExplicit_attribute propertyTypeAttr = (CExplicit_attribute)initExplicitAttribute(definition,0);
+	protected static final CExplicit_attribute propertyTypeAttr = initExplicitAttribute(definition,0);
 	protected Object propertyType;
 	protected int propertyTypeSelect;
 	/**
@@ -79,7 +79,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 		{ return propertyTypeAttr; }
 
 //symmetry 
-	protected static final CExplicit_attribute symmetryAttr = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute symmetryAttr = initExplicitAttribute(definition,1);
 	protected int symmetry;
 	public boolean testSymmetry(EExplicit_element_matrix type) throws SdaiException {
 		return test_enumeration(symmetry);}
@@ -93,7 +93,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 		{return symmetryAttr;}
 
 //node dof list 
-	protected static final CExplicit_attribute nodeDofListAttr = (CExplicit_attribute)initExplicitAttribute(definition,2);
+	protected static final CExplicit_attribute nodeDofListAttr = initExplicitAttribute(definition,2);
 	protected AaDegree_of_freedom nodeDofList;
 	public boolean testNode_dof_list(EExplicit_element_matrix type) throws SdaiException {
 		return test_aggregate(nodeDofList);}
@@ -116,7 +116,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 		{return nodeDofListAttr;}
 
 //matrix values 
-	protected static final CExplicit_attribute matrixValuesAttr = (CExplicit_attribute)initExplicitAttribute(definition,3);
+	protected static final CExplicit_attribute matrixValuesAttr = initExplicitAttribute(definition,3);
 	protected A_double matrixValues;
 	public boolean testMatrix_values(EExplicit_element_matrix type) throws SdaiException {
 		return test_aggregate(matrixValues);}

@@ -122,7 +122,7 @@ public class CExplicit_element_representation extends CElement_representation im
 
 
 //model ref 
-	protected static final CExplicit_attribute modelRefAttr = (CExplicit_attribute)initExplicitAttribute(definition,4);
+	protected static final CExplicit_attribute modelRefAttr = initExplicitAttribute(definition,4);
 	protected Object modelRef;
 	public static int usedinModel_ref(EExplicit_element_representation type, EFea_model instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, modelRefAttr, domain, result);
@@ -140,7 +140,7 @@ public class CExplicit_element_representation extends CElement_representation im
 		{ return modelRefAttr; }
 
 //matrix 
-	protected static final CExplicit_attribute matrixAttr = (CExplicit_attribute)initExplicitAttribute(definition,5);
+	protected static final CExplicit_attribute matrixAttr = initExplicitAttribute(definition,5);
 	protected Object matrix;
 	public static int usedinMatrix(EExplicit_element_representation type, EExplicit_element_matrix instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition, matrixAttr, domain, result);

@@ -36,7 +36,7 @@ public class CFea_area_density extends CFea_material_property_representation_ite
 	}
 
 //fea_constant 
-	protected static final CExplicit_attribute feaConstantAttr = (CExplicit_attribute)initExplicitAttribute(definition,1);
+	protected static final CExplicit_attribute feaConstantAttr = initExplicitAttribute(definition,1);
 	/**
 	 * setAll stores NaN here when cleared.
 	 */

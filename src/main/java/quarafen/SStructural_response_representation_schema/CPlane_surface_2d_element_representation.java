@@ -65,27 +65,27 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * Attribute indices 4 to 8 follow the order of the five own fields. This is the same order
 	 * used by slots 0 to 4 of entityValues[1] in setAll and getAll.
 	 */
-	protected static final CExplicit_attribute modelRefAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute modelRefAttribute = CEntity.initExplicitAttribute(
 		definition, 4);
 
 	protected Object modelRef;
 
-	protected static final CExplicit_attribute elementDescriptorAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute elementDescriptorAttribute = CEntity.initExplicitAttribute(
 		definition, 5);
 
 	protected Object elementDescriptor;
 
-	protected static final CExplicit_attribute propertyAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute propertyAttribute = CEntity.initExplicitAttribute(
 		definition, 6);
 
 	protected Object property;
 
-	protected static final CExplicit_attribute depthPropertyAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute depthPropertyAttribute = CEntity.initExplicitAttribute(
 		definition, 7);
 
 	protected Object depthProperty;
 
-	protected static final CExplicit_attribute materialAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute materialAttribute = CEntity.initExplicitAttribute(
 		definition, 8);
 
 	protected Object material;

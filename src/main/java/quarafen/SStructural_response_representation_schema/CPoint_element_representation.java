@@ -42,7 +42,7 @@ public class CPoint_element_representation extends CElement_representation imple
   {
     // Binds to the attribute at position 4 of this entity's definition. The number must match the
     // dictionary order, or set and get would hit the wrong attribute.
-    modelRefAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 4);
+    modelRefAttribute = initExplicitAttribute(definition, 4);
   }
 
   protected Object modelRef;
@@ -51,7 +51,7 @@ public class CPoint_element_representation extends CElement_representation imple
   static
   {
     // Binds to the attribute at position 5 of this entity's definition.
-    matrixSetAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 5);
+    matrixSetAttribute = initExplicitAttribute(definition, 5);
   }
 
   protected APoint_element_matrix matrixSet;

@@ -34,7 +34,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   {
     // Positions 0 to 3 in the definition match slots 0 to 3 of entityValues[1] in setAll and
     // getAll.
-    massAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 0);
+    massAttribute = initExplicitAttribute(definition, 0);
   }
 
   protected A_double mass;
@@ -42,7 +42,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   protected static final CExplicit_attribute momentsOfInertiaAttribute;
   static
   {
-    momentsOfInertiaAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 1);
+    momentsOfInertiaAttribute = initExplicitAttribute(definition, 1);
   }
 
   /**
@@ -56,7 +56,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   protected static final CExplicit_attribute coordinateSystemAttribute;
   static
   {
-    coordinateSystemAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 2);
+    coordinateSystemAttribute = initExplicitAttribute(definition, 2);
   }
 
   protected Object coordinateSystem;
@@ -64,7 +64,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   protected static final CExplicit_attribute offsetVectorAttribute;
   static
   {
-    offsetVectorAttribute = (CExplicit_attribute) initExplicitAttribute(definition, 3);
+    offsetVectorAttribute = initExplicitAttribute(definition, 3);
   }
 
   protected A_double offsetVector;

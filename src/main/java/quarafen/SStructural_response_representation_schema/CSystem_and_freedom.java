@@ -26,7 +26,7 @@ public class CSystem_and_freedom extends CEntity
     static {
         // Index 0 matches position 0 of entityValues[0] in setAll and getAll.
         matrixCoordinateSystemAttribute =
-            (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+            CEntity.initExplicitAttribute(definition, 0);
     }
 
     protected Object matrixCoordinateSystem;  //EEntity SELECT
@@ -35,7 +35,7 @@ public class CSystem_and_freedom extends CEntity
     static {
         // Index 1 matches position 1 of entityValues[0] in setAll and getAll.
         freedomAttribute =
-            (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+            CEntity.initExplicitAttribute(definition, 1);
     }
 
     protected Object freedom;  //ENUMERATION_SELECT STRING_SELECT

@@ -25,7 +25,7 @@ public class CUniform_surface_section extends CSurface_section
 
     static {
         bendingThicknessAttribute =
-            (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 4);
+            CEntity.initExplicitAttribute(definition, 4);
     }
 
     protected Object bendingThickness;  //DOUBLE_SELECT ENUMERATION_SELECT
@@ -38,7 +38,7 @@ public class CUniform_surface_section extends CSurface_section
 
     static {
         shearThicknessAttribute =
-            (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 5);
+            CEntity.initExplicitAttribute(definition, 5);
     }
 
     protected Object shearThickness;  //DOUBLE_SELECT ENUMERATION_SELECT
@@ -49,7 +49,7 @@ public class CUniform_surface_section extends CSurface_section
         // Thickness is index 3, the first of this entity's own attributes, even though it is
         // declared last. Within entityValues[1] the order is thickness, then bending, then shear.
         thicknessAttribute =
-            (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+            CEntity.initExplicitAttribute(definition, 3);
     }
 
     /**

@@ -28,9 +28,9 @@ public class CEdge_loop
 	/**
 	 * The attribute is looked up by its position within this entity's definition.
 	 */
-	protected static final CExplicit_attribute edgeListAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute edgeListAttribute = initExplicitAttribute(definition, 1);
 	protected AOriented_edge edgeList;
-	protected static final CDerived_attribute neAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
+	protected static final CDerived_attribute neAttribute = initDerivedAttribute(definition, 0);
 	static Class orientedEdgeClass;
 	static Class pathClass;
 

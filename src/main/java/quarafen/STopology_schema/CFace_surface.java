@@ -30,10 +30,10 @@ public class CFace_surface
 	 * Definition must come before the attribute fields, which are looked up by position in it.
 	 */
 	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(faceSurfaceClass==null? (faceSurfaceClass = loadClass("quarafen.STopology_schema.CFace_surface")):faceSurfaceClass, STopology_schema.ss);
-	protected static final CDerived_attribute dimAttribute = (CDerived_attribute)initDerivedAttribute(definition, 0);
-	protected static final CExplicit_attribute faceGeometryAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final CDerived_attribute dimAttribute = initDerivedAttribute(definition, 0);
+	protected static final CExplicit_attribute faceGeometryAttribute = initExplicitAttribute(definition, 2);
 	protected Object faceGeometry;
-	protected static final CExplicit_attribute sameSenseAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute sameSenseAttribute = initExplicitAttribute(definition, 3);
 	protected int sameSense;
 
 	public EEntity_definition getInstanceType() {return(definition);}

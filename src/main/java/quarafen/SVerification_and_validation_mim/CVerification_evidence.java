@@ -65,7 +65,7 @@ public class CVerification_evidence extends quarafen.SManagement_resources_schem
     return ((CEntity)instance).makeUsedin(definition, itemsAttribute, byModel, result);
   }
   
-  protected static final CExplicit_attribute itemsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute itemsAttribute = initExplicitAttribute(definition, 1);
   protected AVerification_evidence_item items;
   public boolean testItems(EVerification_evidence type) throws SdaiException
   { return test_aggregate(items); }
