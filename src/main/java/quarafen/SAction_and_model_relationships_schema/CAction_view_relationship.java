@@ -20,7 +20,7 @@ public class CAction_view_relationship extends CEntity implements
    * below pass it to initExplicitAttribute. A class that cannot be found surfaces as
    * NoClassDefFoundError from loadClass and fails class initialization.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CAction_view_relationship.actionViewRelationshipClass == null?(CAction_view_relationship.actionViewRelationshipClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CAction_view_relationship")):CAction_view_relationship.actionViewRelationshipClass, SAction_and_model_relationships_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition( CAction_view_relationship.actionViewRelationshipClass == null?(CAction_view_relationship.actionViewRelationshipClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CAction_view_relationship")):CAction_view_relationship.actionViewRelationshipClass, SAction_and_model_relationships_schema.ss);
   /**
    * The index given here must match the slot used for the same attribute in setAll and getAll: id
    * is slot 0 and idealisedAction is slot 4.

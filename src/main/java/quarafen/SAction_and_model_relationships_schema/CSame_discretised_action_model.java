@@ -20,7 +20,7 @@ public class CSame_discretised_action_model extends CEntity implements
    * Static fields initialize top to bottom. definition must stay above the attribute fields that
    * are built from it.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CSame_discretised_action_model.sameDiscretisedActionModelClass == null?(CSame_discretised_action_model.sameDiscretisedActionModelClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CSame_discretised_action_model")):CSame_discretised_action_model.sameDiscretisedActionModelClass, SAction_and_model_relationships_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition( CSame_discretised_action_model.sameDiscretisedActionModelClass == null?(CSame_discretised_action_model.sameDiscretisedActionModelClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CSame_discretised_action_model")):CSame_discretised_action_model.sameDiscretisedActionModelClass, SAction_and_model_relationships_schema.ss);
   protected static final CExplicit_attribute idAttr = initExplicitAttribute( definition, 0);
   protected String id;
   protected static final CExplicit_attribute nameAttr = initExplicitAttribute( definition, 1);

@@ -20,7 +20,7 @@ public class CSame_idealised_action extends CEntity implements
    * Static fields initialize in textual order. definition must stay above the four attribute
    * fields that read it.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CSame_idealised_action.sameIdealisedActionClass == null?(CSame_idealised_action.sameIdealisedActionClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CSame_idealised_action")):CSame_idealised_action.sameIdealisedActionClass, SAction_and_model_relationships_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition( CSame_idealised_action.sameIdealisedActionClass == null?(CSame_idealised_action.sameIdealisedActionClass=loadClass( "quarafen.SAction_and_model_relationships_schema.CSame_idealised_action")):CSame_idealised_action.sameIdealisedActionClass, SAction_and_model_relationships_schema.ss);
   protected static final CExplicit_attribute idAttr = initExplicitAttribute( definition, 0);
   protected String id;
   protected static final CExplicit_attribute nameAttr = initExplicitAttribute( definition, 1);

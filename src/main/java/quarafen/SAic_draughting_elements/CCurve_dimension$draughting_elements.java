@@ -31,7 +31,7 @@ import quarafen.lang.Value;
  */
 public class CCurve_dimension$draughting_elements extends CEntity implements ECurve_dimension, EDraughting_elements 
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurve_dimension$draughting_elements.class, SAic_draughting_elements.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CCurve_dimension$draughting_elements.class, SAic_draughting_elements.ss);
 	/**
 	 * Explicit attributes are numbered in the definition's own order: contents is 0 and name is 1.
 	 * The derived dim has its own index, 0.

@@ -25,7 +25,7 @@ import quarafen.lang.Value;
  */
 public class CCurve_dimension extends CDimension_curve_directed_callout implements ECurve_dimension 
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurve_dimension.class, SAic_draughting_elements.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CCurve_dimension.class, SAic_draughting_elements.ss);
 	
 	public EEntity_definition getInstanceType() 
 	{

@@ -27,7 +27,7 @@ public class CDraughting_elements extends quarafen.SDraughting_element_schema.CD
      * Built from the schema object ss, so SAic_draughting_elements must initialize before this
      * class. Every Value.alloc(definition) below types this instance through it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDraughting_elements.class, SAic_draughting_elements.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CDraughting_elements.class, SAic_draughting_elements.ss);
 
 /**
  * Dim is computed on every call and never stored, so there is no set state to test; this overload

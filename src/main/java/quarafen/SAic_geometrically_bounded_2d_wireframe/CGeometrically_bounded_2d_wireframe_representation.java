@@ -141,7 +141,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
 
 	// thisClass is still null during static initialisation, so the class is loaded by its full
 	// name here.
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(thisClass != null
+	public static final CEntity_definition definition = initEntityDefinition(thisClass != null
 		? thisClass : (thisClass = loadClass("quarafen.SAic_geometrically_bounded_2d_wireframe.CGeometrically_bounded_2d_wireframe_representation")), SAic_geometrically_bounded_2d_wireframe.ss);
 
 	// Loads a class by name, reporting a missing class as NoClassDefFoundError

@@ -37,7 +37,7 @@ import quarafen.lang.Value;
  */
 public class CRouted_physical_component extends CItem_identified_representation_usage implements ERouted_physical_component
 {
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRouted_physical_component.class, SAssembly_module_design_mim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CRouted_physical_component.class, SAssembly_module_design_mim.ss);
   /**
    * The second argument gives the attribute's position in this entity's dictionary definition.
    * Explicit positions run from 5 to 16 and derived ones from 0 to 3, and they must match that

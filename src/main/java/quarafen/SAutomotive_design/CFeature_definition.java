@@ -19,7 +19,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 	 * getInstanceType returns it. It is built from the class object, which is loaded once and
 	 * cached in featureDefinitionClass.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
     		CFeature_definition.featureDefinitionClass == null ? (CFeature_definition.featureDefinitionClass = CFeature_definition.loadClass("quarafen.SAutomotive_design.CFeature_definition")) : CFeature_definition.featureDefinitionClass, SAutomotive_design.ss);
 	/**
 	 * These fields have no initializer, so declaring them after definition does not reset the

@@ -31,7 +31,7 @@ public class CFeatured_shape extends CProduct_definition_shape implements EFeatu
   	{
     	// The class object is looked up once and cached in featuredShapeClass. The definition is
     	// registered against SAutomotive_design.ss when this class loads.
-    	definition = (CEntity_definition)initEntityDefinition(featuredShapeClass==null?(featuredShapeClass = classForName("quarafen.SAutomotive_design.CFeatured_shape")):featuredShapeClass,SAutomotive_design.ss);
+    	definition = initEntityDefinition(featuredShapeClass==null?(featuredShapeClass = classForName("quarafen.SAutomotive_design.CFeatured_shape")):featuredShapeClass,SAutomotive_design.ss);
   	}
 
   /* Implemented methods changeReferences(InverseEntity old, InverseEntity newVal) ... */

@@ -24,7 +24,7 @@ public class CHole_in_panel extends CFeature_definition implements EHole_in_pane
   	{
     	// The class object is cached in holeInPanelClass. The definition is registered against
     	// SAutomotive_design.ss at class load.
-    	definition = (CEntity_definition)initEntityDefinition(holeInPanelClass==null?(holeInPanelClass = classForName("quarafen.SAutomotive_design.CHole_in_panel")):holeInPanelClass,SAutomotive_design.ss);
+    	definition = initEntityDefinition(holeInPanelClass==null?(holeInPanelClass = classForName("quarafen.SAutomotive_design.CHole_in_panel")):holeInPanelClass,SAutomotive_design.ss);
   	}
 
   /* Implemented methods changeReferences(InverseEntity old, InverseEntity newVal) ... */

@@ -27,7 +27,7 @@ public class CRectangular_pattern extends CReplicate_feature implements ERectang
     /** The <code>EEntity_definition</code> of this entity.
       */
     public static final CEntity_definition definition =
-            (CEntity_definition)initEntityDefinition((rectangularPatternClass==null)?(rectangularPatternClass=loadClass("quarafen.SAutomotive_design.CRectangular_pattern")):rectangularPatternClass,
+            initEntityDefinition((rectangularPatternClass==null)?(rectangularPatternClass=loadClass("quarafen.SAutomotive_design.CRectangular_pattern")):rectangularPatternClass,
                     quarafen.SAutomotive_design.SAutomotive_design.ss);
 
     public EEntity_definition getInstanceType()

@@ -31,7 +31,7 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 	 * cachedShapeDefiningRelationship, so the lookup by name only runs while that field is still
 	 * null.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(cachedShapeDefiningRelationship!=null?
 		cachedShapeDefiningRelationship:
 		(cachedShapeDefiningRelationship=classForName("quarafen.SAutomotive_design.CShape_defining_relationship"))),SAutomotive_design.ss);

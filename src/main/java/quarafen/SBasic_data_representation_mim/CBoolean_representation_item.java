@@ -28,7 +28,7 @@ implements EBoolean_representation_item
      * Static fields initialise in source order. definition must stay above theValueAttribute,
      * which reads it; reordering them would pass null to initExplicitAttribute.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(booleanRepresentationItemClass == null ? booleanRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CBoolean_representation_item") : booleanRepresentationItemClass,SBasic_data_representation_mim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(booleanRepresentationItemClass == null ? booleanRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CBoolean_representation_item") : booleanRepresentationItemClass,SBasic_data_representation_mim.ss);
 
     protected static final CExplicit_attribute theValueAttribute = initExplicitAttribute(definition,1);
 

@@ -24,7 +24,7 @@ implements EDate_representation_item
      * Static fields initialise in source order, so definition must be set before
      * yearComponentAttribute reads it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(dateRepresentationItemClass == null ? dateRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CDate_representation_item") : dateRepresentationItemClass,SBasic_data_representation_mim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(dateRepresentationItemClass == null ? dateRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CDate_representation_item") : dateRepresentationItemClass,SBasic_data_representation_mim.ss);
 
     protected static final CExplicit_attribute yearComponentAttribute = initExplicitAttribute(definition,1);
 

@@ -28,7 +28,7 @@ implements EDate_time_representation_item
      * definition must stay above both attribute fields, since static initializers run in source
      * order and each attribute reads it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(dateTimeRepresentationItemClass == null ? dateTimeRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CDate_time_representation_item") : dateTimeRepresentationItemClass,SBasic_data_representation_mim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(dateTimeRepresentationItemClass == null ? dateTimeRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CDate_time_representation_item") : dateTimeRepresentationItemClass,SBasic_data_representation_mim.ss);
 
     protected static final CExplicit_attribute dateComponentAttribute = initExplicitAttribute(definition,1);
 

@@ -32,7 +32,7 @@ implements EInteger_representation_item
      * definition must come first. The two derived attributes and the explicit one each read it
      * during static initialisation.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(integerRepresentationItemClass == null ? integerRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CInteger_representation_item") : integerRepresentationItemClass,SBasic_data_representation_mim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(integerRepresentationItemClass == null ? integerRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CInteger_representation_item") : integerRepresentationItemClass,SBasic_data_representation_mim.ss);
 
     protected static final CDerived_attribute isIntAttribute = initDerivedAttribute(definition,0);
 

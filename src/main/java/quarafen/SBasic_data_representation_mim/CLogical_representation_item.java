@@ -28,7 +28,7 @@ implements ELogical_representation_item
      * definition must stay above litValueAttribute, because static initializers run in source
      * order and the attribute reads it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(logicalRepresentationItemClass == null ? logicalRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CLogical_representation_item") : logicalRepresentationItemClass,SBasic_data_representation_mim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(logicalRepresentationItemClass == null ? logicalRepresentationItemClass = loadClass("quarafen.SBasic_data_representation_mim.CLogical_representation_item") : logicalRepresentationItemClass,SBasic_data_representation_mim.ss);
 
     protected static final CExplicit_attribute litValueAttribute = initExplicitAttribute(definition,1);
 

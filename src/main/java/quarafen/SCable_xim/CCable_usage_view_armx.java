@@ -51,7 +51,7 @@ public CCable_usage_view_armx() {
    * The Class object is looked up once and cached in classCCableUsageViewArmx, then reused. Every
    * static below that passes definition depends on this field being initialized first.
    */
-  public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(
+  public static final CEntity_definition definition = CEntity.initEntityDefinition(
             (CCable_usage_view_armx.classCCableUsageViewArmx == null)? 
 		( classCCableUsageViewArmx = classForName("quarafen.SCable_xim.CCable_usage_view_armx")
 	) : 	CCable_usage_view_armx.classCCableUsageViewArmx,

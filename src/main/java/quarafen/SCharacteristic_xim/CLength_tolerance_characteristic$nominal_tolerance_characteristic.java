@@ -41,7 +41,7 @@ public class CLength_tolerance_characteristic$nominal_tolerance_characteristic
 	 * The entity definition is resolved once, at class load, in the SCharacteristic_xim schema ss.
 	 * The class object is cached in classNominalToleranceCharacteristic.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(		
+	public static final CEntity_definition definition = initEntityDefinition(		
 		(CLength_tolerance_characteristic$nominal_tolerance_characteristic.classNominalToleranceCharacteristic == null ?
 			CLength_tolerance_characteristic$nominal_tolerance_characteristic.classNominalToleranceCharacteristic = 
 				classForName("quarafen.SCharacteristic_xim.CLength_tolerance_characteristic$nominal_tolerance_characteristic") :

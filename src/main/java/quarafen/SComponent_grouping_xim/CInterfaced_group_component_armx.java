@@ -53,7 +53,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * Resolved once per class from the component grouping schema. It is used as the instance type
 	 * and as the type of every Value built from this.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(
 	CInterfaced_group_component_armx.class, SComponent_grouping_xim.ss);
 	/**
 	 * Position 16 in the entity definition binds this handle to group_interface_component. The

@@ -40,7 +40,7 @@ public class CMbna_zone_bc extends CMbna_condition implements EMbna_zone_bc
     
 //***************** Implementation of mbna_zone_bc *******************
 
-    public static final CEntity_definition definition = (CEntity_definition )initEntityDefinition( CMbna_zone_bc.class, SConditions_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition( CMbna_zone_bc.class, SConditions_schema.ss);
     
 //******************* DECLARATION of conditions ****************
     

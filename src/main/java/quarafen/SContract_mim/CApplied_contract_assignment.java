@@ -26,7 +26,7 @@ public class CApplied_contract_assignment extends CContract_assignment implement
 	/**
 	 * The Class object is cached in a static field, so Class.forName runs at most once for it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CApplied_contract_assignment.appliedContractAssignmentClass!=null) ? CApplied_contract_assignment.appliedContractAssignmentClass :
 			(CApplied_contract_assignment.appliedContractAssignmentClass = classForName("quarafen.SContract_mim.CApplied_contract_assignment")),
 		SContract_mim.ss);

@@ -19,7 +19,7 @@ public class CContract extends CEntity implements EContract {
 	 * The definition comes from the SContract_schema schema. The Class object is cached after the
 	 * first lookup.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CContract.contractClass!=null) ? CContract.contractClass :
 			(CContract.contractClass = classForName("quarafen.SContract_schema.CContract")),
 		SContract_schema.ss);

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  */
 public class CContract_relationship extends CEntity implements EContract_relationship {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CContract_relationship.contractRelationshipClass!=null) ? CContract_relationship.contractRelationshipClass :
 			(CContract_relationship.contractRelationshipClass = classForName("quarafen.SContract_schema.CContract_relationship")),
 		SContract_schema.ss);

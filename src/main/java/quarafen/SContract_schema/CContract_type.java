@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
  */
 public class CContract_type extends CEntity implements EContract_type {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CContract_type.contractTypeClass!=null) ? CContract_type.contractTypeClass :
 			(CContract_type.contractTypeClass = classForName("quarafen.SContract_schema.CContract_type")),
 		SContract_schema.ss);

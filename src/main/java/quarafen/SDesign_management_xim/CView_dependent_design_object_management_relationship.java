@@ -29,7 +29,7 @@ public class CView_dependent_design_object_management_relationship
 	 * The attribute handles below are looked up by index in this definition: 1 for name, 0 for id,
 	 * 5 and 6 for the designs. Because of that, definition must be initialised before them.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CView_dependent_design_object_management_relationship.class,SDesign_management_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CView_dependent_design_object_management_relationship.class,SDesign_management_xim.ss);
 	protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition,1);
 	protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition,0);
 	protected static final CExplicit_attribute previousDesignAttribute = CEntity.initExplicitAttribute(definition,5);

@@ -37,7 +37,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 	 * classAnnotationPlane is declared above, so it is still null here and the lookup always runs
 	 * once during class initialization.
 	 */
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(classAnnotationPlane != null ? classAnnotationPlane : (classAnnotationPlane = classOf("quarafen.SDraughting_element_schema.CAnnotation_plane")),SDraughting_element_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(classAnnotationPlane != null ? classAnnotationPlane : (classAnnotationPlane = classOf("quarafen.SDraughting_element_schema.CAnnotation_plane")),SDraughting_element_schema.ss);
 	static protected final CDerived_attribute dimAttribute = initDerivedAttribute(definition, 0);
 	static protected final CExplicit_attribute elementsAttribute = initExplicitAttribute(definition, 3);
 	protected AAnnotation_plane_element elements;

@@ -26,7 +26,7 @@ import quarafen.lang.Value;
  */
 public class CDimension_curve_terminator extends CTerminator_symbol implements EDimension_curve_terminator {
 
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDimension_curve_terminator.class, SDraughting_element_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CDimension_curve_terminator.class, SDraughting_element_schema.ss);
 	/**
 	 * Role is explicit attribute number 4 of this entity definition, so it follows the four
 	 * inherited ones in that list.

@@ -26,7 +26,7 @@ import quarafen.lang.Value;
  */
 public class CDraughting_callout extends CGeometric_representation_item implements EDraughting_callout {
 
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDraughting_callout.class, SDraughting_element_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CDraughting_callout.class, SDraughting_element_schema.ss);
 	static final protected CExplicit_attribute contentsAttr = CEntity.initExplicitAttribute(CDraughting_callout.definition, 1);
 
 	protected ADraughting_callout_element contents;

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CDraughting_callout_relationship extends CEntity implements EDraughting_callout_relationship {
 
-	static final public CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDraughting_callout_relationship.class, SDraughting_element_schema.ss);
+	static final public CEntity_definition definition = initEntityDefinition(CDraughting_callout_relationship.class, SDraughting_element_schema.ss);
 	/**
 	 * These attribute numbers 0 to 3 must keep the same order as the positions used in setAll and
 	 * getAll.

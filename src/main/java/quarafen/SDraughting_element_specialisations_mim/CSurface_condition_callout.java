@@ -150,7 +150,7 @@ public class CSurface_condition_callout extends CDraughting_callout
   }
   
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     classForName("quarafen.SDraughting_element_specialisations_mim.CSurface_condition_callout"),
                 SDraughting_element_specialisations_mim.ss);
 

@@ -158,7 +158,7 @@ public class CDraughting_title extends CEntity implements EDraughting_title
    * here.
    */
   public static final CEntity_definition definition = 
-    (CEntity_definition)initEntityDefinition(
+    initEntityDefinition(
       (draughtingTitleClass != null)
         ? draughtingTitleClass
         : (draughtingTitleClass = classForName("quarafen.SDrawing_definition_schema.CDraughting_title")), 

@@ -105,7 +105,7 @@ public class CDrawing_definition extends CEntity implements EDrawing_definition
    * The cache field is still null during class initialization, so classForName runs here.
    */
   public static final CEntity_definition definition = 
-    (CEntity_definition)initEntityDefinition(
+    initEntityDefinition(
       (drawingDefinitionClass != null)
         ? drawingDefinitionClass
         : (drawingDefinitionClass = classForName("quarafen.SDrawing_definition_schema.CDrawing_definition")), 

@@ -147,7 +147,7 @@ public class CDrawing_revision extends CPresentation_set
    * The cache field is still null during class initialization, so classForName runs here.
    */
   public static final CEntity_definition definition = 
-    (CEntity_definition)initEntityDefinition(
+    initEntityDefinition(
       (drawingRevisionClass != null)
         ? drawingRevisionClass
         : (drawingRevisionClass = classForName("quarafen.SDrawing_definition_schema.CDrawing_revision")), 

@@ -30,7 +30,7 @@ public class CTime_interval_based_effectivity
 	 * found, classForName turns the checked exception into a NoClassDefFoundError, so class
 	 * loading fails.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(timeIntervalBasedEffectivityClass!=null?timeIntervalBasedEffectivityClass:(timeIntervalBasedEffectivityClass=classForName(("quarafen.SEffectivity_schema.CTime_interval_based_effectivity"))),SEffectivity_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(timeIntervalBasedEffectivityClass!=null?timeIntervalBasedEffectivityClass:(timeIntervalBasedEffectivityClass=classForName(("quarafen.SEffectivity_schema.CTime_interval_based_effectivity"))),SEffectivity_schema.ss);
 	/**
 	 * Explicit attribute number 1 of this entity definition. usedin and setAll read it, so it must
 	 * be ready before any instance is used.

@@ -37,7 +37,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 * so Class.forName runs at most once.
 	 */
 	public static final CEntity_definition definition;
-		static {definition = (CEntity_definition) 
+		static {definition =
 
 			initEntityDefinition(CExperience_gained.experienceGainedClass == null ? (CExperience_gained.experienceGainedClass = classForName("quarafen.SExperience_xim.CExperience_gained")) : CExperience_gained.experienceGainedClass, SExperience_xim.ss);
 

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_constraint implements ECurve_smoothness_geometric_constraint
 {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CCurve_smoothness_geometric_constraint.class, SExplicit_geometric_constraint_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CCurve_smoothness_geometric_constraint.class, SExplicit_geometric_constraint_schema.ss);
 
 	/**
 	 * Index 4 is the attribute's position in this entity's definition. The same object is passed

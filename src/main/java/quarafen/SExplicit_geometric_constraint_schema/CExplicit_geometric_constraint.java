@@ -30,7 +30,7 @@ import quarafen.lang.Value;
 public class CExplicit_geometric_constraint extends CDefined_constraint implements EExplicit_geometric_constraint
 {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CExplicit_geometric_constraint.class, SExplicit_geometric_constraint_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CExplicit_geometric_constraint.class, SExplicit_geometric_constraint_schema.ss);
 
 	/**
 	 * Derived, so there is no stored field behind it; getDim computes the value on every call.

@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 public class CFixed_element_geometric_constraint extends CExplicit_geometric_constraint implements EFixed_element_geometric_constraint
 {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFixed_element_geometric_constraint.class, SExplicit_geometric_constraint_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CFixed_element_geometric_constraint.class, SExplicit_geometric_constraint_schema.ss);
 
 
 	public EEntity_definition getInstanceType()

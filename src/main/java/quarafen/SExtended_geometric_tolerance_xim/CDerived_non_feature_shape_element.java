@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
  */
 public class CDerived_non_feature_shape_element extends CNon_feature_shape_element implements EDerived_non_feature_shape_element
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CDerived_non_feature_shape_element.class, SExtended_geometric_tolerance_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CDerived_non_feature_shape_element.class, SExtended_geometric_tolerance_xim.ss);
 
 	public EEntity_definition getInstanceType()
 	{

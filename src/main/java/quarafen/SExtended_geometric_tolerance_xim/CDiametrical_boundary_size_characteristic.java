@@ -35,7 +35,7 @@ public class CDiametrical_boundary_size_characteristic extends CBoundary_size_ch
 	 * Static initializers run in textual order, and diametricalClass has no initializer of its
 	 * own, so it is still null here and loadClass always runs once to fill the cache.
 	 */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDiametrical_boundary_size_characteristic.diametricalClass != null ? CDiametrical_boundary_size_characteristic.diametricalClass : (CDiametrical_boundary_size_characteristic.diametricalClass = loadClass("quarafen.SExtended_geometric_tolerance_xim.CDiametrical_boundary_size_characteristic")), SExtended_geometric_tolerance_xim.ss);
+	public final static CEntity_definition definition = initEntityDefinition(CDiametrical_boundary_size_characteristic.diametricalClass != null ? CDiametrical_boundary_size_characteristic.diametricalClass : (CDiametrical_boundary_size_characteristic.diametricalClass = loadClass("quarafen.SExtended_geometric_tolerance_xim.CDiametrical_boundary_size_characteristic")), SExtended_geometric_tolerance_xim.ss);
 
 	/**
 	 * Index 5 among the explicit attributes of this definition. setAll, usedinSized_boundary and

@@ -36,7 +36,7 @@ public class CDimension_qualifier extends CMeasure_qualification implements EDim
 	 * diametricalClass-style caching. dimensionQualifierClass is still null when this initializer
 	 * runs, so loadClass is always called once.
 	 */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDimension_qualifier.dimensionQualifierClass != null ? CDimension_qualifier.dimensionQualifierClass : (CDimension_qualifier.dimensionQualifierClass = loadClass("quarafen.SExtended_geometric_tolerance_xim.CDimension_qualifier")), SExtended_geometric_tolerance_xim.ss);
+	public final static CEntity_definition definition = initEntityDefinition(CDimension_qualifier.dimensionQualifierClass != null ? CDimension_qualifier.dimensionQualifierClass : (CDimension_qualifier.dimensionQualifierClass = loadClass("quarafen.SExtended_geometric_tolerance_xim.CDimension_qualifier")), SExtended_geometric_tolerance_xim.ss);
 
 	/**
 	 * Derived and explicit attributes are numbered separately, so derived index 3 and explicit

@@ -21,7 +21,7 @@ public class CGeometric_tolerance_qualifier extends CMeasure_qualification imple
 
 	protected AGeometric_tolerance_armx qualifiedGeometricTolerances;
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CGeometric_tolerance_qualifier.class, SExtended_geometric_tolerance_xim.ss);
+	public final static CEntity_definition definition = initEntityDefinition(CGeometric_tolerance_qualifier.class, SExtended_geometric_tolerance_xim.ss);
 
 	protected static final CDerived_attribute derivedQualifiersAttribute = CEntity.initDerivedAttribute(definition, 0);
 	protected static final CDerived_attribute derivedQualifiedMeasureAttribute = CEntity.initDerivedAttribute(definition, 1);

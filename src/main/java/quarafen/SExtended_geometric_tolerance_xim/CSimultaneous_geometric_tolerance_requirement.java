@@ -30,7 +30,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   
   /** Entity Definition Object. */
   public static final CEntity_definition definition
-    = (CEntity_definition)initEntityDefinition (
+    = initEntityDefinition (
       CSimultaneous_geometric_tolerance_requirement.class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement != null ? CSimultaneous_geometric_tolerance_requirement.class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement : (class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement = CSimultaneous_geometric_tolerance_requirement.class$("quarafen.SExtended_geometric_tolerance_xim.CSimultaneous_geometric_tolerance_requirement")),
       SExtended_geometric_tolerance_xim.ss);
 

@@ -31,7 +31,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   
   /** Entity Definition Object. */
   public static final CEntity_definition definition
-    = (CEntity_definition)initEntityDefinition (
+    = initEntityDefinition (
       CSingular_dimension_representation.class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation != null ? CSingular_dimension_representation.class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation : (class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation = CSingular_dimension_representation.class$("quarafen.SExtended_geometric_tolerance_xim.CSingular_dimension_representation")),
       SExtended_geometric_tolerance_xim.ss);
 

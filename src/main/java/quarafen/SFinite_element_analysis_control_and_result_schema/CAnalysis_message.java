@@ -20,7 +20,7 @@ public class CAnalysis_message extends quarafen.SFinite_element_analysis_control
 	 * before the attribute fields below, because their initializers read definition and static
 	 * initializers run in source order.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			(CAnalysis_message.analysisMessageClass!=null?CAnalysis_message.analysisMessageClass:
 					 (CAnalysis_message.analysisMessageClass=loadClass("quarafen.SFinite_element_analysis_control_and_result_schema.CAnalysis_message"))),						
                         SFinite_element_analysis_control_and_result_schema.ss);

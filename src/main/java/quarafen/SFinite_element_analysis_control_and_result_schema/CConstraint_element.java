@@ -20,7 +20,7 @@ public class CConstraint_element extends CEntity
 	 * The class is loaded by name and cached in constraintElementClass before use. This field must
 	 * precede the attribute fields, whose initializers read it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			(CConstraint_element.constraintElementClass!=null?CConstraint_element.constraintElementClass:
 					 (CConstraint_element.constraintElementClass=loadClass("quarafen.SFinite_element_analysis_control_and_result_schema.CConstraint_element"))),						
                         SFinite_element_analysis_control_and_result_schema.ss);

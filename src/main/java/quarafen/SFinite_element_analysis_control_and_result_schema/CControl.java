@@ -22,7 +22,7 @@ public class CControl extends CEntity
 	 * The class is loaded by name and cached in controlClass. This field must precede the
 	 * attribute fields below, since their initializers read definition.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			(CControl.controlClass!=null?CControl.controlClass:
 					 (CControl.controlClass=loadClass("quarafen.SFinite_element_analysis_control_and_result_schema.CControl"))),						
                         SFinite_element_analysis_control_and_result_schema.ss);

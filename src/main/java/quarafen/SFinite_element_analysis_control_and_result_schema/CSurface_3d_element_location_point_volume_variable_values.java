@@ -38,7 +38,7 @@ public class CSurface_3d_element_location_point_volume_variable_values extends
 	 * Static fields initialise in textual order, so this must stay above basisAttr,
 	 * valuesAndLocationsAttr and variableAttr, which pass it to initExplicitAttribute.
 	 */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSurface_3d_element_location_point_volume_variable_values.class, SFinite_element_analysis_control_and_result_schema.ss);
+	public final static CEntity_definition definition = initEntityDefinition(CSurface_3d_element_location_point_volume_variable_values.class, SFinite_element_analysis_control_and_result_schema.ss);
 
 	/**
 	 * The type argument only selects the overload; the search follows definedStateAttribute from this

@@ -44,7 +44,7 @@ public class CSignal_specification extends CRepresentation implements ESignal_sp
      * Every attribute handle below is looked up from this definition, so it must stay declared
      * before them for static initialization order.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSignal_specification.class, SFunctional_specification_xim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CSignal_specification.class, SFunctional_specification_xim.ss);
 
     /**
      * Every instance-valued field must be listed here; a field left out would keep pointing at old

@@ -25,7 +25,7 @@ import quarafen.lang.Value;
  * value, their test methods throw SdaiException 500, and their setters and unsetters throw 280.
  */
 public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim.CSingle_datum implements EDatum_defined_by_feature {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDatum_defined_by_feature.class,SGeometric_tolerance_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDatum_defined_by_feature.class,SGeometric_tolerance_xim.ss);
 	/**
 	 * Explicit attribute at position 6 of this entity's definition; usedin lookups and instance
 	 * reads pass it as the owning attribute.

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
  * throw SdaiException 500, and setters and unsetters throw 280.
  */
 public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim.CSingle_datum implements EDatum_defined_by_targets {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CDatum_defined_by_targets.class,SGeometric_tolerance_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDatum_defined_by_targets.class,SGeometric_tolerance_xim.ss);
 	/**
 	 * Explicit attribute at position 6 of this definition; it owns the defined_by aggregate and
 	 * keys usedin lookups.

@@ -27,7 +27,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
    * of its own, so the value stored here is not reset later during class initialisation.
    */
   public final static CEntity_definition definition =
-    (CEntity_definition)CEntity.initEntityDefinition((CAxis1_placement.axis1PlacementClass!=null?CAxis1_placement.axis1PlacementClass:(CAxis1_placement.axis1PlacementClass=classForName("quarafen.SGeometry_schema.CAxis1_placement"))), SGeometry_schema.ss);
+    CEntity.initEntityDefinition((CAxis1_placement.axis1PlacementClass!=null?CAxis1_placement.axis1PlacementClass:(CAxis1_placement.axis1PlacementClass=classForName("quarafen.SGeometry_schema.CAxis1_placement"))), SGeometry_schema.ss);
 
   protected final static CExplicit_attribute axisAttribute;
   

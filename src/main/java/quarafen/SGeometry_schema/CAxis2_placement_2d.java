@@ -27,7 +27,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
    * value stored during this initialisation stays in place.
    */
   public final static CEntity_definition definition =
-    (CEntity_definition)CEntity.initEntityDefinition((CAxis2_placement_2d.axis2Placement2dClass!=null?CAxis2_placement_2d.axis2Placement2dClass:(CAxis2_placement_2d.axis2Placement2dClass=classForName("quarafen.SGeometry_schema.CAxis2_placement_2d"))), SGeometry_schema.ss);
+    CEntity.initEntityDefinition((CAxis2_placement_2d.axis2Placement2dClass!=null?CAxis2_placement_2d.axis2Placement2dClass:(CAxis2_placement_2d.axis2Placement2dClass=classForName("quarafen.SGeometry_schema.CAxis2_placement_2d"))), SGeometry_schema.ss);
 
   protected final static CExplicit_attribute refDirectionAttribute;
   

@@ -31,7 +31,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
 
 // attributes *******************************************************************************
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CB_spline_curve_with_knots$rational_b_spline_curve.cbSplineCurveWithKnotsRationalClass == null
       ? CB_spline_curve_with_knots$rational_b_spline_curve.cbSplineCurveWithKnotsRationalClass = loadClass("quarafen.SGeometry_schema.CB_spline_curve_with_knots$rational_b_spline_curve")
       : CB_spline_curve_with_knots$rational_b_spline_curve.cbSplineCurveWithKnotsRationalClass,

@@ -29,7 +29,7 @@ implements EB_spline_curve_with_knots {
 
 // attributes *******************************************************************************
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CB_spline_curve_with_knots.cbSplineCurveWithKnotsClass == null
       ? CB_spline_curve_with_knots.cbSplineCurveWithKnotsClass = loadClass("quarafen.SGeometry_schema.CB_spline_curve_with_knots")
       : CB_spline_curve_with_knots.cbSplineCurveWithKnotsClass,

@@ -29,7 +29,7 @@ public class CPcurve extends CCurve implements EPcurve {
    * The class is looked up by name once and kept in pcurveClass. If the class is missing, static
    * initialisation ends with NoClassDefFoundError.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(pcurveClass != null ? pcurveClass : (pcurveClass = CPcurve.classForName("quarafen.SGeometry_schema.CPcurve")), SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(pcurveClass != null ? pcurveClass : (pcurveClass = CPcurve.classForName("quarafen.SGeometry_schema.CPcurve")), SGeometry_schema.ss);
 
   /**
    * Attribute numbers 1 and 2 follow the declared order and match slots 0 and 1 of entityValues[2]

@@ -24,7 +24,7 @@ public class CPoint_in_volume extends CPoint implements EPoint_in_volume {
    * The class is resolved by name once and cached in pointInVolumeClass. If it is missing, loading
    * fails with NoClassDefFoundError.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(pointInVolumeClass != null ? pointInVolumeClass : (pointInVolumeClass = CPoint_in_volume.classForName("quarafen.SGeometry_schema.CPoint_in_volume")), SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(pointInVolumeClass != null ? pointInVolumeClass : (pointInVolumeClass = CPoint_in_volume.classForName("quarafen.SGeometry_schema.CPoint_in_volume")), SGeometry_schema.ss);
 
   /**
    * Numbers 1 to 4 follow the declared order and match slots 0 to 3 of entityValues[2] in setAll

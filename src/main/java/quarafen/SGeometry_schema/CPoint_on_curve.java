@@ -24,7 +24,7 @@ public class CPoint_on_curve extends CPoint implements EPoint_on_curve {
    * The class is resolved by name once and cached in pointOnCurveClass. A missing class raises
    * NoClassDefFoundError.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(pointOnCurveClass != null ? pointOnCurveClass : (pointOnCurveClass = CPoint_on_curve.classForName("quarafen.SGeometry_schema.CPoint_on_curve")), SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(pointOnCurveClass != null ? pointOnCurveClass : (pointOnCurveClass = CPoint_on_curve.classForName("quarafen.SGeometry_schema.CPoint_on_curve")), SGeometry_schema.ss);
 
   /**
    * Numbers 1 and 2 match positions 0 and 1 of entityValues[2] in setAll and getAll.

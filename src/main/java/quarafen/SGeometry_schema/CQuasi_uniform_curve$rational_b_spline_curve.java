@@ -29,7 +29,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 	 */
 	
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CQuasi_uniform_curve$rational_b_spline_curve.quasiUniformRationalBSplineCurveClass != null) ? CQuasi_uniform_curve$rational_b_spline_curve.quasiUniformRationalBSplineCurveClass :
 			(quasiUniformRationalBSplineCurveClass = classForName("quarafen.SGeometry_schema.CQuasi_uniform_curve$rational_b_spline_curve"))
  								, SGeometry_schema.ss);

@@ -23,7 +23,7 @@ public class CQuasi_uniform_curve extends CB_spline_curve implements EQuasi_unif
 	 */
 	
 	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CQuasi_uniform_curve.quasiUniformCurveClass != null) ? CQuasi_uniform_curve.quasiUniformCurveClass :
 			(quasiUniformCurveClass = classForName("quarafen.SGeometry_schema.CQuasi_uniform_curve"))
  								, SGeometry_schema.ss);

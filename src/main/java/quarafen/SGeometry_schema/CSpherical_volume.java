@@ -20,7 +20,7 @@ public class CSpherical_volume extends CVolume implements ESpherical_volume {
 	 * here and the class loaded now stays cached; adding "= null" to that declaration would clear
 	 * it again.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 	  ((CSpherical_volume.sphericalVolumeClass != null) ? CSpherical_volume.sphericalVolumeClass : (sphericalVolumeClass = CSpherical_volume.loadClass( "quarafen.SGeometry_schema.CSpherical_volume" ))), 
 	  SGeometry_schema.ss);
 

@@ -11,7 +11,7 @@ import quarafen.lang.Value;
 
 public class CSurface extends CGeometric_representation_item implements ESurface {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 	  ((CSurface.surfaceClass != null) ? CSurface.surfaceClass : (surfaceClass = CSurface.loadClass( "quarafen.SGeometry_schema.CSurface" ))), 
 	  SGeometry_schema.ss);
 

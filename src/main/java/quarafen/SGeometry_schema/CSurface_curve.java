@@ -23,7 +23,7 @@ public class CSurface_curve extends CCurve implements ESurface_curve {
 	 * surfaceCurveClass is declared further down without an initializer, so the class loaded here
 	 * stays cached; adding "= null" to that declaration would clear it after this line runs.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 	  ((CSurface_curve.surfaceCurveClass != null) ? CSurface_curve.surfaceCurveClass : (surfaceCurveClass = CSurface_curve.loadClass( "quarafen.SGeometry_schema.CSurface_curve" ))), 
 	  SGeometry_schema.ss);
 

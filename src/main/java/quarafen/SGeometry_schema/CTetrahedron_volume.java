@@ -48,7 +48,7 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
    * each initExplicitAttribute call below reads definition, so moving it lower would pass them
    * null.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CTetrahedron_volume.class,SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CTetrahedron_volume.class,SGeometry_schema.ss);
 
   /** The value of dim cannot be tested for the entity definition CTetrahedron_volume. This method will always throw an exception. 
    * @param type ignored

@@ -36,7 +36,7 @@ public class CToroidal_surface extends CElementary_surface implements EToroidal_
   /**
    * This must precede the attribute fields, because their static initializers read definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CToroidal_surface.class,SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CToroidal_surface.class,SGeometry_schema.ss);
 
   /** The value of dim cannot be tested for the entity definition CToroidal_surface. This method will always throw an exception. 
    * @param type ignored

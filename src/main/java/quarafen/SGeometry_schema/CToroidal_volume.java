@@ -39,7 +39,7 @@ public class CToroidal_volume extends CVolume implements EToroidal_volume
   /**
    * This must precede the attribute fields, because their static initializers read definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CToroidal_volume.class,SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CToroidal_volume.class,SGeometry_schema.ss);
 
   /** The value of dim cannot be tested for the entity definition CToroidal_volume. This method will always throw an exception. 
    * @param type ignored

@@ -39,7 +39,7 @@ public class CVector extends CGeometric_representation_item implements EVector
   /**
    * This must precede the attribute fields, because their static initializers read definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CVector.class,SGeometry_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CVector.class,SGeometry_schema.ss);
 
   /** The value of dim cannot be tested for the entity definition CVector. This method will always throw an exception. 
    * @param type ignored

@@ -42,7 +42,7 @@ public class CMbna_model extends quarafen.SAnalysis_schema.CNumerical_model impl
    * initialise in textual order.
    */
   static Class mbnaModelClass;
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(mbnaModelClass != null ? mbnaModelClass : (mbnaModelClass = loadClass("quarafen.SHierarchy_schema.CMbna_model")),SHierarchy_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(mbnaModelClass != null ? mbnaModelClass : (mbnaModelClass = loadClass("quarafen.SHierarchy_schema.CMbna_model")),SHierarchy_schema.ss);
 
   public static int usedinData(EMbna_model type, EMbna_integral_data instance, ASdaiModel owning_model,
                                AEntity from) throws SdaiException

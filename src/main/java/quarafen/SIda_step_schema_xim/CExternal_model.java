@@ -31,7 +31,7 @@ public class CExternal_model extends CRepresentation implements EExternal_model 
 	 * without an initializer, and it must stay that way: static initializers run in textual order,
 	 * so an explicit "= null" would wipe the cached value after this line.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CExternal_model.externalModelClass == null 
 			? (CExternal_model.externalModelClass = classForName("quarafen.SIda_step_schema_xim.CExternal_model"))
 			: CExternal_model.externalModelClass,

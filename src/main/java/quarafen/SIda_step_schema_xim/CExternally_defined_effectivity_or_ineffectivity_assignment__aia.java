@@ -37,7 +37,7 @@ public class CExternally_defined_effectivity_or_ineffectivity_assignment__aia ex
 	 * Caches the Class object on first use, in the same way as the WR1 rule does for
 	 * effectivityAssignmentClass.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CExternally_defined_effectivity_or_ineffectivity_assignment__aia.externallyDefinedClass == null 
 			? (CExternally_defined_effectivity_or_ineffectivity_assignment__aia.externallyDefinedClass = classForName("quarafen.SIda_step_schema_xim.CExternally_defined_effectivity_or_ineffectivity_assignment__aia"))
 			: CExternally_defined_effectivity_or_ineffectivity_assignment__aia.externallyDefinedClass,

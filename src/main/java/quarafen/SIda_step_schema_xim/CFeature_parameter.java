@@ -23,7 +23,7 @@ import quarafen.lang.Value;
  */
 public class CFeature_parameter extends CMeasure_representation_item implements EFeature_parameter {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CFeature_parameter.featureParameterClass == null 
 			? (CFeature_parameter.featureParameterClass = classForName("quarafen.SIda_step_schema_xim.CFeature_parameter"))
 			: CFeature_parameter.featureParameterClass,

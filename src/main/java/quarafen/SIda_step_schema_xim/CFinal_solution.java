@@ -29,7 +29,7 @@ public class CFinal_solution extends CAlternative_solution implements EFinal_sol
    * built. That field must keep no initializer. An initializer there would run after this one and
    * clear the cached value.
    */
-  public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CFinal_solution.cachedFinalSolutionClass == null ? (CFinal_solution.cachedFinalSolutionClass = loadClass("quarafen.SIda_step_schema_xim.CFinal_solution")) : CFinal_solution.cachedFinalSolutionClass,
     SIda_step_schema_xim.ss);
 

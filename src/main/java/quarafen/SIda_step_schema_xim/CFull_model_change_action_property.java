@@ -30,7 +30,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
    * The same caching rule applies here: cachedFullModelChangeActionPropertyClass must stay without
    * an initializer, or it is cleared after this initializer has set it.
    */
-  public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     CFull_model_change_action_property.cachedFullModelChangeActionPropertyClass == null ? (CFull_model_change_action_property.cachedFullModelChangeActionPropertyClass = 
     loadClass("quarafen.SIda_step_schema_xim.CFull_model_change_action_property")) : CFull_model_change_action_property.cachedFullModelChangeActionPropertyClass,
     SIda_step_schema_xim.ss);

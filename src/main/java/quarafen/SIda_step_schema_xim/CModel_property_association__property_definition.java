@@ -28,7 +28,7 @@ import quarafen.lang.Value;
  */
 public class CModel_property_association__property_definition extends CProperty_definition implements EModel_property_association__property_definition {
     
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition  = initEntityDefinition(
     CModel_property_association__property_definition.class, SIda_step_schema_xim.ss
   );
 

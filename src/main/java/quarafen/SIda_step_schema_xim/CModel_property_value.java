@@ -29,7 +29,7 @@ import quarafen.lang.Value;
  * derived as the instance itself. Id and description are computed rather than stored.
  */
 public class CModel_property_value extends CRepresentation implements EModel_property_value {
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition  = initEntityDefinition(
     CModel_property_value.class, SIda_step_schema_xim.ss
   );
 

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
  */
 public class CNamed_size extends CRectangular_size implements ENamed_size {
 	
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition  = initEntityDefinition(
 	CNamed_size.class, SIda_step_schema_xim.ss
 	);
 

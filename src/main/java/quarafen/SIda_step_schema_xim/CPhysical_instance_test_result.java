@@ -34,7 +34,7 @@ public class CPhysical_instance_test_result extends CProperty_definition impleme
 	 * in source order, so this field must stay above every initDerivedAttribute and
 	 * initExplicitAttribute call.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPhysical_instance_test_result.class, SIda_step_schema_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CPhysical_instance_test_result.class, SIda_step_schema_xim.ss);
 
 																					public EEntity_definition getInstanceType() {
 																						return definition;

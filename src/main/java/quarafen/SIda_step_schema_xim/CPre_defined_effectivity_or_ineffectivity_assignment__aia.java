@@ -32,7 +32,7 @@ public class CPre_defined_effectivity_or_ineffectivity_assignment__aia extends C
 	/**
 	 * Registered in the schema before any use of the inherited descriptors.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPre_defined_effectivity_or_ineffectivity_assignment__aia.class, SIda_step_schema_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CPre_defined_effectivity_or_ineffectivity_assignment__aia.class, SIda_step_schema_xim.ss);
 
 																					public EEntity_definition getInstanceType() {
 																						return definition;

@@ -29,7 +29,7 @@ public class CProcess_plan_version extends quarafen.SIda_step_schema_xim.CProces
 	 * initEntityDefinition needs it before any other static field. This must stay the first static
 	 * initializer, since version_idAttribute below reads definition.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition((CProcess_plan_version.processPlanVersionClass==null)?(CProcess_plan_version.processPlanVersionClass=loadClass("quarafen.SIda_step_schema_xim.CProcess_plan_version")):CProcess_plan_version.processPlanVersionClass,SIda_step_schema_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition((CProcess_plan_version.processPlanVersionClass==null)?(CProcess_plan_version.processPlanVersionClass=loadClass("quarafen.SIda_step_schema_xim.CProcess_plan_version")):CProcess_plan_version.processPlanVersionClass,SIda_step_schema_xim.ss);
 
   protected static final CExplicit_attribute version_idAttribute=initExplicitAttribute(definition,7);
   

@@ -33,7 +33,7 @@ public class CProduct_view_definition__product_definition_resource_xim extends q
 	 * Same lazy class load as the other entity classes. This must come before the four attribute
 	 * fields below, which index into definition.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)
+	public static final CEntity_definition definition =
     initEntityDefinition((CProduct_view_definition__product_definition_resource_xim.productDefinitionResourceXimClass==null)?
     (CProduct_view_definition__product_definition_resource_xim.productDefinitionResourceXimClass=loadClass("quarafen.SIda_step_schema_xim.CProduct_view_definition__product_definition_resource_xim")):CProduct_view_definition__product_definition_resource_xim.productDefinitionResourceXimClass
     ,SIda_step_schema_xim.ss);

@@ -34,7 +34,7 @@ public class CProperty
 	protected static final CExplicit_attribute descriptionAttribute;
 	protected static final CDerived_attribute generalPropertyDescriptionAttribute;
 	static {
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			(CProperty.cPropertyClass == null
 				? CProperty.cPropertyClass = classForName("quarafen.SIda_step_schema_xim.CProperty")
 				: CProperty.cPropertyClass),

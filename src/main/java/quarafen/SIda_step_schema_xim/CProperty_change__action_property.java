@@ -34,7 +34,7 @@ public class CProperty_change__action_property
 	protected static final CExplicit_attribute descriptionAttribute;
 	protected static final CDerived_attribute actionPropertyDescriptionAttribute;
 	static {
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			(CProperty_change__action_property.cPropertyChangeActionPropertyClass == null
 				? CProperty_change__action_property.cPropertyChangeActionPropertyClass = classForName("quarafen.SIda_step_schema_xim.CProperty_change__action_property")
 				: CProperty_change__action_property.cPropertyChangeActionPropertyClass),

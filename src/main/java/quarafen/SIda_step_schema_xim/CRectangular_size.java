@@ -28,7 +28,7 @@ public class CRectangular_size extends quarafen.SPresentation_resource_schema.CP
   * definitionClass is cached on first use. It has no initializer of its own, so the value assigned
   * here is not reset later during class initialization.
   */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRectangular_size.definitionClass != null ? CRectangular_size.definitionClass : (CRectangular_size.definitionClass = classForName("quarafen.SIda_step_schema_xim.CRectangular_size")), SIda_step_schema_xim.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CRectangular_size.definitionClass != null ? CRectangular_size.definitionClass : (CRectangular_size.definitionClass = classForName("quarafen.SIda_step_schema_xim.CRectangular_size")), SIda_step_schema_xim.ss);
  /**
   * The derived and explicit handles for each size are separate objects. Accessors expose the
   * derived ones; the explicit ones are used only to check redefinition in setAll.

@@ -25,7 +25,7 @@ import quarafen.lang.Value;
  */
 public class CRecyclability_property extends CProperty implements ERecyclability_property
 {
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRecyclability_property.definitionClass != null ? CRecyclability_property.definitionClass : (CRecyclability_property.definitionClass = classForName("quarafen.SIda_step_schema_xim.CRecyclability_property")), SIda_step_schema_xim.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CRecyclability_property.definitionClass != null ? CRecyclability_property.definitionClass : (CRecyclability_property.definitionClass = classForName("quarafen.SIda_step_schema_xim.CRecyclability_property")), SIda_step_schema_xim.ss);
  /**
   * The explicit name handle is used only to check the redefinition in setAll; the accessors expose
   * the derived one.

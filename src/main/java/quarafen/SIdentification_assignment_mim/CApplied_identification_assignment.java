@@ -22,7 +22,7 @@ static Class appliedIdentificationAssignmentClass;
 	 * The class is loaded once and cached; using ss here initializes
 	 * SIdentification_assignment_mim first.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition  = initEntityDefinition(
 	appliedIdentificationAssignmentClass == null ? (appliedIdentificationAssignmentClass = 
 	loadClass("quarafen.SIdentification_assignment_mim.CApplied_identification_assignment")) : appliedIdentificationAssignmentClass,
 	SIdentification_assignment_mim.ss);

@@ -23,7 +23,7 @@ public class CInformation_product extends
 	 * The cache is assigned here, before its declaration below. Giving that declaration an
 	 * initializer would reset the cache to that value after definition is built.
 	 */
-	public  static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public  static final CEntity_definition definition = initEntityDefinition(
                 (CInformation_product.cachedInformationProductClass == null ? CInformation_product.cachedInformationProductClass = classForName("quarafen.SInformation_product_xim.CInformation_product") : CInformation_product.cachedInformationProductClass),
                 SInformation_product_xim.ss);
 	// Class object of this entity, resolved lazily by name

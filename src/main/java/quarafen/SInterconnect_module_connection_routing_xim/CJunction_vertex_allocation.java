@@ -50,7 +50,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 		// when the field is still null. The field is declared below this block without an
 		// initializer. Adding "= null" would reset it after this block has run, because static
 		// initializers run in source order.
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			(CJunction_vertex_allocation.junctionVertexAllocationClass != null) ? CJunction_vertex_allocation.junctionVertexAllocationClass :
 				(CJunction_vertex_allocation.junctionVertexAllocationClass = loadClass("quarafen.SInterconnect_module_connection_routing_xim.CJunction_vertex_allocation")), SInterconnect_module_connection_routing_xim.ss);
 		// The derived and explicit attribute objects for name and description both come from this

@@ -61,7 +61,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 		// Caches the class object in physicalConnectivityAbstractionMapClass. That field is
 		// declared after this block without an initializer; adding "= null" would reset it after
 		// this block has run.
-		definition = (CEntity_definition)initEntityDefinition(
+		definition = initEntityDefinition(
 			(CPhysical_connectivity_abstraction_map.physicalConnectivityAbstractionMapClass != null) ? CPhysical_connectivity_abstraction_map.physicalConnectivityAbstractionMapClass :
 				(CPhysical_connectivity_abstraction_map.physicalConnectivityAbstractionMapClass = loadClass("quarafen.SInterconnect_module_connection_routing_xim.CPhysical_connectivity_abstraction_map")), SInterconnect_module_connection_routing_xim.ss);
 		// Name, description and relating_shape_aspect each get both a derived and an explicit

@@ -45,7 +45,7 @@ public class CScrew_pair_range extends CSimple_pair_range implements EScrew_pair
 	 * in textual order, so definition must be set before the block below passes it to
 	 * initExplicitAttribute. The indices 1 and 2 follow the attribute order in the entity.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CScrew_pair_range.screwPairRangeClass == null ? screwPairRangeClass = classForName("quarafen.SKinematic_structure_schema.CScrew_pair_range") : CScrew_pair_range.screwPairRangeClass, SKinematic_structure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CScrew_pair_range.screwPairRangeClass == null ? screwPairRangeClass = classForName("quarafen.SKinematic_structure_schema.CScrew_pair_range") : CScrew_pair_range.screwPairRangeClass, SKinematic_structure_schema.ss);
 	static { lowerLimitActualRotationAttribute = CEntity.initExplicitAttribute(definition, 1); 
 			 upperLimitActualRotationAttribute = CEntity.initExplicitAttribute(definition, 2); 
 	       }	

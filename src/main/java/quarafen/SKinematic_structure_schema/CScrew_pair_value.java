@@ -44,7 +44,7 @@ public class CScrew_pair_value extends CPair_value implements EScrew_pair_value
 	 * definition must be initialized before the static block below uses it. The derived attribute
 	 * takes index 0 in its own numbering, separate from the explicit attribute index 1.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CScrew_pair_value.screwPairValueClass == null ? screwPairValueClass = classForName("quarafen.SKinematic_structure_schema.CScrew_pair_value") : CScrew_pair_value.screwPairValueClass, SKinematic_structure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CScrew_pair_value.screwPairValueClass == null ? screwPairValueClass = classForName("quarafen.SKinematic_structure_schema.CScrew_pair_value") : CScrew_pair_value.screwPairValueClass, SKinematic_structure_schema.ss);
 	static { actualRotationAttribute = CEntity.initExplicitAttribute(definition, 1); 
 			 actualTranslationAttribute = CEntity.initDerivedAttribute(definition, 0); 
 	       }	

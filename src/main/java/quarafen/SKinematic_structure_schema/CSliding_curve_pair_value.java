@@ -43,7 +43,7 @@ public class CSliding_curve_pair_value extends CPair_value implements ESliding_c
 	 * definition must be set before the static block that derives the attribute handles from it at
 	 * indices 1 and 2.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSliding_curve_pair_value.slidingCurvePairValueClass == null ? slidingCurvePairValueClass = classForName("quarafen.SKinematic_structure_schema.CSliding_curve_pair_value") : CSliding_curve_pair_value.slidingCurvePairValueClass, SKinematic_structure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CSliding_curve_pair_value.slidingCurvePairValueClass == null ? slidingCurvePairValueClass = classForName("quarafen.SKinematic_structure_schema.CSliding_curve_pair_value") : CSliding_curve_pair_value.slidingCurvePairValueClass, SKinematic_structure_schema.ss);
 	static { actualPointOnCurve1Attribute = CEntity.initExplicitAttribute(definition, 1); 
 			 actualPointOnCurve2Attribute = CEntity.initExplicitAttribute(definition, 2); 
 	       }	

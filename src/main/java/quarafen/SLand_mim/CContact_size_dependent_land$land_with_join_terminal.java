@@ -44,7 +44,7 @@ public class CContact_size_dependent_land$land_with_join_terminal extends CEntit
 	 * landWithJoinTerminalClass has no initializer, so it is still null here and the ternary loads
 	 * and caches it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 					(CContact_size_dependent_land$land_with_join_terminal.landWithJoinTerminalClass == null ?
 					 CContact_size_dependent_land$land_with_join_terminal.landWithJoinTerminalClass = loadClass("quarafen.SLand_mim.CContact_size_dependent_land$land_with_join_terminal") :
 					 CContact_size_dependent_land$land_with_join_terminal.landWithJoinTerminalClass), SLand_mim.ss);

@@ -37,7 +37,7 @@ public class CMulti_stratum_special_symbol_template$stratum_stack_dependent_temp
 	 * loadClass runs once here and the result is cached.
 	 */
 	public static final CEntity_definition definition = 
-		(CEntity_definition)initEntityDefinition(
+		initEntityDefinition(
 			(CMulti_stratum_special_symbol_template$stratum_stack_dependent_template.stratumStackDependentTemplateClass != null ? CMulti_stratum_special_symbol_template$stratum_stack_dependent_template.stratumStackDependentTemplateClass : 
 				(CMulti_stratum_special_symbol_template$stratum_stack_dependent_template.stratumStackDependentTemplateClass = loadClass("quarafen.SLayered_interconnect_complex_template_mim.CMulti_stratum_special_symbol_template$stratum_stack_dependent_template"))), 
 			SLayered_interconnect_complex_template_mim.ss);

@@ -37,7 +37,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	 * The Class object is loaded on first use and cached in the static field, so later accesses
 	 * reuse it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx == null ? (class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CSpecial_symbol_template_armx")) : class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx, SLayered_interconnect_complex_template_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx == null ? (class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CSpecial_symbol_template_armx")) : class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx, SLayered_interconnect_complex_template_xim.ss);
 	static Class class$quarafen$SLayered_interconnect_complex_template_xim$CStructured_template_armx;
 
 	public EEntity_definition getInstanceType() {

@@ -44,7 +44,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	 * Explicit and derived attributes are numbered separately in the dictionary definition.
 	 * Neither numbering is the (partial, slot) pair used in setAll and getAll.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition) CEntity.
+	public static final CEntity_definition definition = CEntity.
 	initEntityDefinition(loadClass("quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component"), SLayered_interconnect_module_design_mim.ss);
 
 	protected static final CExplicit_attribute referenceDesignatorAttribute = CEntity.

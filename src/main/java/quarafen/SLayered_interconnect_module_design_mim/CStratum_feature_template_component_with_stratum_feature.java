@@ -31,7 +31,7 @@ import quarafen.lang.Value;
  * shape_aspect id is derived and has no field.
  */
 public class CStratum_feature_template_component_with_stratum_feature extends CStratum_feature_template_component implements EStratum_feature_template_component_with_stratum_feature {
-	public static final CEntity_definition definition = (CEntity_definition) CEntity.initEntityDefinition(loadClass("quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component_with_stratum_feature"), SLayered_interconnect_module_design_mim.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(loadClass("quarafen.SLayered_interconnect_module_design_mim.CStratum_feature_template_component_with_stratum_feature"), SLayered_interconnect_module_design_mim.ss);
 
 	/**
 	 * Indices 12 to 15 are positions in this entity's dictionary definition. They are separate

@@ -40,7 +40,7 @@ import quarafen.lang.Value;
  */
 public class CLayered_interconnect_module_design_view_armx extends CInterconnect_module_design_view_armx implements ELayered_interconnect_module_design_view_armx {
 	public static final CEntity_definition definition
-            = (CEntity_definition)initEntityDefinition(CLayered_interconnect_module_design_view_armx.class, SLayered_interconnect_module_design_xim.ss);
+            = initEntityDefinition(CLayered_interconnect_module_design_view_armx.class, SLayered_interconnect_module_design_xim.ss);
 	protected static final CDerived_attribute derivedAdditionalCharacterization
 			 = initDerivedAttribute(definition, 4);
 	protected static final CExplicit_attribute redefinedIdentifier

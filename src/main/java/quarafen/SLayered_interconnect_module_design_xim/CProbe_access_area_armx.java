@@ -60,7 +60,7 @@ public class CProbe_access_area_armx
    * initializers, and Java runs static initializers in textual order.
    */
   public static final CEntity_definition definition = 
-  		    (CEntity_definition)initEntityDefinition(CProbe_access_area_armx.class, SLayered_interconnect_module_design_xim.ss);
+  		    initEntityDefinition(CProbe_access_area_armx.class, SLayered_interconnect_module_design_xim.ss);
 
 
   /**

@@ -2015,7 +2015,7 @@ static Class loadClass(String className) {
 	 * initializer, so the Class stored here during this initializer is kept. Giving that field an
 	 * initializer would overwrite it after the definition is built.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 				(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.selfClass == null ? (CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.selfClass = loadClass(
 			"quarafen.SLksoft_extensions_xim.CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim")) : CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.selfClass),
 		SLksoft_extensions_xim.ss);

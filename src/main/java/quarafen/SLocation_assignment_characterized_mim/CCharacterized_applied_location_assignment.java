@@ -33,7 +33,7 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
      * Static initializers run in textual order. This must stay above nameAttribute and
      * descriptionAttribute, which read it; moved below, they would receive null.
      */
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(((characterizedAppliedLocationAssignmentClass == null) ? (characterizedAppliedLocationAssignmentClass = classForName("quarafen.SLocation_assignment_characterized_mim.CCharacterized_applied_location_assignment")) : characterizedAppliedLocationAssignmentClass), SLocation_assignment_characterized_mim.ss);
+    public final static CEntity_definition definition = initEntityDefinition(((characterizedAppliedLocationAssignmentClass == null) ? (characterizedAppliedLocationAssignmentClass = classForName("quarafen.SLocation_assignment_characterized_mim.CCharacterized_applied_location_assignment")) : characterizedAppliedLocationAssignmentClass), SLocation_assignment_characterized_mim.ss);
     protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 6);
     protected String  name;
     protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 7);

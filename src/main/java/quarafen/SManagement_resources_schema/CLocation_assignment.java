@@ -26,7 +26,7 @@ public class CLocation_assignment extends CEntity implements ELocation_assignmen
      * runs during class initialization. The attribute constants below pass definition to
      * initExplicitAttribute, so they must stay after this line.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
 			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SManagement_resources_schema.CLocation_assignment")), // class
 			SManagement_resources_schema.ss);   // schema
 

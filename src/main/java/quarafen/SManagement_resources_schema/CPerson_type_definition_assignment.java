@@ -26,7 +26,7 @@ public class CPerson_type_definition_assignment extends CEntity implements EPers
      * loadClass always runs once during class initialization. Every initExplicitAttribute call
      * below reads definition and must stay after it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
 			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SManagement_resources_schema.CPerson_type_definition_assignment")), // class
 			SManagement_resources_schema.ss);   // schema
 

@@ -22,7 +22,7 @@ public class CPerson_type_definition_role extends CEntity implements EPerson_typ
      * entityClass is initialized first and is null here, so loadClass runs during class
      * initialization. The attribute constants depend on definition and must follow it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
 			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SManagement_resources_schema.CPerson_type_definition_role")), // class
 			SManagement_resources_schema.ss);   // schema
 

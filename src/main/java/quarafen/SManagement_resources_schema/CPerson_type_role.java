@@ -21,7 +21,7 @@ public class CPerson_type_role extends CEntity implements EPerson_type_role {
      * Static initialization runs in textual order: entityClass is null here, so loadClass is
      * called. The attribute constants need definition and come after it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
 			(entityClass != null) ? entityClass : (entityClass = loadClass("quarafen.SManagement_resources_schema.CPerson_type_role")), // class
 			SManagement_resources_schema.ss);   // schema
 

@@ -364,7 +364,7 @@ public class CAbstracted_expression_function extends CMaths_function implements 
 
 	static {
         // The definition must be set first, because every attribute lookup below reads it.
-        definition = (CEntity_definition)initEntityDefinition(
+        definition = initEntityDefinition(
               abstractedExpressionFunctionClass != null ? abstractedExpressionFunctionClass :
               (abstractedExpressionFunctionClass = loadClass(
                     "quarafen.SMathematical_functions_schema.CAbstracted_expression_function")),

@@ -251,7 +251,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 
 	static {
 	    // The definition must be set first, because the attribute lookups below read it.
-	    definition = (CEntity_definition)initEntityDefinition(
+	    definition = initEntityDefinition(
 	          applicationDefinedFunctionClass != null ? applicationDefinedFunctionClass :
 	          (applicationDefinedFunctionClass = loadClass(
 	                "quarafen.SMathematical_functions_schema.CApplication_defined_function")),

@@ -29,7 +29,7 @@ public class CPartial_derivative_expression extends
 		CUnary_generic_expression implements
 		EPartial_derivative_expression {
 
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CPartial_derivative_expression.class, SMathematical_functions_schema.ss);
 
 	protected static final CExplicit_attribute dVariablesAttr =

@@ -28,7 +28,7 @@ public class CPartial_derivative_function extends
 		CMaths_function implements
 		EPartial_derivative_function {
 
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CPartial_derivative_function.class, SMathematical_functions_schema.ss);
 
 	protected static final CExplicit_attribute operandAttr =

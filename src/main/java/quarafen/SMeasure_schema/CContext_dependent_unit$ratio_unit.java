@@ -22,7 +22,7 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
 
 		/* Entity definition */
 
-		public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+		public static final CEntity_definition definition = initEntityDefinition(
 			CContext_dependent_unit$ratio_unit.class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit != null ? CContext_dependent_unit$ratio_unit.class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit : (class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit = class$("quarafen.SMeasure_schema.CContext_dependent_unit$ratio_unit")),
 			SMeasure_schema.ss);
 

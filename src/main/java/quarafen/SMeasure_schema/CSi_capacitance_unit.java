@@ -28,7 +28,7 @@ public class CSi_capacitance_unit extends CCapacitance_unit implements ESi_capac
 		return definition;
 	}
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSi_capacitance_unit.class,SMeasure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CSi_capacitance_unit.class,SMeasure_schema.ss);
 
 
 	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {

@@ -28,7 +28,7 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 		return definition;
 	}
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSi_conductance_unit.class,SMeasure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CSi_conductance_unit.class,SMeasure_schema.ss);
 
 
 	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {

@@ -25,7 +25,7 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	 * The Class objects are looked up once and cached, so Class.forName runs only on first use.
 	 */
 	static Class cellClass,meshClass;
-	public static final CEntity_definition definition= (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition= initEntityDefinition(
 		cellClass==null ? cellClass=loadClass("quarafen.SMesh_topology_schema.CCell_of_structured_mesh") :cellClass
 		, SMesh_topology_schema.ss
 );

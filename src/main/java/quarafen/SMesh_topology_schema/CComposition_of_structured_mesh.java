@@ -27,7 +27,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	 * The Class objects are cached after the first lookup, so Class.forName runs once per class.
 	 */
 	static Class compositionClass,meshClass;
-	public static final CEntity_definition definition= (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition= initEntityDefinition(
 		compositionClass==null ? compositionClass=loadClass("quarafen.SMesh_topology_schema.CComposition_of_structured_mesh") :compositionClass
 		, SMesh_topology_schema.ss
 );

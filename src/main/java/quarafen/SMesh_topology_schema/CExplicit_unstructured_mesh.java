@@ -24,7 +24,7 @@ import quarafen.lang.Value;
  */
 public class CExplicit_unstructured_mesh extends CUnstructured_mesh implements EExplicit_unstructured_mesh {
 	static Class explicitMeshClass,elementRepresentationClass;
-	public static final CEntity_definition definition= (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition= initEntityDefinition(
 		explicitMeshClass==null ? explicitMeshClass=loadClass("quarafen.SMesh_topology_schema.CExplicit_unstructured_mesh") :explicitMeshClass
 		, SMesh_topology_schema.ss
 );

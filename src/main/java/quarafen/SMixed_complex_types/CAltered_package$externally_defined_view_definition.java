@@ -82,7 +82,7 @@ static Class definitionClass;
    * Static fields initialise from top to bottom. definition must therefore stay above every
    * init*Attribute call that receives it; moved below them, those calls would receive null.
    */
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(definitionClass == null ? (definitionClass = loadClass("quarafen.SMixed_complex_types.CAltered_package$externally_defined_view_definition")) : definitionClass, SMixed_complex_types.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(definitionClass == null ? (definitionClass = loadClass("quarafen.SMixed_complex_types.CAltered_package$externally_defined_view_definition")) : definitionClass, SMixed_complex_types.ss);
   /**
    * The second argument is the attribute's position within its kind in definition: explicit 0 to
    * 24, derived 0 to 13, inverse 0 to 4. Fields are not declared in index order, so any

@@ -29,7 +29,7 @@ import quarafen.lang.Value;
 public class CAnnotation_curve_occurrence$geometric_representation_item extends CEntity implements EAnnotation_curve_occurrence
   ,EGeometric_representation_item
 {
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         CAnnotation_curve_occurrence$geometric_representation_item.class,
         SMixed_complex_types.ss);
 

@@ -33,7 +33,7 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 	 */
 	static Class annotationGeometricClass;
 //	Define the constants that will identify the class of this instance.
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		annotationGeometricClass == null ? (annotationGeometricClass = 
 			loadClass("quarafen.SMixed_complex_types.CAnnotation_symbol_occurrence$geometric_representation_item")) : annotationGeometricClass, SMixed_complex_types.ss);
 // Attribute dim

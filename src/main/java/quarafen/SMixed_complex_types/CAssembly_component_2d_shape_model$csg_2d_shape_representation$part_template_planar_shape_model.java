@@ -52,7 +52,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$part
      * Must be initialised before the static block below, which reads it to resolve attribute
      * descriptors.
      */
-    public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CAssembly_component_2d_shape_model$csg_2d_shape_representation$part_template_planar_shape_model.class, SMixed_complex_types.ss);
+    public final static CEntity_definition definition = initEntityDefinition(CAssembly_component_2d_shape_model$csg_2d_shape_representation$part_template_planar_shape_model.class, SMixed_complex_types.ss);
 
     protected static final CExplicit_attribute shapeCharacterizedComponentAttribute;
     protected static final CDerived_attribute equivalentReferenceShapeModelAttribute;

@@ -64,7 +64,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
 	 * initialize in textual order. Moving it lower would hand those calls a null definition.
 	 * entityClass is always null at this point, so the class is loaded here.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(entityClass != null ? entityClass :
+	public static final CEntity_definition definition = initEntityDefinition(entityClass != null ? entityClass :
 			(entityClass = loadClass("quarafen.SMixed_complex_types.CAssembly_component_2d_shape_model$geometrically_bounded_2d_wireframe_representation$physical_unit_planar_shape_model")), SMixed_complex_types.ss);
 
 	/**

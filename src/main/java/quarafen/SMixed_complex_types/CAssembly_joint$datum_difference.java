@@ -36,7 +36,7 @@ public class CAssembly_joint$datum_difference
     //Explicit attributes
 
     public static final CEntity_definition definition
-            = (CEntity_definition)initEntityDefinition(
+            = initEntityDefinition(
             CAssembly_joint$datum_difference.class,
             SMixed_complex_types.ss
     );

@@ -58,7 +58,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
      * initialized.
      */
     public static final CEntity_definition definition = 
-            (CEntity_definition)initEntityDefinition(class$("quarafen.SMixed_complex_types.CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component"), SMixed_complex_types.ss);
+            initEntityDefinition(class$("quarafen.SMixed_complex_types.CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component"), SMixed_complex_types.ss);
     /**
      * The second argument is the attribute's position in this definition's explicit attribute
      * list, 0 through 20. The numbers must match the dictionary, not the order of the fields in

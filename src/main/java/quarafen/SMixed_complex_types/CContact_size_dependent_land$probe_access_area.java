@@ -41,7 +41,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	 * The attribute objects below take their slot index from this definition. Explicit slots run 0
 	 * to 15 and derived slots 0 to 5, in declaration order within each group.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContact_size_dependent_land$probe_access_area.class,SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CContact_size_dependent_land$probe_access_area.class,SMixed_complex_types.ss);
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}

@@ -93,7 +93,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	 */
 	static Class thisClass;
 	// Entity definition of this complex entity; initialized before all attributes
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(thisClass == null ? (thisClass = loadClass("quarafen.SMixed_complex_types.CContact_size_dependent_land_armx$probe_access_area_armx")) : thisClass, SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(thisClass == null ? (thisClass = loadClass("quarafen.SMixed_complex_types.CContact_size_dependent_land_armx$probe_access_area_armx")) : thisClass, SMixed_complex_types.ss);
 
 	/**
 	 * Static initialisers run in textual order, so every attribute entry must stay below

@@ -91,7 +91,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 * Dictionary entry for this complex type. Every attribute handle below is fetched from it by
 	 * position, so each index must match the attribute order the dictionary holds for this type.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CContact_size_dependent_land_armx$structured_layout_component_sub_assembly_relationship_with_component_xim.class,SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CContact_size_dependent_land_armx$structured_layout_component_sub_assembly_relationship_with_component_xim.class,SMixed_complex_types.ss);
 	protected static final CDerived_attribute assembliesAttribute = initDerivedAttribute(definition,1);
 
 	protected static final CDerived_attribute groupsAttribute = initDerivedAttribute(definition,2);

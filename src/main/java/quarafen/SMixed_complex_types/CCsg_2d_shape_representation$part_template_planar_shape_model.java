@@ -42,7 +42,7 @@ public class CCsg_2d_shape_representation$part_template_planar_shape_model exten
 	/**
 	This definition object is public static to be used on API level by an application.
 	*/
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
     		(CCsg_2d_shape_representation$part_template_planar_shape_model.csgPartTemplatePlanarShapeModelClass != null) ? CCsg_2d_shape_representation$part_template_planar_shape_model.csgPartTemplatePlanarShapeModelClass :
     				(csgPartTemplatePlanarShapeModelClass =
     				loadClass("quarafen.SMixed_complex_types.CCsg_2d_shape_representation$part_template_planar_shape_model")),

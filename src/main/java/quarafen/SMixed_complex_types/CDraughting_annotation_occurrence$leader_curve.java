@@ -32,7 +32,7 @@ public class CDraughting_annotation_occurrence$leader_curve extends CEntity impl
 	//SDAI meta information
 
 	// Entity definition
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(CDraughting_annotation_occurrence$leader_curve.leaderCurveClass == null ? CDraughting_annotation_occurrence$leader_curve.leaderCurveClass = classForName("quarafen.SMixed_complex_types.CDraughting_annotation_occurrence$leader_curve") : CDraughting_annotation_occurrence$leader_curve.leaderCurveClass, SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDraughting_annotation_occurrence$leader_curve.leaderCurveClass == null ? CDraughting_annotation_occurrence$leader_curve.leaderCurveClass = classForName("quarafen.SMixed_complex_types.CDraughting_annotation_occurrence$leader_curve") : CDraughting_annotation_occurrence$leader_curve.leaderCurveClass, SMixed_complex_types.ss);
 
 	// Explicit attributes
 

@@ -78,7 +78,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 * initDerivedAttribute and initInverseAttribute call takes it. thisClass is loaded on first
 	 * use through loadClass.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CElectrical_isolation_laminate_component_armx$structured_layout_component_sub_assembly_relationship_with_component_xim.thisClass == null ?
 		(thisClass = loadClass("quarafen.SMixed_complex_types.CElectrical_isolation_laminate_component_armx$structured_layout_component_sub_assembly_relationship_with_component_xim")) :
 		CElectrical_isolation_laminate_component_armx$structured_layout_component_sub_assembly_relationship_with_component_xim.thisClass, SMixed_complex_types.ss );

@@ -45,7 +45,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 	 * Java runs static initializers in textual order, so this field must stay above the two static
 	 * blocks below, which read it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(entityClass != null ? entityClass : (entityClass = loadClass("quarafen.SMixed_complex_types.CExternally_defined_product_definition$package$product_definition_with_associated_documents")), SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(entityClass != null ? entityClass : (entityClass = loadClass("quarafen.SMixed_complex_types.CExternally_defined_product_definition$package$product_definition_with_associated_documents")), SMixed_complex_types.ss);
 	protected static final CExplicit_attribute itemIdAttribute, sourceAttribute, productIdAttribute, productDescriptionAttribute, formationAttribute, frameOfReferenceAttribute, documentationIdsAttribute, propertyNameAttribute, propertyDescriptionAttribute, redefinedDefinitionAttribute;
 	static
 	{

@@ -40,7 +40,7 @@ import quarafen.lang.Value;
  * supertype interface passed as the first argument.
  */
 public class CExternally_defined_product_definition$packaged_part$product_definition_with_associated_documents extends CEntity implements EExternally_defined_product_definition, EPackaged_part, EProduct_definition_with_associated_documents {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
         CExternally_defined_product_definition$packaged_part$product_definition_with_associated_documents.class,
         quarafen.SMixed_complex_types.SMixed_complex_types.ss
       );

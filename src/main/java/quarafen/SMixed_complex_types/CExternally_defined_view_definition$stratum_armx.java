@@ -99,7 +99,7 @@ public class CExternally_defined_view_definition$stratum_armx
      * indexes into it. Java runs static initialisers in textual order, so moving this line down
      * would break class loading.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(classForName("quarafen.SMixed_complex_types.CExternally_defined_view_definition$stratum_armx"),SMixed_complex_types.ss);
+    public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SMixed_complex_types.CExternally_defined_view_definition$stratum_armx"),SMixed_complex_types.ss);
     /**
      * Explicit, derived and inverse attributes each have their own index sequence: explicit 0 to
      * 12, derived 0 to 9, inverse 0 to 3. An index picks the attribute by its position in the

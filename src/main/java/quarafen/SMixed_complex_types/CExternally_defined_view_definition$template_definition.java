@@ -49,7 +49,7 @@ import quarafen.lang.Value;
 public class CExternally_defined_view_definition$template_definition extends CEntity implements EExternally_defined_view_definition, ETemplate_definition
 {
 
-public static final CEntity_definition definition = (CEntity_definition)
+public static final CEntity_definition definition =
 	initEntityDefinition(CExternally_defined_view_definition$template_definition.class, SMixed_complex_types.ss);
 
 @Override

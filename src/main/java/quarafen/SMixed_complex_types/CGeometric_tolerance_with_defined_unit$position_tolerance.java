@@ -35,7 +35,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	 * initialisation in textual order. The class is resolved by name and cached in
 	 * positionToleranceClass.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		CGeometric_tolerance_with_defined_unit$position_tolerance.positionToleranceClass != null
 		? CGeometric_tolerance_with_defined_unit$position_tolerance.positionToleranceClass
 		: (CGeometric_tolerance_with_defined_unit$position_tolerance.positionToleranceClass = classForName("quarafen.SMixed_complex_types.CGeometric_tolerance_with_defined_unit$position_tolerance")),

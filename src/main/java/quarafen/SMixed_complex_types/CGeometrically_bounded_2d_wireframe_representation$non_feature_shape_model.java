@@ -46,7 +46,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$non_feature_shap
 	 * mixed complex types schema. If the class lookup fails, classForName makes class
 	 * initialization fail.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model.nonFeatureShapeModelClass != null ? CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model.nonFeatureShapeModelClass : (CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model.nonFeatureShapeModelClass = classForName("quarafen.SMixed_complex_types.CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model")), SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model.nonFeatureShapeModelClass != null ? CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model.nonFeatureShapeModelClass : (CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model.nonFeatureShapeModelClass = classForName("quarafen.SMixed_complex_types.CGeometrically_bounded_2d_wireframe_representation$non_feature_shape_model")), SMixed_complex_types.ss);
 
 	
     public EEntity_definition getInstanceType()

@@ -51,7 +51,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 	 * SMixed_complex_types.ss. If the string stops matching the class, loadClass throws
 	 * NoClassDefFoundError while the class initializes.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 					loadClass(
 "quarafen.SMixed_complex_types.CGeometrically_bounded_2d_wireframe_representation$part_template_planar_shape_model"),
 					SMixed_complex_types.ss);

@@ -50,7 +50,7 @@ public class CInternal_probe_access_area$land_with_join_terminal$stratum_feature
 	 * initExplicitAttribute and initDerivedAttribute call below, because each of those calls
 	 * passes it in.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CInternal_probe_access_area$land_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component.class, SMixed_complex_types.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CInternal_probe_access_area$land_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component.class, SMixed_complex_types.ss);
 
 
 	public EEntity_definition getInstanceType() {

@@ -112,7 +112,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
      * expression assigns it.
      */
     public static final CEntity_definition definition =
-      (CEntity_definition)initEntityDefinition((selfClass == null?(selfClass = loadClass("quarafen.SMixed_complex_types.CInternal_probe_access_area_armx$land_armx$structured_layout_component_sub_assembly_relationship_with_component_xim")):selfClass), SMixed_complex_types.ss);
+      initEntityDefinition((selfClass == null?(selfClass = loadClass("quarafen.SMixed_complex_types.CInternal_probe_access_area_armx$land_armx$structured_layout_component_sub_assembly_relationship_with_component_xim")):selfClass), SMixed_complex_types.ss);
     /**
      * The second argument is an index into the definition's list of derived attributes, not the
      * order of these fields. For example, functional is 12 while groups is 2. Explicit attributes

@@ -100,7 +100,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 * filled by loadClass. Giving selfClass an initializer would make Java reset it after this
 	 * line runs.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			   (CInternal_probe_access_area_armx$plated_passage_dependent_land_armx.selfClass == null ? 
 				( CInternal_probe_access_area_armx$plated_passage_dependent_land_armx.selfClass = loadClass("quarafen.SMixed_complex_types.CInternal_probe_access_area_armx$plated_passage_dependent_land_armx")) : 
 				CInternal_probe_access_area_armx$plated_passage_dependent_land_armx.selfClass),SMixed_complex_types.ss);

@@ -100,7 +100,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      * Java runs static initializers in textual order. definition must stay above every attribute
      * descriptor, since each one is looked up from it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)
+    public static final CEntity_definition definition =
        initEntityDefinition(CLand_with_join_terminal_xim$probe_access_area_armx.class, SMixed_complex_types.ss);
 
     /**

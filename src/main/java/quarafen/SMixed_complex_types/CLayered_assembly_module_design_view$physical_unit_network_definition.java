@@ -53,7 +53,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 	 * Static fields initialize in textual order. definition must be set before the attribute
 	 * fields below, since each of them passes definition to its init call.
 	 */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(definitionClass == null ? (definitionClass = loadClass("quarafen.SMixed_complex_types.CLayered_assembly_module_design_view$physical_unit_network_definition")) : definitionClass, SMixed_complex_types.ss);
+	public final static CEntity_definition definition = initEntityDefinition(definitionClass == null ? (definitionClass = loadClass("quarafen.SMixed_complex_types.CLayered_assembly_module_design_view$physical_unit_network_definition")) : definitionClass, SMixed_complex_types.ss);
 
   //Explicit attribute IdAttribute id
 	

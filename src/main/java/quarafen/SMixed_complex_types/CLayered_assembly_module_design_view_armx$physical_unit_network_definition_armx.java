@@ -59,7 +59,7 @@ implements ELayered_assembly_module_design_view_armx, EPhysical_unit_network_def
 	 * Must stay above the attribute initializers below. Java runs static initializers in text
 	 * order, and each of them reads definition.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(thisClass != null ? thisClass : (thisClass = classForName("quarafen.SMixed_complex_types.CLayered_assembly_module_design_view_armx$physical_unit_network_definition_armx")),SMixed_complex_types.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(thisClass != null ? thisClass : (thisClass = classForName("quarafen.SMixed_complex_types.CLayered_assembly_module_design_view_armx$physical_unit_network_definition_armx")),SMixed_complex_types.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

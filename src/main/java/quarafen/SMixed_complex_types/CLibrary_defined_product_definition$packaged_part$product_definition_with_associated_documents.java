@@ -40,7 +40,7 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	 * The class object is loaded once and cached in ownClass, then used to look up this entity's
 	 * definition in SMixed_complex_types.ss.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(ownClass == null ? (ownClass = loadClass("quarafen.SMixed_complex_types.CLibrary_defined_product_definition$packaged_part$product_definition_with_associated_documents")) : ownClass, SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(ownClass == null ? (ownClass = loadClass("quarafen.SMixed_complex_types.CLibrary_defined_product_definition$packaged_part$product_definition_with_associated_documents")) : ownClass, SMixed_complex_types.ss);
 	/* Attributes of EExternally_defined_item and ELibrary_defined_product_definition */
 	protected static final CExplicit_attribute itemIdAttribute = initExplicitAttribute(definition, 0);
 	/**

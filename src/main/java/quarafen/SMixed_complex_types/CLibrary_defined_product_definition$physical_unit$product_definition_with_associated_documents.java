@@ -53,7 +53,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
    * Static fields initialise in textual order, so this must stay above every initExplicitAttribute
    * and initDerivedAttribute field that passes definition in.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(thisClass != null ? thisClass : (thisClass = loadClass("quarafen.SMixed_complex_types.CLibrary_defined_product_definition$physical_unit$product_definition_with_associated_documents")), SMixed_complex_types.ss);
+  public static final CEntity_definition definition = initEntityDefinition(thisClass != null ? thisClass : (thisClass = loadClass("quarafen.SMixed_complex_types.CLibrary_defined_product_definition$physical_unit$product_definition_with_associated_documents")), SMixed_complex_types.ss);
 
   public EEntity_definition getInstanceType()
   {

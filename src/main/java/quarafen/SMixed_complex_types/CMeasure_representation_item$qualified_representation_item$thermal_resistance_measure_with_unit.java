@@ -87,7 +87,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 * and Java runs static initialisers in textual order. The indexes 0 to 3 given to
 	 * initExplicitAttribute below follow the attribute order of this definition.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
         entityClass == null 
          ? entityClass = class$("quarafen.SMixed_complex_types.CMeasure_representation_item$qualified_representation_item$thermal_resistance_measure_with_unit")
          : entityClass, SMixed_complex_types.ss);

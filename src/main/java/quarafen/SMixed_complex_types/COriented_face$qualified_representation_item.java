@@ -41,7 +41,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
  {
 
 	//	--- ENTITY DEFINITION ---
-	static final public CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	static final public CEntity_definition definition  = initEntityDefinition(
 			quarafen.SMixed_complex_types.COriented_face$qualified_representation_item.class,
 			SMixed_complex_types.ss);
 

@@ -571,7 +571,7 @@ public int rCsg_2d_shape_representationWr2(SdaiContext _context) throws SdaiExce
 	private static Class mappedItemClass;
 	private static Class shapeRepresentationClass;
 	// Static code. 
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			selfClass != null ? selfClass : (selfClass = loadClass("quarafen.SMixed_complex_types.CPart_template_planar_shape_model$single_area_csg_2d_shape_representation")),
 			quarafen.SMixed_complex_types.SMixed_complex_types.ss);
 	static {

@@ -36,7 +36,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary extends CEntity implements EPath_area_with_parameters_armx,EPrimitive_2d_with_inner_boundary{
-    public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
             class$("quarafen.SMixed_complex_types.CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary"),
             SMixed_complex_types.ss);
 

@@ -45,7 +45,7 @@ public class CPlanar_projected_shape_model$single_area_csg_2d_shape_representati
 	 * Static fields initialise in textual order, so this must stay above the attribute fields
 	 * below, which all pass definition in.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(classForName("quarafen.SMixed_complex_types.CPlanar_projected_shape_model$single_area_csg_2d_shape_representation"),SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SMixed_complex_types.CPlanar_projected_shape_model$single_area_csg_2d_shape_representation"),SMixed_complex_types.ss);
 
 	/**
 	 * name has both a derived and an explicit attribute; attributeName returns the derived one,

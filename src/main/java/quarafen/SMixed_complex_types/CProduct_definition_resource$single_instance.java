@@ -49,7 +49,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	 * Resolving the class only when entityClass is still null lets the dictionary definition be
 	 * built once, while this class is being loaded.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(entityClass != null) ? entityClass :
 			(entityClass = classForName("quarafen.SMixed_complex_types.CProduct_definition_resource$single_instance")),
 		SMixed_complex_types.ss);

@@ -25,7 +25,7 @@ import quarafen.lang.SdaiException;
  */
 public class CNon_feature_shape_element extends CShape_element implements ENon_feature_shape_element
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CNon_feature_shape_element.class, SNon_feature_shape_element_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CNon_feature_shape_element.class, SNon_feature_shape_element_xim.ss);
 
 	protected static final CInverse_attribute elementShapeAttr = initInverseAttribute(definition, 0);
 

@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
  */
 public class CNon_feature_shape_model extends CEntity implements ENon_feature_shape_model
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CNon_feature_shape_model.class, SNon_feature_shape_element_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CNon_feature_shape_model.class, SNon_feature_shape_element_xim.ss);
 
 	protected static final CExplicit_attribute associatedElementAttr = initExplicitAttribute(definition, 0);
 	protected Object associatedElement;

@@ -9,7 +9,7 @@ import quarafen.dictionary.EEntity_definition;
  */
 public class CUsage_view_level_non_feature_shape_model extends CNon_feature_shape_model implements EUsage_view_level_non_feature_shape_model
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CUsage_view_level_non_feature_shape_model.class, SNon_feature_shape_element_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CUsage_view_level_non_feature_shape_model.class, SNon_feature_shape_element_xim.ss);
 
 	public EEntity_definition getInstanceType()
 	{

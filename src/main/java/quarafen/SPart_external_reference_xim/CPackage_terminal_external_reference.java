@@ -39,7 +39,7 @@ public class CPackage_terminal_external_reference extends CDescriptive_represent
      * Built once when the class loads. The class object is cached, so loadClass runs at most once.
      * This must come before the attribute entries, which are looked up from it.
      */
-    public static final CEntity_definition definition =  (CEntity_definition)
+    public static final CEntity_definition definition =
         initEntityDefinition((packageTerminalExternalReferenceClass != null)           ? packageTerminalExternalReferenceClass : (packageTerminalExternalReferenceClass = loadClass("quarafen.SPart_external_reference_xim.CPackage_terminal_external_reference")),
          SPart_external_reference_xim.ss);
 

@@ -212,7 +212,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
     /**
      * Built once at class load, with the class object cached.
      */
-    public static final CEntity_definition definition =  (CEntity_definition)
+    public static final CEntity_definition definition =
         initEntityDefinition((partTerminalExternalReferenceArmxClass != null)           ? partTerminalExternalReferenceArmxClass : (partTerminalExternalReferenceArmxClass = loadClass("quarafen.SPart_external_reference_xim.CPart_terminal_external_reference_armx")),
          SPart_external_reference_xim.ss);
 

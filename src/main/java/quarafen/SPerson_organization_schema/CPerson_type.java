@@ -20,7 +20,7 @@ public class CPerson_type extends CEntity implements EPerson_type {
      * entityClass must stay declared without an initializer: an "= null" there would run after
      * this line and wipe the cached value.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (CPerson_type.entityClass == null)?
         entityClass = classForName("quarafen.SPerson_organization_schema.CPerson_type") : CPerson_type.entityClass,
         SPerson_organization_schema.ss

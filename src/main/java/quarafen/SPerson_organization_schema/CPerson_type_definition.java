@@ -21,7 +21,7 @@ public class CPerson_type_definition extends CEntity implements EPerson_type_def
      * Same caching pattern as the other entity classes. entityClass must keep having no
      * initializer so the value assigned here survives.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (CPerson_type_definition.entityClass == null)?
         entityClass = classForName("quarafen.SPerson_organization_schema.CPerson_type_definition") : CPerson_type_definition.entityClass,
         SPerson_organization_schema.ss

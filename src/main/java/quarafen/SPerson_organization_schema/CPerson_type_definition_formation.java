@@ -22,7 +22,7 @@ public class CPerson_type_definition_formation extends CEntity implements EPerso
      * Falls back to loading the class by name only while entityClass is null. The cached value
      * persists because entityClass, declared at the bottom, has no initializer to reset it.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (CPerson_type_definition_formation.entityClass == null)?
         entityClass = classForName("quarafen.SPerson_organization_schema.CPerson_type_definition_formation") : CPerson_type_definition_formation.entityClass,
         SPerson_organization_schema.ss

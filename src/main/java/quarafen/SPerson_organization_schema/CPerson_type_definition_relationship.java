@@ -22,7 +22,7 @@ public class CPerson_type_definition_relationship extends CEntity implements EPe
      * Loads the class by name only when entityClass is still null. entityClass must keep having no
      * initializer, or the value cached here would be overwritten by the later declaration.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         (CPerson_type_definition_relationship.entityClass == null)?
         entityClass = classForName("quarafen.SPerson_organization_schema.CPerson_type_definition_relationship") : CPerson_type_definition_relationship.entityClass,
         SPerson_organization_schema.ss

@@ -25,7 +25,7 @@ public class CPhysical_connectivity_layout_topology_node_armx extends CPhysical_
 	* The definition object for the entity 'physical_connectivity_layout_topology_node_armx'.
 	*
 	*/
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition
+	public static final CEntity_definition definition = initEntityDefinition
 		(CPhysical_connectivity_layout_topology_node_armx.class, 
 		SPhysical_connectivity_definition_xim.ss);
 

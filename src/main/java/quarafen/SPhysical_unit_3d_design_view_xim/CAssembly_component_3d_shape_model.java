@@ -42,7 +42,7 @@ public class CAssembly_component_3d_shape_model
    static Class assemblyComponent3dShapeModelClass, assemblyComponentArmxClass,
                 representationRelationshipClass;
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass, quarafen.SPhysical_unit_3d_design_view_xim.SPhysical_unit_3d_design_view_xim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass, quarafen.SPhysical_unit_3d_design_view_xim.SPhysical_unit_3d_design_view_xim.ss);
 
   
   public EEntity_definition getInstanceType()

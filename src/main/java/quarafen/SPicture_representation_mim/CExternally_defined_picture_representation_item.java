@@ -33,7 +33,7 @@ public class CExternally_defined_picture_representation_item extends CPicture_re
      * The Class object is looked up once and cached in the static field. Later static initializers
      * such as sourceAttribute depend on this definition being set first.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
   CExternally_defined_picture_representation_item.classExternallyDefinedPictureRepresentationItem != null ? CExternally_defined_picture_representation_item.classExternallyDefinedPictureRepresentationItem : (CExternally_defined_picture_representation_item.classExternallyDefinedPictureRepresentationItem = loadClass("quarafen.SPicture_representation_mim.CExternally_defined_picture_representation_item")), SPicture_representation_mim.ss
 );
 

@@ -36,7 +36,7 @@ public class CPicture_representation extends CPresentation_view implements EPict
     {
         return definition;
     }
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
   CPicture_representation.classPictureRepresentation != null ? CPicture_representation.classPictureRepresentation : (CPicture_representation.classPictureRepresentation = loadClass("quarafen.SPicture_representation_mim.CPicture_representation")), SPicture_representation_mim.ss
 );
 

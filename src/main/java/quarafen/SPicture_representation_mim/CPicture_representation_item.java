@@ -22,7 +22,7 @@ public class CPicture_representation_item extends CBytes_representation_item imp
     {
         return definition;
     }
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
   CPicture_representation_item.classPictureRepresentationItem != null ? CPicture_representation_item.classPictureRepresentationItem : (CPicture_representation_item.classPictureRepresentationItem = loadClass("quarafen.SPicture_representation_mim.CPicture_representation_item")), SPicture_representation_mim.ss
 );
 

@@ -22,7 +22,7 @@ public class CPredefined_picture_representation_item extends CPicture_representa
     {
         return definition;
     }
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
   CPredefined_picture_representation_item.classPredefinedPictureRepresentationItem != null ? CPredefined_picture_representation_item.classPredefinedPictureRepresentationItem : (CPredefined_picture_representation_item.classPredefinedPictureRepresentationItem = loadClass("quarafen.SPicture_representation_mim.CPredefined_picture_representation_item")), SPicture_representation_mim.ss
 );
 

@@ -34,7 +34,7 @@ public class CKnown_source extends CExternal_source implements EKnown_source {
 	 * below would hand initExplicitAttribute a null definition.
 	 */
 	public static final CEntity_definition definition =
-			(CEntity_definition)initEntityDefinition(
+			initEntityDefinition(
 			knownSourceClass != null ? knownSourceClass :
 			(knownSourceClass = loadClass("quarafen.SPlib_class_reference_mim.CKnown_source")),
 			quarafen.SPlib_class_reference_mim.SPlib_class_reference_mim.ss);

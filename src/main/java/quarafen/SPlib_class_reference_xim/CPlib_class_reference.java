@@ -43,7 +43,7 @@ public class CPlib_class_reference extends CExternally_defined_class implements 
 	 * initialization.
 	 */
 	public static final CEntity_definition definition =
-			(CEntity_definition)initEntityDefinition(
+			initEntityDefinition(
 			cPlibClassReferenceClass != null ? cPlibClassReferenceClass :
 			(cPlibClassReferenceClass = loadClass("quarafen.SPlib_class_reference_xim.CPlib_class_reference")),
 			quarafen.SPlib_class_reference_xim.SPlib_class_reference_xim.ss);

@@ -32,7 +32,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
      * Must stay above stylesAttribute. Static fields initialise in textual order, and
      * stylesAttribute is built from this definition.
      */
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CPresentation_style_assignment.class,SPresentation_appearance_schema.ss);
+    public static final CEntity_definition definition  = initEntityDefinition(CPresentation_style_assignment.class,SPresentation_appearance_schema.ss);
 
     public EEntity_definition getInstanceType()
     {

@@ -28,7 +28,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
      * Shadows the parent's definition. Uses of definition in this class, including usedinStyles,
      * refer to this subtype.
      */
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CPresentation_style_by_context.class,SPresentation_appearance_schema.ss);
+    public static final CEntity_definition definition  = initEntityDefinition(CPresentation_style_by_context.class,SPresentation_appearance_schema.ss);
 
     public EEntity_definition getInstanceType()
     {

@@ -30,7 +30,7 @@ import quarafen.lang.Value;
 public class CText_style_with_box_characteristics$text_style_with_mirror extends CEntity implements EText_style_with_box_characteristics, EText_style_with_mirror
 {
 	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror;
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_mirror")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror,SPresentation_appearance_schema.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_mirror")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror,SPresentation_appearance_schema.ss);
 	/**
 	 * Static initializers run in textual order, so definition must stay above these lookups.
 	 * Explicit indices 0 to 3 follow the order of the fields below.

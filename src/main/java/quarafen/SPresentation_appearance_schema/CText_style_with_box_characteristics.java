@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 public class CText_style_with_box_characteristics extends CText_style implements EText_style_with_box_characteristics
 {
 	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics;
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics,SPresentation_appearance_schema.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics,SPresentation_appearance_schema.ss);
 	/**
 	 * Must stay below definition. Static fields initialize in textual order, and index 2 is looked
 	 * up in that definition.

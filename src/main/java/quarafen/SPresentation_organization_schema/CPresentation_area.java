@@ -32,7 +32,7 @@ public class CPresentation_area extends CPresentation_representation
    * Registered once at class load; getInstanceType and every usedin lookup below pass this same
    * definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_area.class, SPresentation_organization_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_area.class, SPresentation_organization_schema.ss);
 
   /**
    * Returns the definition of this class of entities.

@@ -23,7 +23,7 @@ public class CPresentation_layer_assignment extends CEntity
    * Attribute indices 0, 1 and 2 below follow the order of entityValues[0] used by setAll and
    * getAll.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPresentation_layer_assignment.class, SPresentation_organization_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CPresentation_layer_assignment.class, SPresentation_organization_schema.ss);
 
   protected static final CExplicit_attribute nameAttribute =
       initExplicitAttribute(definition, 0);

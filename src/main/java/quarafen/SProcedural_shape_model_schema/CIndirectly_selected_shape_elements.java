@@ -33,7 +33,7 @@ public class CIndirectly_selected_shape_elements
 	 * definition is passed by every usedin and where-rule method here, so it has to exist before
 	 * any of them run.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition  = initEntityDefinition(
 			class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements == null ? 
 					(class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements = loadClass("quarafen.SProcedural_shape_model_schema.CIndirectly_selected_shape_elements")) : class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements,
 							SProcedural_shape_model_schema.ss);

@@ -36,7 +36,7 @@ public class CProcedural_shape_representation_sequence
 	/**
 	 * Every attribute initializer below passes definition, so this line must stay above them.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition  = initEntityDefinition(
 			class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence == null ? 
 					(class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence = loadClass("quarafen.SProcedural_shape_model_schema.CProcedural_shape_representation_sequence")) : class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence,
 							SProcedural_shape_model_schema.ss);

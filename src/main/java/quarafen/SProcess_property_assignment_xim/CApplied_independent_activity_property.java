@@ -15,7 +15,7 @@ import quarafen.lang.EEntity;
 public class CApplied_independent_activity_property extends CAction_property  implements EApplied_independent_activity_property
 {
 //DEFINITION starts ...
-  public final static quarafen.dictionary.CEntity_definition definition  = (quarafen.dictionary.CEntity_definition)initEntityDefinition(CApplied_independent_activity_property.definitionClass != null ? CApplied_independent_activity_property.definitionClass : (CApplied_independent_activity_property.definitionClass = loadClass("quarafen.SProcess_property_assignment_xim.CApplied_independent_activity_property")),SProcess_property_assignment_xim.ss);
+  public final static quarafen.dictionary.CEntity_definition definition  = initEntityDefinition(CApplied_independent_activity_property.definitionClass != null ? CApplied_independent_activity_property.definitionClass : (CApplied_independent_activity_property.definitionClass = loadClass("quarafen.SProcess_property_assignment_xim.CApplied_independent_activity_property")),SProcess_property_assignment_xim.ss);
 //DEFINITION ends...
 
   protected Object baseElementProperty;

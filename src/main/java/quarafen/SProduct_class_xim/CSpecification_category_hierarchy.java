@@ -32,7 +32,7 @@ public class CSpecification_category_hierarchy extends CGroup_relationship imple
     }
 
     /** Partial entity instance class definition. */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
     CSpecification_category_hierarchy.categoryHierarchyClass != null ? CSpecification_category_hierarchy.categoryHierarchyClass : (categoryHierarchyClass = loadClass("quarafen.SProduct_class_xim.CSpecification_category_hierarchy"))
     , SProduct_class_xim.ss);
 

@@ -34,7 +34,7 @@ public class CSpecification_expression extends CConditional_concept_feature impl
     }
 
     /** Partial entity instance class definition. */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
     CSpecification_expression.expressionClass != null ? CSpecification_expression.expressionClass : (expressionClass = loadClass("quarafen.SProduct_class_xim.CSpecification_expression"))
     , SProduct_class_xim.ss);
 

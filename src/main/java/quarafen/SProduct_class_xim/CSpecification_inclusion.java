@@ -33,7 +33,7 @@ public class CSpecification_inclusion extends CInclusion_product_concept_feature
     }
 
     /** Partial entity instance class definition. */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
     CSpecification_inclusion.inclusionClass != null ? CSpecification_inclusion.inclusionClass : (inclusionClass = loadClass("quarafen.SProduct_class_xim.CSpecification_inclusion"))
     , SProduct_class_xim.ss);
 

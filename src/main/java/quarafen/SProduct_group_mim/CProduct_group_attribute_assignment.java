@@ -31,7 +31,7 @@ public class CProduct_group_attribute_assignment extends CGroup_assignment imple
         return definition;
     }
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         CProduct_group_attribute_assignment.class, SProduct_group_mim.ss);
 
     protected void changeReferences( InverseEntity old, InverseEntity nev ) throws SdaiException

@@ -30,7 +30,7 @@ public class CProduct_group_membership_rules extends CGroup_assignment implement
         return definition;
     }
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         CProduct_group_membership_rules.class, SProduct_group_mim.ss);
 
     protected void changeReferences( InverseEntity old, InverseEntity nev ) throws SdaiException

@@ -18,7 +18,7 @@ public class CProduct_group_rule extends CDescriptive_representation_item implem
         return definition;
     }
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+    public static final CEntity_definition definition = initEntityDefinition(
         CProduct_group_rule.class, SProduct_group_mim.ss);
 
     protected void changeReferences( InverseEntity old, InverseEntity nev ) throws SdaiException

@@ -34,7 +34,7 @@ public class CProduct_view_definition
 	 * Static fields initialize in textual order. The class is resolved by name once and then
 	 * cached.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CProduct_view_definition.cProductViewDefinitionClass ==null ?
+	public static final CEntity_definition definition  = initEntityDefinition(CProduct_view_definition.cProductViewDefinitionClass ==null ?
                         (CProduct_view_definition.cProductViewDefinitionClass = classForName( "quarafen.SProduct_view_definition_xim.CProduct_view_definition")):
                             CProduct_view_definition.cProductViewDefinitionClass,SProduct_view_definition_xim.ss);
 

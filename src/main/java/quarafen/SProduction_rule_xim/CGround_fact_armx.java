@@ -27,7 +27,7 @@ public class CGround_fact_armx extends CAtomic_formula_armx implements EGround_f
 	 * The definition is resolved once, when the class initializes. groundFactArmxClass caches the
 	 * loaded class, so loadClass runs only on first use.
 	 */
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition  = initEntityDefinition(
 		(CGround_fact_armx.groundFactArmxClass != null ? CGround_fact_armx.groundFactArmxClass : (CGround_fact_armx.groundFactArmxClass = loadClass("quarafen.SProduction_rule_xim.CGround_fact_armx" ))), SProduction_rule_xim.ss);
 
 /*set/get methods section*/

@@ -26,7 +26,7 @@ import quarafen.lang.Value;
 
 public class CRow_value_armx extends CRow_value implements ERow_value_armx
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition  = initEntityDefinition(
 		(CRow_value_armx.rowValueArmxClass != null ? CRow_value_armx.rowValueArmxClass : (CRow_value_armx.rowValueArmxClass = loadClass("quarafen.SProduction_rule_xim.CRow_value_armx" ))), SProduction_rule_xim.ss);
 	/**
 	 * null means values is unset. getValues then throws, and testValues reports it as not set.

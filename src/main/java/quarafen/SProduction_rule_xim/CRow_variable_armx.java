@@ -34,7 +34,7 @@ public class CRow_variable_armx extends CAbstract_variable_armx implements ERow_
      * Resolved once when the class loads. Every usedin and derive method below passes this same
      * definition.
      */
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRow_variable_armx.class, SProduction_rule_xim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CRow_variable_armx.class, SProduction_rule_xim.ss);
 	public EEntity_definition getInstanceType()
 	{
 		return definition;

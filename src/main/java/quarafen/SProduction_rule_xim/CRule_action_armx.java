@@ -31,7 +31,7 @@ import quarafen.lang.Value;
 public class CRule_action_armx extends CRule_action implements ERule_action_armx
 {
 
-   public static final CEntity_definition definition = (CEntity_definition) initEntityDefinition(CRule_action_armx.class,
+   public static final CEntity_definition definition = initEntityDefinition(CRule_action_armx.class,
        SProduction_rule_xim.ss);
    public EEntity_definition getInstanceType() {   return definition;   }
 

@@ -34,7 +34,7 @@ public class CProject_assignment extends CApplied_organizational_project_assignm
    * The class reference is cached in projectAssignmentClass, which has no initializer, so the
    * value set here during class initialization is kept.
    */
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CProject_assignment.projectAssignmentClass == null ? (CProject_assignment.projectAssignmentClass = classForName("quarafen.SProject_xim.CProject_assignment")) : CProject_assignment.projectAssignmentClass, SProject_xim.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(CProject_assignment.projectAssignmentClass == null ? (CProject_assignment.projectAssignmentClass = classForName("quarafen.SProject_xim.CProject_assignment")) : CProject_assignment.projectAssignmentClass, SProject_xim.ss);
 
   /**
    * The indices select the derived and explicit attributes of this entity's definition; roleXAttribute is the

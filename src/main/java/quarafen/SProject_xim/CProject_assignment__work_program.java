@@ -28,7 +28,7 @@ import quarafen.lang.Value;
  */
 public class CProject_assignment__work_program extends CProject_assignment implements EProject_assignment__work_program
 {
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CProject_assignment__work_program.projectAssignmentWorkProgramClass == null ? (CProject_assignment__work_program.projectAssignmentWorkProgramClass = classForName("quarafen.SProject_xim.CProject_assignment__work_program")) : CProject_assignment__work_program.projectAssignmentWorkProgramClass, SProject_xim.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(CProject_assignment__work_program.projectAssignmentWorkProgramClass == null ? (CProject_assignment__work_program.projectAssignmentWorkProgramClass = classForName("quarafen.SProject_xim.CProject_assignment__work_program")) : CProject_assignment__work_program.projectAssignmentWorkProgramClass, SProject_xim.ss);
 
   /**
    * This a3$ hides the parent's field and is bound to this definition; methods declared only in

@@ -38,7 +38,7 @@ public class CRequirement_source_armx
    * This must stay above the attribute constants, because static initializers run in textual order
    * and each of them passes definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
   		(ownClass == null) ? 
   			(ownClass=classForName("quarafen.SRequirement_assignment_xim.CRequirement_source_armx")):ownClass,SRequirement_assignment_xim.ss);
 	/**

@@ -34,7 +34,7 @@ public class COperational_requirement_relationship
    * This must stay above the attribute constants. Static initializers run in textual order, and
    * each of them passes definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
   		(ownClass == null) ? 
   			(ownClass=classForName("quarafen.SRequirement_decomposition_mim.COperational_requirement_relationship")):ownClass,SRequirement_decomposition_mim.ss);
   /**

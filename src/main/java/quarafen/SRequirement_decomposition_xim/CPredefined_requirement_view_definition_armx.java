@@ -41,7 +41,7 @@ import quarafen.lang.Value;
  * and the frame of reference's stage and domain.
  */
 public class CPredefined_requirement_view_definition_armx extends quarafen.SRequirement_view_definition_xim.CRequirement_view_definition implements EPredefined_requirement_view_definition_armx {
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
     		CPredefined_requirement_view_definition_armx.class, SRequirement_decomposition_xim.ss);
   /**
    * The numbers are positions in this entity's derived or explicit attribute lists in the

@@ -39,7 +39,7 @@ import quarafen.lang.Value;
 public class CResource_as_realized extends CAction_resource implements EResource_as_realized {
 
   /** Definition of the entity type of these entities. */
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public final static CEntity_definition definition = initEntityDefinition(
       (CResource_as_realized.resourceAsRealizedClass == null ?
        (CResource_as_realized.resourceAsRealizedClass = 
     loadClass("quarafen.SResource_as_realized_xim.CResource_as_realized")) : 

@@ -24,7 +24,7 @@ import quarafen.lang.Value;
  */
 public class CResource_as_realized_assignment extends CAction_method implements EResource_as_realized_assignment {
 
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public final static CEntity_definition definition = initEntityDefinition(
       (CResource_as_realized_assignment.resourceAsRealizedAssignmentClass == null ?
        (CResource_as_realized_assignment.resourceAsRealizedAssignmentClass =
 	loadClass("quarafen.SResource_as_realized_xim.CResource_as_realized_assignment")) : 

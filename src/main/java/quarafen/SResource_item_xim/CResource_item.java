@@ -30,7 +30,7 @@ public class CResource_item
 	 * Static initialisers run in textual order, so definition must stay first: every attribute
 	 * lookup below passes it in.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CResource_item.resourceItemClass == null ? (CResource_item.resourceItemClass = classForName("quarafen.SResource_item_xim.CResource_item")) : CResource_item.resourceItemClass,SResource_item_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CResource_item.resourceItemClass == null ? (CResource_item.resourceItemClass = classForName("quarafen.SResource_item_xim.CResource_item")) : CResource_item.resourceItemClass,SResource_item_xim.ss);
 
 	protected static final CDerived_attribute usageAttribute = initDerivedAttribute(definition,1);
 

@@ -25,7 +25,7 @@ public class CResource_item_assignment
 	/**
 	 * Must stay above the attribute fields, which read definition as they initialise.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CResource_item_assignment.resourceItemAssignmentClass == null ? (CResource_item_assignment.resourceItemAssignmentClass = classForName("quarafen.SResource_item_xim.CResource_item_assignment")) : CResource_item_assignment.resourceItemAssignmentClass,SResource_item_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CResource_item_assignment.resourceItemAssignmentClass == null ? (CResource_item_assignment.resourceItemAssignmentClass = classForName("quarafen.SResource_item_xim.CResource_item_assignment")) : CResource_item_assignment.resourceItemAssignmentClass,SResource_item_xim.ss);
 
 	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition,0);
 

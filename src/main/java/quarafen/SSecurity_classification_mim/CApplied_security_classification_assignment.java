@@ -26,7 +26,7 @@ import quarafen.lang.Value;
  */
 public class CApplied_security_classification_assignment extends CSecurity_classification_assignment implements EApplied_security_classification_assignment {
 
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CApplied_security_classification_assignment.class, SSecurity_classification_mim.ss);
+    public static final CEntity_definition definition  = initEntityDefinition(CApplied_security_classification_assignment.class, SSecurity_classification_mim.ss);
     // field names a<index> and a<index>$ follow the QUARAFEN attribute naming convention
     protected static final CExplicit_attribute itemsAttribute  = initExplicitAttribute(definition,1);
     protected ASecurity_classification_item items;

@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
  * redirect and stays empty.
  */
 public class CSecurity_classification_level extends CEntity implements ESecurity_classification_level {
-    public final static CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CSecurity_classification_level.class, SSecurity_classification_schema.ss); 
+    public final static CEntity_definition definition  = initEntityDefinition(CSecurity_classification_level.class, SSecurity_classification_schema.ss); 
     // field names a<index> and a<index>$ follow the QUARAFEN attribute naming convention
     protected static final CExplicit_attribute nameAttribute  = initExplicitAttribute(definition,0);
     protected String name;

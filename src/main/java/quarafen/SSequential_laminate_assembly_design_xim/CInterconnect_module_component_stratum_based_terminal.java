@@ -31,7 +31,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 	 * still null here and classForName always runs; the cached value only helps later readers of
 	 * the field.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)
+	public static final CEntity_definition definition =
 					initEntityDefinition(CInterconnect_module_component_stratum_based_terminal.stratumBasedTerminalClass != null
 							? CInterconnect_module_component_stratum_based_terminal.stratumBasedTerminalClass
 							: (CInterconnect_module_component_stratum_based_terminal.stratumBasedTerminalClass = classForName("quarafen.SSequential_laminate_assembly_design_xim.CInterconnect_module_component_stratum_based_terminal")),

@@ -29,7 +29,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	 * Static fields initialise in textual order, so fabricationJointClass, declared below, is
 	 * still null here and classForName always runs.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)
+	public static final CEntity_definition definition =
 					initEntityDefinition(CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass != null
 							? CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass
 							: (CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass = classForName("quarafen.SSequential_laminate_assembly_design_xim.CInterconnect_module_product_assembly_view_fabrication_joint")),

@@ -26,7 +26,7 @@ import quarafen.lang.Value;
  */
 public class CShape_dependent_property_representation extends quarafen.SRepresentation_schema.CRepresentation implements EShape_dependent_property_representation
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CShape_dependent_property_representation.class, SShape_property_assignment_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CShape_dependent_property_representation.class, SShape_property_assignment_xim.ss);
 
 	protected static final CDerived_attribute contextOfItemsAttr = initDerivedAttribute(definition, 3);
 

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
  */
 public class CShape_description_association extends quarafen.SProduct_property_representation_schema.CShape_definition_representation implements EShape_description_association
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CShape_description_association.class, SShape_property_assignment_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CShape_description_association.class, SShape_property_assignment_xim.ss);
 
 	protected static final CExplicit_attribute roleAttr = initExplicitAttribute(definition, 2);
 	protected String role;

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
  */
 public class CShape_element extends quarafen.SProduct_property_definition_schema.CShape_aspect implements EShape_element
 {
-	public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CShape_element.class, SShape_property_assignment_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CShape_element.class, SShape_property_assignment_xim.ss);
 
 	protected static final CDerived_attribute productDefinitionalAttr = initDerivedAttribute(definition, 1);
 

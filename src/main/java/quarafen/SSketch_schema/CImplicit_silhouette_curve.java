@@ -25,7 +25,7 @@ import quarafen.lang.Value;
  */
 public class CImplicit_silhouette_curve extends CImplicit_planar_curve implements EImplicit_silhouette_curve {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CImplicit_silhouette_curve.class, SSketch_schema.ss);
+	public final static CEntity_definition definition = initEntityDefinition(CImplicit_silhouette_curve.class, SSketch_schema.ss);
 
 	public EEntity_definition getInstanceType () {
 		return definition;

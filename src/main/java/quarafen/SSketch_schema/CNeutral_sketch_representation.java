@@ -30,7 +30,7 @@ import quarafen.lang.Value;
  */
 public class CNeutral_sketch_representation extends CShape_representation implements ENeutral_sketch_representation {
 
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CNeutral_sketch_representation.class, SSketch_schema.ss);
+	public final static CEntity_definition definition = initEntityDefinition(CNeutral_sketch_representation.class, SSketch_schema.ss);
 
 	public EEntity_definition getInstanceType () {
 		return definition;

@@ -28,7 +28,7 @@ public class CExtruded_face_solid_with_draft_angle extends CExtruded_face_solid_
   * draftAngleClass is read and assigned here while the static initializer runs; its declaration
   * below must stay without an initializer, or it would be reset to null after this line.
   */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CExtruded_face_solid_with_draft_angle.draftAngleClass == null ? (CExtruded_face_solid_with_draft_angle.draftAngleClass = classForName("quarafen.SSolid_shape_element_schema.CExtruded_face_solid_with_draft_angle")) : CExtruded_face_solid_with_draft_angle.draftAngleClass, SSolid_shape_element_schema.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CExtruded_face_solid_with_draft_angle.draftAngleClass == null ? (CExtruded_face_solid_with_draft_angle.draftAngleClass = classForName("quarafen.SSolid_shape_element_schema.CExtruded_face_solid_with_draft_angle")) : CExtruded_face_solid_with_draft_angle.draftAngleClass, SSolid_shape_element_schema.ss);
  /**
   * Static initializers run in textual order, so definition must be built before this attribute
   * lookup.

@@ -34,7 +34,7 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
   * multipleDraftAnglesClass is assigned during this initializer; its declaration must stay without
   * an initializer, or it would be reset to null afterwards.
   */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass == null ? (CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass = classForName("quarafen.SSolid_shape_element_schema.CExtruded_face_solid_with_multiple_draft_angles")) : CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass, SSolid_shape_element_schema.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass == null ? (CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass = classForName("quarafen.SSolid_shape_element_schema.CExtruded_face_solid_with_multiple_draft_angles")) : CExtruded_face_solid_with_multiple_draft_angles.multipleDraftAnglesClass, SSolid_shape_element_schema.ss);
  protected static final CExplicit_attribute draftedEdgesAttribute = CEntity.initExplicitAttribute(definition, 10);
  protected AaEdge_curve draftedEdges;
  protected static final CExplicit_attribute draftAnglesAttribute = CEntity.initExplicitAttribute(definition, 11);

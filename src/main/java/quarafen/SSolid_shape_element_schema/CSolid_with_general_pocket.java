@@ -39,7 +39,7 @@ public class CSolid_with_general_pocket extends CSolid_with_pocket implements ES
      * Built once at class load; the attribute lookups below depend on it, so it must be declared
      * before them.
      */
-    public  static final CEntity_definition definition = (CEntity_definition)
+    public  static final CEntity_definition definition =
         initEntityDefinition(definitionClass != null 
     	? definitionClass : (definitionClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_general_pocket")),SSolid_shape_element_schema.ss);
     /**

@@ -38,7 +38,7 @@ public class CSolid_with_general_protrusion extends CSolid_with_protrusion imple
      * Initialised at class load; the attribute constants below are looked up from it, so it must
      * come first.
      */
-    public  static final CEntity_definition definition = (CEntity_definition)
+    public  static final CEntity_definition definition =
         initEntityDefinition(definitionClass != null 
     	? definitionClass : (definitionClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_general_protrusion")),SSolid_shape_element_schema.ss);
     /**

@@ -25,7 +25,7 @@ import quarafen.lang.Value;
  */
 public class CSolid_with_rectangular_protrusion extends CSolid_with_protrusion implements ESolid_with_rectangular_protrusion {
 
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CSolid_with_rectangular_protrusion.class, SSolid_shape_element_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CSolid_with_rectangular_protrusion.class, SSolid_shape_element_schema.ss);
 	/**
 	 * The index passed here must stay consistent with the slots that setAll and getAll use for
 	 * these three values.

@@ -23,7 +23,7 @@ import quarafen.lang.Value;
  */
 public class CSolid_with_shape_element_pattern extends CModified_solid_with_placed_configuration implements ESolid_with_shape_element_pattern {
 
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CSolid_with_shape_element_pattern.class, SSolid_shape_element_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CSolid_with_shape_element_pattern.class, SSolid_shape_element_schema.ss);
 	protected final static CExplicit_attribute replicatedElementAttribute = CEntity.initExplicitAttribute((definition), 4);
 	protected Object replicatedElement;
 

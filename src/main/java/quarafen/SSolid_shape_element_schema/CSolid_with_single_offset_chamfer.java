@@ -24,7 +24,7 @@ import quarafen.lang.Value;
  */
 public class CSolid_with_single_offset_chamfer extends CSolid_with_chamfered_edges implements ESolid_with_single_offset_chamfer {
 
-	public static final CEntity_definition definition = (CEntity_definition)CEntity.initEntityDefinition(CSolid_with_single_offset_chamfer.class, SSolid_shape_element_schema.ss);
+	public static final CEntity_definition definition = CEntity.initEntityDefinition(CSolid_with_single_offset_chamfer.class, SSolid_shape_element_schema.ss);
 	protected final static CExplicit_attribute offsetDistanceAttribute = CEntity.initExplicitAttribute((definition), 4);
 	protected double offsetDistance;
 

@@ -26,7 +26,7 @@ import quarafen.lang.Value;
 public class CConfigured_effectivity_assignment extends CEffectivity_assignment implements EConfigured_effectivity_assignment
 {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CConfigured_effectivity_assignment.class,SSpecification_based_configuration_mim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CConfigured_effectivity_assignment.class,SSpecification_based_configuration_mim.ss);
 	/**
 	 * This must follow definition, because static fields initialize in textual order and this line
 	 * reads it.

@@ -36,7 +36,7 @@ public class CSpecification_category_breakdown_influence extends CClass_usage_ef
 	 * The Class object is looked up by name only while the cached static field is still null.
 	 * Later reads reuse it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CSpecification_category_breakdown_influence.specificationCategoryBreakdownInfluenceClass != null ?
 			CSpecification_category_breakdown_influence.specificationCategoryBreakdownInfluenceClass :
 			(CSpecification_category_breakdown_influence.specificationCategoryBreakdownInfluenceClass = classOf("quarafen.SSpecification_control_xim.CSpecification_category_breakdown_influence")),SSpecification_control_xim.ss);

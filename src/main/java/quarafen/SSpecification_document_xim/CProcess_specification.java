@@ -334,7 +334,7 @@ static Class processSpecificationClass;
  * The entity definition is resolved once during class initialisation, and the class object is
  * cached in the static field above.
  */
-public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(processSpecificationClass==null?
+public static final CEntity_definition definition = initEntityDefinition(processSpecificationClass==null?
 							(processSpecificationClass = loadClass("quarafen.SSpecification_document_xim.CProcess_specification")):processSpecificationClass, SSpecification_document_xim.ss);
 
 

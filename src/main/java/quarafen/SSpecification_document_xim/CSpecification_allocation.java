@@ -259,7 +259,7 @@ static Class specificationAllocationClass;
  * The entity definition is resolved once during class initialisation, and the class object is
  * cached in the field above.
  */
-public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(specificationAllocationClass==null?
+public static final CEntity_definition definition = initEntityDefinition(specificationAllocationClass==null?
               (specificationAllocationClass = loadClass("quarafen.SSpecification_document_xim.CSpecification_allocation")):specificationAllocationClass, SSpecification_document_xim.ss);
 
 

@@ -24,7 +24,7 @@ public class CStatechar_relationship_object extends CCharacterized_object implem
 {
 	public EEntity_definition getInstanceType() { return definition; } 
 	/** The definition of entity Statechar_relationship_object. */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(    
+	public final static CEntity_definition definition = initEntityDefinition(    
 		CStatechar_relationship_object.relationshipObjectClass != null ? CStatechar_relationship_object.relationshipObjectClass :
 			(CStatechar_relationship_object.relationshipObjectClass = classForName("quarafen.SState_characterized_mim.CStatechar_relationship_object")), 
 		SState_characterized_mim.ss); 

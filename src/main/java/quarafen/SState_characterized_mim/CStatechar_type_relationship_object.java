@@ -24,7 +24,7 @@ public class CStatechar_type_relationship_object extends CCharacterized_object i
 {
 	public EEntity_definition getInstanceType() { return definition; } 
 	/** The definition of entity Statechar_type_relationship_object. */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(    
+	public final static CEntity_definition definition = initEntityDefinition(    
 		CStatechar_type_relationship_object.typeRelationshipObjectClass != null ? CStatechar_type_relationship_object.typeRelationshipObjectClass :
 			(CStatechar_type_relationship_object.typeRelationshipObjectClass = classForName("quarafen.SState_characterized_mim.CStatechar_type_relationship_object")), 
 		SState_characterized_mim.ss); 

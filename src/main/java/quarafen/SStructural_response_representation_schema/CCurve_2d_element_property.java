@@ -19,7 +19,7 @@ public class CCurve_2d_element_property
     extends CEntity
     implements ECurve_2d_element_property {
 
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CCurve_2d_element_property.class,SStructural_response_representation_schema.ss);
+    public static final CEntity_definition definition  = initEntityDefinition(CCurve_2d_element_property.class,SStructural_response_representation_schema.ss);
 
     /**
      * Index 0 must stay in step with the getString(0) and setString(0) calls in setAll and getAll.

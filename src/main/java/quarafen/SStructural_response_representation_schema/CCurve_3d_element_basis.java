@@ -31,7 +31,7 @@ public class CCurve_3d_element_basis
     extends CEntity
     implements ECurve_3d_element_basis {
 
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CCurve_3d_element_basis.class,SStructural_response_representation_schema.ss);
+    public static final CEntity_definition definition  = initEntityDefinition(CCurve_3d_element_basis.class,SStructural_response_representation_schema.ss);
 
     protected static final CExplicit_attribute descriptorAttribute = CEntity.initExplicitAttribute(definition, 0);
     protected       Object descriptor; /*ECurve_3d_element_descriptor*/

@@ -18,7 +18,7 @@ public class CCurve_3d_element_descriptor
     extends CElement_descriptor
     implements ECurve_3d_element_descriptor {
 
-    public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CCurve_3d_element_descriptor.class,SStructural_response_representation_schema.ss);
+    public static final CEntity_definition definition  = initEntityDefinition(CCurve_3d_element_descriptor.class,SStructural_response_representation_schema.ss);
 
     protected static final CExplicit_attribute purposeAttribute = CEntity.initExplicitAttribute(definition, 2);
     protected       AaCurve_element_purpose purpose; /*AaCurve_element_purpose*/

@@ -33,7 +33,7 @@ public class CDirection_node extends CDirection implements EDirection_node
 	 * initDerivedAttribute and initExplicitAttribute, and Java runs static initializers in textual
 	 * order, so moving this lower would hand them null.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			(CDirection_node.cDirectionNodeClass != null) ? CDirection_node.cDirectionNodeClass :
 			(CDirection_node.cDirectionNodeClass = loadClass("quarafen.SStructural_response_representation_schema.CDirection_node")),
 			SStructural_response_representation_schema.ss);

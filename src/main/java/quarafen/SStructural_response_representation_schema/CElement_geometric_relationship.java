@@ -29,7 +29,7 @@ import quarafen.lang.Value;
  */
 public class CElement_geometric_relationship extends CEntity implements EElement_geometric_relationship
 {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			(CElement_geometric_relationship.cElementGeometricRelationshipClass != null) ? CElement_geometric_relationship.cElementGeometricRelationshipClass :
 			(CElement_geometric_relationship.cElementGeometricRelationshipClass = loadClass("quarafen.SStructural_response_representation_schema.CElement_geometric_relationship")),
 			SStructural_response_representation_schema.ss);

@@ -28,7 +28,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 	static Class matrixClass;
 
 //EEntity_definition reference
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(	
+	public static final CEntity_definition definition = initEntityDefinition(	
 		matrixClass != null ? matrixClass : (matrixClass = classForName("quarafen.SStructural_response_representation_schema.CExplicit_element_matrix")),SStructural_response_representation_schema.ss);
 
 

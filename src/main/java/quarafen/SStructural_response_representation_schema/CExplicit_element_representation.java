@@ -37,7 +37,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	 * reference legal, and the field is still null here, so the class is looked up on this first
 	 * use.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(	
+	public static final CEntity_definition definition = initEntityDefinition(	
 		CExplicit_element_representation.representationClass != null ? CExplicit_element_representation.representationClass : (CExplicit_element_representation.representationClass = classForName("quarafen.SStructural_response_representation_schema.CExplicit_element_representation")),SStructural_response_representation_schema.ss);
 
 	public EEntity_definition getInstanceType()  {

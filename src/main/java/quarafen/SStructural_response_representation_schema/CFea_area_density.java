@@ -19,7 +19,7 @@ public class CFea_area_density extends CFea_material_property_representation_ite
 
 
 //EEntity_definition reference
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(	
+	public static final CEntity_definition definition = initEntityDefinition(	
 		CFea_area_density.areaDensityClass != null ? CFea_area_density.areaDensityClass : (CFea_area_density.areaDensityClass = classForName("quarafen.SStructural_response_representation_schema.CFea_area_density")),SStructural_response_representation_schema.ss);
 
 

@@ -30,7 +30,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	 * The Class object is looked up on first use and cached in the static field, so the definition
 	 * is set up once per class load.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition((planeCurve2dElementRepresentationClass != null) ? planeCurve2dElementRepresentationClass : (planeCurve2dElementRepresentationClass = classForName("quarafen.SStructural_response_representation_schema.CPlane_curve_2d_element_representation")), SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition((planeCurve2dElementRepresentationClass != null) ? planeCurve2dElementRepresentationClass : (planeCurve2dElementRepresentationClass = classForName("quarafen.SStructural_response_representation_schema.CPlane_curve_2d_element_representation")), SStructural_response_representation_schema.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;

@@ -56,7 +56,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	 * The class object is loaded by name on first use and cached in
 	 * planeSurface2dElementRepresentationClass.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 		(CPlane_surface_2d_element_representation.planeSurface2dElementRepresentationClass != null) ? CPlane_surface_2d_element_representation.planeSurface2dElementRepresentationClass
 			: (CPlane_surface_2d_element_representation.planeSurface2dElementRepresentationClass = loadClass( "quarafen.SStructural_response_representation_schema.CPlane_surface_2d_element_representation" )),
 		SStructural_response_representation_schema.ss );

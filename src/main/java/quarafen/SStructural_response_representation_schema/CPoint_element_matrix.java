@@ -15,7 +15,7 @@ public class CPoint_element_matrix extends CEntity implements EPoint_element_mat
    * One shared definition for every instance, registered with the schema when the class loads, so
    * getInstanceType never needs a lookup.
    */
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPoint_element_matrix.class, SStructural_response_representation_schema.ss);
+  public final static CEntity_definition definition = initEntityDefinition(CPoint_element_matrix.class, SStructural_response_representation_schema.ss);
 
   public EEntity_definition getInstanceType()
   {

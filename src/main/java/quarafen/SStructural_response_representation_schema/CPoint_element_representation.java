@@ -30,7 +30,7 @@ public class CPoint_element_representation extends CElement_representation imple
   /**
    * One shared definition for every instance, registered with the schema when the class loads.
    */
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPoint_element_representation.class, SStructural_response_representation_schema.ss);
+  public final static CEntity_definition definition = initEntityDefinition(CPoint_element_representation.class, SStructural_response_representation_schema.ss);
 
   public EEntity_definition getInstanceType()
   {

@@ -22,7 +22,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   /**
    * One shared definition for every instance, registered with the schema when the class loads.
    */
-  public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(CStationary_mass.class, SStructural_response_representation_schema.ss);
+  public final static CEntity_definition definition = initEntityDefinition(CStationary_mass.class, SStructural_response_representation_schema.ss);
 
   public EEntity_definition getInstanceType()
   {

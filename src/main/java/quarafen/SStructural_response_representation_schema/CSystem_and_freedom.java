@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 public class CSystem_and_freedom extends CEntity
                                  implements ESystem_and_freedom {
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSystem_and_freedom.class, SStructural_response_representation_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CSystem_and_freedom.class, SStructural_response_representation_schema.ss);
 
     protected static final CExplicit_attribute matrixCoordinateSystemAttribute;
 

@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 public class CUniform_surface_section extends CSurface_section
                                       implements EUniform_surface_section {
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CUniform_surface_section.class, SStructural_response_representation_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CUniform_surface_section.class, SStructural_response_representation_schema.ss);
 
     protected static final CExplicit_attribute bendingThicknessAttribute;
 

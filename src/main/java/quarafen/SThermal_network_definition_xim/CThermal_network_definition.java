@@ -42,7 +42,7 @@ static Class cThermalNetworkDefinitionClass;
  * Evaluated once when the class loads. The class reference is cached in the static field, so the
  * lookup runs Class.forName at most once.
  */
-public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(cThermalNetworkDefinitionClass == null ?(cThermalNetworkDefinitionClass = classForName ("quarafen.SThermal_network_definition_xim.CThermal_network_definition")):cThermalNetworkDefinitionClass, SThermal_network_definition_xim.ss);
+public static final CEntity_definition definition = initEntityDefinition(cThermalNetworkDefinitionClass == null ?(cThermalNetworkDefinitionClass = classForName ("quarafen.SThermal_network_definition_xim.CThermal_network_definition")):cThermalNetworkDefinitionClass, SThermal_network_definition_xim.ss);
 
 public EEntity_definition getInstanceType() {
     return definition;

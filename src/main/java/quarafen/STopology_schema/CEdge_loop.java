@@ -24,7 +24,7 @@ public class CEdge_loop
 	 * The class literal is loaded on first use and cached in edgeLoopClass. Definition must be
 	 * initialised before the attribute fields below, because they are resolved against it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(edgeLoopClass==null? (edgeLoopClass = loadClass("quarafen.STopology_schema.CEdge_loop")):edgeLoopClass, STopology_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(edgeLoopClass==null? (edgeLoopClass = loadClass("quarafen.STopology_schema.CEdge_loop")):edgeLoopClass, STopology_schema.ss);
 	/**
 	 * The attribute is looked up by its position within this entity's definition.
 	 */

@@ -23,7 +23,7 @@ public class CFace
 	/**
 	 * Definition is created before boundsAttribute, which is resolved against it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(faceClass==null? (faceClass = loadClass("quarafen.STopology_schema.CFace")):faceClass, STopology_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(faceClass==null? (faceClass = loadClass("quarafen.STopology_schema.CFace")):faceClass, STopology_schema.ss);
 	protected static final CExplicit_attribute boundsAttribute = initExplicitAttribute(definition, 1);
 	protected AFace_bound bounds;
 	static Class faceBoundClass;

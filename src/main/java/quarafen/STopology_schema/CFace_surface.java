@@ -29,7 +29,7 @@ public class CFace_surface
 	/**
 	 * Definition must come before the attribute fields, which are looked up by position in it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(faceSurfaceClass==null? (faceSurfaceClass = loadClass("quarafen.STopology_schema.CFace_surface")):faceSurfaceClass, STopology_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(faceSurfaceClass==null? (faceSurfaceClass = loadClass("quarafen.STopology_schema.CFace_surface")):faceSurfaceClass, STopology_schema.ss);
 	protected static final CDerived_attribute dimAttribute = initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute faceGeometryAttribute = initExplicitAttribute(definition, 2);
 	protected Object faceGeometry;

@@ -22,7 +22,7 @@ public class CVerification_evidence extends quarafen.SManagement_resources_schem
    * The class object is loaded once and cached in verificationEvidenceClass, and the definition is
    * registered against the schema's ss.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CVerification_evidence.verificationEvidenceClass == null ? (CVerification_evidence.verificationEvidenceClass = loadClass("quarafen.SVerification_and_validation_mim.CVerification_evidence")):CVerification_evidence.verificationEvidenceClass, SVerification_and_validation_mim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CVerification_evidence.verificationEvidenceClass == null ? (CVerification_evidence.verificationEvidenceClass = loadClass("quarafen.SVerification_and_validation_mim.CVerification_evidence")):CVerification_evidence.verificationEvidenceClass, SVerification_and_validation_mim.ss);
   
   public EEntity_definition getInstanceType()
   {

@@ -23,7 +23,7 @@ import quarafen.lang.Value;
  */
 public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim.CVia implements EBlind_via
 {
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CBlind_via.blindViaClass == null ? (CBlind_via.blindViaClass = loadClass("quarafen.SVia_component_mim.CBlind_via")):CBlind_via.blindViaClass, SVia_component_mim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CBlind_via.blindViaClass == null ? (CBlind_via.blindViaClass = loadClass("quarafen.SVia_component_mim.CBlind_via")):CBlind_via.blindViaClass, SVia_component_mim.ss);
   
   public EEntity_definition getInstanceType()
   {
