@@ -154,7 +154,7 @@ entity definitions and global rules if any. */
 
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException {
 		// Wraps this instance as a Value and passes it to FGet_id_value; the result is not cached.
-		return ((Value)new FGet_id_value ().run(_context, Value.alloc(definition).set(_context, this)));
+		return new FGet_id_value ().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getId(EAction type) throws SdaiException {
@@ -205,7 +205,7 @@ entity definitions and global rules if any. */
 		// Rule WR1 holds when at most one instance refers to this one through
 		// ID_ATTRIBUTE.IDENTIFIED_ITEM of BASIC_ATTRIBUTE_SCHEMA. With 0 or 1 referrers it holds;
 		// with 2 it fails. The EXPRESS logical is returned as an int.
-		return ((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, ((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, ((Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, ((Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(((Value)Value.alloc(definition).set(_context, this)), ((Value)Value.alloc().addOrUnionOrConcatenate(_context, ((Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA")), ((Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ID_ATTRIBUTE.IDENTIFIED_ITEM")))))))), ((Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ID_ATTRIBUTE.IDENTIFIED_ITEM")))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
 	}
 
 }

@@ -133,7 +133,7 @@ entity definitions and global rules if any. */
 
 	public Value getDescription(EAction_request_solution type, SdaiContext _context) throws SdaiException {
 		// Computed on every call by FGet_description_value from this instance.
-		return ((Value)new FGet_description_value ().run(_context, Value.alloc(definition).set(_context, this)));
+		return new FGet_description_value ().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getDescription(EAction_request_solution type) throws SdaiException {
@@ -152,7 +152,7 @@ entity definitions and global rules if any. */
 
 	public Value getName(EAction_request_solution type, SdaiContext _context) throws SdaiException {
 		// Computed on every call by FGet_name_value from this instance.
-		return ((Value)new FGet_name_value ().run(_context, Value.alloc(definition).set(_context, this)));
+		return new FGet_name_value ().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getName(EAction_request_solution type) throws SdaiException {
@@ -197,13 +197,13 @@ entity definitions and global rules if any. */
 	public int rAction_request_solutionWr2 (SdaiContext _context) throws SdaiException {
 		// Rule WR2 holds when at most one instance refers to this one through
 		// NAME_ATTRIBUTE.NAMED_ITEM, so a second name assignment breaks it.
-		return ((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, ((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, ((Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, ((Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(((Value)Value.alloc(definition).set(_context, this)), ((Value)Value.alloc().addOrUnionOrConcatenate(_context, ((Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA")), ((Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NAME_ATTRIBUTE.NAMED_ITEM")))))))), ((Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NAME_ATTRIBUTE.NAMED_ITEM")))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
 	}
 
 	public int rAction_request_solutionWr1 (SdaiContext _context) throws SdaiException {
 		// Rule WR1 is the same check for DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM. With 0 or 1
 		// referrers it holds; with 2 it fails.
-		return ((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, ((Value)Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, ((Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, ((Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(((Value)Value.alloc(definition).set(_context, this)), ((Value)Value.alloc().addOrUnionOrConcatenate(_context, ((Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA")), ((Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM")))))))), ((Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM")))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
 	}
 
 }

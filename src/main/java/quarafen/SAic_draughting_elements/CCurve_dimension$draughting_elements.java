@@ -125,7 +125,7 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	public int getDim(EGeometric_representation_item type) throws SdaiException 
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return ((Value)getDim((EGeometric_representation_item)null, _context)).getInteger();
+		return getDim((EGeometric_representation_item)null, _context).getInteger();
 	}
 	
 	
@@ -206,17 +206,17 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 		// Every filter loop below follows one pattern. An unset source gives an unset result. For
 		// an array source, non-matching members are kept as unset entries, so the result keeps the
 		// source's length and positions.
-		if (((Value)contentsValue).getActualJavaType() != 11) 
+		if (contentsValue.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)contentsValue).getMemberCount(); index += 1) 
+			for (index = 1; index <= contentsValue.getMemberCount(); index += 1) 
 			{
-				Value element = ((Value)contentsValue).getByIndex(index);
+				Value element = contentsValue.getByIndex(index);
 				// The projection_curve type name is qualified with the aic schema, not
 				// draughting_element_schema.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PROJECTION_CURVE", "AIC_DRAUGHTING_ELEMENTS"), element.typeOfV(_context)).getLogical() == 2)
 					projectionCurves.addMember(_context, element);
-				else if (((Value)contentsValue).getDeclaredType() instanceof EArray_type) 
+				else if (contentsValue.getDeclaredType() instanceof EArray_type) 
 				{
 					element.unset();
 					projectionCurves.addMember(_context, element);
@@ -238,15 +238,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value relationships = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DRAUGHTING_CALLOUT_", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATIONSHIP.RELATING_DRAUGHTING_CALLOUT")));
 		Value secondaryRelationships = Value.alloc(relationships).create();
-		if (((Value)relationships).getActualJavaType() != 11) 
+		if (relationships.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)relationships).getMemberCount(); index += 1) 
+			for (index = 1; index <= relationships.getMemberCount(); index += 1) 
 			{
-				Value relationship = ((Value)relationships).getByIndex(index);
+				Value relationship = relationships.getByIndex(index);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ELEMENTS"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIMENSION_CALLOUT_RELATIONSHIP")), relationship.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, relationship.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "secondary"))).getLogical() == 2)
 					secondaryRelationships.addMember(_context, relationship);
-				else if (((Value)relationships).getDeclaredType() instanceof EArray_type) 
+				else if (relationships.getDeclaredType() instanceof EArray_type) 
 				{
 					relationship.unset();
 					secondaryRelationships.addMember(_context, relationship);
@@ -255,28 +255,28 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 		}
 		else
 			secondaryRelationships.unset();
-		Value secondarySource = ((Value)secondaryRelationships);
+		Value secondarySource = secondaryRelationships;
 		Value unmatchedSecondaries = Value.alloc(secondarySource).create();
-		if (((Value)secondarySource).getActualJavaType() != 11) 
+		if (secondarySource.getActualJavaType() != 11) 
 		{
 			int secondaryIndex;
-			for (secondaryIndex = 1; secondaryIndex <= ((Value)secondarySource).getMemberCount(); secondaryIndex += 1) 
+			for (secondaryIndex = 1; secondaryIndex <= secondarySource.getMemberCount(); secondaryIndex += 1) 
 			{
-				Value secondary = ((Value)secondarySource).getByIndex(secondaryIndex);
+				Value secondary = secondarySource.getByIndex(secondaryIndex);
 				// This query does not depend on the current secondary, so every pass builds the
 				// same primary set. In effect the rule holds when there are no secondaries or
 				// exactly one primary.
 				Value primaryCandidates = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DRAUGHTING_CALLOUT_", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATIONSHIP.RELATING_DRAUGHTING_CALLOUT")));
 				Value primaryRelationships = Value.alloc(primaryCandidates).create();
-				if (((Value)primaryCandidates).getActualJavaType() != 11) 
+				if (primaryCandidates.getActualJavaType() != 11) 
 				{
 					int primaryIndex;
-					for (primaryIndex = 1; primaryIndex <= ((Value)primaryCandidates).getMemberCount(); primaryIndex += 1) 
+					for (primaryIndex = 1; primaryIndex <= primaryCandidates.getMemberCount(); primaryIndex += 1) 
 					{
-						Value primary = ((Value)primaryCandidates).getByIndex(primaryIndex);
+						Value primary = primaryCandidates.getByIndex(primaryIndex);
 						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ELEMENTS"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIMENSION_CALLOUT_RELATIONSHIP")), primary.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, primary.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "primary"))).getLogical() == 2)
 							primaryRelationships.addMember(_context, primary);
-						else if (((Value)primaryCandidates).getDeclaredType() instanceof EArray_type) 
+						else if (primaryCandidates.getDeclaredType() instanceof EArray_type) 
 						{
 							primary.unset();
 							primaryRelationships.addMember(_context, primary);
@@ -289,7 +289,7 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 				// both count as unmatched.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(primaryRelationships), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2)
 					unmatchedSecondaries.addMember(_context, secondary);
-				else if (((Value)secondarySource).getDeclaredType() instanceof EArray_type) 
+				else if (secondarySource.getDeclaredType() instanceof EArray_type) 
 				{
 					secondary.unset();
 					unmatchedSecondaries.addMember(_context, secondary);
@@ -310,15 +310,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value usingRepresentations = new FUsing_representations().run(_context, Value.alloc(definition).set(_context, this));
 		Value nonGeometricRepresentations = Value.alloc(usingRepresentations).create();
-		if (((Value)usingRepresentations).getActualJavaType() != 11) 
+		if (usingRepresentations.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)usingRepresentations).getMemberCount(); index += 1) 
+			for (index = 1; index <= usingRepresentations.getMemberCount(); index += 1) 
 			{
-				Value representation = ((Value)usingRepresentations).getByIndex(index);
+				Value representation = usingRepresentations.getByIndex(index);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.GEOMETRIC_REPRESENTATION_CONTEXT", "GEOMETRY_SCHEMA"), representation.getAttribute("context_of_items", _context).typeOfV(_context))).getLogical() == 2) 
 					nonGeometricRepresentations.addMember(_context, representation);
-				else if (((Value)usingRepresentations).getDeclaredType() instanceof EArray_type) 
+				else if (usingRepresentations.getDeclaredType() instanceof EArray_type) 
 				{
 					representation.unset();
 					nonGeometricRepresentations.addMember(_context, representation);
@@ -359,15 +359,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value leaderSource = Value.alloc(definition).set(_context, this).groupReference(_context, CDraughting_callout.class).getAttribute(CDraughting_callout.attributeContents(null), _context);
 		Value leaderCurves = Value.alloc(leaderSource).create();
-		if (((Value)leaderSource).getActualJavaType() != 11) 
+		if (leaderSource.getActualJavaType() != 11) 
 		{
 			int leaderIndex;
-			for (leaderIndex = 1; leaderIndex <= ((Value)leaderSource).getMemberCount(); leaderIndex += 1) 
+			for (leaderIndex = 1; leaderIndex <= leaderSource.getMemberCount(); leaderIndex += 1) 
 			{
-				Value leaderElement = ((Value)leaderSource).getByIndex(leaderIndex);
+				Value leaderElement = leaderSource.getByIndex(leaderIndex);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LEADER_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"), leaderElement.typeOfV(_context)).getLogical() == 2)
 					leaderCurves.addMember(_context, leaderElement);
-				else if (((Value)leaderSource).getDeclaredType() instanceof EArray_type) 
+				else if (leaderSource.getDeclaredType() instanceof EArray_type) 
 				{
 					leaderElement.unset();
 					leaderCurves.addMember(_context, leaderElement);
@@ -378,15 +378,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 			leaderCurves.unset();
 		Value projectionSource = Value.alloc(definition).set(_context, this).groupReference(_context, CDraughting_callout.class).getAttribute(CDraughting_callout.attributeContents(null), _context);
 		Value projectionCurves = Value.alloc(projectionSource).create();
-		if (((Value)projectionSource).getActualJavaType() != 11) 
+		if (projectionSource.getActualJavaType() != 11) 
 		{
 			int projectionIndex;
-			for (projectionIndex = 1; projectionIndex <= ((Value)projectionSource).getMemberCount(); projectionIndex += 1) 
+			for (projectionIndex = 1; projectionIndex <= projectionSource.getMemberCount(); projectionIndex += 1) 
 			{
-				Value projectionElement = ((Value)projectionSource).getByIndex(projectionIndex);
+				Value projectionElement = projectionSource.getByIndex(projectionIndex);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PROJECTION_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"), projectionElement.typeOfV(_context)).getLogical() == 2)
 					projectionCurves.addMember(_context, projectionElement);
-				else if (((Value)projectionSource).getDeclaredType() instanceof EArray_type) 
+				else if (projectionSource.getDeclaredType() instanceof EArray_type) 
 				{
 					projectionElement.unset();
 					projectionCurves.addMember(_context, projectionElement);
@@ -397,15 +397,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 			projectionCurves.unset();
 		Value dimensionSource = Value.alloc(definition).set(_context, this).groupReference(_context, CDraughting_callout.class).getAttribute(CDraughting_callout.attributeContents(null), _context);
 		Value dimensionCurves = Value.alloc(dimensionSource).create();
-		if (((Value)dimensionSource).getActualJavaType() != 11) 
+		if (dimensionSource.getActualJavaType() != 11) 
 		{
 			int dimensionIndex;
-			for (dimensionIndex = 1; dimensionIndex <= ((Value)dimensionSource).getMemberCount(); dimensionIndex += 1) 
+			for (dimensionIndex = 1; dimensionIndex <= dimensionSource.getMemberCount(); dimensionIndex += 1) 
 			{
-				Value dimensionElement = ((Value)dimensionSource).getByIndex(dimensionIndex);
+				Value dimensionElement = dimensionSource.getByIndex(dimensionIndex);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DIMENSION_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"), dimensionElement.typeOfV(_context)).getLogical() == 2)
 					dimensionCurves.addMember(_context, dimensionElement);
-				else if (((Value)dimensionSource).getDeclaredType() instanceof EArray_type) 
+				else if (dimensionSource.getDeclaredType() instanceof EArray_type) 
 				{
 					dimensionElement.unset();
 					dimensionCurves.addMember(_context, dimensionElement);
@@ -428,15 +428,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value contentsValue = Value.alloc(definition).set(_context, this).getAttribute(CDraughting_callout.attributeContents(null), _context);
 		Value leaderCurves = Value.alloc(contentsValue).create();
-		if (((Value)contentsValue).getActualJavaType() != 11) 
+		if (contentsValue.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)contentsValue).getMemberCount(); index += 1) 
+			for (index = 1; index <= contentsValue.getMemberCount(); index += 1) 
 			{
-				Value element = ((Value)contentsValue).getByIndex(index);
+				Value element = contentsValue.getByIndex(index);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LEADER_CURVE", "AIC_DRAUGHTING_ELEMENTS"), element.typeOfV(_context)).getLogical() == 2)
 					leaderCurves.addMember(_context, element);
-				else if (((Value)contentsValue).getDeclaredType() instanceof EArray_type) 
+				else if (contentsValue.getDeclaredType() instanceof EArray_type) 
 				{
 					element.unset();
 					leaderCurves.addMember(_context, element);
@@ -445,27 +445,27 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 		}
 		else
 			leaderCurves.unset();
-		Value leaderSource = ((Value)leaderCurves);
+		Value leaderSource = leaderCurves;
 		Value invalidLeaderCurves = Value.alloc(leaderSource).create();
-		if (((Value)leaderSource).getActualJavaType() != 11) 
+		if (leaderSource.getActualJavaType() != 11) 
 		{
 			int leaderIndex;
-			for (leaderIndex = 1; leaderIndex <= ((Value)leaderSource).getMemberCount(); leaderIndex += 1) 
+			for (leaderIndex = 1; leaderIndex <= leaderSource.getMemberCount(); leaderIndex += 1) 
 			{
-				Value leaderCurve = ((Value)leaderSource).getByIndex(leaderIndex);
+				Value leaderCurve = leaderSource.getByIndex(leaderIndex);
 				// The callouts are collected from every draughting_callout whose contents include
 				// this leader curve, not only from this instance.
 				Value callouts = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(leaderCurve, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DRAUGHTING_CALLOUT.CONTENTS")));
 				Value leaderDirectedCallouts = Value.alloc(callouts).create();
-				if (((Value)callouts).getActualJavaType() != 11) 
+				if (callouts.getActualJavaType() != 11) 
 				{
 					int calloutIndex;
-					for (calloutIndex = 1; calloutIndex <= ((Value)callouts).getMemberCount(); calloutIndex += 1) 
+					for (calloutIndex = 1; calloutIndex <= callouts.getMemberCount(); calloutIndex += 1) 
 					{
-						Value callout = ((Value)callouts).getByIndex(calloutIndex);
+						Value callout = callouts.getByIndex(calloutIndex);
 						if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LEADER_DIRECTED_CALLOUT", "AIC_DRAUGHTING_ELEMENTS"), callout.typeOfV(_context)).getLogical() == 2)
 							leaderDirectedCallouts.addMember(_context, callout);
-						else if (((Value)callouts).getDeclaredType() instanceof EArray_type) 
+						else if (callouts.getDeclaredType() instanceof EArray_type) 
 						{
 							callout.unset();
 							leaderDirectedCallouts.addMember(_context, callout);
@@ -478,7 +478,7 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 				// 1 is allowed.
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(leaderDirectedCallouts), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2)
 					invalidLeaderCurves.addMember(_context, leaderCurve);
-				else if (((Value)leaderSource).getDeclaredType() instanceof EArray_type) 
+				else if (leaderSource.getDeclaredType() instanceof EArray_type) 
 				{
 					leaderCurve.unset();
 					invalidLeaderCurves.addMember(_context, leaderCurve);
@@ -498,15 +498,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value relationships = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DRAUGHTING_CALLOUT_", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATIONSHIP.RELATING_DRAUGHTING_CALLOUT")));
 		Value primaryRelationships = Value.alloc(relationships).create();
-		if (((Value)relationships).getActualJavaType() != 11) 
+		if (relationships.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)relationships).getMemberCount(); index += 1) 
+			for (index = 1; index <= relationships.getMemberCount(); index += 1) 
 			{
-				Value relationship = ((Value)relationships).getByIndex(index);
+				Value relationship = relationships.getByIndex(index);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ELEMENTS"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIMENSION_CALLOUT_RELATIONSHIP")), relationship.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, relationship.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "primary"))).getLogical() == 2)
 					primaryRelationships.addMember(_context, relationship);
-				else if (((Value)relationships).getDeclaredType() instanceof EArray_type) 
+				else if (relationships.getDeclaredType() instanceof EArray_type) 
 				{
 					relationship.unset();
 					primaryRelationships.addMember(_context, relationship);
@@ -527,15 +527,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value relationships = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DRAUGHTING_CALLOUT_", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATIONSHIP.RELATING_DRAUGHTING_CALLOUT")));
 		Value secondaryRelationships = Value.alloc(relationships).create();
-		if (((Value)relationships).getActualJavaType() != 11) 
+		if (relationships.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)relationships).getMemberCount(); index += 1) 
+			for (index = 1; index <= relationships.getMemberCount(); index += 1) 
 			{
-				Value relationship = ((Value)relationships).getByIndex(index);
+				Value relationship = relationships.getByIndex(index);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ELEMENTS"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIMENSION_CALLOUT_RELATIONSHIP")), relationship.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, relationship.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "secondary"))).getLogical() == 2)
 					secondaryRelationships.addMember(_context, relationship);
-				else if (((Value)relationships).getDeclaredType() instanceof EArray_type) 
+				else if (relationships.getDeclaredType() instanceof EArray_type) 
 				{
 					relationship.unset();
 					secondaryRelationships.addMember(_context, relationship);
@@ -556,15 +556,15 @@ public class CCurve_dimension$draughting_elements extends CEntity implements ECu
 	{
 		Value contentsValue = Value.alloc(definition).set(_context, this).groupReference(_context, CDraughting_callout.class).getAttribute(CDraughting_callout.attributeContents(null), _context);
 		Value dimensionCurves = Value.alloc(contentsValue).create();
-		if (((Value)contentsValue).getActualJavaType() != 11) 
+		if (contentsValue.getActualJavaType() != 11) 
 		{
 			int index;
-			for (index = 1; index <= ((Value)contentsValue).getMemberCount(); index += 1) 
+			for (index = 1; index <= contentsValue.getMemberCount(); index += 1) 
 			{
-				Value element = ((Value)contentsValue).getByIndex(index);
+				Value element = contentsValue.getByIndex(index);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DIMENSION_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"), element.typeOfV(_context)).getLogical() == 2)
 					dimensionCurves.addMember(_context, element);
-				else if (((Value)contentsValue).getDeclaredType() instanceof EArray_type) 
+				else if (contentsValue.getDeclaredType() instanceof EArray_type) 
 				{
 					element.unset();
 					dimensionCurves.addMember(_context, element);

@@ -61,7 +61,7 @@ public class CCurve_dimension extends CDimension_curve_directed_callout implemen
 	public int getDim(EGeometric_representation_item type) throws SdaiException 
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return ((Value)getDim((EGeometric_representation_item)null, _context)).getInteger();
+		return getDim((EGeometric_representation_item)null, _context).getInteger();
 	}
 	
 	

@@ -38,13 +38,13 @@ public class FNmsf_curve_check {
                     // result is FALSE. For example, a value typed as both LINE and CONIC gives an
                     // intersection of size 2.
                     if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).greater( _context ,Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf(Value.alloc(  ).mulOrIntersect( _context ,elements1 ,eFNmsf_curve_check.eCv.typeOfV( _context ) ) ) ,Value.alloc( ExpressTypes.INTEGER_TYPE ).set( _context ,1 ) ).getLogical() == 2 ){
-                        return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                        return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                     ;}
 
                 // TRUE for a B_SPLINE_CURVE whose self_intersect is FALSE, or for any curve whose
                 // B_SPLINE_CURVE self_intersect reads as UNKNOWN.
                 if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).OR( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).AND( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.B_SPLINE_CURVE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.typeOfV( _context ) ) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCBSplineCurve == null ? (classCBSplineCurve = classForName("quarafen.SGeometry_schema.CB_spline_curve")) : classCBSplineCurve ).getAttribute(CB_spline_curve.attributeSelf_intersect(null), _context) ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ) ) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCBSplineCurve == null ? (classCBSplineCurve = classForName("quarafen.SGeometry_schema.CB_spline_curve")) : classCBSplineCurve ).getAttribute(CB_spline_curve.attributeSelf_intersect(null), _context) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).setLB( _context ,3  ) ) ).getLogical() == 2 ){
-                    return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                    return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                 ;
 
                 {   Value elements2 = Value.alloc( ExpressTypes.AGGREGATE_GENERIC_TYPE );
@@ -54,27 +54,27 @@ public class FNmsf_curve_check {
                     // Exactly one of CONIC or LINE is accepted outright; the test above has
                     // already ruled out holding both.
                     if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal( _context ,Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf(Value.alloc(  ).mulOrIntersect( _context ,elements2 ,eFNmsf_curve_check.eCv.typeOfV( _context ) ) ) ,Value.alloc( ExpressTypes.INTEGER_TYPE ).set( _context ,1) ).getLogical() == 2 ){
-                        return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                        return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                     ;}
 
                 if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.CURVE_REPLICA","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.typeOfV( _context ) ).getLogical() == 2 ){
                     // A replica is judged by its parent curve, so chains of replicas are checked
                     // recursively down to the first non-replica.
-                    return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCCurveReplica == null ? (classCCurveReplica = classForName("quarafen.SGeometry_schema.CCurve_replica")) : classCCurveReplica ).getAttribute(CCurve_replica.attributeParent_curve(null), _context) )) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                    return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCCurveReplica == null ? (classCCurveReplica = classForName("quarafen.SGeometry_schema.CCurve_replica")) : classCCurveReplica ).getAttribute(CCurve_replica.attributeParent_curve(null), _context) )) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                 ;
 
                 // An offset curve is followed to its basis curve only when self_intersect is FALSE
                 // or UNKNOWN and the basis curve is not a POLYLINE. Otherwise control falls
                 // through to the final FALSE.
                 if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).AND( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).AND( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.OFFSET_CURVE_3D","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.typeOfV( _context ) ) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).OR( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCOffsetCurve3d == null ? (classCOffsetCurve3d = classForName("quarafen.SGeometry_schema.COffset_curve_3d")) : classCOffsetCurve3d ).getAttribute(COffset_curve_3d.attributeSelf_intersect(null), _context) ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1  ) ) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).equal( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCOffsetCurve3d == null ? (classCOffsetCurve3d = classForName("quarafen.SGeometry_schema.COffset_curve_3d")) : classCOffsetCurve3d ).getAttribute(COffset_curve_3d.attributeSelf_intersect(null), _context) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).setLB( _context ,3 ) ) ) ) ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).NOT(Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.POLYLINE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.groupReference( _context ,classCOffsetCurve3d == null ? (classCOffsetCurve3d = classForName("quarafen.SGeometry_schema.COffset_curve_3d")) : classCOffsetCurve3d ).getAttribute(COffset_curve_3d.attributeBasis_curve(null), _context).typeOfV( _context ) ) ) ).getLogical() == 2 ){
-                    return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCOffsetCurve3d == null ? (classCOffsetCurve3d = classForName("quarafen.SGeometry_schema.COffset_curve_3d")) : classCOffsetCurve3d ).getAttribute(COffset_curve_3d.attributeBasis_curve(null), _context) )) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                    return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCOffsetCurve3d == null ? (classCOffsetCurve3d = classForName("quarafen.SGeometry_schema.COffset_curve_3d")) : classCOffsetCurve3d ).getAttribute(COffset_curve_3d.attributeBasis_curve(null), _context) )) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                 ;
 
                 if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.PCURVE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.typeOfV( _context ) ).getLogical() == 2 ){
                     // Both the first item of the referenced representation, used as the curve, and
                     // the basis surface must pass. The LOGICAL AND is then coerced to BOOLEAN by
                     // check.
-                    return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).AND( _context ,((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCPcurve == null ? (classCPcurve = classForName("quarafen.SGeometry_schema.CPcurve")) : classCPcurve ).getAttribute(CPcurve.attributeReference_to_curve(null), _context).groupReference( _context ,classCRepresentation == null ? (classCRepresentation = classForName("quarafen.SRepresentation_schema.CRepresentation")) : classCRepresentation ).getAttribute(CRepresentation.attributeItems(null), _context).indexing(Value.alloc( ExpressTypes.INTEGER_TYPE ).set( _context ,1  ),null) )) ,((new quarafen.SAic_non_manifold_surface.FNmsf_surface_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCPcurve == null ? (classCPcurve = classForName("quarafen.SGeometry_schema.CPcurve")) : classCPcurve ).getAttribute(CPcurve.attributeBasis_surface(null), _context) )) ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                    return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.LOGICAL_TYPE ).AND( _context ,((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCPcurve == null ? (classCPcurve = classForName("quarafen.SGeometry_schema.CPcurve")) : classCPcurve ).getAttribute(CPcurve.attributeReference_to_curve(null), _context).groupReference( _context ,classCRepresentation == null ? (classCRepresentation = classForName("quarafen.SRepresentation_schema.CRepresentation")) : classCRepresentation ).getAttribute(CRepresentation.attributeItems(null), _context).indexing(Value.alloc( ExpressTypes.INTEGER_TYPE ).set( _context ,1  ),null) )) ,((new quarafen.SAic_non_manifold_surface.FNmsf_surface_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCPcurve == null ? (classCPcurve = classForName("quarafen.SGeometry_schema.CPcurve")) : classCPcurve ).getAttribute(CPcurve.attributeBasis_surface(null), _context) )) ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                 ;
 
                 if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.SURFACE_CURVE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.typeOfV( _context ) ).getLogical() == 2 ){
@@ -90,31 +90,31 @@ public class FNmsf_curve_check {
                                 // of other types are ignored.
                                 if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.SURFACE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.groupReference( _context ,classCSurfaceCurve == null ? (classCSurfaceCurve = classForName("quarafen.SGeometry_schema.CSurface_curve")) : classCSurfaceCurve ).getAttribute(CSurface_curve.attributeAssociated_geometry(null), _context).indexing(i,null).typeOfV( _context ) ).getLogical() == 2 ){
                                     if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).NOT(((new quarafen.SAic_non_manifold_surface.FNmsf_surface_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCSurfaceCurve == null ? (classCSurfaceCurve = classForName("quarafen.SGeometry_schema.CSurface_curve")) : classCSurfaceCurve ).getAttribute(CSurface_curve.attributeAssociated_geometry(null), _context).indexing(i,null) ))).getLogical() == 2 ){
-                                        return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                                        return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                                     ;}
                                 else
                                     if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.PCURVE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.groupReference( _context ,classCSurfaceCurve == null ? (classCSurfaceCurve = classForName("quarafen.SGeometry_schema.CSurface_curve")) : classCSurfaceCurve ).getAttribute(CSurface_curve.attributeAssociated_geometry(null), _context).indexing(i,null).typeOfV( _context ) ).getLogical() == 2 ){
                                         if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).NOT(((new quarafen.SAic_non_manifold_surface.FNmsf_curve_check()).run( _context ,eFNmsf_curve_check.eCv.groupReference( _context ,classCSurfaceCurve == null ? (classCSurfaceCurve = classForName("quarafen.SGeometry_schema.CSurface_curve")) : classCSurfaceCurve ).getAttribute(CSurface_curve.attributeAssociated_geometry(null), _context).indexing(i,null) ))).getLogical() == 2 ){
-                                            return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                                            return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                                         ;}
                                     ;
 
                                 // The increment sits after both branches so that it runs for every
                                 // member.
                                 i.inc(step);}}
-                        return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                        return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                     ;}
                 else
                     if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).IN( _context ,Value.alloc( ExpressTypes.STRING_TYPE ).set( _context ,"*.POLYLINE","AIC_NON_MANIFOLD_SURFACE" ) ,eFNmsf_curve_check.eCv.typeOfV( _context ) ).getLogical() == 2 ){
                         // A polyline needs at least 3 points. For example, 2 points fail this test
                         // and end in FALSE.
                         if( Value.alloc( ExpressTypes.LOGICAL_TYPE ).gequal( _context ,Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf( eFNmsf_curve_check.eCv.groupReference( _context ,classCPolyline == null ? (classCPolyline = classForName("quarafen.SGeometry_schema.CPolyline")) : classCPolyline ).getAttribute(CPolyline.attributePoints(null), _context) ) ,Value.alloc( ExpressTypes.INTEGER_TYPE ).set( _context ,3) ).getLogical() == 2 ){
-                            return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                            return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,2 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
                         ;}
                     ;
 
                 // Any type not matched above, or any test that fell through, gives FALSE.
-                return (Value)Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
+                return Value.alloc( ExpressTypes.BOOLEAN_TYPE ).set( _context ,Value.alloc( ExpressTypes.BOOLEAN_TYPE ).setLB( _context ,1 ) ).check( _context ,ExpressTypes.BOOLEAN_TYPE );}
         }
         /**
          * Each class is looked up on first use and cached. A concurrent first use may look it up

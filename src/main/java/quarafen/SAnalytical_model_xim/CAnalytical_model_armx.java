@@ -45,7 +45,7 @@ public class CAnalytical_model_armx extends CInformation_product implements EAna
 		final SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		// The type argument is ignored. The Value is turned into an aggregate owned by this
 		// instance.
-		return (AProduct_context)((Value)getFrame_of_reference((EProduct)null, _context)).getInstanceAggregate(this);
+		return (AProduct_context)getFrame_of_reference((EProduct)null, _context).getInstanceAggregate(this);
 	}
 
 	public Value getFrame_of_reference(EProduct type, SdaiContext _context) throws SdaiException {

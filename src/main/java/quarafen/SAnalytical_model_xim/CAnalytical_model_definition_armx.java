@@ -157,7 +157,7 @@ public class CAnalytical_model_definition_armx extends CInformation_definition i
 
 	public ADocument_definition getRepresentation_language(EAnalytical_model_definition_armx type) throws SdaiException {
 		final SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (ADocument_definition)((Value)getRepresentation_language((EAnalytical_model_definition_armx)null, _context)).getInstanceAggregate(this);
+		return (ADocument_definition)getRepresentation_language((EAnalytical_model_definition_armx)null, _context).getInstanceAggregate(this);
 	}
 
 	public Value getRepresentation_language(EAnalytical_model_definition_armx type, SdaiContext _context) throws SdaiException {

@@ -140,7 +140,7 @@ public class FCc_design_person_and_organization_correlation {
               .sizeOf(_result_set)
       ).getLogical() == 2) {
         // setLB with 1 yields FALSE, following the logical codes given above.
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -153,7 +153,7 @@ public class FCc_design_person_and_organization_correlation {
       // setLB with 2 yields TRUE. This path is reached when every item passed. An empty items
       // aggregate also reaches it: the member count is 0, the result stays empty, and both sizes
       // are 0.
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -274,7 +274,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -284,7 +284,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -368,7 +368,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -378,7 +378,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -434,7 +434,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -444,7 +444,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -499,7 +499,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -509,7 +509,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -558,7 +558,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -568,7 +568,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -623,7 +623,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -633,7 +633,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -680,7 +680,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -690,7 +690,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -745,7 +745,7 @@ public class FCc_design_person_and_organization_correlation {
               , Value.alloc(ExpressTypes.INTEGER_TYPE)
               .sizeOf(_result_set)
       ).getLogical() == 2) {
-        return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+        return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                       .set(fnsdaicontext
                       , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                   .setLB(fnsdaicontext
@@ -755,7 +755,7 @@ public class FCc_design_person_and_organization_correlation {
             )     
           ).check(fnsdaicontext, ExpressTypes.BOOLEAN_TYPE);
       }
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext
@@ -767,7 +767,7 @@ public class FCc_design_person_and_organization_correlation {
     }
     else {
       //otherwise
-      return ((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE)
+      return (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                     .set(fnsdaicontext
                     , (Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                                 .setLB(fnsdaicontext

@@ -64,22 +64,22 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 Value Set5 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                     usedIn(
                     instance4,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "*.",
                     "AUTOMOTIVE_DESIGN"),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "ITEMS")));
@@ -98,7 +98,7 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                             instance7.getAttribute(
                             "attribute_name",
                             context),
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "description")).getLogical() == 2) {
@@ -125,10 +125,10 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     greater(
                     context,
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     sizeOf(
                     Result5),
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     set(
                     context,
                     0)).getLogical() == 2) {
@@ -155,11 +155,11 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
             Value.alloc(ExpressTypes.LOGICAL_TYPE).
             equal(
             context,
-            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+            Value.alloc(ExpressTypes.INTEGER_TYPE).
             sizeOfExt0(
             context,
             Result2),
-            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+            Value.alloc(ExpressTypes.INTEGER_TYPE).
             set(
             context,
             0))).getLogical();
@@ -190,22 +190,22 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 Value Set5 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                     usedIn(
                     instance4,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "*.",
                     "AUTOMOTIVE_DESIGN"),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "ITEMS")));
@@ -220,7 +220,7 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                             instance7.getAttribute(
                             "attribute_name",
                             context),
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "description")).getLogical() == 2) {
@@ -242,10 +242,10 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     greater(
                     context,
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     sizeOf(
                     Result5),
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     set(
                     context,
                     0)).getLogical() == 2) {
@@ -270,11 +270,11 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
             Value.alloc(ExpressTypes.LOGICAL_TYPE).
             equal(
             context,
-            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+            Value.alloc(ExpressTypes.INTEGER_TYPE).
             sizeOfExt0(
             context,
             Result2),
-            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+            Value.alloc(ExpressTypes.INTEGER_TYPE).
             set(
             context,
             0))).getLogical();
@@ -304,22 +304,22 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 Value Set5 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                     usedIn(
                     instance4,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "*.",
                     "AUTOMOTIVE_DESIGN"),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "ITEMS")));
@@ -334,22 +334,22 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                         Value Set8 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                             usedIn(
                             instance4,
-                            (Value) Value.alloc().
+                            Value.alloc().
                             addOrUnionOrConcatenate(
                             context,
-                            (Value) Value.alloc().
+                            Value.alloc().
                             addOrUnionOrConcatenate(
                             context,
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "*.",
                             "AUTOMOTIVE_DESIGN"),
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")),
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "ITEMS")));
@@ -404,10 +404,10 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
                             greater(
                             context,
-                            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).
                             sizeOf(
                             Result8),
-                            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).
                             set(
                             context,
                             1)).getLogical() == 2) {
@@ -432,22 +432,22 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 Value Set8 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                     usedIn(
                     instance4,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "*.",
                     "AUTOMOTIVE_DESIGN"),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")),
-                    (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                    Value.alloc(ExpressTypes.STRING_TYPE).
                     set(
                     context,
                     "ITEMS")));
@@ -459,22 +459,22 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                         Value Set11 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
                             usedIn(
                             instance4,
-                            (Value) Value.alloc().
+                            Value.alloc().
                             addOrUnionOrConcatenate(
                             context,
-                            (Value) Value.alloc().
+                            Value.alloc().
                             addOrUnionOrConcatenate(
                             context,
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "*.",
                             "AUTOMOTIVE_DESIGN"),
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")),
-                            (Value) Value.alloc(ExpressTypes.STRING_TYPE).
+                            Value.alloc(ExpressTypes.STRING_TYPE).
                             set(
                             context,
                             "ITEMS")));
@@ -522,10 +522,10 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
                             greater(
                             context,
-                            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).
                             sizeOf(
                             Result11),
-                            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                            Value.alloc(ExpressTypes.INTEGER_TYPE).
                             set(
                             context,
                             1)).getLogical() == 2) {
@@ -550,16 +550,16 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     greater(
                     context,
-                    (Value) Value.alloc().
+                    Value.alloc().
                     addOrUnionOrConcatenate(
                     context,
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     sizeOf(
                     Result5),
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     sizeOf(
                     Result8)),
-                    (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+                    Value.alloc(ExpressTypes.INTEGER_TYPE).
                     set(
                     context,
                     0)).getLogical() == 2) {
@@ -584,11 +584,11 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
             Value.alloc(ExpressTypes.LOGICAL_TYPE).
             equal(
             context,
-            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+            Value.alloc(ExpressTypes.INTEGER_TYPE).
             sizeOfExt0(
             context,
             Result2),
-            (Value) Value.alloc(ExpressTypes.INTEGER_TYPE).
+            Value.alloc(ExpressTypes.INTEGER_TYPE).
             set(
             context,
             0))).getLogical();

@@ -121,7 +121,7 @@ public CCable_usage_view_armx() {
    */
   public Value getName(EProperty_definition type, SdaiContext _context ) throws SdaiException {
     // Always yields an unset label, because this view carries no property name.
-    return (Value) Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+    return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
   }
 
   public String getName(EProperty_definition type) throws SdaiException {
@@ -165,7 +165,7 @@ public CCable_usage_view_armx() {
   public Value getDefinition(EProperty_definition type, SdaiContext _context ) throws SdaiException {
     // The property's definition is this instance itself, so the property always describes the
     // cable view it belongs to.
-    return (Value) Value.alloc(CCable_usage_view_armx.definition).set(_context, this);
+    return Value.alloc(CCable_usage_view_armx.definition).set(_context, this);
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
@@ -200,7 +200,7 @@ public CCable_usage_view_armx() {
    */
   public Value getDescribed_element(EItem_shape type, SdaiContext _context ) throws SdaiException {
     // Likewise, the shape's described element is always this instance.
-    return (Value) Value.alloc(CCable_usage_view_armx.definition).set(_context, this);
+    return Value.alloc(CCable_usage_view_armx.definition).set(_context, this);
   }
 
   public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {

@@ -67,7 +67,7 @@ public class CDesign_object_management_assignment extends CAction_assignment imp
 	{
 		// Wraps this instance in a Value typed by this entity's definition and evaluates FGet_role
 		// on it.
-		return new FGet_role().run(_context, (Value)Value.alloc(CDesign_object_management_assignment.definition).set(_context, this));
+		return new FGet_role().run(_context, Value.alloc(CDesign_object_management_assignment.definition).set(_context, this));
 	} 
 
 	public EObject_role getRole(EAction_assignment type)	throws SdaiException

@@ -66,7 +66,7 @@ public class CFrozen_assignment extends CApproval_assignment implements EFrozen_
 	public Value getRole (EApproval_assignment type, SdaiContext _context) throws SdaiException
 	{
 		// Wraps this instance in a Value typed by this definition and evaluates FGet_role on it.
-		return new FGet_role().run(_context, (Value)Value.alloc(CFrozen_assignment.definition).set(_context, this));
+		return new FGet_role().run(_context, Value.alloc(CFrozen_assignment.definition).set(_context, this));
 	} 
 
 	public EObject_role getRole(EApproval_assignment type)	throws SdaiException

@@ -207,7 +207,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      */
     public Value getRequirement_specification(EPredefined_requirement_view_definition_armx type, SdaiContext _context) throws SdaiException {
         FGet_document_definition __function = new FGet_document_definition();
-        return (Value)__function.run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "requirement specification"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SPECIFICATION_DEFINITION_ARMX", "SPECIFICATION_DOCUMENT_XIM"));
+        return __function.run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "requirement specification"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SPECIFICATION_DEFINITION_ARMX", "SPECIFICATION_DOCUMENT_XIM"));
     }
 
     public static EAttribute attributeRequirement_specification(EPredefined_requirement_view_definition_armx type) throws SdaiException {
@@ -229,7 +229,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
      */
     public Value getReference_clause(EPredefined_requirement_view_definition_armx type, SdaiContext _context) throws SdaiException {
         FGet_document_definition __function = new FGet_document_definition();
-        return (Value)__function.run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "reference clause"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DOCUMENT_DEFINITION", "SPECIFICATION_DOCUMENT_XIM"));
+        return __function.run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "reference clause"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DOCUMENT_DEFINITION", "SPECIFICATION_DOCUMENT_XIM"));
     }
 
     public static EAttribute attributeReference_clause(EPredefined_requirement_view_definition_armx type) throws SdaiException {
@@ -401,7 +401,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
         // Domain rule WR1. The instance is viewed as its product_definition group, and that view's
         // frame_of_reference.life_cycle_stage is compared with the string "test". The comparison
         // is a LOGICAL, and the result is returned in the int form that getLogical gives.
-        return ((Value)((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass == null?(productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass).getAttribute(CProduct_view_definition.attributeFrame_of_reference(null), _context).getAttribute(CProduct_definition_context.attributeLife_cycle_stage(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "test"))))))).getLogical();
+        return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass == null?(productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass).getAttribute(CProduct_view_definition.attributeFrame_of_reference(null), _context).getAttribute(CProduct_definition_context.attributeLife_cycle_stage(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "test"))))).getLogical();
     }
 
     /**

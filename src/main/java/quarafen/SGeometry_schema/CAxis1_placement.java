@@ -82,7 +82,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
     throws SdaiException
   {
     return new FDimension_of().run(context,
-                 ((Value)(Value.alloc(definition).set(context, this))));
+                 (Value.alloc(definition).set(context, this)));
   }
 
   /**
@@ -176,7 +176,7 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
     
     
     v1=new FNormalise().run(context,
-                                    (Value)Value.alloc(CDirection.definition).set(
+                                    Value.alloc(CDirection.definition).set(
                                      context, get(axisAttribute)));
     // The fallback is a complex value of a dummy geometric_representation_item combined with a
     // direction whose parameter is e1.
@@ -247,14 +247,14 @@ public class CAxis1_placement extends CPlacement implements EAxis1_placement {
     Value qbe1,dim,qbe4;
 
     qbe4 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3);
-    dim = (Value)Value.alloc(definition).set(context, this).
+    dim = Value.alloc(definition).set(context, this).
       groupReference(context, (geometricRepresentationItemClass
       !=null?geometricRepresentationItemClass
       :(geometricRepresentationItemClass=classForName("quarafen.SGeometry_schema.CGeometric_representation_item"))));
     qbe1 = dim.getAttribute(
       CGeometric_representation_item.attributeDim(null), context);
-    result = ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
-      Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, qbe1, qbe4)))).
+    result = (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+      Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, qbe1, qbe4))).
       getLogical();
 
     return result;

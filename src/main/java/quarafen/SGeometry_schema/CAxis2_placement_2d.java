@@ -81,7 +81,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
     throws SdaiException
   {
     return new FDimension_of().run(context,
-                 ((Value)(Value.alloc(definition).set(context, this))));
+                 (Value.alloc(definition).set(context, this)));
   }
 
   public int getDim(EGeometric_representation_item type)
@@ -172,7 +172,7 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
   {
     Value result;
     Value p1;
-    p1 = (Value)Value.alloc(CDirection.definition).set(
+    p1 = Value.alloc(CDirection.definition).set(
                   context, get(refDirectionAttribute));
     result = new FBuild_2axes().run(context, p1);
 
@@ -225,14 +225,14 @@ public class CAxis2_placement_2d extends CPlacement implements EAxis2_placement_
     Value qbe1,dim,qbe4;
 
     qbe4 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2);
-    dim = (Value)Value.alloc(definition).set(context, this).
+    dim = Value.alloc(definition).set(context, this).
       groupReference(context, (geometricRepresentationItemClass
       !=null?geometricRepresentationItemClass
       :(geometricRepresentationItemClass=classForName("quarafen.SGeometry_schema.CGeometric_representation_item"))));
     qbe1 = dim.getAttribute(
       CGeometric_representation_item.attributeDim(null), context);
-    result = ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
-      Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, qbe1, qbe4)))).
+    result = (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+      Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, qbe1, qbe4))).
       getLogical();
 
     return result;

@@ -158,7 +158,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
 		// The derived name is the value of additional_characterization, read through the
 		// product_view_definition attribute and typed as STRING.
-		return (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CProduct_view_definition.attributeAdditional_characterization(null)));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CProduct_view_definition.attributeAdditional_characterization(null)));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		// For the property_definition view, name is always an unset value of type label, whatever
 		// the instance holds.
-		return (Value) Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	*/
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		// The derived definition is this instance itself, typed by this entity definition.
-		return (Value) Value.alloc(definition).set(_context, this);
+		return Value.alloc(definition).set(_context, this);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	*/
 	public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
 		// The derived described_element is also this instance itself.
-		return (Value) Value.alloc(definition).set(_context, this);
+		return Value.alloc(definition).set(_context, this);
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	*/
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		// The id is computed by get_id_value, with this instance as its only argument.
-		return (Value) new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	/**
@@ -602,11 +602,11 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException {
 		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,
-						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
-								(Value) Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,
+						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
+								Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 										Value.alloc(definition).set(_context, this),
-										(Value) Value.alloc().addOrUnionOrConcatenate(_context,
+										Value.alloc().addOrUnionOrConcatenate(_context,
 												Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.",
 														"BASIC_ATTRIBUTE_SCHEMA"),
 												Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
@@ -626,10 +626,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CHARACTERIZED_OBJECT",
 				"PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
 		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
-						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
-								(Value) Value.alloc().mulOrIntersect(_context, elements,
-										(Value) Value.alloc(definition).set(_context, this).groupReference(_context,
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
+						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
+								Value.alloc().mulOrIntersect(_context, elements,
+										Value.alloc(definition).set(_context, this).groupReference(_context,
 												(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition
 														: (class$quarafen$SProduct_property_definition_schema$CProperty_definition = CInterconnect_module_design_view_armx
 																.class$("quarafen.SProduct_property_definition_schema.CProperty_definition")))).getAttribute(
@@ -645,7 +645,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	public int rPart_design_viewWr2(SdaiContext _context) throws SdaiException {
 		Value resultAggregate;
 		Value implicitNauo;
-		Value internalAggregateSource = (Value) Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this),
+		Value internalAggregateSource = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this),
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_RELATIONSHIP.RELATING_PRODUCT_DEFINITION",
 						"PRODUCT_VIEW_DEFINITION_RELATIONSHIP_XIM"));
 		resultAggregate = Value.alloc(internalAggregateSource).create();
@@ -654,9 +654,9 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		if (internalAggregateSource.getActualJavaType() != 11) {
 			for (int i = 1; i <= internalAggregateSource.getMemberCount(); i++) {
 				implicitNauo = internalAggregateSource.getByIndex(i);
-				if (((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 						Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.NEXT_ASSEMBLY_USAGE_OCCURRENCE_RELATIONSHIP_ARMX",
-								"PHYSICAL_UNIT_DESIGN_VIEW_XIM"), (implicitNauo.typeOfV(_context)))).getLogical() == 2) {
+								"PHYSICAL_UNIT_DESIGN_VIEW_XIM"), (implicitNauo.typeOfV(_context))).getLogical() == 2) {
 					resultAggregate.addMember(_context, implicitNauo);
 				} else {
 					// A member that fails the type test is dropped from a bag or set. For an ARRAY
@@ -672,8 +672,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 			resultAggregate.unset();
 		}
 		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
-						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, resultAggregate),
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, resultAggregate),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical());
 	}
 
@@ -683,11 +683,11 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public int rPhysical_unitWr1(SdaiContext _context) throws SdaiException {
 		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
-						(Value) Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,
-								(Value) Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,
+								Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
 										Value.alloc(definition).set(_context, this),
-										(Value) Value.alloc().addOrUnionOrConcatenate(_context,
+										Value.alloc().addOrUnionOrConcatenate(_context,
 												Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.",
 														"BASIC_ATTRIBUTE_SCHEMA"),
 												Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
@@ -701,12 +701,12 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public int rPart_design_viewWr1(SdaiContext _context) throws SdaiException {
 		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
-						(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
+						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAYOUT_MACRO_DEFINITION_ARMX",
 										"LAYOUT_MACRO_DEFINITION_XIM"),
 								Value.alloc(definition).set(_context, this).typeOfV(_context)),
-						(Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(
+						Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(
 								(CPart_usage_view.definition)).set(_context, get(CPart_design_view.attributeUsage_view(null)))))).getLogical());
 	}
 
@@ -716,8 +716,8 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 */
 	public int rPhysical_unitWr2(SdaiContext _context) throws SdaiException {
 		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-				(Value) Value.alloc(ExpressTypes.LOGICAL_TYPE)
-						.NOT((Value) Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
+				Value.alloc(ExpressTypes.LOGICAL_TYPE)
+						.NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 								Value.alloc(definition).set(_context, this).groupReference(
 										_context,
 										(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition

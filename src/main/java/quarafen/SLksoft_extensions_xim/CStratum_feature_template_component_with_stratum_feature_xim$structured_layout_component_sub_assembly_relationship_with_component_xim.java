@@ -171,7 +171,7 @@ public AProduct_view_definition getAssemblies(EAssembly_component_armx type) thr
  * Nothing is stored.
  */
 public Value getAssemblies(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FPudv_get_assemblies().run(_context,
+		return (new FPudv_get_assemblies().run(_context,
  Value.alloc(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.definition).set(_context, this)));
 	}
 public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -186,7 +186,7 @@ public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) t
 		return (AAssembly_group_component_armx)getGroups((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 	}
 public Value getGroups(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FPudv_get_groups().run(_context,
+		return (new FPudv_get_groups().run(_context,
  Value.alloc(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.definition).set(_context, this)));
 	}
 public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
@@ -205,7 +205,7 @@ public AProduct_definition_formation getVersions(EAssembly_component_armx type) 
  * versions.
  */
 public Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FPudv_get_versions().run(_context,
+		return (new FPudv_get_versions().run(_context,
  Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeAssemblies(null)))));
 	}
 public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
@@ -224,7 +224,7 @@ public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiExcept
  * functions.
  */
 public Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FPudv_get_products().run(_context,
+		return (new FPudv_get_products().run(_context,
  Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeVersions(null)))));
 	}
 public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
@@ -519,7 +519,7 @@ public boolean testName(EProduct_definition type) throws SdaiException {
  * The product_definition name is computed by the name function with this instance as argument.
  */
 public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FGet_name_value().run(_context,
+		return (new FGet_name_value().run(_context,
  Value.alloc(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.definition).set(_context, this)));
 	}
 
@@ -930,7 +930,7 @@ public boolean testId(EProperty_definition type) throws SdaiException {
  * The property id is computed by the id function with this instance as argument.
  */
 public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FGet_id_value().run(_context,
+		return (new FGet_id_value().run(_context,
  Value.alloc(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.definition).set(_context, this)));
 	}
 
@@ -1133,7 +1133,7 @@ public boolean testId(EShape_aspect type) throws SdaiException {
  * The shape aspect id is computed by the id function with this instance as argument.
  */
 public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FGet_id_value().run(_context,
+		return (new FGet_id_value().run(_context,
  Value.alloc(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.definition).set(_context, this)));
 	}
 
@@ -1256,7 +1256,7 @@ public boolean testResident_stratum(EStratum_feature_template_component_armx typ
  * of_shape returned by the stratum feature overload.
  */
 public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
-		return (Value)(new FGet_resident_stratum().run(_context,
+		return (new FGet_resident_stratum().run(_context,
  Value.alloc(CStratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim.definition).set(_context, this)));
 	}
 
@@ -1620,7 +1620,7 @@ public int rAssembly_component_armxWr5(SdaiContext _context) throws SdaiExceptio
  Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeGroups(null)))),
  Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))),
  Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
- (Value)
+
 (new FPudv_get_group_assemblies().run(_context,
  Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeGroups(null))))),
  Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeAssemblies(null))))))
@@ -1830,10 +1830,10 @@ public int rStratum_feature_armxWr1(SdaiContext _context) throws SdaiException {
  Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ASSEMBLY_COMPONENT_ARMX", "PHYSICAL_UNIT_DESIGN_VIEW_XIM"),
  _implicit_32_ac.typeOfV(_context)),
  Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context,
- (Value)
+
 (new FGet_assemblies().run(_context,
  _implicit_32_ac)),
- (Value)
+
 (new FGet_ims().run(_context,
  Value.alloc(SLayered_interconnect_module_design_xim._st_design_or_documentation_stratum).set(_context, get(CStratum_feature_armx.attributeOf_shape(null)))))))
 .getLogical() == 2)

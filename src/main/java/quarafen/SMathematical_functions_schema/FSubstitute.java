@@ -45,7 +45,7 @@ public class FSubstitute
 		// Every branch below tests this set of upper-case type names, so one expression can match
 		// more than one test.
 		_e_types = Value.alloc(ExpressTypes.SET_STRING_TYPE).set(_context, 
-				((Value)(new FStripped_typeof().run(_context, _nonvar__e_expr))));
+				(new FStripped_typeof().run(_context, _nonvar__e_expr)));
 		_e_opnds = Value.alloc(SMathematical_functions_schema._st_generallist_0_generic_expression);
 		_e_op1 = Value.alloc(CGeneric_expression.definition);
 		_e_op2 = Value.alloc(CGeneric_expression.definition);
@@ -100,10 +100,10 @@ public class FSubstitute
 		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "QUANTIFIER_EXPRESSION"), _e_types).getLogical() == 2))
 		{
-			_e_qvars.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+			_e_qvars.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classQuantifierExpression != null ? classQuantifierExpression : 
 						(classQuantifierExpression = loadClass("quarafen.SMathematical_functions_schema.CQuantifier_expression")))).
-						getAttribute(CQuantifier_expression.attributeVariables(null), _context)));
+						getAttribute(CQuantifier_expression.attributeVariables(null), _context));
 			// Walk the substitution list backwards, dropping variables bound by the quantifier
 			Value _end16497 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 			Value _step16497 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.NUMBER_TYPE).negation(
@@ -130,10 +130,10 @@ public class FSubstitute
 				}
 				_implicit_131_i.inc(_step16497);
 			}
-			_e_opnds.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+			_e_opnds.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classMultipleArityGenericExpression != null ? classMultipleArityGenericExpression : 
 						(classMultipleArityGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")))).
-						getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context)));
+						getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context));
 			// The bound is fixed at the operand count read once before the loop.
 			Value _end16498 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_opnds));
 			Value _step16498 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
@@ -156,9 +156,9 @@ public class FSubstitute
 								groupReference(_context, 
 										(classMultipleArityGenericExpression != null ? classMultipleArityGenericExpression : 
 											(classMultipleArityGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")))).
-											getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context).indexing(_implicit_132_i, null).set(_context, ((Value)(new FSubstitute().run(_context, 
+											getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context).indexing(_implicit_132_i, null).set(_context, (new FSubstitute().run(_context, 
 													_e_opnds.indexing(_implicit_132_i, null), _nonvar__e_vars, 
-													_nonvar__e_vals))));
+													_nonvar__e_vals)));
 				}
 				_implicit_132_i.inc(_step16498);
 			}
@@ -171,10 +171,10 @@ public class FSubstitute
 		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "UNARY_GENERIC_EXPRESSION"), _e_types).getLogical() == 2))
 		{
-			_e_op1.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+			_e_op1.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classUnaryGenericExpression != null ? classUnaryGenericExpression : 
 						(classUnaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")))).
-						getAttribute(CUnary_generic_expression.attributeOperand(null), _context)));
+						getAttribute(CUnary_generic_expression.attributeOperand(null), _context));
 			// This branch does not return, so later type tests still run before the final return.
 			_nonvar__e_expr.groupReference(_context, 
 					(classUnaryGenericExpression != null ? classUnaryGenericExpression : 
@@ -191,10 +191,10 @@ public class FSubstitute
 		{
 			// Operand 1 is read and written back before operand 2 is read; the two halves are
 			// independent.
-			_e_op1.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+			_e_op1.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classBinaryGenericExpression != null ? classBinaryGenericExpression : 
 						(classBinaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")))).
-						getAttribute(CBinary_generic_expression.attributeOperands(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)));
+						getAttribute(CBinary_generic_expression.attributeOperands(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null));
 			_nonvar__e_expr.groupReference(_context, 
 					(classBinaryGenericExpression != null ? classBinaryGenericExpression : 
 						(classBinaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")))).
@@ -202,12 +202,12 @@ public class FSubstitute
 								(classBinaryGenericExpression != null ? classBinaryGenericExpression : 
 									(classBinaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")))).
 									getAttribute(CBinary_generic_expression.attributeOperands(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).
-									set(_context, ((Value)(new FSubstitute().run(_context, _e_op1, _nonvar__e_vars, 
-											_nonvar__e_vals))));
-			_e_op2.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+									set(_context, (new FSubstitute().run(_context, _e_op1, _nonvar__e_vars, 
+											_nonvar__e_vals)));
+			_e_op2.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classBinaryGenericExpression != null ? classBinaryGenericExpression : 
 						(classBinaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")))).
-						getAttribute(CBinary_generic_expression.attributeOperands(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2), null)));
+						getAttribute(CBinary_generic_expression.attributeOperands(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2), null));
 			_nonvar__e_expr.groupReference(_context, 
 					(classBinaryGenericExpression != null ? classBinaryGenericExpression : 
 						(classBinaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")))).
@@ -215,30 +215,30 @@ public class FSubstitute
 								(classBinaryGenericExpression != null ? classBinaryGenericExpression : 
 									(classBinaryGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")))).
 									getAttribute(CBinary_generic_expression.attributeOperands(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2), null).
-									set(_context, ((Value)(new FSubstitute().run(_context, _e_op2, _nonvar__e_vars, 
-											_nonvar__e_vals))));
+									set(_context, (new FSubstitute().run(_context, _e_op2, _nonvar__e_vars, 
+											_nonvar__e_vals)));
 		}
 		// Unlike the other branches, this one returns a newly built function instead of the
 		// updated _nonvar__e_expr.
 		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PARALLEL_COMPOSED_FUNCTION"), _e_types).getLogical() == 2))
 		{
-			_e_srcdom.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+			_e_srcdom.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classParallelComposedFunction != null ? classParallelComposedFunction : 
 						(classParallelComposedFunction = loadClass("quarafen.SMathematical_functions_schema.CParallel_composed_function")))).
-						getAttribute(CParallel_composed_function.attributeSource_of_domain(null), _context)));
-			_e_prpfun.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+						getAttribute(CParallel_composed_function.attributeSource_of_domain(null), _context));
+			_e_prpfun.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classParallelComposedFunction != null ? classParallelComposedFunction : 
 						(classParallelComposedFunction = loadClass("quarafen.SMathematical_functions_schema.CParallel_composed_function")))).
-						getAttribute(CParallel_composed_function.attributePrep_functions(null), _context)));
-			_e_finfun.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+						getAttribute(CParallel_composed_function.attributePrep_functions(null), _context));
+			_e_finfun.set(_context, _nonvar__e_expr.groupReference(_context, 
 						(classParallelComposedFunction != null ? classParallelComposedFunction : 
 							(classParallelComposedFunction = loadClass("quarafen.SMathematical_functions_schema.CParallel_composed_function")))).
-							getAttribute(CParallel_composed_function.attributeFinal_function(null), _context)));
+							getAttribute(CParallel_composed_function.attributeFinal_function(null), _context));
 			// The domain source is substituted before the prep functions, and all three parts are
 			// passed on to the constructor.
-			_e_srcdom.set(_context, ((Value)(new FSubstitute().run(_context, _e_srcdom, _nonvar__e_vars, 
-					_nonvar__e_vals))));
+			_e_srcdom.set(_context, (new FSubstitute().run(_context, _e_srcdom, _nonvar__e_vars, 
+					_nonvar__e_vals)));
 			Value _end16499 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_prpfun));
 			Value _step16499 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 			Value _implicit_133_i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
@@ -250,21 +250,21 @@ public class FSubstitute
 				}
 				// Each prep function is replaced in the _e_prpfun list itself, and that list is
 				// what gets passed to the constructor.
-				_e_prpfun.indexing(_implicit_133_i, null).set(_context, ((Value)(new FSubstitute().run(_context, 
-						_e_prpfun.indexing(_implicit_133_i, null), _nonvar__e_vars, _nonvar__e_vals))));
+				_e_prpfun.indexing(_implicit_133_i, null).set(_context, (new FSubstitute().run(_context, 
+						_e_prpfun.indexing(_implicit_133_i, null), _nonvar__e_vars, _nonvar__e_vals)));
 				_implicit_133_i.inc(_step16499);
 			}
 			// The final function is a select value, so it is substituted only when its type names
 			// include MATHS_FUNCTION. Any other kind of value is passed on unchanged.
 			if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
-					Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MATHS_FUNCTION"), ((Value)(new FStripped_typeof().run(_context, _e_finfun)))).getLogical() == 2))
+					Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MATHS_FUNCTION"), (new FStripped_typeof().run(_context, _e_finfun))).getLogical() == 2))
 			{
-				_e_finfun.set(_context, ((Value)(new FSubstitute().run(_context, _e_finfun, _nonvar__e_vars, 
-						_nonvar__e_vals))));
+				_e_finfun.set(_context, (new FSubstitute().run(_context, _e_finfun, _nonvar__e_vars, 
+						_nonvar__e_vals)));
 			}
 			return Value.alloc(CGeneric_expression.definition).set(_context, 
-					((Value)(new FMake_parallel_composed_function().run(_context, _e_srcdom, _e_prpfun, 
-							_e_finfun)))).check(_context,
+					(new FMake_parallel_composed_function().run(_context, _e_srcdom, _e_prpfun, 
+							_e_finfun))).check(_context,
 					CGeneric_expression.definition);
 		}
 		// There is no return here; control reaches the common return below, as the unary and
@@ -273,10 +273,10 @@ public class FSubstitute
 				Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTIPLE_ARITY_GENERIC_EXPRESSION"), 
 				_e_types).getLogical() == 2))
 		{
-			_e_opnds.set(_context, ((Value)_nonvar__e_expr.groupReference(_context, 
+			_e_opnds.set(_context, _nonvar__e_expr.groupReference(_context, 
 					(classMultipleArityGenericExpression != null ? classMultipleArityGenericExpression : 
 						(classMultipleArityGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")))).
-						getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context)));
+						getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context));
 			Value _end16500 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_e_opnds));
 			Value _step16500 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 			Value _implicit_134_i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
@@ -292,9 +292,9 @@ public class FSubstitute
 							groupReference(_context, 
 									(classMultipleArityGenericExpression != null ? classMultipleArityGenericExpression : 
 										(classMultipleArityGenericExpression = loadClass("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")))).
-										getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context).indexing(_implicit_134_i, null).set(_context, ((Value)(new FSubstitute().run(_context, 
+										getAttribute(CMultiple_arity_generic_expression.attributeOperands(null), _context).indexing(_implicit_134_i, null).set(_context, (new FSubstitute().run(_context, 
 												_e_opnds.indexing(_implicit_134_i, null), _nonvar__e_vars, 
-												_nonvar__e_vals))));
+												_nonvar__e_vals)));
 				_implicit_134_i.inc(_step16500);
 			}
 		}

@@ -211,7 +211,7 @@ apresentationStyleAssignmentClass == null
     Value usingReps = new FUsing_representations().run(_context, Value.alloc(
       CAnnotation_occurrence$geometric_representation_item.definition).set(
           _context, this));
-    Value selected = (Value)(Value.alloc(usingReps).create());
+    Value selected = (Value.alloc(usingReps).create());
     // 11: the value holds no aggregate
     if(usingReps.getActualJavaType() == 11)
     {
@@ -222,7 +222,7 @@ apresentationStyleAssignmentClass == null
       // Members are 1-based.
       for(i = 1;i <= usingReps.getMemberCount();i++)
       {
-        Value usingRep = (Value)(usingReps.getByIndex(i));
+        Value usingRep = (usingReps.getByIndex(i));
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
           Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
           Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
@@ -295,7 +295,7 @@ apresentationStyleAssignmentClass == null
     Value reps = new FUsing_representations().run(_context, Value.alloc(
       CAnnotation_occurrence$geometric_representation_item.definition).set(
           _context, this));
-    Value selected = (Value)(Value.alloc(reps).create());
+    Value selected = (Value.alloc(reps).create());
     if(reps.getActualJavaType() == 11)
     {
       selected.unset();
@@ -304,7 +304,7 @@ apresentationStyleAssignmentClass == null
     {
       for(i = 1;i <= reps.getMemberCount();i++)
       {
-        Value rep = (Value)(reps.getByIndex(i));
+        Value rep = (reps.getByIndex(i));
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
           Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
           Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
@@ -338,9 +338,9 @@ apresentationStyleAssignmentClass == null
   public  int  rStyled_itemWr1(SdaiContext _context)throws SdaiException 
 {
     int i;
-    Value presStyles = (Value)(Value.alloc(definition).set(_context, this).
+    Value presStyles = (Value.alloc(definition).set(_context, this).
       getAttribute(CStyled_item.attributeStyles((EStyled_item)null), _context));
-    Value selected = (Value)(Value.alloc(presStyles).create());
+    Value selected = (Value.alloc(presStyles).create());
     if(presStyles.getActualJavaType() == 11)
     {
       selected.unset();
@@ -349,7 +349,7 @@ apresentationStyleAssignmentClass == null
     {
       for(i = 1;i <= presStyles.getMemberCount();i++)
       {
-        Value presStyle = (Value)(presStyles.getByIndex(i));
+        Value presStyle = (presStyles.getByIndex(i));
         // The type name is put together from "*." in the schema and the entity name before IN
         // compares it with the member's type list.
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(

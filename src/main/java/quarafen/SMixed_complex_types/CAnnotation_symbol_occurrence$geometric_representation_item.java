@@ -208,7 +208,7 @@ public int rGeometric_representation_itemWr1(SdaiContext _context) throws SdaiEx
     // The rule holds exactly when the filtered list of representations is empty.
     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, 
         (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, 
-        (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, (Value)cst1),
+        (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, cst1),
         (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)))
         .getLogical();
 }
@@ -258,7 +258,7 @@ public int rAnnotation_occurrenceWr2(SdaiContext _context) throws SdaiException 
             }
         }
     }
-    return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, (Value)cst1), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)))
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, cst1), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)))
     .getLogical();
 }
 

@@ -386,7 +386,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
    */
   public Value getApplication_technology_constraint(EPhysical_unit_planar_shape_model type, quarafen.lang.SdaiContext _context) throws SdaiException
  {
-    return (Value)new FGet_rvd().run
+    return new FGet_rvd().run
                                 (_context,
                                  Value.alloc(definition).set(_context,(CEntity)this),
                                  Value.alloc(ExpressTypes.STRING_TYPE)
@@ -757,7 +757,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
    */
   public Value getId(ERepresentation type, quarafen.lang.SdaiContext _context) throws SdaiException
  {
-    return (Value)new FGet_id_value().run
+    return new FGet_id_value().run
                                 (_context,
                                  Value.alloc(definition).set(_context,(CEntity)this));
   } //getId
@@ -782,7 +782,7 @@ public class CAssembly_component_2d_shape_model$geometrically_bounded_2d_wirefra
    */
   public Value getDescription(ERepresentation type, quarafen.lang.SdaiContext _context) throws SdaiException
  {
-    return (Value)new FGet_description_value().run
+    return new FGet_description_value().run
                                 (_context,
                                  Value.alloc(definition).set(_context,(CEntity)this));
   } //getDescription

@@ -130,7 +130,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// Only members for which this comparison yields 2 are kept. Other members are
 				// dropped, except for an array source, where an unset placeholder is added so
 				// member positions still line up with the source.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value)_temp.groupReference(_context, cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = class$("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _temp.groupReference(_context, cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = class$("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() != 2) {
 					if (_source.getDeclaredType() instanceof EArray_type) {
 						_temp.unset();
 						_target.addMember(_context, _temp);
@@ -242,7 +242,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
-		return new FGet_id_value().run(_context,(Value)Value.alloc(definition).set(_context, this));
+		return new FGet_id_value().run(_context,Value.alloc(definition).set(_context, this));
 	}
 	
 	public String getId(ERepresentation type) throws SdaiException {
@@ -259,7 +259,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
-		return new FGet_description_value().run(_context,(Value)Value.alloc(definition).set(_context, this));
+		return new FGet_description_value().run(_context,Value.alloc(definition).set(_context, this));
 	}
 	
 	public String getDescription(ERepresentation type) throws SdaiException {
@@ -342,21 +342,21 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 
 		// The context of items must be a geometric_representation_context with
 		// coordinate_space_dimension 2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,(Value)Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, cGeometricRepresentationContextClass != null ? cGeometricRepresentationContextClass : (cGeometricRepresentationContextClass = class$("quarafen.SGeometry_schema.CGeometric_representation_context"))).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, cGeometricRepresentationContextClass != null ? cGeometricRepresentationContextClass : (cGeometricRepresentationContextClass = class$("quarafen.SGeometry_schema.CGeometric_representation_context"))).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
 	}
 	
 	public int rRepresentationWr2( SdaiContext _context) throws SdaiException {
 
 		// At most one description_attribute may name this instance as described_item.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
-						Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM")))),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
+						Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
 	}
 	
 	public int rRepresentationWr1( SdaiContext _context) throws SdaiException {
 
 		// At most one id_attribute may name this instance as identified_item.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
-						Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ID_ATTRIBUTE.IDENTIFIED_ITEM")))),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
+						Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ID_ATTRIBUTE.IDENTIFIED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
 	}
 	
 	public int rSingle_boundary_csg_2d_shape_representationWr1( SdaiContext _context) throws SdaiException {
@@ -373,7 +373,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// Collects csg_primitive_solid_2d items whose tree_root_expression is a
 				// primitive_2d_with_inner_boundary. The rule holds only if there are none, so
 				// every primitive here has a single boundary.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CSG_PRIMITIVE_SOLID_2D", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRIMITIVE_2D_WITH_INNER_BOUNDARY", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), ((Value)_nl_e.groupReference(_context, cCsgSolidClass != null ? cCsgSolidClass : (cCsgSolidClass = class$("quarafen.SGeometric_model_schema.CCsg_solid"))).getAttribute("tree_root_expression", _context)).typeOfV(_context))).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CSG_PRIMITIVE_SOLID_2D", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRIMITIVE_2D_WITH_INNER_BOUNDARY", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.groupReference(_context, cCsgSolidClass != null ? cCsgSolidClass : (cCsgSolidClass = class$("quarafen.SGeometric_model_schema.CCsg_solid"))).getAttribute("tree_root_expression", _context).typeOfV(_context))).getLogical() != 2) {
 					if (_nl_source.getDeclaredType() instanceof EArray_type) {
 						_nl_e.unset();
 						_nl_target.addMember(_context, _nl_e);
@@ -401,7 +401,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				Value _nl_e = _nl_s.getByIndex(_nl_i);
 				// Collects mapped items whose mapped representation is not a
 				// csg_2d_shape_representation. The rule holds only if there are none.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), ((Value)_nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context)).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
 					if (_nl_source.getDeclaredType() instanceof EArray_type) {
 						_nl_e.unset();
 						_nl_target.addMember(_context, _nl_e);
@@ -446,7 +446,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	public int rPlanar_shape_modelWr1( SdaiContext _context) throws SdaiException {
 
 		// The same two-dimensional rule, checked through dimension_count of the context.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,(Value)((Value)Value.alloc(definition).set(_context, this).groupReference(_context, cShapeRepresentationClass != null ? cShapeRepresentationClass : (cShapeRepresentationClass = class$("quarafen.SProduct_property_representation_schema.CShape_representation"))).getAttribute(CRepresentation.attributeContext_of_items(null), _context)).getAttribute("dimension_count", _context),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context, this).groupReference(_context, cShapeRepresentationClass != null ? cShapeRepresentationClass : (cShapeRepresentationClass = class$("quarafen.SProduct_property_representation_schema.CShape_representation"))).getAttribute(CRepresentation.attributeContext_of_items(null), _context).getAttribute("dimension_count", _context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
 	}
 	
 	public int rCsg_2d_shape_representationWr2( SdaiContext _context) throws SdaiException {
@@ -470,7 +470,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// An item counts if its type set intersects {csg_solid} in exactly one name, or if
 				// it is a mapped_item whose mapped representation is a
 				// csg_2d_shape_representation. The rule needs at least one such item.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, lv1, _nl_e.typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), ((Value)_nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context)).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, lv1, _nl_e.typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
 					if (_nl_source.getDeclaredType() instanceof EArray_type) {
 						_nl_e.unset();
 						_nl_target.addMember(_context, _nl_e);
@@ -489,21 +489,21 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 
 		// Fails if any reference_geometric_representation_relationship__mi uses this instance as
 		// related_feature_shape.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "EXTENDED_BASIC_GEOMETRY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REFERENCE_GEOMETRIC_REPRESENTATION_RELATIONSHIP__MI.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATED_FEATURE_SHAPE")))),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "EXTENDED_BASIC_GEOMETRY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REFERENCE_GEOMETRIC_REPRESENTATION_RELATIONSHIP__MI.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATED_FEATURE_SHAPE")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 	}
 	
 	public int rAssembly_component_2d_shape_modelWr1( SdaiContext _context) throws SdaiException {
 
 		// Fails once two or more distinct equivalent reference shape models point at this
 		// instance. None or one passes.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_2d_shape_model.attributeEquivalent_reference_shape_model(null)))),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).less(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_2d_shape_model.attributeEquivalent_reference_shape_model(null)))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
 	}
 	
 	public int rAssembly_component_2d_shape_modelWr2( SdaiContext _context) throws SdaiException {
 
 		// Fails if any reference_geometric_representation_relationship__srr uses this instance as
 		// related_feature_shape.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "EXTENDED_BASIC_GEOMETRY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REFERENCE_GEOMETRIC_REPRESENTATION_RELATIONSHIP__SRR.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATED_FEATURE_SHAPE")))),(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "EXTENDED_BASIC_GEOMETRY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REFERENCE_GEOMETRIC_REPRESENTATION_RELATIONSHIP__SRR.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "RELATED_FEATURE_SHAPE")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 	}
 	
 	static {

@@ -274,7 +274,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException
   {
     // Evaluates get_name_value over this instance on every call; nothing is cached.
-    return (Value)(new FGet_name_value().run(_context, Value.alloc(definition).set(_context,this)));
+    return (new FGet_name_value().run(_context, Value.alloc(definition).set(_context,this)));
   }
 
   public String getName(EProduct_definition type) throws SdaiException
@@ -400,7 +400,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   {
     // The derived occurrence_usage value is this same instance. Any rule that follows
     // occurrence_usage therefore ends up reading this object's own attributes.
-    return (Value)(Value.alloc(definition).set(_context,this));
+    return (Value.alloc(definition).set(_context,this));
   }
 
   public EAssembly_component_usage getOccurrence_usage(EProduct_definition_occurrence_relationship type) throws SdaiException
@@ -565,7 +565,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
     // Like occurrence_usage, related_product_definition resolves to this instance. Rules that
     // compare it with relating_product_definition or with occurrence are comparing those
     // references against this object.
-    return (Value)(Value.alloc(definition).set(_context,this));
+    return (Value.alloc(definition).set(_context,this));
   }
 
   public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -668,7 +668,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   {
     // The derived definition is this instance, so rProduct_definition_shapeWr1 tests the type list
     // of this complex instance itself.
-    return (Value)(Value.alloc(definition).set(_context,this));
+    return (Value.alloc(definition).set(_context,this));
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
@@ -705,7 +705,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException
   {
-    return (Value)(new FGet_id_value().run(_context, Value.alloc(definition).set(_context,this)));
+    return (new FGet_id_value().run(_context, Value.alloc(definition).set(_context,this)));
   }
 
   public String getId(EProperty_definition type) throws SdaiException
@@ -790,7 +790,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
   public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException
   {
     // of_shape also resolves to this instance rather than to a stored reference.
-    return (Value)(Value.alloc(definition).set(_context,this));
+    return (Value.alloc(definition).set(_context,this));
   }
 
   public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException
@@ -864,7 +864,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException
   {
-    return (Value)(new FGet_id_value().run(_context, Value.alloc(definition).set(_context,this)));
+    return (new FGet_id_value().run(_context, Value.alloc(definition).set(_context,this)));
   }
 
   public String getId(EShape_aspect type) throws SdaiException
@@ -1004,14 +1004,14 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
     // Rule holds while the property_definition part has no description. EXISTS of an unset value
     // is false, so NOT makes the result true. The LOGICAL result is returned as an int by
     // getLogical.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context))))).getLogical();
   }
 
   public int rShape_aspectWr1(SdaiContext _context) throws SdaiException
   {
     // Counts id_attribute.identified_item references to this instance; zero or one passes. For
     // example, two id_attribute instances naming this object give SIZEOF 2, and the rule fails.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ID_ATTRIBUTE.IDENTIFIED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ID_ATTRIBUTE.IDENTIFIED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
   }
 
   public int rProduct_definition_shapeWr1(SdaiContext _context) throws SdaiException
@@ -1023,47 +1023,47 @@ elementsShape.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_con
     // The intersection must be non-empty. Because definition resolves to this instance, it is this
     // instance's own type list that must include characterized_product_definition or
     // characterized_object.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context,elementsShape,Value.alloc(definition).set(_context,this).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context,elementsShape,Value.alloc(definition).set(_context,this).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0)))).getLogical();
   }
 
   public int rProduct_definition_occurrence_relationshipWr1(SdaiContext _context) throws SdaiException
   {
     // Instance comparison (:<>:), not value comparison.
     // occurrence_usage.relating_product_definition must be a different object from occurrence.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence(null)))))).getLogical();
   }
 
   public int rComponent_definitionWr4(SdaiContext _context) throws SdaiException
   {
     // Name of the relationship part must equal 'definition usage' exactly. With an unset name, the
     // EXPRESS comparison yields UNKNOWN rather than FALSE.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage"))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage")))).getLogical();
   }
 
   public int rComponent_definitionWr2(SdaiContext _context) throws SdaiException
   {
     // Same test as rAssembly_componentWr1: the property description must be unset.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context))))).getLogical();
   }
 
   public int rComponent_definitionWr1(SdaiContext _context) throws SdaiException
   {
     // Description of the relationship part must be unset; any value, even an empty string, fails.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context))))).getLogical();
   }
 
   public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException
   {
     // Same count as rShape_aspectWr1, required separately by property_definition: at most one
     // id_attribute may name this instance.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ID_ATTRIBUTE.IDENTIFIED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"ID_ATTRIBUTE.IDENTIFIED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
   }
 
   public int rProduct_definition_occurrence_relationshipWr2(SdaiContext _context) throws SdaiException
   {
     // related_product_definition of occurrence_usage must differ from occurrence. Both derived
     // links resolve to this instance, so in effect occurrence must not be this object.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence(null)))))).getLogical();
   }
 
   public int rProduct_definition_occurrence_relationshipWr3(SdaiContext _context) throws SdaiException
@@ -1071,14 +1071,14 @@ elementsShape.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_con
     // The formation of occurrence must be the same instance as the formation reached through
     // occurrence_usage.related_product_definition. With both links resolving to this object, the
     // right side is this instance's own formation.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,Value.alloc(CProduct_definition.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))).getAttribute(CProduct_definition.attributeFormation(null),_context),Value.alloc(CAssembly_component_usage.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context).getAttribute(CProduct_definition.attributeFormation(null),_context))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,Value.alloc(CProduct_definition.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))).getAttribute(CProduct_definition.attributeFormation(null),_context),Value.alloc(CAssembly_component_usage.definition).set(_context,this.get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context).getAttribute(CProduct_definition.attributeFormation(null),_context)))).getLogical();
   }
 
   public int rProduct_definitionWr1(SdaiContext _context) throws SdaiException
   {
     // At most one name_attribute.named_item reference to this instance; a second name_attribute
     // makes SIZEOF 2 and fails the rule.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"NAME_ATTRIBUTE.NAMED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context,this),Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"NAME_ATTRIBUTE.NAMED_ITEM")))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
   }
 
   public int rProduct_definition_usageWr1(SdaiContext _context) throws SdaiException
@@ -1087,27 +1087,27 @@ elementsShape.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_con
     // as the set to walk from along product_definition_usage links.
     Value elementsUsage = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 elementsUsage.addMember(_context, Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context));
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FAcyclic_product_definition_relationship().run(_context,Value.alloc(definition).set(_context,this),elementsUsage,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PRODUCT_DEFINITION_USAGE", "PRODUCT_STRUCTURE_SCHEMA"))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FAcyclic_product_definition_relationship().run(_context,Value.alloc(definition).set(_context,this),elementsUsage,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PRODUCT_DEFINITION_USAGE", "PRODUCT_STRUCTURE_SCHEMA")))).getLogical();
   }
 
   public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException
   {
     // Relationship id must equal product definition id. For example, 'C1' and 'C1' pass, while
     // 'C1' and 'C2' fail; an unset side yields UNKNOWN.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context)))).getLogical();
   }
 
   public int rComponent_definitionWr5(SdaiContext _context) throws SdaiException
   {
     // Fails when TYPEOF of this instance lists PRODUCT_STRUCTURE_SCHEMA.PRODUCT_DEFINITION_USAGE.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "PRODUCT_STRUCTURE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PRODUCT_DEFINITION_USAGE")),Value.alloc(definition).set(_context,this).typeOfV(_context)))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.", "PRODUCT_STRUCTURE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"PRODUCT_DEFINITION_USAGE")),Value.alloc(definition).set(_context,this).typeOfV(_context))))).getLogical();
   }
 
   public int rStructured_layout_component_sub_assembly_relationshipWr1(SdaiContext _context) throws SdaiException
   {
     // related and relating product definitions must be distinct instances; equal values in
     // separate instances still pass.
-    return ((Value)(Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context))))).getLogical();
+    return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context)))).getLogical();
   }
 
   // Loads a class by name for the lazily filled Class fields above

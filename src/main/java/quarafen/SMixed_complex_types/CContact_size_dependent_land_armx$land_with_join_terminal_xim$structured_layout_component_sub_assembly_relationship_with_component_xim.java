@@ -310,7 +310,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      */
     public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AProduct_view_definition)((Value)getAssemblies((EAssembly_component_armx)null, _context)).getInstanceAggregate(this);
+        return (AProduct_view_definition)getAssemblies((EAssembly_component_armx)null, _context).getInstanceAggregate(this);
     }
 
     /**
@@ -331,7 +331,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AAssembly_group_component_armx)((Value)getGroups((EAssembly_component_armx)null, _context)).getInstanceAggregate(this);
+        return (AAssembly_group_component_armx)getGroups((EAssembly_component_armx)null, _context).getInstanceAggregate(this);
     }
 
     /**
@@ -351,7 +351,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AProduct_definition_formation)((Value)getVersions((EAssembly_component_armx)null, _context)).getInstanceAggregate(this);
+        return (AProduct_definition_formation)getVersions((EAssembly_component_armx)null, _context).getInstanceAggregate(this);
     }
 
     /**
@@ -372,7 +372,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AProduct_armx)((Value)getProduct((EAssembly_component_armx)null, _context)).getInstanceAggregate(this);
+        return (AProduct_armx)getProduct((EAssembly_component_armx)null, _context).getInstanceAggregate(this);
     }
 
     /**
@@ -755,7 +755,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EProduct_definition_formation)((Value)getDefined_version((EProduct_view_definition)null, _context)).getInstance();
+        return (EProduct_definition_formation)getDefined_version((EProduct_view_definition)null, _context).getInstance();
     }
 
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
@@ -818,7 +818,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EProduct_definition_context)((Value)getInitial_context((EProduct_view_definition)null, _context)).getInstance();
+        return (EProduct_definition_context)getInitial_context((EProduct_view_definition)null, _context).getInstance();
     }
 
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
@@ -986,7 +986,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EProduct_definition)((Value)getRelating_product_definition((EProduct_definition_relationship)null, _context)).getInstance();
+        return (EProduct_definition)getRelating_product_definition((EProduct_definition_relationship)null, _context).getInstance();
     }
 
     public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
@@ -1020,7 +1020,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EProduct_definition)((Value)getRelated_product_definition((EProduct_definition_relationship)null, _context)).getInstance();
+        return (EProduct_definition)getRelated_product_definition((EProduct_definition_relationship)null, _context).getInstance();
     }
 
     public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
@@ -1094,7 +1094,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EProduct_occurrence getRelated_view(EProduct_occurrence_definition_relationship_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EProduct_occurrence)((Value)getRelated_view((EProduct_occurrence_definition_relationship_armx)null, _context)).getInstance();
+        return (EProduct_occurrence)getRelated_view((EProduct_occurrence_definition_relationship_armx)null, _context).getInstance();
     }
 
     public void setRelated_view(EProduct_occurrence_definition_relationship_armx type, EProduct_occurrence value) throws SdaiException {
@@ -1227,7 +1227,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)((Value)getDefinition((EProperty_definition)null, _context)).getInstance();
+        return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)((Value)getDescribed_element((EItem_shape)null, _context)).getInstance();
+        return (EEntity)getDescribed_element((EItem_shape)null, _context).getInstance();
     }
 
     /**
@@ -1389,7 +1389,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EProduct_definition_shape)((Value)getOf_shape((EShape_aspect)null, _context)).getInstance();
+        return (EProduct_definition_shape)getOf_shape((EShape_aspect)null, _context).getInstance();
     }
 
     public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
@@ -1423,7 +1423,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
      */
     public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EItem_shape)((Value)getContaining_shape((EShape_element)null, _context)).getInstance();
+        return (EItem_shape)getContaining_shape((EShape_element)null, _context).getInstance();
     }
 
     public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
@@ -1459,7 +1459,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EAssembly_component_armx getAssociated_component(EComponent_feature_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EAssembly_component_armx)((Value)getAssociated_component((EComponent_feature_armx)null, _context)).getInstance();
+        return (EAssembly_component_armx)getAssociated_component((EComponent_feature_armx)null, _context).getInstance();
     }
 
     public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
@@ -1610,7 +1610,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EStratum_armx)((Value)getResident_stratum((EStratum_feature_template_component_armx)null, _context)).getInstance();
+        return (EStratum_armx)getResident_stratum((EStratum_feature_template_component_armx)null, _context).getInstance();
     }
 
     public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {

@@ -539,7 +539,7 @@ public class CDesign_layer_stratum$externally_defined_view_definition extends CE
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return ((Value) getDefinition(null, _context)).getInstance();
+        return getDefinition(null, _context).getInstance();
     }
 
     public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {

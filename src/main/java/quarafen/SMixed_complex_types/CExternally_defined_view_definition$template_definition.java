@@ -996,7 +996,7 @@ public int rTemplate_definitionWr1(SdaiContext _context) throws SdaiException
 	// the result stays unset.
 	if (internalAggregateSource.getActualJavaType() != 11) {
 		for (int i=1; i<=internalAggregateSource.getMemberCount(); i++) {
-			implicitPrpc = (Value)internalAggregateSource.getByIndex(i);
+			implicitPrpc = internalAggregateSource.getByIndex(i);
 			// A member is kept when comparing its name with "template model" gives 2.
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				implicitPrpc.getAttribute("name", _context),

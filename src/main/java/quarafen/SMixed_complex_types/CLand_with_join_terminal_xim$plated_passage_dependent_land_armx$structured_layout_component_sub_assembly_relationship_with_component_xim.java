@@ -729,7 +729,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public Value getName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, SdaiContext _context) throws SdaiException
 	{
 		Value value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"");
-		return  (Value)value;
+		return  value;
 	}
 
 	public String getName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException
@@ -1009,7 +1009,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public Value getName(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
 	{
 		Value value = Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return  (Value)value;
+		return  value;
 	}
 
 	public String getName(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
@@ -1044,7 +1044,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public Value getDescription(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
 	{
 		Value value = Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return  (Value)value;
+		return  value;
 	}
 
 	public String getDescription(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
@@ -1249,7 +1249,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public Value getAdditional_characterization(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, SdaiContext _context) throws SdaiException
 	{
 		Value value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"single instance");
-		return  (Value)value;
+		return  value;
 	}
 
 	public String getAdditional_characterization(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException
@@ -1323,7 +1323,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public Value getName(quarafen.SProduct_property_definition_schema.EProperty_definition type, SdaiContext _context) throws SdaiException
 	{
 		Value value = Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return  (Value)value;
+		return  value;
 	}
 
 	public String getName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
@@ -1530,7 +1530,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public Value getDescription(quarafen.SProduct_property_definition_schema.EShape_aspect type, SdaiContext _context) throws SdaiException
 	{
 		Value value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"land join terminal");
-		return  (Value)value;
+		return  value;
 	}
 
 	public String getDescription(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException

@@ -104,8 +104,8 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	{
 		return new FConditional_reverse().run(
 				_context,
-				(Value)Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeOrientation(null),_context),
-				(Value)Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeFace_element(null),_context).getAttribute(CFace.attributeBounds(null),_context));
+				Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeOrientation(null),_context),
+				Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeFace_element(null),_context).getAttribute(CFace.attributeBounds(null),_context));
 
 	}
 
@@ -313,16 +313,16 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 		for(int _index=1;_index<=_oper1.getMemberCount();_index++)
 		{
 			Value _value = _oper1.getByIndex(_index);
-			if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,(Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PRECISION_QUALIFIER","QUALIFIED_MEASURE_SCHEMA"),
-							(Value)_value.typeOfV(_context) ).getLogical()==2)
+			if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PRECISION_QUALIFIER","QUALIFIED_MEASURE_SCHEMA"),
+							_value.typeOfV(_context) ).getLogical()==2)
 				_result2_0.addMember(_context,_value);
 			else if (_oper1.getDeclaredType() instanceof EArray_type)
 			{	_value.unset();
 				_result2_0.addMember(_context,_value);}
 		}
 		else _result2_0.unset();
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).less( _context,(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result2_0),
-						(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,2)) ).getLogical();
+		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).less( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result2_0),
+						Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,2)) ).getLogical();
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	public int rOriented_faceWr1(SdaiContext _context) throws SdaiException
 	{
 		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,
-					Value.alloc(ExpressTypes.STRING_TYPE).set( _context,"*.ORIENTED_FACE","TOPOLOGY_SCHEMA"),(Value)Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeFace_element(null),_context).typeOfV( _context)) )
+					Value.alloc(ExpressTypes.STRING_TYPE).set( _context,"*.ORIENTED_FACE","TOPOLOGY_SCHEMA"),Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeFace_element(null),_context).typeOfV( _context)) )
 				).getLogical();
 	}
 
@@ -341,9 +341,9 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	public int rRepresentation_itemWr1(SdaiContext _context) throws SdaiException
 	{
 		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,
-				Value.alloc(ExpressTypes.LOGICAL_TYPE).greater( _context,(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( new FUsing_representations().run(
-								_context,(Value)Value.alloc(definition).set(_context,this))),
-						(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,0)) ).getLogical();
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).greater( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( new FUsing_representations().run(
+								_context,Value.alloc(definition).set(_context,this))),
+						Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,0)) ).getLogical();
 	}
 
 	/**
@@ -357,16 +357,16 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 		for(int _index=1;_index<=_oper3.getMemberCount();_index++)
 		{
 			Value _value = _oper3.getByIndex(_index);
-			if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,(Value)Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.FACE_OUTER_BOUND","TOPOLOGY_SCHEMA"),
-							(Value)_value.typeOfV(_context) ).getLogical()==2)
+			if(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.FACE_OUTER_BOUND","TOPOLOGY_SCHEMA"),
+							_value.typeOfV(_context) ).getLogical()==2)
 				_result3_0.addMember(_context,_value);
 			else if (_oper3.getDeclaredType() instanceof EArray_type)
 			{	_value.unset();
 				_result3_0.addMember(_context,_value);}
 		}
 		else _result3_0.unset();
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context,(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result3_0),
-						(Value)Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,1)) ).getLogical();
+		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result3_0),
+						Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,1)) ).getLogical();
 	}
 
 	/**
@@ -374,10 +374,10 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public int rFaceWr1(SdaiContext _context) throws SdaiException
 	{
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( (Value)new FMixed_loop_type_set().run(
-					_context,(Value)new FList_to_set().run(
+		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( new FMixed_loop_type_set().run(
+					_context,new FList_to_set().run(
 							_context,new FList_face_loops().run(_context,
-									(Value)Value.alloc(definition).set(_context,this))))) ).getLogical();
+									Value.alloc(definition).set(_context,this))))) ).getLogical();
 	}
 
 	static Class valueQualifierClass;

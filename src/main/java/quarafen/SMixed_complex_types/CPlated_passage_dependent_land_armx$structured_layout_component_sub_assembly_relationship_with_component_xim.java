@@ -323,7 +323,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     public Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
         // versions reads the derived assemblies through the generic get and feeds that set to
         // FPudv_get_versions. Changing how assemblies is derived changes versions too.
-        return (new FPudv_get_versions()).run(_context, (Value) Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(CAssembly_component_armx.attributeAssemblies((EAssembly_component_armx) null))));
+        return (new FPudv_get_versions()).run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(CAssembly_component_armx.attributeAssemblies((EAssembly_component_armx) null))));
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
@@ -342,7 +342,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     public Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
         // product is computed from versions, which comes from assemblies. The chain is assemblies,
         // then versions, then product.
-        return (new FPudv_get_products()).run(_context, (Value) Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(CAssembly_component_armx.attributeVersions((EAssembly_component_armx) null))));
+        return (new FPudv_get_products()).run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(CAssembly_component_armx.attributeVersions((EAssembly_component_armx) null))));
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
@@ -654,7 +654,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
     public Value getDefined_version(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
         // defined_version is the formation of the product view definition named by derived_from.
         // It depends entirely on derived_from being set.
-        return ((Value) Value.alloc(CProduct_view_definition.definition).set(_context, this.get(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence) null)))).getAttribute(CProduct_view_definition.attributeFormation((EProduct_view_definition) null), _context);
+        return Value.alloc(CProduct_view_definition.definition).set(_context, this.get(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence) null))).getAttribute(CProduct_view_definition.attributeFormation((EProduct_view_definition) null), _context);
     }
 
     public EProduct_definition_formation getDefined_version(EProduct_view_definition type)

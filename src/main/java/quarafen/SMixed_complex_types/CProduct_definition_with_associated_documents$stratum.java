@@ -185,7 +185,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	}
 
 	public Value getName(EProduct_definition type, SdaiContext context) throws SdaiException {
-		return (Value)new FGet_name_value().run(context, (Value)Value.alloc(definition).set(context, this));
+		return new FGet_name_value().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 	 * FGet_id_value from the whole instance.
 	 */
 	public Value getId(EProperty_definition type, SdaiContext context) throws SdaiException {
-		return (Value)new FGet_id_value().run(context, (Value)Value.alloc(definition).set(context, this));
+		return new FGet_id_value().run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public String getId(EProperty_definition type) throws SdaiException {

@@ -135,17 +135,17 @@ public class CPart_feature_template_shape_model extends CShape_representation
 	public int rPart_feature_template_shape_modelWr1(SdaiContext sdaiContext)
         throws SdaiException {
         // Collects every instance that refers to this one.
-        Value source = (Value)(Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
+        Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
             usedIn(Value.alloc(definition).set(sdaiContext, this),
 		    Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, ""));
-        Value result = (Value)(Value)Value.alloc(source).create();
+        Value result = Value.alloc(source).create();
         // If source is not of the kind checked here, result is left unset.
         if (source.getActualJavaType() != 11) {
             int index = 1;
             int upperBound = source.getMemberCount();
             for (; index <= upperBound; index++) {
-                Value member = (Value)source.getByIndex(index);
-                Value typeNames = (Value)(Value)Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+                Value member = source.getByIndex(index);
+                Value typeNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
                 typeNames.addMember(sdaiContext, 
                     Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, 
                         "*.USAGE_CONCEPT_USAGE_RELATIONSHIP_ARMX", 
@@ -209,18 +209,18 @@ public class CPart_feature_template_shape_model extends CShape_representation
         throws SdaiException {
         // Only the referrers that use this instance as the representation of a
         // SHAPE_DESCRIPTION_ASSOCIATION.
-        Value source = (Value)(Value)Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
+        Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
             usedIn(Value.alloc(definition).set(sdaiContext, this),
 		    Value.alloc(ExpressTypes.STRING_TYPE).
 			    set(sdaiContext, 
 			        "*.SHAPE_DESCRIPTION_ASSOCIATION.REPRESENTATION", 
 			        "SHAPE_PROPERTY_ASSIGNMENT_XIM"));
-        Value result = (Value)(Value)Value.alloc(source).create();
+        Value result = Value.alloc(source).create();
         if (source.getActualJavaType() != 11) {
             int index = 1;
             int upperBound = source.getMemberCount();
             for (; index <= upperBound; index++) {
-                Value member = (Value)source.getByIndex(index);
+                Value member = source.getByIndex(index);
                 // Keeps a member unless its represented_characteristic is an ITEM_SHAPE whose
                 // described_element is a PART_FEATURE_TEMPLATE_DEFINITION. A test that comes out
                 // UNKNOWN does not keep the member.
@@ -232,19 +232,19 @@ public class CPart_feature_template_shape_model extends CShape_representation
                                 "*.", 
                                 "SHAPE_PROPERTY_ASSIGNMENT_XIM"),
                             Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, 
-                                "ITEM_SHAPE")), ((Value)member.
+                                "ITEM_SHAPE")), member.
                                 getAttribute("represented_characteristic",
-                                sdaiContext)).typeOfV(sdaiContext)), 
+                                sdaiContext).typeOfV(sdaiContext)), 
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(sdaiContext, Value.alloc().addOrUnionOrConcatenate(sdaiContext,
                             Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, 
                                 "*.", 
                                 "PHYSICAL_UNIT_USAGE_VIEW_XIM"),
                             Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, 
-                                "PART_FEATURE_TEMPLATE_DEFINITION")), ((Value)((Value)member.
+                                "PART_FEATURE_TEMPLATE_DEFINITION")), member.
                                 getAttribute("represented_characteristic", 
-                                sdaiContext)).
+                                sdaiContext).
                                 getAttribute("described_element", 
-                                    sdaiContext)).typeOfV(sdaiContext)))).getLogical() == 2) {
+                                    sdaiContext).typeOfV(sdaiContext)))).getLogical() == 2) {
                     result.addMember(sdaiContext, member);
                 } else if (source.getDeclaredType() instanceof EArray_type) {
                     member.unset();

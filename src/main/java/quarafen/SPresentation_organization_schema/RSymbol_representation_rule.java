@@ -59,7 +59,7 @@ public class RSymbol_representation_rule
 				PM_0_1 = (PM_0).getAttribute("rep_2", _context);
 				pred.addMember(_context,PM_0_1);
 				
-				Value a1 = (Value)pred;
+				Value a1 = pred;
 				Value a1_2 = Value.alloc(a1).create();
 				Value m1 = null;
 				if( a1.getActualJavaType() != 11 ) 

@@ -60,7 +60,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 		throws SdaiException 
 		{
 				// This always returns an unset label. No stored field is read.
-				return Value.alloc(SSupport_resource_schema._st_label).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+				return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 		}
 
 	public String getName(EAction type) throws SdaiException 
@@ -110,7 +110,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 		throws SdaiException 
 		{
 				// This always returns an unset text value.
-				return Value.alloc(SSupport_resource_schema._st_text).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+				return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 		}
 
 	public String getDescription(EAction type) throws SdaiException 
@@ -204,7 +204,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 	throws SdaiException 
 	{
 			// This always returns an unset action_method value.
-			return Value.alloc(CAction_method.definition).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+			return Value.alloc(CAction_method.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public EAction_method getChosen_method(EAction type) throws SdaiException 
@@ -253,7 +253,7 @@ public class CRule_rejection extends CRule_action_armx implements ERule_rejectio
 	{
 			// The identifier is derived by running get_id_value on this instance, so nothing is
 			// stored for it.
-			return (Value) new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+			return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getId(EAction type) throws SdaiException 

@@ -59,7 +59,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 		throws SdaiException 
 		{
 				// This always returns an unset label, whatever the instance holds.
-				return Value.alloc(SSupport_resource_schema._st_label).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+				return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 		}
 
 	public String getName(EAction type) throws SdaiException 
@@ -109,7 +109,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 		throws SdaiException 
 		{
 				// This always returns an unset text value.
-				return Value.alloc(SSupport_resource_schema._st_text).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+				return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 		}
 
 	public String getDescription(EAction type) throws SdaiException 
@@ -164,7 +164,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 	throws SdaiException 
 	{
 			// This always returns an unset action_method value.
-			return Value.alloc(CAction_method.definition).set(_context, (Value)Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+			return Value.alloc(CAction_method.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public EAction_method getChosen_method(EAction type) throws SdaiException 
@@ -212,7 +212,7 @@ public class CRule_request extends CRule_action_armx implements ERule_request
 	throws SdaiException 
 	{
 			// The identifier comes from get_id_value applied to this instance and is not stored.
-			return (Value) new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+			return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getId(EAction type) throws SdaiException 

@@ -114,7 +114,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
 		// Name is recomputed from additional_characterization on each read, which is why no setter
 		// exists for it.
-		return (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CProduct_view_definition.attributeAdditional_characterization(null)));
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CProduct_view_definition.attributeAdditional_characterization(null)));
 	}
 
 	public String getName(EProduct_definition type) throws SdaiException {
@@ -196,7 +196,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 		// Engine is never stored. It is computed on every call by FGet_document_definition from
 		// this instance, the role text "engine" and the schema-qualified type name. Renaming
 		// either string changes which documents are returned.
-		return new FGet_document_definition().run(_context, (Value) Value.alloc(definition).set(_context, this), (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "engine"), (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LANGUAGE_REFERENCE_MANUAL", "SPECIFICATION_DOCUMENT_XIM"));
+		return new FGet_document_definition().run(_context, Value.alloc(definition).set(_context, this), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "engine"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LANGUAGE_REFERENCE_MANUAL", "SPECIFICATION_DOCUMENT_XIM"));
 	}
 
 	public static EAttribute attributeEngine(ERule_set_armx type) throws SdaiException {
@@ -220,6 +220,6 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 		// The purpose value's role is compared with the literal "purpose", and the logical result
 		// comes back as an int code. The rule depends on get(purposeAttribute) yielding an applied
 		// identification assignment.
-		return ((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value) Value.alloc(CApplied_identification_assignment.definition).set(_context, get(purposeAttribute)).getAttribute("role", _context), (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "purpose")))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(CApplied_identification_assignment.definition).set(_context, get(purposeAttribute)).getAttribute("role", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "purpose"))).getLogical();
 	}
 }

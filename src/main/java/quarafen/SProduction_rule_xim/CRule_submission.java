@@ -69,7 +69,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	public Value getName(EAction type, SdaiContext _context) throws SdaiException {
 		// Name always evaluates to an unset label, and its set and unset always throw, so this
 		// entity never carries a name.
-		return (Value) Value.alloc(SSupport_resource_schema._st_label).set(_context, (Value) Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getName(EAction type) throws SdaiException {
@@ -98,7 +98,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	 * return unset and rationale writes throw.
 	 */
 	public Value getDescription(EAction type, SdaiContext _context) throws SdaiException {
-		return (Value) Value.alloc(SSupport_resource_schema._st_text).set(_context, (Value) Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getDescription(EAction type) throws SdaiException {
@@ -150,7 +150,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 
 	public Value getChosen_method(EAction type, SdaiContext _context) throws SdaiException {
 		// Chosen method is always unset here, and every attempt to set or search it throws.
-		return (Value) Value.alloc(CAction_method.definition).set(_context, (Value) Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
+		return Value.alloc(CAction_method.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public EAction_method getChosen_method(EAction type) throws SdaiException {
@@ -176,7 +176,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 
 	public Value getId(EAction type, SdaiContext _context) throws SdaiException {
 		// The id is recomputed from this instance by FGet_id_value on each read.
-		return new FGet_id_value().run(_context, (Value) Value.alloc(definition).set(_context, this));
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getId(EAction type) throws SdaiException {
@@ -209,14 +209,14 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 		// The attribute path is built by concatenation into
 		// "PERSON_ORGANIZATION_ASSIGNMENT_xim.organization_or_person_in_organization_assignment_select.ITEMS".
 		// The search therefore finds every assignment listing this instance in its items.
-		Value source = (Value) Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn((Value) Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PERSON_ORGANIZATION_ASSIGNMENT_xim."), (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "organization_or_person_in_organization_assignment_select.ITEMS")));
+		Value source = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this), Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PERSON_ORGANIZATION_ASSIGNMENT_xim."), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "organization_or_person_in_organization_assignment_select.ITEMS")));
 		// The result is created with the same aggregate type as the source.
-		Value result = (Value) Value.alloc(source).create();
+		Value result = Value.alloc(source).create();
 		// When the source has the excluded actual type, the result is unset and no filtering is
 		// done.
 		if (source.getActualJavaType() != 11) for (int i=1; i<=source.getMemberCount(); i++) {
-			Value assignment = (Value) source.getByIndex(i);
-			if (((Value) Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value) assignment.getAttribute("role", _context), (Value) Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "subject action assignment"))).getLogical() == 2) result.addMember(_context, (Value) assignment);
+			Value assignment = source.getByIndex(i);
+			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, assignment.getAttribute("role", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "subject action assignment")).getLogical() == 2) result.addMember(_context, assignment);
 			else if (source.getDeclaredType() instanceof EArray_type) {
 				assignment.unset();
 				result.addMember(_context, assignment);

@@ -112,7 +112,7 @@ public class CRequirement_source_armx
   public Value getName(EGroup type, SdaiContext _context)
     throws SdaiException {
 		// name always evaluates to an unset label, whatever this instance holds.
-		return (Value)(Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset()));
+		return (Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset()));
   } 
   
   /**
@@ -190,7 +190,7 @@ public class CRequirement_source_armx
     throws SdaiException {
 // id is computed on every call by passing this instance, wrapped as a Value typed by definition,
 // to get_id_value. Nothing is cached.
-return (Value)(new FGet_id_value().run(_context, (Value)(Value.alloc(definition)).set(_context, this)));
+return (new FGet_id_value().run(_context, (Value.alloc(definition)).set(_context, this)));
   }
 
   /**

@@ -124,7 +124,7 @@ public static int usedinDefinition(EProperty_definition type,
     throws SdaiException {
 // Computed on each call by passing this instance, wrapped as a Value typed by definition, to
 // get_id_value. It never reads the stored id field.
-return (Value)(new FGet_id_value().run(_context, (Value)(Value.alloc(definition)).set(_context, this)));
+return (new FGet_id_value().run(_context, (Value.alloc(definition)).set(_context, this)));
   }
 
   /**

@@ -217,7 +217,7 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
 	 */
 	public int rImplicit_planar_curveWr1(SdaiContext _context) throws SdaiException
 	{
-		Value _elements = (Value)Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		Value _elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		_elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.IMPLICIT_PLANAR_CURVE", "SKETCH_SCHEMA"));
 		_elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CURVE_REPLICA", "GEOMETRY_SCHEMA"));
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, Value.alloc().mulOrIntersect(_context, Value.alloc(CCurve.definition).set(_context, get(CImplicit_planar_curve.computedRepresentationAttribute)).typeOfV(_context), _elements)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
@@ -231,13 +231,13 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
 	 */
 	public int rVariational_representation_itemWr1(SdaiContext _context) throws SdaiException
 	{
-		Value _internal_aggregate_source = ((Value)(new FUsing_representations()).run(_context, Value.alloc(definition).set(_context, this)));
+		Value _internal_aggregate_source = (new FUsing_representations()).run(_context, Value.alloc(definition).set(_context, this));
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		if (_internal_aggregate_source.getActualJavaType()!=11)
 		{
 			for (int _i = 1; _i<=_internal_aggregate_source.getMemberCount(); _i++)
 		   	{
-				Value _implicit_1_q = (Value)_internal_aggregate_source.getByIndex(_i);
+				Value _implicit_1_q = _internal_aggregate_source.getByIndex(_i);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.VARIATIONAL_REPRESENTATION", "VARIATIONAL_REPRESENTATION_SCHEMA"), _implicit_1_q.typeOfV(_context))).getLogical() == 2)
 				{
 					_result.addMember(_context, _implicit_1_q);
@@ -265,13 +265,13 @@ public class CImplicit_planar_curve extends CCurve implements EImplicit_planar_c
 	 */
 	public int rVariational_representation_itemWr2(SdaiContext _context) throws SdaiException
 	{
-		Value _internal_aggregate_source = ((Value)(new FUsing_representations()).run(_context, Value.alloc(definition).set(_context, this)));
+		Value _internal_aggregate_source = (new FUsing_representations()).run(_context, Value.alloc(definition).set(_context, this));
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		if (_internal_aggregate_source.getActualJavaType()!=11)
 		{
 			for (int _i = 1; _i<=_internal_aggregate_source.getMemberCount(); _i++)
 		   	{
-				Value _implicit_2_q = (Value)_internal_aggregate_source.getByIndex(_i);
+				Value _implicit_2_q = _internal_aggregate_source.getByIndex(_i);
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context, this), _implicit_2_q.getAttribute("items", _context))).getLogical() == 2)
 				{
 					_result.addMember(_context, _implicit_2_q);

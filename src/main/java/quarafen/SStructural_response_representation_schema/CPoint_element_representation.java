@@ -96,7 +96,7 @@ public class CPoint_element_representation extends CElement_representation imple
    */
   public quarafen.lang.Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
   {
-    return (quarafen.lang.Value) (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
+    return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
   }
 
   /**
@@ -127,7 +127,7 @@ public class CPoint_element_representation extends CElement_representation imple
    */
   public quarafen.lang.Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException
   {
-    return (quarafen.lang.Value) (new FGet_description_value()).run(_context, Value.alloc(definition).set(_context, this));
+    return (new FGet_description_value()).run(_context, Value.alloc(definition).set(_context, this));
   }
 
   /**
@@ -290,7 +290,7 @@ public class CPoint_element_representation extends CElement_representation imple
            _i26836 <= _internal_aggregate_source26837.getMemberCount();
            _i26836++)
       {
-        _implicit_46_item = (Value) _internal_aggregate_source26837.getByIndex(
+        _implicit_46_item = _internal_aggregate_source26837.getByIndex(
             _i26836);
         // Keeps an item when the schema-qualified name FEA_AXIS2_PLACEMENT_3D is in its TYPEOF
         // set, so subtypes match too. Only a result of 2 counts as a match.
