@@ -47,12 +47,12 @@ public class CDraughting_elements$structured_dimension_callout extends CEntity i
 	
 	public String getName(ERepresentation_item type) throws SdaiException
 	{
-		return (String)get_string(name);
+		return get_string(name);
 	}
 	
 	public void setName(ERepresentation_item type, String value) throws SdaiException
 	{
-		name = (String)set_string(value);
+		name = set_string(value);
 	}
 	
 	public void unsetName(ERepresentation_item type) throws SdaiException
@@ -163,7 +163,7 @@ public class CDraughting_elements$structured_dimension_callout extends CEntity i
 			// holds contents and slot 3 holds name, and getAll writes to the same slots. Changing
 			// one method without the other makes read and write disagree.
 			contents = (ADraughting_callout_element)av.entityValues[0].getInstanceAggregate(0, contentsAttribute, this);
-			name = (String)av.entityValues[3].getString(0);
+			name = av.entityValues[3].getString(0);
 		}
 	}
 	

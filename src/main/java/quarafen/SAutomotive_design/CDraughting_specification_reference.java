@@ -147,7 +147,7 @@ if (this.specifiedItems instanceof CAggregate) {
 			// 1 holds specified_items at position 0. getAll must write the same positions.
 			this.assignedDocument = av.entityValues[0].getInstance(0,
 			 this, CDocument_reference.assignedDocumentAttribute);
-			this.source = (String) av.entityValues[0].getString(1);
+			this.source = av.entityValues[0].getString(1);
 			this.specifiedItems = (ASpecified_item)
 			 av.entityValues[1].getInstanceAggregate(0, specifiedItemsAttribute,
 			 this);

@@ -71,7 +71,7 @@ public class CFace_shape_representation extends CShape_representation implements
   public String getId(ERepresentation type) throws SdaiException {
 	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		
-    return (String) getId((ERepresentation) null, _context).getString();
+    return getId((ERepresentation) null, _context).getString();
   }
 
   /** Returns the meta attribute of the derived attribute id. */
@@ -93,7 +93,7 @@ public class CFace_shape_representation extends CShape_representation implements
   public String getDescription(ERepresentation type) throws SdaiException {
 	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		
-    return (String) getDescription((ERepresentation) null, _context).getString();
+    return getDescription((ERepresentation) null, _context).getString();
   }
 
   /** Returns the meta attribute of the derived attribute description. */
@@ -115,7 +115,7 @@ if (this.items instanceof CAggregate) {
 		}		else {
 			// Only entity value 1 is read. Positions 0, 1 and 2 are identifier, items and
 			// context_of_items, and getAll writes the same order.
-			this.name = (String) av.entityValues[1].getString(0);
+			this.name = av.entityValues[1].getString(0);
 			this.items = (ARepresentation_item)
 			 av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
 			this.contextOfItems = av.entityValues[1].getInstance(2,

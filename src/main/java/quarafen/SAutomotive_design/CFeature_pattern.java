@@ -38,8 +38,8 @@ public class CFeature_pattern extends CReplicate_feature implements EFeature_pat
 		}		else {
 			// Both strings come from positions 0 and 1 of entity value 0. getAll writes the same
 			// positions.
-			this.characterizedObjectName = (String) av.entityValues[0].getString(0);
-			this.characterizedObjectDescription = (String) av.entityValues[0].getString(1);
+			this.characterizedObjectName = av.entityValues[0].getString(0);
+			this.characterizedObjectDescription = av.entityValues[0].getString(1);
 		}
 	}
 	  

@@ -82,7 +82,7 @@ implements EConstructive_geometry_representation {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		
 		// The type argument only selects the overload, so null is enough.
-		return (String)(getId((ERepresentation)null, _context).getString());
+		return (getId((ERepresentation)null, _context).getString());
 	}
 	
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
@@ -103,7 +103,7 @@ implements EConstructive_geometry_representation {
 	public  String getDescription(ERepresentation type) throws SdaiException 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		
-		return (String)(getDescription((ERepresentation)null, _context).getString());
+		return (getDescription((ERepresentation)null, _context).getString());
 	}
 	
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException
@@ -123,7 +123,7 @@ implements EConstructive_geometry_representation {
 			return;
 		} 
 		// Positions 0 to 2 must stay in step with the positions written by getAll.
-		name = (String)av.entityValues[1].getString(0);
+		name = av.entityValues[1].getString(0);
 		items = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
 		contextOfItems = av.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 	}

@@ -76,7 +76,7 @@ public class CLeader_curve extends CAnnotation_curve_occurrence implements ELead
 
 		// Slot 3 holds the name, and slot 4 holds both styles (position 0) and item (position 1).
 		// getAll writes the same slots and positions, so the two methods must change together.
-		representationItemName = (String) av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 		styles = (APresentation_style_assignment)
       av.entityValues[4].getInstanceAggregate(0, stylesAttribute, this);
     item = av.entityValues[4].getInstance(1, this, itemAttribute);

@@ -97,7 +97,7 @@ public class CProjection_directed_callout extends CDraughting_callout implements
 		// Contents comes from slot 0 and the name from slot 3. getAll writes the same slots.
 		contents = (ADraughting_callout_element)
       av.entityValues[0].getInstanceAggregate(0, contentsAttr, this);
-		representationItemName = (String) av.entityValues[3].getString(0);
+		representationItemName = av.entityValues[3].getString(0);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException

@@ -274,7 +274,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public String getRole_x(EExperience_gained type)
 		throws SdaiException {
-		return (String) get_string(roleX);
+		return get_string(roleX);
 	}
 	/**
 	 * This method is used to set the parameter attribute.
@@ -288,7 +288,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public void unsetRole_x(EExperience_gained type)
 		throws SdaiException {
-			roleX = (String) unset_string();
+			roleX = unset_string();
 	}
 	public static EAttribute attributeRole_x(EExperience_gained type)
 		throws SdaiException {

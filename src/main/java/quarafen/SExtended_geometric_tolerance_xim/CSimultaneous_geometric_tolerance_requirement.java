@@ -97,7 +97,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
     // The context comes from the session that owns this instance's model. The typed overload
     // ignores its type argument and is called with null.
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String)getName((EProperty_definition)null, _context).getString();
+    return getName((EProperty_definition)null, _context).getString();
   }
 
   /**
@@ -130,7 +130,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   /** If value is set it is returned. Otherwise 'null' is returned */
   public String getDescription(EProperty_definition type) throws SdaiException {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String)getDescription((EProperty_definition)null, _context).getString();
+    return getDescription((EProperty_definition)null, _context).getString();
   }
 
   public void setDescription(EProperty_definition type, String value) throws SdaiException {
@@ -191,7 +191,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
 
   public String getId(EProperty_definition type) throws SdaiException {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String)getId((EProperty_definition)null, _context).getString();
+    return getId((EProperty_definition)null, _context).getString();
   }
 
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException {

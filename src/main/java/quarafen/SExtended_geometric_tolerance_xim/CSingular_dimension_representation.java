@@ -96,7 +96,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   /** If value is set it is returned. Otherwise 'null' is returned */
   public String getName(ERepresentation type) throws SdaiException {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String)getName((ERepresentation)null, _context).getString();
+    return getName((ERepresentation)null, _context).getString();
   }
 
   /**
@@ -195,7 +195,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
 
   public String getId(ERepresentation type) throws SdaiException {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String)getId((ERepresentation)null, _context).getString();
+    return getId((ERepresentation)null, _context).getString();
   }
 
   public static EAttribute attributeId(ERepresentation type) throws SdaiException {
@@ -217,7 +217,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
 
   public String getDescription(ERepresentation type) throws SdaiException {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String)getDescription((ERepresentation)null, _context).getString();
+    return getDescription((ERepresentation)null, _context).getString();
   }
 
   public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {

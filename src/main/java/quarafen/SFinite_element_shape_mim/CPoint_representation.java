@@ -107,7 +107,7 @@ public class CPoint_representation extends quarafen.SProduct_property_representa
 			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Slots 0 to 2 of entityValues[1] must keep the same order as in getAll.
-			name = (String)attributeValues.entityValues[1].getString(0);
+			name = attributeValues.entityValues[1].getString(0);
 			items = (ARepresentation_item)attributeValues.entityValues[1].getInstanceAggregate(1, representationItemsAttribute, this);
 			contextOfItems = attributeValues.entityValues[1].getInstance(2, this, representationContextOfItemsAttribute);
 		}

@@ -776,7 +776,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 
 	public String getName(ERepresentation_item type) throws SdaiException
 	{
-		return (String)get_string(name);
+		return get_string(name);
 	}
 
 

@@ -318,7 +318,7 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 	Returns the object representing the value of description_x attribute. */
 	public String getDescription_x(EPhysical_instance_test_result type, EDefault_language_string defaultLanguageString) throws SdaiException {
 		// The 2 must match the select number written by the string setter.
-		return (String)get_string_select(descriptionX, descriptionXSelect, 2);
+		return get_string_select(descriptionX, descriptionXSelect, 2);
 	}
 
 	/**
@@ -366,7 +366,7 @@ CEntity.initExplicitAttribute(CPhysical_instance_test_result.definition, 7);
 	* Retrieves attribute id_x value.
 	Returns the object representing the value of id_x attribute. */
 	public String getId_x(EPhysical_instance_test_result type) throws SdaiException {
-		return (String)get_string(idX);
+		return get_string(idX);
 	}
 
 	/**

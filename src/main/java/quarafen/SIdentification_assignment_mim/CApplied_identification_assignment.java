@@ -100,7 +100,7 @@ static Class aIdentificationItemClass;
 		av.entityValues[0].getInstanceAggregate(0,
 		itemsAttribute,
 		this);
-		assignedId = (java.lang.String)
+		assignedId =
 		av.entityValues[1].getString(0);
 		role = av.entityValues[1].getInstance(1,
 		this,

@@ -102,9 +102,9 @@ public class CInformation_product extends
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		av.entityValues[1].setString(0, (String) id);
-		av.entityValues[1].setString(1, (String) name);
-		av.entityValues[1].setString(2, (String) description);
+		av.entityValues[1].setString(0, id);
+		av.entityValues[1].setString(1, name);
+		av.entityValues[1].setString(2, description);
 
 		// The aggregate is written only for substitute instances; otherwise slot 3 just gets tag
 		// 12.

@@ -163,15 +163,15 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public String getReference_designator(EAssembly_component_usage type) throws SdaiException {
-		return (String) get_string(referenceDesignator);
+		return get_string(referenceDesignator);
 	}
 
 	public void setReference_designator(EAssembly_component_usage type, String value) throws SdaiException {
-		referenceDesignator = (String) set_string(value);
+		referenceDesignator = set_string(value);
 	}
 
 	public void unsetReference_designator(EAssembly_component_usage type) throws SdaiException {
-		referenceDesignator = (String) unset_string();
+		referenceDesignator = unset_string();
 	}
 
 	public static EAttribute attributeReference_designator(EAssembly_component_usage type) throws SdaiException {
@@ -186,15 +186,15 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return (String) get_string(productDefinitionId);
+		return get_string(productDefinitionId);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		productDefinitionId = (String) set_string(value);
+		productDefinitionId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		productDefinitionId = (String) unset_string();
+		productDefinitionId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
@@ -207,15 +207,15 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return (String) get_string(productDefinitionDescription);
+		return get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
-		productDefinitionDescription = (String) set_string(value);
+		productDefinitionDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		productDefinitionDescription = (String) unset_string();
+		productDefinitionDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -297,13 +297,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(occurrenceName);
 	}
 	public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (String) get_string(occurrenceName);
+		return get_string(occurrenceName);
 	}
 	public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		occurrenceName = (String) set_string(value);
+		occurrenceName = set_string(value);
 	}
 	public void unsetName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		occurrenceName = (String) unset_string();
+		occurrenceName = unset_string();
 	}
 	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException {
 		return occurrenceNameAttribute;
@@ -313,13 +313,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(occurrenceDescription);
 	}
 	public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (String) get_string(occurrenceDescription);
+		return get_string(occurrenceDescription);
 	}
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-		occurrenceDescription = (String) set_string(value);
+		occurrenceDescription = set_string(value);
 	}
 	public void unsetDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		occurrenceDescription = (String) unset_string();
+		occurrenceDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
 		return occurrenceDescriptionAttribute;
@@ -389,15 +389,15 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(relationshipId);
+		return get_string(relationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationshipId = (String) set_string(value);
+		relationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		relationshipId = (String) unset_string();
+		relationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -408,13 +408,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(relationshipName);
 	}
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(relationshipName);
+		return get_string(relationshipName);
 	}
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationshipName = (String) set_string(value);
+		relationshipName = set_string(value);
 	}
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		relationshipName = (String) unset_string();
+		relationshipName = unset_string();
 	}
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
 		return relationshipNameAttribute;
@@ -424,13 +424,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(relationshipDescription);
 	}
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(relationshipDescription);
+		return get_string(relationshipDescription);
 	}
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationshipDescription = (String) set_string(value);
+		relationshipDescription = set_string(value);
 	}
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		relationshipDescription = (String) unset_string();
+		relationshipDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
 		return relationshipDescriptionAttribute;
@@ -496,13 +496,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(propertyName);
 	}
 	public String getName(EProperty_definition type) throws SdaiException {
-		return (String) get_string(propertyName);
+		return get_string(propertyName);
 	}
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		propertyName = (String) set_string(value);
+		propertyName = set_string(value);
 	}
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		propertyName = (String) unset_string();
+		propertyName = unset_string();
 	}
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
 		return propertyNameAttribute;
@@ -512,13 +512,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(propertyDescription);
 	}
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return (String) get_string(propertyDescription);
+		return get_string(propertyDescription);
 	}
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
-		propertyDescription = (String) set_string(value);
+		propertyDescription = set_string(value);
 	}
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		propertyDescription = (String) unset_string();
+		propertyDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
 		return propertyDescriptionAttribute;
@@ -573,13 +573,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(shapeName);
 	}
 	public String getName(EShape_aspect type) throws SdaiException {
-		return (String) get_string(shapeName);
+		return get_string(shapeName);
 	}
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		shapeName = (String) set_string(value);
+		shapeName = set_string(value);
 	}
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		shapeName = (String) unset_string();
+		shapeName = unset_string();
 	}
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
 		return shapeNameAttribute;
@@ -589,13 +589,13 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		return test_string(shapeDescription);
 	}
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return (String) get_string(shapeDescription);
+		return get_string(shapeDescription);
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		shapeDescription = (String) set_string(value);
+		shapeDescription = set_string(value);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		shapeDescription = (String) unset_string();
+		shapeDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
 		return shapeDescriptionAttribute;
@@ -683,27 +683,27 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		// The first index picks the supertype's partial entity (1, 6, 7, 8, 11, 12) and the second
 		// the slot within it. getAll must use the same pairs, or values move between attributes on
 		// a write and read back.
-		referenceDesignator = (String) av.entityValues[1].getString(0);
-		productDefinitionId = (String) av.entityValues[6].getString(0);
-		productDefinitionDescription = (String) av.entityValues[6].getString(1);
+		referenceDesignator = av.entityValues[1].getString(0);
+		productDefinitionId = av.entityValues[6].getString(0);
+		productDefinitionDescription = av.entityValues[6].getString(1);
 		formation = av.entityValues[6].getInstance(2, this, formationAttribute);
 		frameOfReference = av.entityValues[6].getInstance(3, this, frameOfReferenceAttribute);
-		occurrenceName = (String) av.entityValues[7].getString(0);
-		occurrenceDescription = (String) av.entityValues[7].getString(1);
+		occurrenceName = av.entityValues[7].getString(0);
+		occurrenceDescription = av.entityValues[7].getString(1);
 		occurrence = av.entityValues[7].getInstance(2, this, occurrenceAttribute);
 		// No value is read from a redefined slot; checkRedefine validates it instead. getAll
 		// writes only tag 12 here and at the other redefined slots.
 		av.entityValues[7].values[3].checkRedefine(this, occurrenceRedefinitionAttribute);
-		relationshipId = (String) av.entityValues[8].getString(0);
-		relationshipName = (String) av.entityValues[8].getString(1);
-		relationshipDescription = (String) av.entityValues[8].getString(2);
+		relationshipId = av.entityValues[8].getString(0);
+		relationshipName = av.entityValues[8].getString(1);
+		relationshipDescription = av.entityValues[8].getString(2);
 		relatingProductDefinition = av.entityValues[8].getInstance(3, this, relatingProductDefinitionAttribute);
 		av.entityValues[8].values[4].checkRedefine(this, relatedRedefinitionAttribute);
-		propertyName = (String) av.entityValues[11].getString(0);
-		propertyDescription = (String) av.entityValues[11].getString(1);
+		propertyName = av.entityValues[11].getString(0);
+		propertyDescription = av.entityValues[11].getString(1);
 		av.entityValues[11].values[2].checkRedefine(this, propertyDefinitionRedefinitionAttribute);
-		shapeName = (String) av.entityValues[12].getString(0);
-		shapeDescription = (String) av.entityValues[12].getString(1);
+		shapeName = av.entityValues[12].getString(0);
+		shapeDescription = av.entityValues[12].getString(1);
 		ofShape = av.entityValues[12].getInstance(2, this, ofShapeAttribute);
 		shapeProductDefinitional = (int) av.entityValues[12].getLogical(3);
 	}

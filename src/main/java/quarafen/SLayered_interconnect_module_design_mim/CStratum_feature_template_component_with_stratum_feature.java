@@ -199,13 +199,13 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		return test_string(aspectName);
 	}
 	public String getName(EShape_aspect type) throws SdaiException {
-		return (String) get_string(aspectName);
+		return get_string(aspectName);
 	}
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		aspectName = (String) set_string(value);
+		aspectName = set_string(value);
 	}
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		aspectName = (String) unset_string();
+		aspectName = unset_string();
 	}
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
 		return aspectNameAttribute;
@@ -215,13 +215,13 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		return test_string(aspectDescription);
 	}
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return (String) get_string(aspectDescription);
+		return get_string(aspectDescription);
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
-		aspectDescription = (String) set_string(value);
+		aspectDescription = set_string(value);
 	}
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		aspectDescription = (String) unset_string();
+		aspectDescription = unset_string();
 	}
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
 		return aspectDescriptionAttribute;
@@ -306,22 +306,22 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		// The first index picks the partial entity (3, 4, 6 or 7 here) and the second picks the
 		// slot within it. getAll must use the same pairs, or values move between attributes on a
 		// write and read back.
-		productDefinitionId = (String) av.entityValues[3].getString(0);
-		productDefinitionDescription = (String) av.entityValues[3].getString(1);
+		productDefinitionId = av.entityValues[3].getString(0);
+		productDefinitionDescription = av.entityValues[3].getString(1);
 		formation = av.entityValues[3].getInstance(2, this, productDefinitionFormationAttribute);
 		frameOfReference = av.entityValues[3].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
-		idValue = (String) av.entityValues[4].getString(0);
-		nameValue = (String) av.entityValues[4].getString(1);
-		descriptionValue = (String) av.entityValues[4].getString(2);
+		idValue = av.entityValues[4].getString(0);
+		nameValue = av.entityValues[4].getString(1);
+		descriptionValue = av.entityValues[4].getString(2);
 		relatingProductDefinitionValue = av.entityValues[4].getInstance(3, this, relatingProductDefinitionAttr);
 		// No value is read from a redefined slot. checkRedefine validates it against the
 		// redefining attribute, and getAll writes only tag 12 into the same slot.
 		av.entityValues[4].values[4].checkRedefine(this, redefinedAttr);
-		name = (String) av.entityValues[6].getString(0);
-		description = (String) av.entityValues[6].getString(1);
+		name = av.entityValues[6].getString(0);
+		description = av.entityValues[6].getString(1);
 		av.entityValues[6].values[2].checkRedefine(this, identifiedItemAttribute);
-		aspectName = (String) av.entityValues[7].getString(0);
-		aspectDescription = (String) av.entityValues[7].getString(1);
+		aspectName = av.entityValues[7].getString(0);
+		aspectDescription = av.entityValues[7].getString(1);
 		ofShape = av.entityValues[7].getInstance(2, this, ofShapeAttribute);
 		productDefinitional = (int) av.entityValues[7].getLogical(3);
 	}

@@ -228,7 +228,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getName((EProduct_definition)null, _context).getString();
+    return getName((EProduct_definition)null, _context).getString();
     
   }
 
@@ -250,7 +250,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getAdditional_characterization((EProduct_view_definition)null, _context).getString();
+    return getAdditional_characterization((EProduct_view_definition)null, _context).getString();
     
   }
 
@@ -294,7 +294,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getName((EProperty_definition)null, _context).getString();
+    return getName((EProperty_definition)null, _context).getString();
     
   }
 
@@ -386,7 +386,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getId((EProperty_definition)null, _context).getString();
+    return getId((EProperty_definition)null, _context).getString();
     
   }
 
@@ -412,7 +412,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getId((EProduct_definition_relationship)null, _context).getString();
+    return getId((EProduct_definition_relationship)null, _context).getString();
     
   }
 
@@ -443,7 +443,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getName((EProduct_definition_relationship)null, _context).getString();
+    return getName((EProduct_definition_relationship)null, _context).getString();
     
   }
 
@@ -474,7 +474,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getDescription((EProduct_definition_relationship)null, _context).getString();
+    return getDescription((EProduct_definition_relationship)null, _context).getString();
     
   }
 
@@ -675,7 +675,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getElement_name((EShape_element)null, _context).getString();
+    return getElement_name((EShape_element)null, _context).getString();
     
   }
 
@@ -726,7 +726,7 @@ public class CProbe_access_area_armx
   public String getDescription(EShape_aspect type
     ) throws SdaiException { 
 
-    return (String) get_string(description);
+    return get_string(description);
     
   }
 
@@ -858,7 +858,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getId((EShape_aspect)null, _context).getString();
+    return getId((EShape_aspect)null, _context).getString();
     
   }
 
@@ -882,7 +882,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getId_x((EShape_element)null, _context).getString();
+    return getId_x((EShape_element)null, _context).getString();
     
   }
 

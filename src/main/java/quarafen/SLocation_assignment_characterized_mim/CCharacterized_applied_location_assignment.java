@@ -85,7 +85,7 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
 
     public void unsetName(ECharacterized_object type)
                   throws SdaiException {
-        name = (String)unset_string();
+        name = unset_string();
     }
 
     public static EAttribute attributeName(ECharacterized_object type)
@@ -110,7 +110,7 @@ public class CCharacterized_applied_location_assignment extends quarafen.SLocati
 
     public void unsetDescription(ECharacterized_object type)
                   throws SdaiException {
-        description = (String)unset_string();
+        description = unset_string();
     }
 
     public static EAttribute attributeDescription(ECharacterized_object type)

@@ -65,7 +65,7 @@ public class CSi_conductance_unit extends CConductance_unit implements ESi_condu
 	 * taken from there.
 	 */
 	public String getName(EDerived_unit type) throws SdaiException
-	{SdaiContext context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return (String)getName((EDerived_unit)null,context).getString();}
+	{SdaiContext context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext(); return getName((EDerived_unit)null,context).getString();}
 		
 	// attribute
 	public static EAttribute attributeName(EDerived_unit type) throws SdaiException { return CSi_conductance_unit.derivedUnitNameAttribute;}

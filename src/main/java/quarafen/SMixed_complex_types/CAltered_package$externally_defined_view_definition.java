@@ -393,11 +393,11 @@ public EEntity_definition getInstanceType()
   }
   public void setId_x(EItem_shape type, String value) throws SdaiException
   {
-    idX = (String)set_string( value);
+    idX = set_string( value);
   }
   public void unsetId_x(EItem_shape type) throws SdaiException
   {
-    idX = (String)unset_string();
+    idX = unset_string();
   }
   public static EAttribute attributeId_x(EItem_shape type) throws SdaiException
   {
@@ -895,11 +895,11 @@ public EEntity_definition getInstanceType()
   }
   public void setId(EProduct_definition type, String value) throws SdaiException
   {
-    id = (String)set_string( value);
+    id = set_string( value);
   }
   public void unsetId(EProduct_definition type) throws SdaiException
   {
-    id = (String)unset_string();
+    id = unset_string();
   }
   public static EAttribute attributeId(EProduct_definition type) throws SdaiException
   {
@@ -1088,11 +1088,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
   {
-    additionalCharacterization = (String)set_string( value);
+    additionalCharacterization = set_string( value);
   }
   public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
   {
-    additionalCharacterization = (String)unset_string();
+    additionalCharacterization = unset_string();
   }
   public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException
   {
@@ -1166,11 +1166,11 @@ return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
   }
   public void setDescription(EProperty_definition type, String value) throws SdaiException
   {
-    description = (String)set_string( value);
+    description = set_string( value);
   }
   public void unsetDescription(EProperty_definition type) throws SdaiException
   {
-    description = (String)unset_string();
+    description = unset_string();
   }
   public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException
   {

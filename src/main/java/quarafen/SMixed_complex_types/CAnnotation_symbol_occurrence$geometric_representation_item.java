@@ -91,10 +91,10 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 		return get_string(name);
 	} 
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
-		name = (String)set_string( value);
+		name = set_string( value);
 	} 
 	public void unsetName(ERepresentation_item type) throws SdaiException {
-		name = (String)unset_string();
+		name = unset_string();
 	} 
 	public static EAttribute attributeName(ERepresentation_item type) throws SdaiException {
 		return nameAttr;
@@ -166,7 +166,7 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 		// The slots of entityValues must match getAll: name is slot 0 of entry 3, and styles and
 		// item are slots 0 and 1 of entry 4. Changing one method without the other corrupts round
 		// trips.
-		name = (String)values.entityValues[3].getString(0);
+		name = values.entityValues[3].getString(0);
 		styles = (APresentation_style_assignment)values.entityValues[4].getInstanceAggregate(0, stylesAttr, this);
 		item = (Object)values.entityValues[4].getInstance(1, this, itemAttr);
 

@@ -690,7 +690,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext _context = session.getSdaiContext();
-		return (String)getName((ERepresentation)null, _context).getString();
+		return getName((ERepresentation)null, _context).getString();
 	}
 
 	/**
@@ -820,7 +820,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext _context = session.getSdaiContext();
-		return (String)getId((ERepresentation)null, _context).getString();
+		return getId((ERepresentation)null, _context).getString();
 	}
 
 	public static EAttribute attributeId(ERepresentation type) throws SdaiException
@@ -850,7 +850,7 @@ public class CAssembly_component_2d_shape_model$csg_2d_shape_representation$phys
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext _context = session.getSdaiContext();
-		return (String)getDescription((ERepresentation)null, _context).getString();
+		return getDescription((ERepresentation)null, _context).getString();
 	}
 
 	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException

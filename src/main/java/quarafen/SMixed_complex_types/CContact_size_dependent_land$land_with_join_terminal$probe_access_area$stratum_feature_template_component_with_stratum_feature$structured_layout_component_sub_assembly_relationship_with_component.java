@@ -169,15 +169,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getReference_designator(EAssembly_component_usage type) throws SdaiException {
-        return (String)get_string(referenceDesignator);
+        return get_string(referenceDesignator);
     }
 
     public void setReference_designator(EAssembly_component_usage type, String value) throws SdaiException {
-        referenceDesignator = (String)set_string(value);
+        referenceDesignator = set_string(value);
     }
 
     public void unsetReference_designator(EAssembly_component_usage type) throws SdaiException {
-        referenceDesignator = (String)unset_string();
+        referenceDesignator = unset_string();
     }
 
     public static EAttribute attributeReference_designator(EAssembly_component_usage type) throws SdaiException {
@@ -195,15 +195,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return (String)get_string(productId);
+        return get_string(productId);
     }
 
     public void setId(EProduct_definition type, String value) throws SdaiException {
-        productId = (String)set_string(value);
+        productId = set_string(value);
     }
 
     public void unsetId(EProduct_definition type) throws SdaiException {
-        productId = (String)unset_string();
+        productId = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
@@ -218,15 +218,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        return (String)get_string(productDescription);
+        return get_string(productDescription);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
-        productDescription = (String)set_string(value);
+        productDescription = set_string(value);
     }
 
     public void unsetDescription(EProduct_definition type) throws SdaiException {
-        productDescription = (String)unset_string();
+        productDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -329,15 +329,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        return (String)get_string(occurrenceRelationshipName);
+        return get_string(occurrenceRelationshipName);
     }
 
     public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-        occurrenceRelationshipName = (String)set_string(value);
+        occurrenceRelationshipName = set_string(value);
     }
 
     public void unsetName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        occurrenceRelationshipName = (String)unset_string();
+        occurrenceRelationshipName = unset_string();
     }
 
     public static EAttribute attributeName(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -352,15 +352,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        return (String)get_string(occurrenceRelationshipDescription);
+        return get_string(occurrenceRelationshipDescription);
     }
 
     public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
-        occurrenceRelationshipDescription = (String)set_string(value);
+        occurrenceRelationshipDescription = set_string(value);
     }
 
     public void unsetDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-        occurrenceRelationshipDescription = (String)unset_string();
+        occurrenceRelationshipDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
@@ -444,15 +444,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getId(EProduct_definition_relationship type) throws SdaiException {
-        return (String)get_string(productDefinitionRelationshipId);
+        return get_string(productDefinitionRelationshipId);
     }
 
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-        productDefinitionRelationshipId = (String)set_string(value);
+        productDefinitionRelationshipId = set_string(value);
     }
 
     public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-        productDefinitionRelationshipId = (String)unset_string();
+        productDefinitionRelationshipId = unset_string();
     }
 
     public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -467,15 +467,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getName(EProduct_definition_relationship type) throws SdaiException {
-        return (String)get_string(productDefinitionRelationshipName);
+        return get_string(productDefinitionRelationshipName);
     }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-        productDefinitionRelationshipName = (String)set_string(value);
+        productDefinitionRelationshipName = set_string(value);
     }
 
     public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-        productDefinitionRelationshipName = (String)unset_string();
+        productDefinitionRelationshipName = unset_string();
     }
 
     public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -490,15 +490,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-        return (String)get_string(productDefinitionRelationshipDescription);
+        return get_string(productDefinitionRelationshipDescription);
     }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
-        productDefinitionRelationshipDescription = (String)set_string(value);
+        productDefinitionRelationshipDescription = set_string(value);
     }
 
     public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-        productDefinitionRelationshipDescription = (String)unset_string();
+        productDefinitionRelationshipDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -576,15 +576,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getName(EProperty_definition type) throws SdaiException {
-        return (String)get_string(propertyName);
+        return get_string(propertyName);
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
-        propertyName = (String)set_string(value);
+        propertyName = set_string(value);
     }
 
     public void unsetName(EProperty_definition type) throws SdaiException {
-        propertyName = (String)unset_string();
+        propertyName = unset_string();
     }
 
     public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -599,15 +599,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getDescription(EProperty_definition type) throws SdaiException {
-        return (String)get_string(propertyDescription);
+        return get_string(propertyDescription);
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
-        propertyDescription = (String)set_string(value);
+        propertyDescription = set_string(value);
     }
 
     public void unsetDescription(EProperty_definition type) throws SdaiException {
-        propertyDescription = (String)unset_string();
+        propertyDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
@@ -678,15 +678,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        return (String)get_string(shapeAspectName);
+        return get_string(shapeAspectName);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
-        shapeAspectName = (String)set_string(value);
+        shapeAspectName = set_string(value);
     }
 
     public void unsetName(EShape_aspect type) throws SdaiException {
-        shapeAspectName = (String)unset_string();
+        shapeAspectName = unset_string();
     }
 
     public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -701,15 +701,15 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public String getDescription(EShape_aspect type) throws SdaiException {
-        return (String)get_string(shapeAspectDescription);
+        return get_string(shapeAspectDescription);
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
-        shapeAspectDescription = (String)set_string(value);
+        shapeAspectDescription = set_string(value);
     }
 
     public void unsetDescription(EShape_aspect type) throws SdaiException {
-        shapeAspectDescription = (String)unset_string();
+        shapeAspectDescription = unset_string();
     }
 
     public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {
@@ -836,32 +836,32 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
         else {
             // Each getInstance call receives this instance and the attribute as well as the slot
             // number, so the value is read for that specific attribute of this instance.
-            referenceDesignator = (String)av.entityValues[1].getString(0);
-            productId = (String)av.entityValues[14].getString(0);
-            productDescription = (String)av.entityValues[14].getString(1);
+            referenceDesignator = av.entityValues[1].getString(0);
+            productId = av.entityValues[14].getString(0);
+            productDescription = av.entityValues[14].getString(1);
             formation = av.entityValues[14].getInstance(2,this,formationAttr);
             frameOfReference = av.entityValues[14].getInstance(3,this,frameOfReferenceAttr);
-            occurrenceRelationshipName = (String)av.entityValues[15].getString(0);
-            occurrenceRelationshipDescription = (String)av.entityValues[15].getString(1);
+            occurrenceRelationshipName = av.entityValues[15].getString(0);
+            occurrenceRelationshipDescription = av.entityValues[15].getString(1);
             occurrence = av.entityValues[15].getInstance(2,this,occurrenceAttr);
             // This slot belongs to an attribute that this complex type redefines as derived. It is
             // only validated with checkRedefine and never copied, so occurrenceUsage keeps
             // whatever value it had before.
             av.entityValues[15].values[3].checkRedefine(this,occurrenceUsageAttr);
-            productDefinitionRelationshipId = (String)av.entityValues[16].getString(0);
-            productDefinitionRelationshipName = (String)av.entityValues[16].getString(1);
-            productDefinitionRelationshipDescription = (String)av.entityValues[16].getString(2);
+            productDefinitionRelationshipId = av.entityValues[16].getString(0);
+            productDefinitionRelationshipName = av.entityValues[16].getString(1);
+            productDefinitionRelationshipDescription = av.entityValues[16].getString(2);
             relatingProductDefinition = av.entityValues[16].getInstance(3,this,relatingProductDefinitionAttr);
             // Same as above: the redefined slot is checked, and relatedProductDefinition is left
             // unchanged.
             av.entityValues[16].values[4].checkRedefine(this,relatedProductDefinitionAttr);
-            propertyName = (String)av.entityValues[19].getString(0);
-            propertyDescription = (String)av.entityValues[19].getString(1);
+            propertyName = av.entityValues[19].getString(0);
+            propertyDescription = av.entityValues[19].getString(1);
             // The third slot of constituent 19 is checked against additionalContextsAttr, and the
             // field is not assigned.
             av.entityValues[19].values[2].checkRedefine(this,additionalContextsAttr);
-            shapeAspectName = (String)av.entityValues[20].getString(0);
-            shapeAspectDescription = (String)av.entityValues[20].getString(1);
+            shapeAspectName = av.entityValues[20].getString(0);
+            shapeAspectDescription = av.entityValues[20].getString(1);
             // The third slot of constituent 20 is only checked, so containingShapeRef is not
             // assigned here either.
             av.entityValues[20].values[2].checkRedefine(this,containingShapeRefAttr);

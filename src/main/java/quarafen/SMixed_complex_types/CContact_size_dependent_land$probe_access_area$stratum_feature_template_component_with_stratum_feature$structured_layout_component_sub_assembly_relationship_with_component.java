@@ -117,7 +117,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getReference_designator(EAssembly_component_usage type) throws SdaiException
   {
-    return (String)get_string(referenceDesignator);
+    return get_string(referenceDesignator);
   }
 
   public void setReference_designator(EAssembly_component_usage type, String value) throws SdaiException
@@ -149,7 +149,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getId(EProduct_definition type) throws SdaiException
   {
-    return (String)get_string(productId);
+    return get_string(productId);
   }
 
   public void setId(EProduct_definition type, String value) throws SdaiException
@@ -177,7 +177,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getDescription(EProduct_definition type) throws SdaiException
   {
-    return (String)get_string(productDescription);
+    return get_string(productDescription);
   }
 
   public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -303,7 +303,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException
   {
-    return (String)get_string(occurrenceName);
+    return get_string(occurrenceName);
   }
 
   public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException
@@ -331,7 +331,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException
   {
-    return (String)get_string(occurrenceDescription);
+    return get_string(occurrenceDescription);
   }
 
   public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException
@@ -440,7 +440,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getId(EProduct_definition_relationship type) throws SdaiException
   {
-    return (String)get_string(relationshipId);
+    return get_string(relationshipId);
   }
 
   public void setId(EProduct_definition_relationship type, String value) throws SdaiException
@@ -468,7 +468,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getName(EProduct_definition_relationship type) throws SdaiException
   {
-    return (String)get_string(relationshipName);
+    return get_string(relationshipName);
   }
 
   public void setName(EProduct_definition_relationship type, String value) throws SdaiException
@@ -496,7 +496,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getDescription(EProduct_definition_relationship type) throws SdaiException
   {
-    return (String)get_string(relationshipDescription);
+    return get_string(relationshipDescription);
   }
 
   public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException
@@ -604,7 +604,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getName(EProperty_definition type) throws SdaiException
   {
-    return (String)get_string(propertyName);
+    return get_string(propertyName);
   }
 
   public void setName(EProperty_definition type, String value) throws SdaiException
@@ -632,7 +632,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getDescription(EProperty_definition type) throws SdaiException
   {
-    return (String)get_string(propertyDescription);
+    return get_string(propertyDescription);
   }
 
   public void setDescription(EProperty_definition type, String value) throws SdaiException
@@ -728,7 +728,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getName(EShape_aspect type) throws SdaiException
   {
-    return (String)get_string(shapeAspectName);
+    return get_string(shapeAspectName);
   }
 
   public void setName(EShape_aspect type, String value) throws SdaiException
@@ -756,7 +756,7 @@ public class CContact_size_dependent_land$probe_access_area$stratum_feature_temp
 
   public String getDescription(EShape_aspect type) throws SdaiException
   {
-    return (String)get_string(shapeAspectDescription);
+    return get_string(shapeAspectDescription);
   }
 
   public void setDescription(EShape_aspect type, String value) throws SdaiException

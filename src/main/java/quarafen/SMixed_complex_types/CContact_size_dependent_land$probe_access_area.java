@@ -75,11 +75,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
-		productId = (String)set_string(value);
+		productId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		productId = (String)unset_string();
+		productId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
@@ -99,11 +99,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 
 	public void setDescription(EProduct_definition type,
 		 String value) throws SdaiException {
-		productDescription = (String)set_string(value);
+		productDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		productDescription = (String)unset_string();
+		productDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -217,11 +217,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationshipId = (String)set_string(value);
+		relationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-		relationshipId = (String)unset_string();
+		relationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type) throws SdaiException {
@@ -240,11 +240,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
-		relationshipName = (String)set_string(value);
+		relationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type) throws SdaiException {
-		relationshipName = (String)unset_string();
+		relationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type) throws SdaiException {
@@ -264,11 +264,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 
 	public void setDescription(EProduct_definition_relationship type,
 		 String value) throws SdaiException {
-		relationshipDescription = (String)set_string(value);
+		relationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-		relationshipDescription = (String)unset_string();
+		relationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type) throws SdaiException {
@@ -361,11 +361,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
-		propertyName = (String)set_string(value);
+		propertyName = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		propertyName = (String)unset_string();
+		propertyName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -385,11 +385,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 
 	public void setDescription(EProperty_definition type,
 		 String value) throws SdaiException {
-		propertyDescription = (String)set_string(value);
+		propertyDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		propertyDescription = (String)unset_string();
+		propertyDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type) throws SdaiException {
@@ -469,11 +469,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
-		shapeAspectName = (String)set_string(value);
+		shapeAspectName = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect type) throws SdaiException {
-		shapeAspectName = (String)unset_string();
+		shapeAspectName = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect type) throws SdaiException {
@@ -493,11 +493,11 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 
 	public void setDescription(EShape_aspect type,
 		 String value) throws SdaiException {
-		shapeAspectDescription = (String)set_string(value);
+		shapeAspectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type) throws SdaiException {
-		shapeAspectDescription = (String)unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type) throws SdaiException {

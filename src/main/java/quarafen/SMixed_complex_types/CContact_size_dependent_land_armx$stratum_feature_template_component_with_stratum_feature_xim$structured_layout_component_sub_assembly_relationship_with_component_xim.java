@@ -403,7 +403,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute id_x of EItem_shape */
 	public String getId_x(
 		EItem_shape type) throws SdaiException {
-			return (String)get_string(itemShapeIdX);
+			return get_string(itemShapeIdX);
 	}
 
 	/** Put attribute id_x of EItem_shape */
@@ -529,7 +529,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
 	public String getReference_designator(
 		ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-			return (String)get_string(referenceDesignator);
+			return get_string(referenceDesignator);
 	}
 
 	/** Put attribute reference_designator of ENext_assembly_usage_occurrence_relationship_armx */
@@ -558,7 +558,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute id of EProduct_definition */
 	public String getId(
 		EProduct_definition type) throws SdaiException {
-			return (String)get_string(id);
+			return get_string(id);
 	}
 
 	/** Put attribute id of EProduct_definition */
@@ -1180,7 +1180,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute description of EProperty_definition */
 	public String getDescription(
 		EProperty_definition type) throws SdaiException {
-			return (String)get_string(propertyDefinitionDescription);
+			return get_string(propertyDefinitionDescription);
 	}
 
 	/** Put attribute description of EProperty_definition */
@@ -1296,7 +1296,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute name of EShape_aspect */
 	public String getName(
 		EShape_aspect type) throws SdaiException {
-			return (String)get_string(name);
+			return get_string(name);
 	}
 
 	/** Put attribute name of EShape_aspect */
@@ -1347,7 +1347,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute description of EShape_aspect */
 	public String getDescription(
 		EShape_aspect type) throws SdaiException {
-			return (String)get_string(shapeAspectDescription);
+			return get_string(shapeAspectDescription);
 	}
 
 	/** Put attribute description of EShape_aspect */

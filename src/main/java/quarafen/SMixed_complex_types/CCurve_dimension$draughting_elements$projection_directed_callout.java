@@ -150,7 +150,7 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 	public String getName(ERepresentation_item type) throws SdaiException {
 		// The stored string goes through get_string, so an unset name is handled there rather than
 		// returned directly.
-		return (String) get_string( name );
+		return get_string( name );
 	}
 
 	public void setName(ERepresentation_item type, String  value)  throws SdaiException {
@@ -159,7 +159,7 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 
 	public void unsetName(ERepresentation_item type)  throws SdaiException {
 		// Unsetting stores whatever unset_string yields, not a literal null.
-		name = (String) unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(ERepresentation_item type)
@@ -180,7 +180,7 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 		} else {
 			contents = (ADraughting_callout_element)
 				av.entityValues[2].getInstanceAggregate( 0, contentsAttribute, this );
-			name = (String) av.entityValues[6].getString(0);
+			name = av.entityValues[6].getString(0);
 		}
 	}
 

@@ -141,7 +141,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		name = null;
 	} else {
 		contents =(ADraughting_callout_element)av.entityValues[1].getInstanceAggregate(0, contentsAttribute, this);
-		name =(String)av.entityValues[5].getString(0);
+		name =av.entityValues[5].getString(0);
 	}
 }
 

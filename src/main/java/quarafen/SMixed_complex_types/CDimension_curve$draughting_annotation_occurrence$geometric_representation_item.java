@@ -100,7 +100,7 @@ public class CDimension_curve$draughting_annotation_occurrence$geometric_represe
 	}
 
 	public String getName(ERepresentation_item type) throws SdaiException {
-		return (String)get_string(name);
+		return get_string(name);
 	}
 
 	public void setName(ERepresentation_item type, String value) throws SdaiException {
@@ -205,7 +205,7 @@ public class CDimension_curve$draughting_annotation_occurrence$geometric_represe
 			// Slot numbers must match getAll exactly. Name is at position 0 of part 5; styles and
 			// item are at positions 0 and 1 of part 6. If one side is changed without the other,
 			// values are read back into the wrong fields.
-			name = (String) cv.entityValues[5].getString(0);
+			name = cv.entityValues[5].getString(0);
 			styles = (APresentation_style_assignment) cv.entityValues[6].getInstanceAggregate(0, stylesAttribute, this);
 			item = cv.entityValues[6].getInstance(1, this, itemAttribute);
 		}

@@ -140,13 +140,13 @@ public class CExternally_defined_product_definition$package$product_definition_w
 	{
     // Passes 2 as the expected branch. The EIdentifier dummy only chooses this overload and is not
     // read.
-    return (String)get_string_select(itemId, itemIdSelect, 2);
+    return get_string_select(itemId, itemIdSelect, 2);
 	}
 
 	public String getItem_id(EExternally_defined_item type, EMessage dummy) throws SdaiException
 	{
     // Same as above, but expects branch 3, the one the EMessage setter stores.
-    return (String)get_string_select(itemId, itemIdSelect, 3);
+    return get_string_select(itemId, itemIdSelect, 3);
 	}
 
 	public void setItem_id(EExternally_defined_item type, String value, EIdentifier dummy) throws SdaiException
@@ -215,7 +215,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 
 	public String getId(EProduct_definition type) throws SdaiException
 	{
-    return (String)get_string(productId);
+    return get_string(productId);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException
@@ -240,7 +240,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 
 	public String getDescription(EProduct_definition type) throws SdaiException
 	{
-    return (String)get_string(productDescription);
+    return get_string(productDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException
@@ -391,7 +391,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 
 	public String getName(EProperty_definition type) throws SdaiException
 	{
-    return (String)get_string(propertyName);
+    return get_string(propertyName);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException
@@ -416,7 +416,7 @@ public class CExternally_defined_product_definition$package$product_definition_w
 
 	public String getDescription(EProperty_definition type) throws SdaiException
 	{
-    return (String)get_string(propertyDescription);
+    return get_string(propertyDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException

@@ -94,14 +94,14 @@ public class CGeometric_tolerance_with_defined_unit$symmetry_tolerance
 	
 	public String getName(EGeometric_tolerance type) throws SdaiException
 	{
-		return (String)get_string(name);
+		return get_string(name);
 	}
 	
 	public void setName(EGeometric_tolerance type, String value)
 	throws SdaiException
 	{
 		name = 
-		(String)set_string(value);
+		set_string(value);
 	}
 	
 	public void unsetName(EGeometric_tolerance type) throws SdaiException
@@ -122,14 +122,14 @@ public class CGeometric_tolerance_with_defined_unit$symmetry_tolerance
 	
 	public String getDescription(EGeometric_tolerance type) throws SdaiException
 	{
-		return (String)get_string(description);
+		return get_string(description);
 	}
 	
 	public void setDescription(EGeometric_tolerance type, String value)
 	throws SdaiException
 	{
 		description = 
-		(String)set_string(value);
+		set_string(value);
 	}
 	
 	public void unsetDescription(EGeometric_tolerance type) throws SdaiException

@@ -209,7 +209,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getReference_designator(EAssembly_component_usage type) throws SdaiException {
-		return (String) get_string(referenceDesignator);
+		return get_string(referenceDesignator);
 	}
 
 	public void setReference_designator(EAssembly_component_usage type, String value) throws SdaiException {
@@ -229,7 +229,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getId(EProduct_definition type) throws SdaiException {
-		return (String) get_string(productDefinitionId);
+		return get_string(productDefinitionId);
 	}
 
 	public void setId(EProduct_definition type, String value) throws SdaiException {
@@ -249,7 +249,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return (String) get_string(productDefinitionDescription);
+		return get_string(productDefinitionDescription);
 	}
 
 	public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -352,7 +352,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getName(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (String) get_string(productDefinitionOccurrenceRelationshipName);
+		return get_string(productDefinitionOccurrenceRelationshipName);
 	}
 
 	public void setName(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
@@ -372,7 +372,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getDescription(EProduct_definition_occurrence_relationship type) throws SdaiException {
-		return (String) get_string(productDefinitionOccurrenceRelationshipDescription);
+		return get_string(productDefinitionOccurrenceRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value) throws SdaiException {
@@ -463,7 +463,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(productDefinitionRelationshipId);
+		return get_string(productDefinitionRelationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
@@ -483,7 +483,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(productDefinitionRelationshipName);
+		return get_string(productDefinitionRelationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
@@ -503,7 +503,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		return (String) get_string(productDefinitionRelationshipDescription);
+		return get_string(productDefinitionRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
@@ -586,7 +586,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-		return (String) get_string(propertyDefinitionName);
+		return get_string(propertyDefinitionName);
 	}
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
@@ -606,7 +606,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getDescription(EProperty_definition type) throws SdaiException {
-		return (String) get_string(propertyDefinitionDescription);
+		return get_string(propertyDefinitionDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value) throws SdaiException {
@@ -680,7 +680,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getName(EShape_aspect type) throws SdaiException {
-		return (String) get_string(shapeAspectName);
+		return get_string(shapeAspectName);
 	}
 
 	public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -700,7 +700,7 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	}
 
 	public String getDescription(EShape_aspect type) throws SdaiException {
-		return (String) get_string(shapeAspectDescription);
+		return get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {

@@ -1182,7 +1182,7 @@ return test_string(propertyDescription);
 	public String getElement_name(EShape_element type) throws SdaiException 
     {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	    return (String)getElement_name((EShape_element)null, context).getString();
+	    return getElement_name((EShape_element)null, context).getString();
 	}
 	public void setElement_name(EShape_element type, String var) throws SdaiException 
 	{

@@ -69,7 +69,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getId(EProduct_definition type) throws SdaiException {
-        return (String) get_string(id);
+        return get_string(id);
     }
 
     public void setId(EProduct_definition type, String value) throws SdaiException {
@@ -89,7 +89,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getDescription(EProduct_definition type) throws SdaiException {
-        return (String) get_string(description);
+        return get_string(description);
     }
 
     public void setDescription(EProduct_definition type, String value) throws SdaiException {
@@ -178,7 +178,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     public String getName(EProduct_definition type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext _context = session.getSdaiContext();
-        return (String) getName((EProduct_definition) null, _context).getString();
+        return getName((EProduct_definition) null, _context).getString();
     }
 
     static public EAttribute attributeName(EProduct_definition type) throws SdaiException {
@@ -192,7 +192,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getId(EProduct_definition_relationship type) throws SdaiException {
-        return (String) get_string(relationshipId);
+        return get_string(relationshipId);
     }
 
     public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
@@ -216,7 +216,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getName(EProduct_definition_relationship type) throws SdaiException {
-        return (String) get_string(name);
+        return get_string(name);
     }
 
     public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
@@ -236,7 +236,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-        return (String) get_string(relationshipDescription);
+        return get_string(relationshipDescription);
     }
 
     public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
@@ -327,7 +327,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getName(EProperty_definition type) throws SdaiException {
-        return (String) get_string(propertyName);
+        return get_string(propertyName);
     }
 
     public void setName(EProperty_definition type, String value) throws SdaiException {
@@ -347,7 +347,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getDescription(EProperty_definition type) throws SdaiException {
-        return (String) get_string(propertyDescription);
+        return get_string(propertyDescription);
     }
 
     public void setDescription(EProperty_definition type, String value) throws SdaiException {
@@ -410,7 +410,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     public String getId(EProperty_definition type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext _context = session.getSdaiContext();
-        return (String) getId((EProperty_definition) null, _context).getString();
+        return getId((EProperty_definition) null, _context).getString();
     }
 
     static public EAttribute attributeId(EProperty_definition type) throws SdaiException {
@@ -424,7 +424,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getName(EShape_aspect type) throws SdaiException {
-        return (String) get_string(shapeAspectName);
+        return get_string(shapeAspectName);
     }
 
     public void setName(EShape_aspect type, String value) throws SdaiException {
@@ -444,7 +444,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     }
 
     public String getDescription(EShape_aspect type) throws SdaiException {
-        return (String) get_string(shapeAspectDescription);
+        return get_string(shapeAspectDescription);
     }
 
     public void setDescription(EShape_aspect type, String value) throws SdaiException {
@@ -537,7 +537,7 @@ public class CLand_with_join_terminal$probe_access_area$stratum_feature_template
     public String getId(EShape_aspect type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
         SdaiContext _context = session.getSdaiContext();
-        return (String) getId((EShape_aspect) null, _context).getString();
+        return getId((EShape_aspect) null, _context).getString();
     }
 
     static public EAttribute attributeId(EShape_aspect type) throws SdaiException {

@@ -181,19 +181,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getReference_designator(EAssembly_component_usage type)
 		throws SdaiException
 	{
-		return (String)get_string(referenceDesignator);
+		return get_string(referenceDesignator);
 	}
 
 	public void setReference_designator(EAssembly_component_usage type, String value)
 		throws SdaiException
 	{
-		referenceDesignator = (String)set_string(value);
+		referenceDesignator = set_string(value);
 	}
 
 	public void unsetReference_designator(EAssembly_component_usage type)
 		throws SdaiException
 	{
-		referenceDesignator = (String)unset_string();
+		referenceDesignator = unset_string();
 	}
 
 	public static EAttribute attributeReference_designator(EAssembly_component_usage type)
@@ -211,19 +211,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getId(EProduct_definition type)
 		throws SdaiException
 	{
-		return (String)get_string(id);
+		return get_string(id);
 	}
 
 	public void setId(EProduct_definition type, String value)
 		throws SdaiException
 	{
-		id = (String)set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type)
 		throws SdaiException
 	{
-		id = (String)unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type)
@@ -241,19 +241,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getDescription(EProduct_definition type)
 		throws SdaiException
 	{
-		return (String)get_string(description);
+		return get_string(description);
 	}
 
 	public void setDescription(EProduct_definition type, String value)
 		throws SdaiException
 	{
-		description = (String)set_string(value);
+		description = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type)
 		throws SdaiException
 	{
-		description = (String)unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type)
@@ -389,19 +389,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getName(EProduct_definition_occurrence_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(occurrenceRelationshipName);
+		return get_string(occurrenceRelationshipName);
 	}
 
 	public void setName(EProduct_definition_occurrence_relationship type, String value)
 		throws SdaiException
 	{
-		occurrenceRelationshipName = (String)set_string(value);
+		occurrenceRelationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_occurrence_relationship type)
 		throws SdaiException
 	{
-		occurrenceRelationshipName = (String)unset_string();
+		occurrenceRelationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_occurrence_relationship type)
@@ -419,19 +419,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getDescription(EProduct_definition_occurrence_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(occurrenceRelationshipDescription);
+		return get_string(occurrenceRelationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_occurrence_relationship type, String value)
 		throws SdaiException
 	{
-		occurrenceRelationshipDescription = (String)set_string(value);
+		occurrenceRelationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_occurrence_relationship type)
 		throws SdaiException
 	{
-		occurrenceRelationshipDescription = (String)unset_string();
+		occurrenceRelationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_occurrence_relationship type)
@@ -542,19 +542,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getId(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(relationshipId);
+		return get_string(relationshipId);
 	}
 
 	public void setId(EProduct_definition_relationship type, String value)
 		throws SdaiException
 	{
-		relationshipId = (String)set_string(value);
+		relationshipId = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		relationshipId = (String)unset_string();
+		relationshipId = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition_relationship type)
@@ -572,19 +572,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getName(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(relationshipName);
+		return get_string(relationshipName);
 	}
 
 	public void setName(EProduct_definition_relationship type, String value)
 		throws SdaiException
 	{
-		relationshipName = (String)set_string(value);
+		relationshipName = set_string(value);
 	}
 
 	public void unsetName(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		relationshipName = (String)unset_string();
+		relationshipName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProduct_definition_relationship type)
@@ -602,19 +602,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getDescription(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		return (String)get_string(relationshipDescription);
+		return get_string(relationshipDescription);
 	}
 
 	public void setDescription(EProduct_definition_relationship type, String value)
 		throws SdaiException
 	{
-		relationshipDescription = (String)set_string(value);
+		relationshipDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition_relationship type)
 		throws SdaiException
 	{
-		relationshipDescription = (String)unset_string();
+		relationshipDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition_relationship type)
@@ -720,19 +720,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getName(EProperty_definition type)
 		throws SdaiException
 	{
-		return (String)get_string(propertyName);
+		return get_string(propertyName);
 	}
 
 	public void setName(EProperty_definition type, String value)
 		throws SdaiException
 	{
-		propertyName = (String)set_string(value);
+		propertyName = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type)
 		throws SdaiException
 	{
-		propertyName = (String)unset_string();
+		propertyName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type)
@@ -750,19 +750,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getDescription(EProperty_definition type)
 		throws SdaiException
 	{
-		return (String)get_string(propertyDescription);
+		return get_string(propertyDescription);
 	}
 
 	public void setDescription(EProperty_definition type, String value)
 		throws SdaiException
 	{
-		propertyDescription = (String)set_string(value);
+		propertyDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type)
 		throws SdaiException
 	{
-		propertyDescription = (String)unset_string();
+		propertyDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)
@@ -847,19 +847,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getName(EShape_aspect type)
 		throws SdaiException
 	{
-		return (String)get_string(shapeAspectName);
+		return get_string(shapeAspectName);
 	}
 
 	public void setName(EShape_aspect type, String value)
 		throws SdaiException
 	{
-		shapeAspectName = (String)set_string(value);
+		shapeAspectName = set_string(value);
 	}
 
 	public void unsetName(EShape_aspect type)
 		throws SdaiException
 	{
-		shapeAspectName = (String)unset_string();
+		shapeAspectName = unset_string();
 	}
 
 	public static EAttribute attributeName(EShape_aspect type)
@@ -877,19 +877,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public String getDescription(EShape_aspect type)
 		throws SdaiException
 	{
-		return (String)get_string(shapeAspectDescription);
+		return get_string(shapeAspectDescription);
 	}
 
 	public void setDescription(EShape_aspect type, String value)
 		throws SdaiException
 	{
-		shapeAspectDescription = (String)set_string(value);
+		shapeAspectDescription = set_string(value);
 	}
 
 	public void unsetDescription(EShape_aspect type)
 		throws SdaiException
 	{
-		shapeAspectDescription = (String)unset_string();
+		shapeAspectDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EShape_aspect type)

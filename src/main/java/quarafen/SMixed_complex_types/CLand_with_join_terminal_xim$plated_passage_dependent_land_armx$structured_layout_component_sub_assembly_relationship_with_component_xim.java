@@ -445,7 +445,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getSwap_code(quarafen.SComponent_feature_xim.EComponent_terminal_abstract type) throws SdaiException
 	{
-		return (String)get_string(swap_code);
+		return get_string(swap_code);
 	}
 
 	public void setSwap_code(quarafen.SComponent_feature_xim.EComponent_terminal_abstract type, String value) throws SdaiException
@@ -504,7 +504,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getId_x(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException
 	{
-		return (String)get_string(id_x);
+		return get_string(id_x);
 	}
 
 	public void setId_x(quarafen.SShape_property_assignment_xim.EItem_shape type, String value) throws SdaiException
@@ -645,7 +645,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getReference_designator(quarafen.SAssembly_structure_xim.ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException
 	{
-		return (String)get_string(reference_designator);
+		return get_string(reference_designator);
 	}
 
 	public void setReference_designator(quarafen.SAssembly_structure_xim.ENext_assembly_usage_occurrence_relationship_armx type, String value) throws SdaiException
@@ -700,7 +700,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getId(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException
 	{
-		return (String)get_string(id);
+		return get_string(id);
 	}
 
 	public void setId(quarafen.SProduct_definition_schema.EProduct_definition type, String value) throws SdaiException
@@ -735,7 +735,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getName_x((quarafen.SProduct_view_definition_xim.EProduct_view_definition)null,_context).getString();
+		return getName_x((quarafen.SProduct_view_definition_xim.EProduct_view_definition)null,_context).getString();
 	}
 
 	public void setName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, String value) throws SdaiException
@@ -954,7 +954,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getName((quarafen.SProduct_definition_schema.EProduct_definition)null,_context).getString();
+		return getName((quarafen.SProduct_definition_schema.EProduct_definition)null,_context).getString();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException
@@ -980,7 +980,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getId(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getId((quarafen.SProduct_definition_schema.EProduct_definition_relationship)null,_context).getString();
+		return getId((quarafen.SProduct_definition_schema.EProduct_definition_relationship)null,_context).getString();
 	}
 
 	public void setId(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, String value) throws SdaiException
@@ -1015,7 +1015,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getName(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getName((quarafen.SProduct_definition_schema.EProduct_definition_relationship)null,_context).getString();
+		return getName((quarafen.SProduct_definition_schema.EProduct_definition_relationship)null,_context).getString();
 	}
 
 	public void setName(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, String value) throws SdaiException
@@ -1050,7 +1050,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getDescription(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getDescription((quarafen.SProduct_definition_schema.EProduct_definition_relationship)null,_context).getString();
+		return getDescription((quarafen.SProduct_definition_schema.EProduct_definition_relationship)null,_context).getString();
 	}
 
 	public void setDescription(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, String value) throws SdaiException
@@ -1255,7 +1255,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getAdditional_characterization(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getAdditional_characterization((quarafen.SProduct_view_definition_xim.EProduct_view_definition)null,_context).getString();
+		return getAdditional_characterization((quarafen.SProduct_view_definition_xim.EProduct_view_definition)null,_context).getString();
 	}
 
 	public void setAdditional_characterization(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, String value) throws SdaiException
@@ -1329,7 +1329,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getName((quarafen.SProduct_property_definition_schema.EProperty_definition)null,_context).getString();
+		return getName((quarafen.SProduct_property_definition_schema.EProperty_definition)null,_context).getString();
 	}
 
 	public void setName(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws SdaiException
@@ -1359,7 +1359,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getDescription(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
 	{
-		return (String)get_string(description);
+		return get_string(description);
 	}
 
 	public void setDescription(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws SdaiException
@@ -1457,7 +1457,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getId (  quarafen.SProduct_property_definition_schema.EProperty_definition type ) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getId((quarafen.SProduct_property_definition_schema.EProperty_definition)null,_context).getString();
+		return getId((quarafen.SProduct_property_definition_schema.EProperty_definition)null,_context).getString();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
@@ -1472,7 +1472,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getName(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
-		return (String)get_string(name);
+		return get_string(name);
 	}
 
 	public void setName(quarafen.SProduct_property_definition_schema.EShape_aspect type, String value) throws SdaiException
@@ -1501,7 +1501,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getElement_name(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		return (String)getName((EShape_aspect)null);
+		return getName((EShape_aspect)null);
 	}
 
 	public void setElement_name(quarafen.SShape_property_assignment_xim.EShape_element type, String value) throws SdaiException
@@ -1536,7 +1536,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getDescription(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getDescription((quarafen.SProduct_property_definition_schema.EShape_aspect)null,_context).getString();
+		return getDescription((quarafen.SProduct_property_definition_schema.EShape_aspect)null,_context).getString();
 	}
 
 	public void setDescription(quarafen.SProduct_property_definition_schema.EShape_aspect type, String value) throws SdaiException
@@ -1713,7 +1713,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public String getId (  quarafen.SProduct_property_definition_schema.EShape_aspect type ) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getId((quarafen.SProduct_property_definition_schema.EShape_aspect)null,_context).getString();
+		return getId((quarafen.SProduct_property_definition_schema.EShape_aspect)null,_context).getString();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
@@ -1731,7 +1731,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public String getId_x(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		return (String)get_string(shapeElementIdX);
+		return get_string(shapeElementIdX);
 	}
 
 	public void setId_x(quarafen.SShape_property_assignment_xim.EShape_element type, String value) throws SdaiException

@@ -478,7 +478,7 @@ protected void changeReferences(InverseEntity
   }
 
   public String getSwap_code(EComponent_terminal_abstract type) throws SdaiException {
-      return (String) get_string(swapCode);
+      return get_string(swapCode);
   }
 
   public void setSwap_code(EComponent_terminal_abstract type, String value) throws SdaiException {
@@ -523,7 +523,7 @@ protected void changeReferences(InverseEntity
   }
 
   public String getId_x(EItem_shape type) throws SdaiException {
-      return (String) get_string(idX);
+      return get_string(idX);
   }
 
   public void setId_x(EItem_shape type, String value) throws SdaiException {
@@ -647,7 +647,7 @@ protected void changeReferences(InverseEntity
   }
 
   public String getReference_designator(ENext_assembly_usage_occurrence_relationship_armx type) throws SdaiException {
-      return (String) get_string(referenceDesignator);
+      return get_string(referenceDesignator);
   }
 
   public void setReference_designator(ENext_assembly_usage_occurrence_relationship_armx type, String value) throws SdaiException {
@@ -730,7 +730,7 @@ protected void changeReferences(InverseEntity
   }
 
   public String getId(EProduct_definition type) throws SdaiException {
-      return (String) get_string(id);
+      return get_string(id);
   }
 
   public void setId(EProduct_definition type, String value) throws SdaiException {
@@ -1299,7 +1299,7 @@ protected void changeReferences(InverseEntity
   }
 
   public String getDescription(EProperty_definition type) throws SdaiException {
-      return (String) get_string(description);
+      return get_string(description);
   }
 
   /**

@@ -73,12 +73,12 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public void setId(quarafen.SProduct_definition_schema.EProduct_definition type, String value) throws SdaiException {
-		id = (String)set_string(value);
+		id = set_string(value);
 	}
 
 	@Override
 	public void unsetId(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
-		id = (String)unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
@@ -104,12 +104,12 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public void setDescription(quarafen.SProduct_definition_schema.EProduct_definition type, String value) throws SdaiException {
-		description = (String)set_string(value);
+		description = set_string(value);
 	}
 
 	@Override
 	public void unsetDescription(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
-		description = (String)unset_string();
+		description = unset_string();
 	}
 
 	public static EAttribute attributeDescription(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
@@ -211,7 +211,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 		// The context is reached through the owning model, repository and session, so this
 		// overload needs the instance to belong to a model.
 		quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getName((EProduct_definition)null, _context).getString();
+		return getName((EProduct_definition)null, _context).getString();
 	}
 
 	public static EAttribute attributeName(quarafen.SProduct_definition_schema.EProduct_definition type) throws SdaiException {
@@ -240,12 +240,12 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public void setName(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws SdaiException {
-		propertyName = (String)set_string(value);
+		propertyName = set_string(value);
 	}
 
 	@Override
 	public void unsetName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		propertyName = (String)unset_string();
+		propertyName = unset_string();
 	}
 
 	public static EAttribute attributeName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
@@ -271,12 +271,12 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	@Override
 	public void setDescription(quarafen.SProduct_property_definition_schema.EProperty_definition type, String value) throws SdaiException {
-		propertyDescription = (String)set_string(value);
+		propertyDescription = set_string(value);
 	}
 
 	@Override
 	public void unsetDescription(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
-		propertyDescription = (String)unset_string();
+		propertyDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
@@ -349,7 +349,7 @@ public class CLayered_assembly_module_design_view$physical_unit_network_definiti
 
 	public String getId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {
 		quarafen.lang.SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getId((EProperty_definition)null, _context).getString();
+		return getId((EProperty_definition)null, _context).getString();
 	}
 
 	public static EAttribute attributeId(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException {

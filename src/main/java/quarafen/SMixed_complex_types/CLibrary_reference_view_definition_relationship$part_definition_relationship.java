@@ -73,7 +73,7 @@ public class CLibrary_reference_view_definition_relationship$part_definition_rel
   }
 
   public void unsetId(EProduct_definition_relationship type) throws SdaiException {
-    idValue = (String)unset_string();
+    idValue = unset_string();
   }
   
   protected static final CExplicit_attribute idAttribute
@@ -144,7 +144,7 @@ public class CLibrary_reference_view_definition_relationship$part_definition_rel
   }
 
   public void unsetDescription(EProduct_definition_relationship type) throws SdaiException {
-    descriptionValue = (String)unset_string();
+    descriptionValue = unset_string();
   }
   
   protected static final CExplicit_attribute descriptionAttribute

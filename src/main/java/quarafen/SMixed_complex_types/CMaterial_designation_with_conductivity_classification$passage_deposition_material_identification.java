@@ -65,12 +65,12 @@ public class CMaterial_designation_with_conductivity_classification$passage_depo
 
 	public void setName(EMaterial_designation type, String value)
 	throws SdaiException{
-	name= (String) set_string(value);
+	name= set_string(value);
 	}
 
 	public void unsetName(EMaterial_designation type)
 	throws SdaiException{
-	name = (String) unset_string();
+	name = unset_string();
 	}
  
  

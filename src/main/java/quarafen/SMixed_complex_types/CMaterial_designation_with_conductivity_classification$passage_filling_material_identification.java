@@ -64,12 +64,12 @@ public class CMaterial_designation_with_conductivity_classification$passage_fill
 
 	public void setName(EMaterial_designation type, String value)
 	throws SdaiException{
-	name= (String) set_string(value);
+	name= set_string(value);
 	}
 
 	public void unsetName(EMaterial_designation type)
 	throws SdaiException{
-	name = (String) unset_string();
+	name = unset_string();
 	}
  
  

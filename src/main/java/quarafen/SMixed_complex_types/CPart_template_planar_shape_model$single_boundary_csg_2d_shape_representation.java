@@ -291,7 +291,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
   {
     // Uses the same session context lookup as the other derived getters.
     final SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getName((ERepresentation)null, _context).getString();
+    return getName((ERepresentation)null, _context).getString();
     
   }
 
@@ -420,7 +420,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    throws SdaiException
   {
     final SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getId((ERepresentation)null, _context).getString();
+    return getId((ERepresentation)null, _context).getString();
     
   }
 
@@ -460,7 +460,7 @@ public class CPart_template_planar_shape_model$single_boundary_csg_2d_shape_repr
    throws SdaiException
   {
     final SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (String) getDescription((ERepresentation)null, _context).getString();
+    return getDescription((ERepresentation)null, _context).getString();
     
   }
 

@@ -114,7 +114,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// EXPLICIT ATTRIBUTE
 	public String getName(EAction_resource type) throws SdaiException {
-		return (String)get_string(name);
+		return get_string(name);
 	}
 
 	// EXPLICIT ATTRIBUTE
@@ -139,7 +139,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// EXPLICIT ATTRIBUTE
 	public String getDescription(EAction_resource type) throws SdaiException {
-		return (String)get_string(actionDescription);
+		return get_string(actionDescription);
 	}
 
 	// EXPLICIT ATTRIBUTE
@@ -235,7 +235,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// EXPLICIT ATTRIBUTE
 	public String getId(EProduct_definition type) throws SdaiException {
-		return (String)get_string(id);
+		return get_string(id);
 	}
 
 	// EXPLICIT ATTRIBUTE
@@ -260,7 +260,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// EXPLICIT ATTRIBUTE
 	public String getDescription(EProduct_definition type) throws SdaiException {
-		return (String)get_string(productDescription);
+		return get_string(productDescription);
 	}
 
 	// EXPLICIT ATTRIBUTE
@@ -287,7 +287,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// EXPLICIT ATTRIBUTE
 	public String getName_x(EProduct_view_definition type) throws SdaiException {
-		return (String)getDescription((EProduct_definition)null);
+		return getDescription((EProduct_definition)null);
 	}
 
 	// EXPLICIT ATTRIBUTE
@@ -461,7 +461,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	// DERIVED ATTRIBUTE
 	public String getName(EProduct_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getName((EProduct_definition)null, _context).getString();
+		return getName((EProduct_definition)null, _context).getString();
 	}
 
 	// DERIVED ATTRIBUTE
@@ -500,7 +500,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 	// DERIVED ATTRIBUTE
 	public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getAdditional_characterization((EProduct_view_definition)null, _context).getString();
+		return getAdditional_characterization((EProduct_view_definition)null, _context).getString();
 	}
 
 	// DERIVED ATTRIBUTE

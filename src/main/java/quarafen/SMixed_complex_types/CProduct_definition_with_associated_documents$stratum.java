@@ -92,11 +92,11 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public void setId(EProduct_definition type,
 			String value) throws SdaiException {
-		id = (String)set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EProduct_definition type) throws SdaiException {
-		id = (String)unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
@@ -113,11 +113,11 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public void setDescription(EProduct_definition type,
 			String value) throws SdaiException {
-		productDescription = (String)set_string(value);
+		productDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProduct_definition type) throws SdaiException {
-		productDescription = (String)unset_string();
+		productDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
@@ -240,11 +240,11 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public void setName(EProperty_definition type,
 			String value) throws SdaiException {
-		propertyName = (String)set_string(value);
+		propertyName = set_string(value);
 	}
 
 	public void unsetName(EProperty_definition type) throws SdaiException {
-		propertyName = (String)unset_string();
+		propertyName = unset_string();
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
@@ -261,11 +261,11 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public void setDescription(EProperty_definition type,
 			String value) throws SdaiException {
-		propertyDescription = (String)set_string(value);
+		propertyDescription = set_string(value);
 	}
 
 	public void unsetDescription(EProperty_definition type) throws SdaiException {
-		propertyDescription = (String)unset_string();
+		propertyDescription = unset_string();
 	}
 
 	public static EAttribute attributeDescription(EProperty_definition type)

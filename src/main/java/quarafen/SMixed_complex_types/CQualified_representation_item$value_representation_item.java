@@ -810,7 +810,7 @@ public class CQualified_representation_item$value_representation_item
 		// slot 2 with getSelectNumber, so the value and its path stay paired.
 		this.qualifiers = (AValue_qualifier)entityValues.entityValues[0].getInstanceAggregate(0, qualifiersAttribute, this);
 
-		this.name = (String)entityValues.entityValues[1].getString(0);
+		this.name = entityValues.entityValues[1].getString(0);
 
 		this.valueComponent = entityValues.entityValues[2].getMixed(0, valueComponentAttribute, this);
 		this.valueComponentSelect = entityValues.entityValues[2].getSelectNumber();

@@ -220,7 +220,7 @@ protected static final CDerived_attribute dimAttribute = initDerivedAttribute(de
 		// getAll must use these same slots.
 		this.qualifiers = (AValue_qualifier)entityValues.entityValues[1].getInstanceAggregate(0, qualifiersAttribute, this);
 
-		this.name = (String)entityValues.entityValues[2].getString(0);
+		this.name = entityValues.entityValues[2].getString(0);
 
 		this.vertexGeometry = entityValues.entityValues[5].getInstance(0, this, vertexGeometryAttribute);
 	}

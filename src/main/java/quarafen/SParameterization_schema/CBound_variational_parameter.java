@@ -145,7 +145,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public String getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_string node1) throws SdaiException
 	{
-		return (String) getParameter_current_value((EVariational_parameter) null, _context).getString();
+		return getParameter_current_value((EVariational_parameter) null, _context).getString();
 	}
 	public Binary getParameter_current_value(EVariational_parameter type, EMaths_binary node1) throws SdaiException
 	{

@@ -261,17 +261,17 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     
 	public String getId(EProduct_definition type) throws SdaiException
     { 
-        return (String) get_string(productId);
+        return get_string(productId);
     }
     
     public void setId(EProduct_definition type, String value) throws SdaiException
     { 
-        productId = (String) set_string(value);
+        productId = set_string(value);
     }
     
     public void unsetId(EProduct_definition type) throws SdaiException
     { 
-        productId = (String) unset_string();
+        productId = unset_string();
     }  
 
     public static EAttribute attributeId(EProduct_definition type) throws SdaiException
@@ -286,17 +286,17 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     
 	public String getDescription(EProduct_definition type) throws SdaiException
     { 
-        return (String) get_string(productDescription);
+        return get_string(productDescription);
     }
     
     public void setDescription(EProduct_definition type, String value) throws SdaiException
     { 
-        productDescription = (String) set_string(value);
+        productDescription = set_string(value);
     }
     
     public void unsetDescription(EProduct_definition type) throws SdaiException
     { 
-        productDescription = (String) unset_string();
+        productDescription = unset_string();
     }  
 
     public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException
@@ -315,12 +315,12 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     
 	public String getName_x(EProduct_view_definition type) throws SdaiException
     { 
-        return (String) getDescription((EProduct_definition)null);
+        return getDescription((EProduct_definition)null);
     }
     
     public void setName_x(EProduct_view_definition type, String value) throws SdaiException
     { 
-        setDescription((EProduct_definition)null, (String) value);
+        setDescription((EProduct_definition)null, value);
     }
     
     public void unsetName_x(EProduct_view_definition type) throws SdaiException
@@ -498,17 +498,17 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     
 	public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException
     { 
-        return (String) get_string(additionalCharacterization);
+        return get_string(additionalCharacterization);
     }
     
     public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException
     { 
-        additionalCharacterization = (String) set_string(value);
+        additionalCharacterization = set_string(value);
     }
     
     public void unsetAdditional_characterization(EProduct_view_definition type) throws SdaiException
     { 
-        additionalCharacterization = (String) unset_string();
+        additionalCharacterization = unset_string();
     }  
 
     public static EAttribute attributeAdditional_characterization(EProduct_view_definition type) throws SdaiException

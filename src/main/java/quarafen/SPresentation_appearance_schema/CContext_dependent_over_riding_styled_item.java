@@ -100,7 +100,7 @@ public class CContext_dependent_over_riding_styled_item extends COver_riding_sty
 		else {			
 			styleContext = (AStyle_context_select)tcv.entityValues[0].getInstanceAggregate(0, styleContextAttribute, this);
 			overRiddenStyle = tcv.entityValues[1].getInstance(0, this, overRiddenStyleAttribute);
-			representationItemName = (String)tcv.entityValues[2].getString(0);
+			representationItemName = tcv.entityValues[2].getString(0);
 			styles = (APresentation_style_assignment)tcv.entityValues[3].getInstanceAggregate(0, stylesAttribute, this);					
 			item = tcv.entityValues[3].getInstance(1, this, itemAttribute);
 

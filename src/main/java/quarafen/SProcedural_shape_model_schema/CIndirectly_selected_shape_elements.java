@@ -76,7 +76,7 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 		int rec = 0;
 		indirectlyPickedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, indirectlyPickedItemsAttribute, this);
 		rec = 2;
-		representationItemName = (String)complex_entity_value.entityValues[rec].getString(0);
+		representationItemName = complex_entity_value.entityValues[rec].getString(0);
 		rec = 3;
 		pickedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, pickedItemsAttribute, this);
 	}

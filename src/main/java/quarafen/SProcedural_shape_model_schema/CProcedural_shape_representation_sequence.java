@@ -170,17 +170,17 @@ public boolean testRationale(EProcedural_representation_sequence type) throws Sd
 
 public String getRationale(EProcedural_representation_sequence type) throws SdaiException
 {
-	return (String)get_string(rationale);
+	return get_string(rationale);
 }
 
 public void setRationale(EProcedural_representation_sequence type, String value) throws SdaiException
 {
-	rationale = (String)set_string(value);
+	rationale = set_string(value);
 }
 
 public void unsetRationale(EProcedural_representation_sequence type) throws SdaiException
 {
-	rationale = (String)unset_string();
+	rationale = unset_string();
 }
 
 public static EAttribute attributeRationale(EProcedural_representation_sequence type) throws SdaiException
@@ -209,9 +209,9 @@ protected void setAll(ComplexEntityValue complex_entity_value) throws SdaiExcept
 		elements = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(0, elementsAttribute, this);
 		rec = 1;
 		suppressedItems = (ARepresentation_item)complex_entity_value.entityValues[rec].getInstanceAggregate(1, suppressedItemsAttribute, this);
-		rationale = (String)complex_entity_value.entityValues[rec].getString(2);
+		rationale = complex_entity_value.entityValues[rec].getString(2);
 		rec = 3;
-		representationItemName = (String)complex_entity_value.entityValues[rec].getString(0);
+		representationItemName = complex_entity_value.entityValues[rec].getString(0);
 	}
 }
 /**

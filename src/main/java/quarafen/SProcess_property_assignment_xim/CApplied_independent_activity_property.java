@@ -187,7 +187,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
    */
   public String getRepresentation(EApplied_independent_activity_property entityThis, EText type)
     throws quarafen.lang.SdaiException
-  { return (String)get_string_select(representation,representationSelect,2);
+  { return get_string_select(representation,representationSelect,2);
 
   }
 

@@ -39,8 +39,8 @@ public class CProduct_group_purpose extends CDescriptive_representation_item imp
 
         // Slots 0 and 2 are read and slot 1 is skipped. getAll writes the same slots, so keep both
         // methods in step.
-        description = (String) value.entityValues[0].getString(0);
-        representationItemName = (String) value.entityValues[2].getString(0);
+        description = value.entityValues[0].getString(0);
+        representationItemName = value.entityValues[2].getString(0);
     }
 
     protected void getAll(ComplexEntityValue value)

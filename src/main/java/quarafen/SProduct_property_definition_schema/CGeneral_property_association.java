@@ -69,7 +69,7 @@ public class CGeneral_property_association extends CEntity implements EGeneral_p
 		return test_string(name);
 	}
 	public String getName(EGeneral_property_association type) throws SdaiException {
-		return (String)get_string(name);
+		return get_string(name);
 	}
 	public void setName(EGeneral_property_association type, String value) throws SdaiException {
 		name = set_string(value);
@@ -85,7 +85,7 @@ public class CGeneral_property_association extends CEntity implements EGeneral_p
 		return test_string(description);
 	}
 	public String getDescription(EGeneral_property_association type) throws SdaiException {
-		return (String)get_string(description);
+		return get_string(description);
 	}
 	public void setDescription(EGeneral_property_association type, String value) throws SdaiException {
 		description = set_string(value);

@@ -62,7 +62,7 @@ public class CGeneral_property_relationship extends CEntity implements EGeneral_
 		return test_string(name);
 	}
 	public String getName(EGeneral_property_relationship type) throws SdaiException {
-		return (String)get_string(name);
+		return get_string(name);
 	}
 	public void setName(EGeneral_property_relationship type, String value) throws SdaiException {
 		name = set_string(value);
@@ -78,7 +78,7 @@ public class CGeneral_property_relationship extends CEntity implements EGeneral_
 		return test_string(description);
 	}
 	public String getDescription(EGeneral_property_relationship type) throws SdaiException {
-		return (String)get_string(description);
+		return get_string(description);
 	}
 	public void setDescription(EGeneral_property_relationship type, String value) throws SdaiException {
 		description = set_string(value);

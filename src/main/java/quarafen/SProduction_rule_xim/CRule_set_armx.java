@@ -65,13 +65,13 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 			// The slot layout is fixed: entityValues[0] (product_definition) holds productDefinitionId to frameOfReference, [1]
 			// (product_view_definition) its two attributes, and [2] (rule_set_armx) this entity's
 			// two own attributes. getAll must write the same slots and positions.
-			productDefinitionId = (String) av.entityValues[0].getString(0);
-			productDefinitionDescription = (String) av.entityValues[0].getString(1);
+			productDefinitionId = av.entityValues[0].getString(0);
+			productDefinitionDescription = av.entityValues[0].getString(1);
 			formation = av.entityValues[0].getInstance(2, this, productDefinitionFormationAttribute);
 			frameOfReference = av.entityValues[0].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
-			additionalCharacterization = (String) av.entityValues[1].getString(0);
+			additionalCharacterization = av.entityValues[1].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[1].getInstanceAggregate(1, additionalContextsAttribute, this);
-			conflictResolutionStrategy = (String) av.entityValues[2].getString(0);
+			conflictResolutionStrategy = av.entityValues[2].getString(0);
 			ruleMember = (ARule_priority) av.entityValues[2].getInstanceAggregate(1, ruleMemberAttribute, this);
 		}
 	}
@@ -119,7 +119,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 
 	public String getName(EProduct_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String) getName((EProduct_definition) null, _context).getString();
+		return getName((EProduct_definition) null, _context).getString();
 	}
 
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
@@ -135,7 +135,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 	}
 
 	public String getConflict_resolution_strategy(ERule_set_armx type) throws SdaiException {
-		return (String) get_string(conflictResolutionStrategy);
+		return get_string(conflictResolutionStrategy);
 	}
 
 	public void setConflict_resolution_strategy(ERule_set_armx type, String value) throws SdaiException {
@@ -143,7 +143,7 @@ public class CRule_set_armx extends quarafen.SProduction_rule_xim.CRule_software
 	}
 
 	public void unsetConflict_resolution_strategy(ERule_set_armx type) throws SdaiException {
-		conflictResolutionStrategy = (String) unset_string();
+		conflictResolutionStrategy = unset_string();
 	}
 
 	public static EAttribute attributeConflict_resolution_strategy(ERule_set_armx type) throws SdaiException {

@@ -74,7 +74,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 
 	public String getName(EAction type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String) getName((EAction) null, _context).getString();
+		return getName((EAction) null, _context).getString();
 	}
 
 	public void setName(EAction type, String value) throws SdaiException {
@@ -103,7 +103,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 
 	public String getDescription(EAction type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String) getDescription((EAction) null, _context).getString();
+		return getDescription((EAction) null, _context).getString();
 	}
 
 	public void setDescription(EAction type, String value) throws SdaiException {
@@ -125,7 +125,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 	}
 
 	public String getSubmission_rationale(ERule_submission type) throws SdaiException {
-		return (String) getDescription((EAction) null);
+		return getDescription((EAction) null);
 	}
 
 	public void setSubmission_rationale(ERule_submission type, String value) throws SdaiException {
@@ -181,7 +181,7 @@ public class CRule_submission extends quarafen.SProduction_rule_xim.CRule_action
 
 	public String getId(EAction type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String) getId((EAction) null, _context).getString();
+		return getId((EAction) null, _context).getString();
 	}
 
 	public static EAttribute attributeId(EAction type) throws SdaiException {

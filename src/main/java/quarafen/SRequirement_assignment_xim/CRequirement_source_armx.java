@@ -129,7 +129,7 @@ public class CRequirement_source_armx
     // String form do not pass one.
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
     // The Value form ignores its type argument, so null is passed.
-    return (String)getName((EGroup)null,_context).getString();
+    return getName((EGroup)null,_context).getString();
 	} 
   
   /**
@@ -204,7 +204,7 @@ return (new FGet_id_value().run(_context, (Value.alloc(definition)).set(_context
   public String getId(EGroup type)
     throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)getId((EGroup)null,_context).getString();
+		return getId((EGroup)null,_context).getString();
   }
 
   /**

@@ -139,7 +139,7 @@ return (new FGet_id_value().run(_context, (Value.alloc(definition)).set(_context
     throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		// The Value form ignores its type argument. The cast only documents which id is meant.
-		return (String)getId((EProperty_definition)null,_context).getString();
+		return getId((EProperty_definition)null,_context).getString();
   }
 
   /**

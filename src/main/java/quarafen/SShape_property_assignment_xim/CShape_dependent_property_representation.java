@@ -202,12 +202,12 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public void setDescription_x(EShape_dependent_property_representation type, String value) throws SdaiException
 	{
-		descriptionX = (String)set_string(value);
+		descriptionX = set_string(value);
 	}
 
 	public void unsetDescription_x(EShape_dependent_property_representation type) throws SdaiException
 	{
-		descriptionX = (String)unset_string();
+		descriptionX = unset_string();
 	}
 
 	public static EAttribute attributeDescription_x(EShape_dependent_property_representation type) throws SdaiException

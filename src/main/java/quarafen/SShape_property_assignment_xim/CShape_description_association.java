@@ -183,12 +183,12 @@ public class CShape_description_association extends quarafen.SProduct_property_r
 
 	public void setRole(EShape_description_association type, String value) throws SdaiException
 	{
-		role = (String)set_string(value);
+		role = set_string(value);
 	}
 
 	public void unsetRole(EShape_description_association type) throws SdaiException
 	{
-		role = (String)unset_string();
+		role = unset_string();
 	}
 
 	public static EAttribute attributeRole(EShape_description_association type) throws SdaiException

@@ -185,12 +185,12 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 
 	public void setId_x(EShape_element type, String value) throws SdaiException
 	{
-		idX = (String)set_string(value);
+		idX = set_string(value);
 	}
 
 	public void unsetId_x(EShape_element type) throws SdaiException
 	{
-		idX = (String)unset_string();
+		idX = unset_string();
 	}
 
 	public static EAttribute attributeId_x(EShape_element type) throws SdaiException

@@ -277,7 +277,7 @@ public class CState_complement_definition extends CState_type_relationship imple
       // Slot 0 is not copied into a field; it is only checked against the redefined name
       // attribute.
       complexEntity.entityValues[1].values[0].checkRedefine(this, assignedEffectivityAssignmentAttr);
-      description =  (String)complexEntity.entityValues[1].getString(1);
+      description =  complexEntity.entityValues[1].getString(1);
       relatingStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(2, relatingStateTypeAttribute, this);
       relatedStateType =  (AState_type)complexEntity.entityValues[1].getInstanceAggregate(3, relatedStateTypeAttribute, this);
     }

@@ -127,7 +127,7 @@ public class CEdge_loop
 		} else {
 			edgeList = (AOriented_edge)
 				_value.entityValues[2].getInstanceAggregate(0, edgeListAttribute, this);
-			representationItemName = (String)_value.entityValues[3].getString(0);
+			representationItemName = _value.entityValues[3].getString(0);
 		}
 	}
 

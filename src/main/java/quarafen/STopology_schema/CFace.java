@@ -81,7 +81,7 @@ public class CFace
 		} else {
 			bounds = (AFace_bound)
 				_value.entityValues[0].getInstanceAggregate(0, boundsAttribute, this);
-			representationItemName = (String)_value.entityValues[1].getString(0);
+			representationItemName = _value.entityValues[1].getString(0);
 		}
 	}
 

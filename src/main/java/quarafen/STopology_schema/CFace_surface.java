@@ -156,7 +156,7 @@ public class CFace_surface
 				_value.entityValues[0].getInstanceAggregate(0, boundsAttribute, this);
 			faceGeometry = _value.entityValues[1].getInstance(0, this, faceGeometryAttribute);
 			sameSense = _value.entityValues[1].getBoolean(1);
-			representationItemName = (String)_value.entityValues[3].getString(0);
+			representationItemName = _value.entityValues[3].getString(0);
 		}
 	}
 
