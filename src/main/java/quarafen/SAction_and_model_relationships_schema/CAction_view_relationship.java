@@ -133,7 +133,7 @@ public class CAction_view_relationship extends CEntity implements
 
   public EEntity getDiscretised_model(EAction_view_relationship type) throws SdaiException {
     // The stored value is read through the select accessor and then cast to EEntity.
-    return (EEntity)get_instance_select( discretisedModel);
+    return get_instance_select( discretisedModel);
   }
 
   public void setDiscretised_model(EAction_view_relationship type, EEntity value) throws SdaiException {
@@ -157,7 +157,7 @@ public class CAction_view_relationship extends CEntity implements
   }
 
   public EEntity getIdealised_action(EAction_view_relationship type) throws SdaiException {
-    return (EEntity)get_instance_select( idealisedAction);
+    return get_instance_select( idealisedAction);
   }
 
   public void setIdealised_action(EAction_view_relationship type, EEntity value) throws SdaiException {

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiSession;
 public class SAction_and_model_relationships_schema extends SSuper {
 
   public static final String time_stamp = "2008-12-22 T17:27:12";
-  public static final SSuper ss = (SSuper)initSuper( new SAction_and_model_relationships_schema());
+  public static final SSuper ss = initSuper( new SAction_and_model_relationships_schema());
 
   /**
    * type must have an accessible no-argument constructor.

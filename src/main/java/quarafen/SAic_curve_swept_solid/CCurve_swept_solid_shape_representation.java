@@ -81,7 +81,7 @@ public class CCurve_swept_solid_shape_representation
      * this instance as the only argument.
      */
     public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
-        return ((FGet_id_value)(new FGet_id_value())).run(_context,
+        return (new FGet_id_value()).run(_context,
                                                  Value.alloc(definition).set(_context, this));
     }
     
@@ -109,7 +109,7 @@ public class CCurve_swept_solid_shape_representation
      * Recomputed on every call from this instance, with nothing cached.
      */
     public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
-        return ((FGet_description_value)(new FGet_description_value())).run(_context,
+        return (new FGet_description_value()).run(_context,
                                                  Value.alloc(definition).set(_context, this));
     }
     

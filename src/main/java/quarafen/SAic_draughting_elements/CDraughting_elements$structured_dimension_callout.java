@@ -138,7 +138,7 @@ public class CDraughting_elements$structured_dimension_callout extends CEntity i
 		 // model's repository and session.
 		 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		 // The context overload returns a Value, and it is narrowed here to an int.
-		 return (int)getDim((EGeometric_representation_item)null, _context).getInteger();
+		 return getDim((EGeometric_representation_item)null, _context).getInteger();
 	}
 	
 	public static EAttribute attributeDim(EGeometric_representation_item type) throws SdaiException

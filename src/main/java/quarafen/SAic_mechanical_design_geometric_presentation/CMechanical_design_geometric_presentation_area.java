@@ -80,7 +80,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	 * The type argument is not used, and null is passed on.
 	 */
 	public String getId(ERepresentation type) throws SdaiException {
-		SdaiContext context = (SdaiContext)(findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext
+		SdaiContext context = (findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext
 						());
 		return getId((ERepresentation)null, context).getString();
 	}
@@ -106,7 +106,7 @@ public class CMechanical_design_geometric_presentation_area extends CPresentatio
 	 * Needs an owning model for the session context, like getId.
 	 */
 	public String getDescription(ERepresentation type) throws SdaiException {
-		SdaiContext context = (SdaiContext)(findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext
+		SdaiContext context = (findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext
 						());
 		return getDescription((ERepresentation)null, context).getString();
 	}

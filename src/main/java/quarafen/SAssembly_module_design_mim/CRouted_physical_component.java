@@ -471,7 +471,7 @@ public class CRouted_physical_component extends CItem_identified_representation_
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
   {
 		SdaiContext _context= findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity)(getDefinition((EProperty_definition)null,_context).getInstance());
+    return (getDefinition((EProperty_definition)null,_context).getInstance());
   }
 
   /**

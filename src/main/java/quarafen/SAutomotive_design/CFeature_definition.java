@@ -84,7 +84,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		// unset value.
 		if (_internal_aggregate_source5017.getActualJavaType() != 11) {
 			// Aggregate members are indexed from 1 up to the member count inclusive.
-			for( int _i5016 = 1; _i5016 <= (int) _internal_aggregate_source5017.getMemberCount(); _i5016++) {
+			for( int _i5016 = 1; _i5016 <= _internal_aggregate_source5017.getMemberCount(); _i5016++) {
 				Value _implicit_191_sa = _internal_aggregate_source5017.getByIndex(_i5016);
 				// A member is kept only when the combined test gives logical 2. When the source is
 				// an array, a rejected member is unset and still added, so positions match the
@@ -99,7 +99,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5021 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5019 = Value.alloc(_internal_aggregate_source5021).create();
 		if (_internal_aggregate_source5021.getActualJavaType() != 11) {
-			for( int _i5020 = 1; _i5020 <= (int) _internal_aggregate_source5021.getMemberCount(); _i5020++) {
+			for( int _i5020 = 1; _i5020 <= _internal_aggregate_source5021.getMemberCount(); _i5020++) {
 				Value _implicit_192_pdr = _internal_aggregate_source5021.getByIndex(_i5020);
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIRECTION_SHAPE_REPRESENTATION")), _implicit_192_pdr.getAttribute("used_representation", _context).typeOfV(_context)) ).getLogical() == 2 ) {_result5019.addMember(_context,  _implicit_192_pdr);}
 				else {if (_internal_aggregate_source5021.getDeclaredType() instanceof EArray_type ) {
@@ -111,7 +111,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5029 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5027 = Value.alloc(_internal_aggregate_source5029).create();
 		if (_internal_aggregate_source5029.getActualJavaType() != 11) {
-			for( int _i5028 = 1; _i5028 <= (int) _internal_aggregate_source5029.getMemberCount(); _i5028++) {
+			for( int _i5028 = 1; _i5028 <= _internal_aggregate_source5029.getMemberCount(); _i5028++) {
 				Value _implicit_193_pdr = _internal_aggregate_source5029.getByIndex(_i5028);
 				// The item filter runs for every representation, including ones that are not
 				// direction representations. The type test below decides whether the count is
@@ -119,7 +119,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 				Value _internal_aggregate_source5025 = _implicit_193_pdr.getAttribute("used_representation", _context).getAttribute("items", _context);
 				Value _result5023 = Value.alloc(_internal_aggregate_source5025).create();
 				if (_internal_aggregate_source5025.getActualJavaType() != 11) {
-					for( int _i5024 = 1; _i5024 <= (int) _internal_aggregate_source5025.getMemberCount(); _i5024++) {
+					for( int _i5024 = 1; _i5024 <= _internal_aggregate_source5025.getMemberCount(); _i5024++) {
 						Value _implicit_194_i = _internal_aggregate_source5025.getByIndex(_i5024);
 						if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,  _implicit_194_i.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "orientation") ), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PLACEMENT")), _implicit_194_i.typeOfV(_context)) )).getLogical() == 2 ) {_result5023.addMember(_context,  _implicit_194_i);}
 						else {if (_internal_aggregate_source5025.getDeclaredType() instanceof EArray_type ) {
@@ -153,7 +153,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5033 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5031 = Value.alloc(_internal_aggregate_source5033).create();
 		if (_internal_aggregate_source5033.getActualJavaType() != 11) {
-			for( int _i5032 = 1; _i5032 <= (int) _internal_aggregate_source5033.getMemberCount(); _i5032++) {
+			for( int _i5032 = 1; _i5032 <= _internal_aggregate_source5033.getMemberCount(); _i5032++) {
 				Value _implicit_181_pdr = _internal_aggregate_source5033.getByIndex(_i5032);
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "SHAPE_REPRESENTATION_WITH_PARAMETERS")), _implicit_181_pdr.getAttribute("used_representation", _context).typeOfV(_context)) ).getLogical() == 2 ) {_result5031.addMember(_context,  _implicit_181_pdr);}
 				else {if (_internal_aggregate_source5033.getDeclaredType() instanceof EArray_type ) {
@@ -175,7 +175,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5037 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5035 = Value.alloc(_internal_aggregate_source5037).create();
 		if (_internal_aggregate_source5037.getActualJavaType() != 11) {
-			for( int _i5036 = 1; _i5036 <= (int) _internal_aggregate_source5037.getMemberCount(); _i5036++) {
+			for( int _i5036 = 1; _i5036 <= _internal_aggregate_source5037.getMemberCount(); _i5036++) {
 				Value _implicit_189_pdr = _internal_aggregate_source5037.getByIndex(_i5036);
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "SHAPE_REPRESENTATION_WITH_PARAMETERS")), _implicit_189_pdr.getAttribute("used_representation", _context).typeOfV(_context)) ).getLogical() == 2 ) {_result5035.addMember(_context,  _implicit_189_pdr);}
 				else {if (_internal_aggregate_source5037.getDeclaredType() instanceof EArray_type ) {
@@ -186,7 +186,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5041 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5039 = Value.alloc(_internal_aggregate_source5041).create();
 		if (_internal_aggregate_source5041.getActualJavaType() != 11) {
-			for( int _i5040 = 1; _i5040 <= (int) _internal_aggregate_source5041.getMemberCount(); _i5040++) {
+			for( int _i5040 = 1; _i5040 <= _internal_aggregate_source5041.getMemberCount(); _i5040++) {
 				Value _implicit_190_pdr = _internal_aggregate_source5041.getByIndex(_i5040);
 				// groupReference reads context_of_items as a geometric representation context so
 				// that coordinate_space_dimension can be fetched and compared with 3. The class is
@@ -243,7 +243,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5046 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5044 = Value.alloc(_internal_aggregate_source5046).create();
 		if (_internal_aggregate_source5046.getActualJavaType() != 11) {
-			for( int _i5045 = 1; _i5045 <= (int) _internal_aggregate_source5046.getMemberCount(); _i5045++) {
+			for( int _i5045 = 1; _i5045 <= _internal_aggregate_source5046.getMemberCount(); _i5045++) {
 				Value _implicit_182_pdr = _internal_aggregate_source5046.getByIndex(_i5045);
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "SHAPE_REPRESENTATION_WITH_PARAMETERS")), _implicit_182_pdr.getAttribute("used_representation", _context).typeOfV(_context)) ).getLogical() == 2 ) {_result5044.addMember(_context,  _implicit_182_pdr);}
 				else {if (_internal_aggregate_source5046.getDeclaredType() instanceof EArray_type ) {
@@ -255,12 +255,12 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5054 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5052 = Value.alloc(_internal_aggregate_source5054).create();
 		if (_internal_aggregate_source5054.getActualJavaType() != 11) {
-			for( int _i5053 = 1; _i5053 <= (int) _internal_aggregate_source5054.getMemberCount(); _i5053++) {
+			for( int _i5053 = 1; _i5053 <= _internal_aggregate_source5054.getMemberCount(); _i5053++) {
 				Value _implicit_183_pdr = _internal_aggregate_source5054.getByIndex(_i5053);
 				Value _internal_aggregate_source5050 = _implicit_183_pdr.getAttribute("used_representation", _context).getAttribute("items", _context);
 				Value _result5048 = Value.alloc(_internal_aggregate_source5050).create();
 				if (_internal_aggregate_source5050.getActualJavaType() != 11) {
-					for( int _i5049 = 1; _i5049 <= (int) _internal_aggregate_source5050.getMemberCount(); _i5049++) {
+					for( int _i5049 = 1; _i5049 <= _internal_aggregate_source5050.getMemberCount(); _i5049++) {
 						Value _implicit_184_i = _internal_aggregate_source5050.getByIndex(_i5049);
 						if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,  _implicit_184_i.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "orientation") ), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PLACEMENT")), _implicit_184_i.typeOfV(_context)) )).getLogical() == 2 ) {_result5048.addMember(_context,  _implicit_184_i);}
 						else {if (_internal_aggregate_source5050.getDeclaredType() instanceof EArray_type ) {
@@ -297,7 +297,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5059 = new FGet_shape_aspects().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5057 = Value.alloc(_internal_aggregate_source5059).create();
 		if (_internal_aggregate_source5059.getActualJavaType() != 11) {
-			for( int _i5058 = 1; _i5058 <= (int) _internal_aggregate_source5059.getMemberCount(); _i5058++) {
+			for( int _i5058 = 1; _i5058 <= _internal_aggregate_source5059.getMemberCount(); _i5058++) {
 				Value _implicit_185_sa = _internal_aggregate_source5059.getByIndex(_i5058);
 				// Unlike the solid case in Wr5, aspects are matched here by name only; their type
 				// is not tested.
@@ -311,7 +311,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5063 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5061 = Value.alloc(_internal_aggregate_source5063).create();
 		if (_internal_aggregate_source5063.getActualJavaType() != 11) {
-			for( int _i5062 = 1; _i5062 <= (int) _internal_aggregate_source5063.getMemberCount(); _i5062++) {
+			for( int _i5062 = 1; _i5062 <= _internal_aggregate_source5063.getMemberCount(); _i5062++) {
 				Value _implicit_186_pdr = _internal_aggregate_source5063.getByIndex(_i5062);
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIRECTION_SHAPE_REPRESENTATION")), _implicit_186_pdr.getAttribute("used_representation", _context).typeOfV(_context)) ).getLogical() == 2 ) {_result5061.addMember(_context,  _implicit_186_pdr);}
 				else {if (_internal_aggregate_source5063.getDeclaredType() instanceof EArray_type ) {
@@ -321,7 +321,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5067 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5065 = Value.alloc(_internal_aggregate_source5067).create();
 		if (_internal_aggregate_source5067.getActualJavaType() != 11) {
-			for( int _i5066 = 1; _i5066 <= (int) _internal_aggregate_source5067.getMemberCount(); _i5066++) {
+			for( int _i5066 = 1; _i5066 <= _internal_aggregate_source5067.getMemberCount(); _i5066++) {
 				Value _implicit_187_pdr = _internal_aggregate_source5067.getByIndex(_i5066);
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIRECTION_SHAPE_REPRESENTATION")), _implicit_187_pdr.getAttribute("used_representation", _context).typeOfV(_context)) ).getLogical() == 2 ) {_result5065.addMember(_context,  _implicit_187_pdr);}
 				else {if (_internal_aggregate_source5067.getDeclaredType() instanceof EArray_type ) {
@@ -331,7 +331,7 @@ public class CFeature_definition extends CCharacterized_object implements EFeatu
 		Value _internal_aggregate_source5071 = new FGet_property_definition_representations().run(_context,  Value.alloc(definition).set(_context, this));
 		Value _result5069 = Value.alloc(_internal_aggregate_source5071).create();
 		if (_internal_aggregate_source5071.getActualJavaType() != 11) {
-			for( int _i5070 = 1; _i5070 <= (int) _internal_aggregate_source5071.getMemberCount(); _i5070++) {
+			for( int _i5070 = 1; _i5070 <= _internal_aggregate_source5071.getMemberCount(); _i5070++) {
 				Value _implicit_188_pdr = _internal_aggregate_source5071.getByIndex(_i5070);
 				// Both the type and the name must match for a representation to be kept.
 				if (( Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc( ).addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DIRECTION_SHAPE_REPRESENTATION")), _implicit_188_pdr.getAttribute("used_representation", _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,  _implicit_188_pdr.getAttribute("used_representation", _context).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "punch direction") )  )).getLogical() == 2 ) {_result5069.addMember(_context,  _implicit_188_pdr);}

@@ -68,14 +68,14 @@ public class RRestrict_multi_language_for_data_environment
 		}
 		else _result9349.unset();
 		// One offending assignment is enough to collect the data environment.
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9349),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)0)).getLogical()==2) _result9353.addMember(_context, _implicit_1068_ent);
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9349),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0)).getLogical()==2) _result9353.addMember(_context, _implicit_1068_ent);
 		else if (_internal_aggregate_source9355.getDeclaredType() instanceof EArray_type) {
 			_implicit_1068_ent.unset(); _result9353.addMember(_context, _implicit_1068_ent);
 		}
 	}
 	else _result9353.unset();
 		// The rule holds only when no data environment was collected.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result9353),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result9353),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
 	}
 	
 	
@@ -103,13 +103,13 @@ public class RRestrict_multi_language_for_data_environment
 			}
 		}
 		else _result9357.unset();
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9357),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)0)).getLogical()==2) _result9361.addMember(_context, _implicit_1070_ent);
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9357),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0)).getLogical()==2) _result9361.addMember(_context, _implicit_1070_ent);
 		else if (_internal_aggregate_source9363.getDeclaredType() instanceof EArray_type) {
 			_implicit_1070_ent.unset(); _result9361.addMember(_context, _implicit_1070_ent);
 		}
 	}
 	else _result9361.unset();
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result9361),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result9361),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
 	}
 	
 	
@@ -148,7 +148,7 @@ public class RRestrict_multi_language_for_data_environment
 		else _result9365.unset();
 		// Because mlaa1 always matches itself, the threshold is 1, not 0. Two assignments with
 		// equal name and language each give 2 matches, so both are collected.
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9365),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)1)).getLogical()==2) _result9369.addMember(_context, _implicit_1073_mlaa1);
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9365),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)).getLogical()==2) _result9369.addMember(_context, _implicit_1073_mlaa1);
 		else if (_internal_aggregate_source9371.getDeclaredType() instanceof EArray_type) {
 			_implicit_1073_mlaa1.unset(); _result9369.addMember(_context, _implicit_1073_mlaa1);
 		}
@@ -173,7 +173,7 @@ public class RRestrict_multi_language_for_data_environment
 		}
 		else _result9373.unset();
 		// The threshold is again 1, since ala1 is also found as ala2.
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9373),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)1)).getLogical()==2) _result9377.addMember(_context, _implicit_1075_ala1);
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9373),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1)).getLogical()==2) _result9377.addMember(_context, _implicit_1075_ala1);
 		else if (_internal_aggregate_source9379.getDeclaredType() instanceof EArray_type) {
 			_implicit_1075_ala1.unset(); _result9377.addMember(_context, _implicit_1075_ala1);
 		}
@@ -182,13 +182,13 @@ public class RRestrict_multi_language_for_data_environment
 		// The two counts are added, so a duplicate of either kind is enough. For example, 2
 		// duplicated multi-language assignments plus 0 duplicated language assignments gives 2 >
 		// 0, and ent is collected.
-		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9369),Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9377)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)0)).getLogical()==2) _result9381.addMember(_context, _implicit_1072_ent);
+		if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9369),Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(_result9377)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0)).getLogical()==2) _result9381.addMember(_context, _implicit_1072_ent);
 		else if (_internal_aggregate_source9383.getDeclaredType() instanceof EArray_type) {
 			_implicit_1072_ent.unset(); _result9381.addMember(_context, _implicit_1072_ent);
 		}
 	}
 	else _result9381.unset();
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result9381),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,_result9381),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
 	}
 	
 	

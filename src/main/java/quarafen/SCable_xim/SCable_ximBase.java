@@ -66,7 +66,7 @@ public class SCable_ximBase extends SSuper {
     static void initNonDefinedDataTypes() {
       // Looks the type up by its dictionary name against the SCable_xim schema class, which is
       // cached in classSCableXim after the first lookup.
-      _st_set_1_connection_zone_in_usage_view = (EData_type)SdaiSession.findDataType("_SET_1_connection_zone_in_usage_view", classSCableXim == null ? ( classSCableXim = classForName("quarafen.SCable_xim.SCable_xim") ) : classSCableXim);
+      _st_set_1_connection_zone_in_usage_view = SdaiSession.findDataType("_SET_1_connection_zone_in_usage_view", classSCableXim == null ? ( classSCableXim = classForName("quarafen.SCable_xim.SCable_xim") ) : classSCableXim);
     }
 
     static Class classSCableXim;

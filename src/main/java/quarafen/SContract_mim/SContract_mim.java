@@ -80,7 +80,7 @@ public class SContract_mim extends SSuper {
     {
         // The lookup uses this schema's class, which is cached in the same field as the defined
         // types use.
-        _st_set_1_contract_item = (EData_type)SdaiSession.findDataType("_SET_1_contract_item",
+        _st_set_1_contract_item = SdaiSession.findDataType("_SET_1_contract_item",
             (contractMimClass!=null) 
             ? contractMimClass
             : (contractMimClass=classForName("quarafen.SContract_mim.SContract_mim")));

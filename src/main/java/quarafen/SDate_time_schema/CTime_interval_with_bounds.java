@@ -40,7 +40,7 @@ public class CTime_interval_with_bounds extends CTime_interval implements ETime_
 	}
 
 	public EEntity getPrimary_bound(ETime_interval_with_bounds type) throws SdaiException {
-		return (EEntity)get_instance(primaryBound);
+		return get_instance(primaryBound);
 	}
 
 	public void setPrimary_bound(ETime_interval_with_bounds type, EEntity value) throws SdaiException {
@@ -60,7 +60,7 @@ public class CTime_interval_with_bounds extends CTime_interval implements ETime_
 	}
 
 	public EEntity getSecondary_bound(ETime_interval_with_bounds type) throws SdaiException {
-		return (EEntity)get_instance(secondaryBound);
+		return get_instance(secondaryBound);
 	}
 
 	public void setSecondary_bound(ETime_interval_with_bounds type, EEntity value) throws SdaiException {

@@ -38,7 +38,7 @@ static void initDefinedDataTypes() {
 _st_description_item=(EDefined_type)SdaiSession.findDataType("description_item", descriptionAssignmentMimClass != null ? descriptionAssignmentMimClass :(descriptionAssignmentMimClass =
 	classForName("quarafen.SDescription_assignment_mim.SDescription_assignment_mim")));}
 static void initNonDefinedDataTypes() {
-_st_set_1_description_item=(EData_type)SdaiSession.findDataType("_SET_1_description_item", descriptionAssignmentMimClass != null ? descriptionAssignmentMimClass :(descriptionAssignmentMimClass =
+_st_set_1_description_item=SdaiSession.findDataType("_SET_1_description_item", descriptionAssignmentMimClass != null ? descriptionAssignmentMimClass :(descriptionAssignmentMimClass =
 	classForName("quarafen.SDescription_assignment_mim.SDescription_assignment_mim")));}
 static { initDefinedDataTypes();initNonDefinedDataTypes();}  
 /**

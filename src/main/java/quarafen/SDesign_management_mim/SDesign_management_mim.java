@@ -42,7 +42,7 @@ _st_design_management_approval_item=(EDefined_type)SdaiSession.findDataType("des
 _st_managed_design_object=(EDefined_type)SdaiSession.findDataType("managed_design_object", designManagementMimClass != null ? designManagementMimClass :(designManagementMimClass =
 	classForName("quarafen.SDesign_management_mim.SDesign_management_mim")));}
 static void initNonDefinedDataTypes() {
-_st_set_1_managed_design_object=(EData_type)SdaiSession.findDataType("_SET_1_managed_design_object", designManagementMimClass != null ? designManagementMimClass :(designManagementMimClass =
+_st_set_1_managed_design_object=SdaiSession.findDataType("_SET_1_managed_design_object", designManagementMimClass != null ? designManagementMimClass :(designManagementMimClass =
 	classForName("quarafen.SDesign_management_mim.SDesign_management_mim")));}
 static { initDefinedDataTypes();initNonDefinedDataTypes();}  
 /**

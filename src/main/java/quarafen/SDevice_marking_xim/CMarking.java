@@ -266,7 +266,7 @@ public boolean testMarked_message( EMarking type ) throws SdaiException
  */
 public EEntity getMarked_message( EMarking type ) throws SdaiException
 {
-    return (EEntity)get_instance_select(markedMessage);
+    return get_instance_select(markedMessage);
 }
 
 /**
@@ -300,7 +300,7 @@ public boolean testMarked_device_shape( EMarking type ) throws SdaiException
 
 public EEntity getMarked_device_shape( EMarking type ) throws SdaiException
 {
-    return (EEntity)get_instance_select(markedDeviceShape);
+    return get_instance_select(markedDeviceShape);
 }
 
 public void setMarked_device_shape( EMarking type, EEntity value ) throws SdaiException
@@ -330,7 +330,7 @@ public boolean testPlacement( EMarking type ) throws SdaiException
 
 public EEntity getPlacement( EMarking type ) throws SdaiException
 {
-    return (EEntity)get_instance_select(placement);
+    return get_instance_select(placement);
 }
 
 public void setPlacement( EMarking type, EEntity value ) throws SdaiException

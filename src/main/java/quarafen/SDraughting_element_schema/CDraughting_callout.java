@@ -71,12 +71,12 @@ public class CDraughting_callout extends CGeometric_representation_item implemen
 		// An unset contents throws SdaiException 430 instead of returning null; call testContents
 		// first.
 		if (contents == null) throw new SdaiException(SdaiException.VA_NSET);
-		return (ADraughting_callout_element)contents;
+		return contents;
 	}
 	public ADraughting_callout_element createContents(EDraughting_callout type) throws SdaiException {
 		contents = (ADraughting_callout_element)create_aggregate_class(contents,contentsAttr,
 	ADraughting_callout_element.class, 0);
-		return (ADraughting_callout_element)contents;
+		return contents;
 	}
 	public void unsetContents(EDraughting_callout type) throws SdaiException {
 		unset_aggregate(contents);

@@ -128,12 +128,12 @@ public class SDraughting_element_schema extends SSuper
   static
   {
     // Unnamed aggregate types are looked up under "_SET_1_" names and held only as EData_type.
-    _st_set_1_draughting_callout_element = (EData_type)SdaiSession.findDataType("_SET_1_draughting_callout_element", SDraughting_element_schema.schemaClass==null?(schemaClass = classForName("quarafen.SDraughting_element_schema.SDraughting_element_schema")):SDraughting_element_schema.schemaClass);
+    _st_set_1_draughting_callout_element = SdaiSession.findDataType("_SET_1_draughting_callout_element", SDraughting_element_schema.schemaClass==null?(schemaClass = classForName("quarafen.SDraughting_element_schema.SDraughting_element_schema")):SDraughting_element_schema.schemaClass);
   }
   public static EData_type _st_set_1_annotation_plane_element;
   static
   {
-    _st_set_1_annotation_plane_element = (EData_type)SdaiSession.findDataType("_SET_1_annotation_plane_element", SDraughting_element_schema.schemaClass==null?(schemaClass = classForName("quarafen.SDraughting_element_schema.SDraughting_element_schema")):SDraughting_element_schema.schemaClass);
+    _st_set_1_annotation_plane_element = SdaiSession.findDataType("_SET_1_annotation_plane_element", SDraughting_element_schema.schemaClass==null?(schemaClass = classForName("quarafen.SDraughting_element_schema.SDraughting_element_schema")):SDraughting_element_schema.schemaClass);
   }
 
 

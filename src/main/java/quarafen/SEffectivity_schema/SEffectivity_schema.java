@@ -13,7 +13,7 @@ public class SEffectivity_schema extends SSuper {
 	 * Java runs static initializers in textual order, so ss is created before the static block
 	 * below runs.
 	 */
-	public static final SSuper ss = (SSuper)SSuper.initSuper(new SEffectivity_schema());
+	public static final SSuper ss = SSuper.initSuper(new SEffectivity_schema());
 
 // definitions of non-defined data types
 	public static EData_type _st_generalset_1_effectivity;
@@ -76,8 +76,8 @@ public class SEffectivity_schema extends SSuper {
 
  static void initNonDefinedDataTypes() {
 	// Each name must match a data type registered for this schema.
-	_st_generalset_1_effectivity = (EData_type)SdaiSession.findDataType("_GENERALSET_1_effectivity", effectivitySchemaClass != null ? effectivitySchemaClass : (effectivitySchemaClass = classForName("quarafen.SEffectivity_schema.SEffectivity_schema")));
-	_st_generalset_0_effectivity_relationship = (EData_type)SdaiSession.findDataType("_GENERALSET_0_effectivity_relationship", effectivitySchemaClass != null ? effectivitySchemaClass : (effectivitySchemaClass = classForName("quarafen.SEffectivity_schema.SEffectivity_schema")));
+	_st_generalset_1_effectivity = SdaiSession.findDataType("_GENERALSET_1_effectivity", effectivitySchemaClass != null ? effectivitySchemaClass : (effectivitySchemaClass = classForName("quarafen.SEffectivity_schema.SEffectivity_schema")));
+	_st_generalset_0_effectivity_relationship = SdaiSession.findDataType("_GENERALSET_0_effectivity_relationship", effectivitySchemaClass != null ? effectivitySchemaClass : (effectivitySchemaClass = classForName("quarafen.SEffectivity_schema.SEffectivity_schema")));
  }
 
   static Class classForName(String className) {

@@ -239,7 +239,7 @@ public class CExperience_gained extends CApplied_experience_assignment implement
 	 */
 	public EEntity getGained_by(EExperience_gained type)
 		throws SdaiException {
-		return (EEntity) get_instance_select(gainedBy);
+		return get_instance_select(gainedBy);
 	}
 	/**
 	 * This method is used to set the parameter attribute.

@@ -93,7 +93,7 @@ public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_
 		// The instance must belong to a model, because the context is reached through that model's
 		// repository session.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getDim((EGeometric_representation_item)null, (SdaiContext)_context).getInteger();
+		return getDim((EGeometric_representation_item)null, _context).getInteger();
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)

@@ -88,7 +88,7 @@ public class CExplicit_geometric_constraint extends CDefined_constraint implemen
 		// The instance must belong to a model, because the context is reached through that model's
 		// repository session.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getDim((EGeometric_representation_item)null, (SdaiContext)_context).getInteger();
+		return getDim((EGeometric_representation_item)null, _context).getInteger();
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)

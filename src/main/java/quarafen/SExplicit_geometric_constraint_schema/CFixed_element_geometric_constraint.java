@@ -78,7 +78,7 @@ public class CFixed_element_geometric_constraint extends CExplicit_geometric_con
 	{
 		// The instance must belong to a model to reach the session context.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return getDim((EGeometric_representation_item)null, (SdaiContext)_context).getInteger();
+		return getDim((EGeometric_representation_item)null, _context).getInteger();
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)

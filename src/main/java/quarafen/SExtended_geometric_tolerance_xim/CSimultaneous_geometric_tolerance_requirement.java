@@ -155,7 +155,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   public EEntity getDefinition(EProperty_definition type) throws SdaiException {
     // The definition is always unset, so getInstance is applied to an unset value.
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
+    return getDefinition((EProperty_definition)null, _context).getInstance();
   }
 
   public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {

@@ -38,7 +38,7 @@ public class CValue_with_tolerances extends CMeasure_representation_item impleme
 	}
 
 	public EEntity getItem_value(EValue_with_tolerances type) throws SdaiException {
-		return (EEntity)get_instance(itemValue);
+		return get_instance(itemValue);
 	}
 
 	public void setItem_value(EValue_with_tolerances type, EEntity value) throws SdaiException {

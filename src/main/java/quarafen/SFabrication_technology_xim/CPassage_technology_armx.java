@@ -191,7 +191,7 @@ public class CPassage_technology_armx extends CItem_shape implements EPassage_te
 	}
 
 	public EEntity getAs_finished_passage_extent(EPassage_technology_armx type) throws SdaiException {
-		return (EEntity) get_instance(asFinishedPassageExtent);
+		return get_instance(asFinishedPassageExtent);
 	}
 
 	public void setAs_finished_passage_extent(EPassage_technology_armx type, EEntity value) throws SdaiException {

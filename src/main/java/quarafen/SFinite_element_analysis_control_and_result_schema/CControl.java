@@ -170,7 +170,7 @@ public class CControl extends CEntity
 	public A_string createUser_defined_control(EControl type) throws SdaiException {
 		// The existing value is passed in along with the attribute, so the helper sees any
 		// aggregate already present.
-		userDefinedControl = (A_string)create_aggregate_string((Object)userDefinedControl,userDefinedControlAttribute,0);
+		userDefinedControl = create_aggregate_string((Object)userDefinedControl,userDefinedControlAttribute,0);
 		return userDefinedControl;
 	}
 	
@@ -195,7 +195,7 @@ public class CControl extends CEntity
 	}
 	
 	public A_string createIntended_analysis_code(EControl type) throws SdaiException {
-		intendedAnalysisCode = (A_string)create_aggregate_string((Object)intendedAnalysisCode,intendedAnalysisCodeAttribute,0);
+		intendedAnalysisCode = create_aggregate_string((Object)intendedAnalysisCode,intendedAnalysisCodeAttribute,0);
 		return intendedAnalysisCode;
 	}
 	
@@ -235,8 +235,8 @@ public class CControl extends CEntity
 		controlId= av.entityValues[0].getString(1); 
 		creatingSoftware= av.entityValues[0].getString(2); 
 		description= av.entityValues[0].getString(3); 
-		userDefinedControl= (A_string)av.entityValues[0].getStringAggregate(4, userDefinedControlAttribute, this); 
-		intendedAnalysisCode= (A_string)av.entityValues[0].getStringAggregate(5, intendedAnalysisCodeAttribute, this); 
+		userDefinedControl= av.entityValues[0].getStringAggregate(4, userDefinedControlAttribute, this); 
+		intendedAnalysisCode= av.entityValues[0].getStringAggregate(5, intendedAnalysisCodeAttribute, this); 
 	} 
 
 	protected void getAll(ComplexEntityValue av)   throws SdaiException {		

@@ -36,7 +36,7 @@ public class CSurface_2d_element_field_variable_definition extends CState_defini
 	}
 
 	public EEntity getElement(ESurface_2d_element_field_variable_definition type) throws SdaiException {
-		return (EEntity)get_instance(element);
+		return get_instance(element);
 	}
 
 	public void setElement(ESurface_2d_element_field_variable_definition type, EEntity value) throws SdaiException {

@@ -36,7 +36,7 @@ public class CVolume_2d_element_field_variable_definition extends CState_definit
 	}
 
 	public EEntity getElement(EVolume_2d_element_field_variable_definition type) throws SdaiException {
-		return (EEntity)get_instance(element);
+		return get_instance(element);
 	}
 
 	public void setElement(EVolume_2d_element_field_variable_definition type, EEntity value) throws SdaiException {

@@ -59,7 +59,7 @@ public class SFunctional_decomposition_with_nodal_representation_to_packaged_map
 	static void initNonDefinedDataTypes() {
 		// mappingClass is resolved by name on first use and cached, so later lookups skip
 		// Class.forName.
-		_st_set_1_functional_unit_network_node_definition = (EData_type)SdaiSession.findDataType("_SET_1_functional_unit_network_node_definition", mappingClass==null ? (mappingClass=classForName("quarafen.SFunctional_decomposition_with_nodal_representation_to_packaged_mapping_xim.SFunctional_decomposition_with_nodal_representation_to_packaged_mapping_xim")) : mappingClass);
+		_st_set_1_functional_unit_network_node_definition = SdaiSession.findDataType("_SET_1_functional_unit_network_node_definition", mappingClass==null ? (mappingClass=classForName("quarafen.SFunctional_decomposition_with_nodal_representation_to_packaged_mapping_xim.SFunctional_decomposition_with_nodal_representation_to_packaged_mapping_xim")) : mappingClass);
 	}
 	
 	/**

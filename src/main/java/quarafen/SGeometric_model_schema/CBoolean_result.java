@@ -61,7 +61,7 @@ public class CBoolean_result extends CGeometric_representation_item implements E
 	}
 
 	public EEntity getFirst_operand(EBoolean_result type) throws SdaiException {
-		return (EEntity)get_instance(firstOperand);
+		return get_instance(firstOperand);
 	}
 
 	public void setFirst_operand(EBoolean_result type, EEntity value) throws SdaiException {
@@ -81,7 +81,7 @@ public class CBoolean_result extends CGeometric_representation_item implements E
 	}
 
 	public EEntity getSecond_operand(EBoolean_result type) throws SdaiException {
-		return (EEntity)get_instance(secondOperand);
+		return get_instance(secondOperand);
 	}
 
 	public void setSecond_operand(EBoolean_result type, EEntity value) throws SdaiException {

@@ -33,7 +33,7 @@ public class CCsg_solid extends CSolid_model implements ECsg_solid {
 	}
 
 	public EEntity getTree_root_expression(ECsg_solid type) throws SdaiException {
-		return (EEntity)get_instance(treeRootExpression);
+		return get_instance(treeRootExpression);
 	}
 
 	public void setTree_root_expression(ECsg_solid type, EEntity value) throws SdaiException {

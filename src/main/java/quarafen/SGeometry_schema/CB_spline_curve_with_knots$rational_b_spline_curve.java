@@ -290,7 +290,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
   }
 
   public A_integer createKnot_multiplicities(EB_spline_curve_with_knots type) throws SdaiException {
-    knotMultiplicities = (A_integer) create_aggregate_integer(knotMultiplicities, knotMultiplicitiesAttribute,0);  
+    knotMultiplicities = create_aggregate_integer(knotMultiplicities, knotMultiplicitiesAttribute,0);  
     return knotMultiplicities;
   }
 
@@ -314,7 +314,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
   }
 
   public A_double createKnots(EB_spline_curve_with_knots type) throws SdaiException {
-    knots = (A_double) create_aggregate_double(knots, knotsAttribute,0);  
+    knots = create_aggregate_double(knots, knotsAttribute,0);  
     return knots;
   }
 
@@ -403,7 +403,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
   }
 
   public A_double createWeights_data(ERational_b_spline_curve type) throws SdaiException {
-    weightsData = (A_double) create_aggregate_double(weightsData, weightsDataAttribute,0);  
+    weightsData = create_aggregate_double(weightsData, weightsDataAttribute,0);  
     return weightsData;
   }
   
@@ -428,7 +428,7 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
 	SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
     // The instance must belong to a model to reach the context. The result becomes an A_double
     // owned by this instance.
-    return (A_double)getWeights((ERational_b_spline_curve)null, _context).getDoubleAggregate(this);
+    return getWeights((ERational_b_spline_curve)null, _context).getDoubleAggregate(this);
   }
     
   public Value getWeights(ERational_b_spline_curve type, SdaiContext _context) throws SdaiException {
@@ -500,10 +500,10 @@ implements EB_spline_curve_with_knots, ERational_b_spline_curve {
 			curveForm = av.entityValues[1].getEnumeration(2, curveFormAttribute);
 			closedCurve = av.entityValues[1].getLogical(3);
 			selfIntersect = av.entityValues[1].getLogical(4);
-      knotMultiplicities = (A_integer) av.entityValues[2].getIntegerAggregate(0, knotMultiplicitiesAttribute, this);
-      knots = (A_double) av.entityValues[2].getDoubleAggregate(1, knotsAttribute, this);
+      knotMultiplicities = av.entityValues[2].getIntegerAggregate(0, knotMultiplicitiesAttribute, this);
+      knots = av.entityValues[2].getDoubleAggregate(1, knotsAttribute, this);
       knotSpec = av.entityValues[2].getEnumeration(2, knotSpecAttribute);
-      weightsData = (A_double) av.entityValues[5].getDoubleAggregate(0, weightsDataAttribute, this);
+      weightsData = av.entityValues[5].getDoubleAggregate(0, weightsDataAttribute, this);
       // Name is in slot 6 here because slot 5 holds the rational weights. The single-entity knots
       // class reads name from slot 5.
       name = av.entityValues[6].getString(0);

@@ -162,7 +162,7 @@ implements EB_spline_curve_with_knots {
   }
 
   public A_integer createKnot_multiplicities(EB_spline_curve_with_knots type) throws SdaiException {
-    knotMultiplicities = (A_integer) create_aggregate_integer(knotMultiplicities, knotMultiplicitiesAttribute,0);  
+    knotMultiplicities = create_aggregate_integer(knotMultiplicities, knotMultiplicitiesAttribute,0);  
     return knotMultiplicities;
   }
 
@@ -187,7 +187,7 @@ implements EB_spline_curve_with_knots {
   }
 
   public A_double createKnots(EB_spline_curve_with_knots type) throws SdaiException {
-    knots = (A_double) create_aggregate_double(knots, knotsAttribute,0);  
+    knots = create_aggregate_double(knots, knotsAttribute,0);  
     return knots;
   }
 
@@ -278,8 +278,8 @@ implements EB_spline_curve_with_knots {
 			curveForm = av.entityValues[1].getEnumeration(2, curveFormAttribute);
 			closedCurve = av.entityValues[1].getLogical(3);
 			selfIntersect = av.entityValues[1].getLogical(4);
-      knotMultiplicities = (A_integer) av.entityValues[2].getIntegerAggregate(0, knotMultiplicitiesAttribute, this);
-      knots = (A_double) av.entityValues[2].getDoubleAggregate(1, knotsAttribute, this);
+      knotMultiplicities = av.entityValues[2].getIntegerAggregate(0, knotMultiplicitiesAttribute, this);
+      knots = av.entityValues[2].getDoubleAggregate(1, knotsAttribute, this);
       knotSpec = av.entityValues[2].getEnumeration(2, knotSpecAttribute);
       representationItemName = av.entityValues[5].getString(0);
     }

@@ -241,7 +241,7 @@ public class CCylindrical_point extends quarafen.SGeometry_schema.CCartesian_poi
 		Value _re16511;
 		_re16511 = Value.alloc(ExpressTypes.LOGICAL_TYPE);
 		_tv16508 = Value.alloc(quarafen.SMeasure_schema.SMeasure_schema._st_length_measure).set(_context,get(rAttribute));
-		_tv16509 = Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0.0);
+		_tv16509 = Value.alloc(ExpressTypes.REAL_TYPE).set(_context,0.0);
 		_tv16510 = Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,_tv16508,_tv16509);
 		_fx = _re16511.set(_context,_tv16510);
 		return _fx.getLogical();

@@ -79,7 +79,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 
 	public int getDegree(EB_spline_curve type) throws SdaiException
 	{
-		return (int)get_integer(degree);
+		return get_integer(degree);
 	}
 
 
@@ -246,7 +246,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 
 	public int getCurve_form(EB_spline_curve type) throws SdaiException
 	{
-		return (int)get_enumeration(curveForm);
+		return get_enumeration(curveForm);
 	}
 
 
@@ -315,7 +315,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 
 	public int getClosed_curve(EB_spline_curve type) throws SdaiException
 	{
-		return (int)get_logical(closedCurve);
+		return get_logical(closedCurve);
 	}
 
 
@@ -384,7 +384,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 
 	public int getSelf_intersect(EB_spline_curve type) throws SdaiException
 	{
-		return (int)get_logical(selfIntersect);
+		return get_logical(selfIntersect);
 	}
 
 
@@ -653,7 +653,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 	public A_double createWeights_data(ERational_b_spline_curve type) throws SdaiException
 	{
 		weightsData =
-			(A_double)create_aggregate_double(weightsData, weightsDataAttribute, 0);
+			create_aggregate_double(weightsData, weightsDataAttribute, 0);
 		return weightsData;
 	}
 
@@ -715,7 +715,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 		// weights is evaluated in the session context and returned as an A_double tied to this
 		// instance.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (A_double)getWeights(null, _context).getDoubleAggregate(this);
+		return getWeights(null, _context).getDoubleAggregate(this);
 	}
 
 	
@@ -855,7 +855,7 @@ public class CQuasi_uniform_curve$rational_b_spline_curve extends CEntity implem
 			selfIntersect = av.entityValues[1].getLogical(4);
                 	// weights_data sits in slot 5, which moves name to slot 6.
                 	// CQuasi_uniform_curve reads name from slot 5 instead.
-                	weightsData = (A_double)av.entityValues[5].getDoubleAggregate(0, weightsDataAttribute, this);
+                	weightsData = av.entityValues[5].getDoubleAggregate(0, weightsDataAttribute, this);
                 	name = av.entityValues[6].getString(0);
 		}
 	}

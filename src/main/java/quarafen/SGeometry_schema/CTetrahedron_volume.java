@@ -222,7 +222,7 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
      int result;
      // Rule wr1 requires the dim of point1 to equal the integer 3. The LOGICAL outcome is returned
      // as an int.
-     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)).getAttribute(CGeometric_representation_item.attributeDim(null),_context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,(int)3))).getLogical();
+     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)).getAttribute(CGeometric_representation_item.attributeDim(null),_context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3))).getLogical();
      return result;
    }
 
@@ -232,7 +232,7 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
      int result;
      // Rule wr2 calls FAbove_plane with point1 to point4 in that order and requires the REAL
      // result to differ from 0.0. Keep the argument order as it is.
-     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).nequal(_context,(new FAbove_plane()).run(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point2Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point3Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point4Attribute))),Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0.0))).getLogical();
+     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).nequal(_context,(new FAbove_plane()).run(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point2Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point3Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point4Attribute))),Value.alloc(ExpressTypes.REAL_TYPE).set(_context,0.0))).getLogical();
      return result;
    }
 

@@ -150,7 +150,7 @@ public class CFull_model_change_action_property extends CModel_change__action_pr
 
   public EEntity getRelated_description(EFull_model_change_action_property type) throws SdaiException
   {
-    return (EEntity) get_instance_select(relatedDescription);
+    return get_instance_select(relatedDescription);
   }
 
 

@@ -99,7 +99,7 @@ public class CModel_property_association__property_definition extends CProperty_
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (EEntity)getDefinition((EProperty_definition)null, context).getInstance();
+		return getDefinition((EProperty_definition)null, context).getInstance();
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class CModel_property_association__property_definition extends CProperty_
 	 * Read with get_instance_select, so the result is only known to be an EEntity.
 	 */
 	public EEntity getDescribed_element(EModel_property_association__property_definition type) throws SdaiException {
-		return (EEntity)get_instance_select(describedElement);
+		return get_instance_select(describedElement);
 	}
 
 	public void setDescribed_element(EModel_property_association__property_definition type,EEntity value) throws SdaiException {
@@ -203,7 +203,7 @@ public class CModel_property_association__property_definition extends CProperty_
 	}
 
 	public EEntity getValidity_context(EModel_property_association__property_definition type) throws SdaiException {
-		return (EEntity)get_instance_select(validityContext);
+		return get_instance_select(validityContext);
 	}
 
 	public void setValidity_context(EModel_property_association__property_definition type,EEntity value) throws SdaiException {

@@ -144,7 +144,7 @@ public class CModel_property_value extends CRepresentation implements EModel_pro
 	public EEntity getDescribing_model(EModel_property_value type) throws SdaiException {
         SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext context = session.getSdaiContext();
-		return (EEntity)getDescribing_model((EModel_property_value)null, context).getInstance();
+		return getDescribing_model((EModel_property_value)null, context).getInstance();
 	}
 
     /**

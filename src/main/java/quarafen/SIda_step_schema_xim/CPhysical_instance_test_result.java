@@ -173,7 +173,7 @@ public boolean testTest_activity(EPhysical_instance_test_result type) throws Sda
 	* Retrieves attribute test_activity value.
 	Returns the object representing the value of test_activity attribute. */
 	public EEntity getTest_activity(EPhysical_instance_test_result type) throws SdaiException {
-		return (EEntity)get_instance_select(testActivity);
+		return get_instance_select(testActivity);
 	}
 
 	/**
@@ -226,7 +226,7 @@ public static int usedinTest_result(EPhysical_instance_test_result type, EProper
 		propertyValueRepresentationClass == null? 
 		propertyValueRepresentationClass = CPhysical_instance_test_result.loadClass("quarafen.SMeasure_representation_xim.AProperty_value_representation") 
 		: propertyValueRepresentationClass, 0);
-		return (AProperty_value_representation)testResult;
+		return testResult;
 	}
 
 	/**
@@ -310,7 +310,7 @@ public static int usedinDescription_x(EPhysical_instance_test_result type, EAttr
 	* Retrieves entity select value attribute description_x.
 	Returns instance from select descriptionX. */
 	public EEntity getDescription_x(EPhysical_instance_test_result type) throws SdaiException {
-		return (EEntity)get_instance_select(descriptionX);
+		return get_instance_select(descriptionX);
 	}
 
 	/**

@@ -168,7 +168,7 @@ public class CProperty
 	}
 
 	public void setDescription_x(EProperty type, EEntity description_x) throws SdaiException {
-		descriptionX = (Object)set_instance(descriptionX,(EEntity)description_x);
+		descriptionX = set_instance(descriptionX,description_x);
 	}
 
 	public void setDescription_x(EProperty type, String description_x, EDefault_language_string language) throws SdaiException {
@@ -178,7 +178,7 @@ public class CProperty
 	}
 
 	public void unsetDescription_x(EProperty type) throws SdaiException {
-		descriptionX = (Object)unset_select(descriptionX);descriptionXSelector = 0;
+		descriptionX = unset_select(descriptionX);descriptionXSelector = 0;
 	}
 
 	public static EAttribute attributeDescription_x(EProperty type) throws SdaiException {
@@ -198,11 +198,11 @@ public class CProperty
 	}
 
 	public void setProperty_source(EProperty type, EEntity property_source) throws SdaiException {
-		propertySource = (Object)set_instance(propertySource,(EEntity)property_source);
+		propertySource = set_instance(propertySource,property_source);
 	}
 
 	public void unsetProperty_source(EProperty type) throws SdaiException {
-		propertySource = (Object)unset_instance(propertySource);
+		propertySource = unset_instance(propertySource);
 	}
 
 	public static EAttribute attributeProperty_source(EProperty type) throws SdaiException {
@@ -239,9 +239,9 @@ public class CProperty
 			if (allowedUnit instanceof CAggregate)
 				allowedUnit.unsetAll();
 			allowedUnit = null;
-			descriptionX = (Object)unset_select(descriptionX);
+			descriptionX = unset_select(descriptionX);
 			descriptionXSelector = 0;
-			propertySource = (Object)unset_instance(propertySource);
+			propertySource = unset_instance(propertySource);
 			versionId = null;
 		} else {
 			// entityValues[0] holds the general_property values (id, name, description).
@@ -253,11 +253,11 @@ public class CProperty
 			// the explicit attribute rather than read into a field.
 			av.entityValues[0].values[2].checkRedefine(this,descriptionAttribute);
 			allowedUnit = (AUnit)av.entityValues[1].getInstanceAggregate(0,allowedUnitAttribute,this);
-			descriptionX = (Object)av.entityValues[1].getMixed(1,descriptionXAttribute,this);
+			descriptionX = av.entityValues[1].getMixed(1,descriptionXAttribute,this);
 			// getSelectNumber takes no slot index, so it must come right after the getMixed call
 			// for description_x, or the selector would not match the value.
 			descriptionXSelector = av.entityValues[1].getSelectNumber();
-			propertySource = (Object)av.entityValues[1].getInstance(2,this,propertySourceAttribute);
+			propertySource = av.entityValues[1].getInstance(2,this,propertySourceAttribute);
 			versionId = av.entityValues[1].getString(3);
 		}
 	}

@@ -229,7 +229,7 @@ public class CProperty_change__action_property
 	}
 
 	public void setDescription_x(EProperty_change__action_property type, EEntity description_x) throws SdaiException {
-		descriptionX = (Object)set_instance(descriptionX,(EEntity)description_x);
+		descriptionX = set_instance(descriptionX,description_x);
 	}
 
 	public void setDescription_x(EProperty_change__action_property type, String description_x, EDefault_language_string language) throws SdaiException {
@@ -241,7 +241,7 @@ public class CProperty_change__action_property
 	public void unsetDescription_x(EProperty_change__action_property type) throws SdaiException {
 		// Clearing description_x also resets the selector to 0, so a later test does not report
 		// the old member.
-		descriptionX = (Object)unset_select(descriptionX);descriptionXSelector = 0;
+		descriptionX = unset_select(descriptionX);descriptionXSelector = 0;
 	}
 
 	public static EAttribute attributeDescription_x(EProperty_change__action_property type) throws SdaiException {
@@ -286,7 +286,7 @@ public class CProperty_change__action_property
 			if (deletedProperty instanceof CAggregate)
 				deletedProperty.unsetAll();
 			deletedProperty = null;
-			descriptionX = (Object)unset_select(descriptionX);
+			descriptionX = unset_select(descriptionX);
 			descriptionXSelector = 0;
 			actionId = null;
 		} else {
@@ -300,7 +300,7 @@ public class CProperty_change__action_property
 			definitionValue = av.entityValues[0].getInstance(2,this,definitionAttribute);
 			addedProperty = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(0,addedPropertyAttribute,this);
 			deletedProperty = (AProperty_value_representation)av.entityValues[1].getInstanceAggregate(1,deletedPropertyAttribute,this);
-			descriptionX = (Object)av.entityValues[1].getMixed(2,descriptionXAttribute,this);
+			descriptionX = av.entityValues[1].getMixed(2,descriptionXAttribute,this);
 			// The selector must be read right after getMixed for description_x, since
 			// getSelectNumber names no slot.
 			descriptionXSelector = av.entityValues[1].getSelectNumber();

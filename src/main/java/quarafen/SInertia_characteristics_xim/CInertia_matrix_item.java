@@ -130,7 +130,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 	public A_double createInertia_values(EInertia_matrix_item type) throws SdaiException
 	{
 		// Creates the double aggregate for inertiaValuesAttribute and replaces whatever inertiaValues held before.
-		inertiaValues = (A_double)create_aggregate_double(inertiaValues, inertiaValuesAttribute, 0);
+		inertiaValues = create_aggregate_double(inertiaValues, inertiaValuesAttribute, 0);
 		return inertiaValues;
 	}
 
@@ -194,7 +194,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 			representationItemName = null;
 		} else {
 			av.entityValues[0].values[0].checkRedefine(this, a1$);
-			inertiaValues = (A_double)av.entityValues[1].getDoubleAggregate(0, inertiaValuesAttribute, this);
+			inertiaValues = av.entityValues[1].getDoubleAggregate(0, inertiaValuesAttribute, this);
 			commonUnit = av.entityValues[1].getInstance(1, this, commonUnitAttribute);
 			representationItemName = av.entityValues[2].getString(0);
 		}

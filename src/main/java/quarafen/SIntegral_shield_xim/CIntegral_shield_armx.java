@@ -308,7 +308,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 		SdaiContext s = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 
-		return (EEntity)
+		return
 			    getDefinition((EProperty_definition)null, s).getInstance();
 	}
 
@@ -344,7 +344,7 @@ public class CIntegral_shield_armx extends CLaminate_component_armx implements E
 
 		SdaiContext s = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 
-		return (EEntity)
+		return
 			    getDescribed_element((EItem_shape)null, s).getInstance();
 	}
 

@@ -278,7 +278,7 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 
 	public EShape_aspect getImplementation_point(EJunction_vertex_allocation type) throws SdaiException
 	{ 
-		return (EShape_aspect)getRelated_shape_aspect((EShape_aspect_relationship)null);
+		return getRelated_shape_aspect((EShape_aspect_relationship)null);
 	} 
 
 	public void setImplementation_point(EJunction_vertex_allocation type, EShape_aspect value) throws SdaiException

@@ -373,7 +373,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	{ 
 		// The field is read through get_instance_select because the attribute is typed only as
 		// EEntity.
-		return (EEntity)get_instance_select(geometricContextBasedDefinition);
+		return get_instance_select(geometricContextBasedDefinition);
 	} 
 
 	public void setGeometric_context_based_definition(EPhysical_connectivity_abstraction_map type, EEntity value) throws SdaiException

@@ -52,7 +52,7 @@ public class SIso13584_iec61360_dictionary_schema extends SSuper {
 		// A null target only works for static fields; an instance field here raises
 		// NullPointerException. Access is checked against this class, so private or final fields
 		// raise IllegalAccessException.
-		fd.set(null, (Object)value);
+		fd.set(null, value);
 	}
 	protected Object getObject(Object obj, Field field)
 		throws IllegalArgumentException, IllegalAccessException {
@@ -1118,70 +1118,70 @@ public class SIso13584_iec61360_dictionary_schema extends SSuper {
 	 * "_LIST_1_4_UNIQUE_level". They are cast only to EData_type.
 	 */
 	static void initNonDefinedDataTypes(){
-		_st_generalset_0_syn_name_type =(quarafen.dictionary.EData_type)
+		_st_generalset_0_syn_name_type =
 		SdaiSession.findDataType("_GENERALSET_0_syn_name_type",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_property_bsu =(quarafen.dictionary.EData_type)
+		_st_set_0_property_bsu =
 		SdaiSession.findDataType("_SET_0_property_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_generalset_0_class =(quarafen.dictionary.EData_type)
+		_st_generalset_0_class =
 		SdaiSession.findDataType("_GENERALSET_0_class",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_list_0_unique_property_bsu =(quarafen.dictionary.EData_type)
+		_st_list_0_unique_property_bsu =
 		SdaiSession.findDataType("_LIST_0_UNIQUE_property_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_generalset_0_property_bsu =(quarafen.dictionary.EData_type)
+		_st_generalset_0_property_bsu =
 		SdaiSession.findDataType("_GENERALSET_0_property_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_list_2_dic_value =(quarafen.dictionary.EData_type)
+		_st_list_2_dic_value =
 		SdaiSession.findDataType("_LIST_2_dic_value",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_population_named_unit =(quarafen.dictionary.EData_type)
+		_st_population_named_unit =
 		SdaiSession.findDataType("_POPULATION_named_unit",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_generalset_0_integer =(quarafen.dictionary.EData_type)
+		_st_generalset_0_integer =
 		SdaiSession.findDataType("_GENERALSET_0_INTEGER",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_generalset_0_data_type_bsu =(quarafen.dictionary.EData_type)
+		_st_generalset_0_data_type_bsu =
 		SdaiSession.findDataType("_GENERALSET_0_data_type_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_1_class_related_bsu =(quarafen.dictionary.EData_type)
+		_st_set_1_class_related_bsu =
 		SdaiSession.findDataType("_SET_1_class_related_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_class_value_assignment =(quarafen.dictionary.EData_type)
+		_st_set_0_class_value_assignment =
 		SdaiSession.findDataType("_SET_0_class_value_assignment",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_1_property_bsu =(quarafen.dictionary.EData_type)
+		_st_set_1_property_bsu =
 		SdaiSession.findDataType("_SET_1_property_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_string =(quarafen.dictionary.EData_type)
+		_st_set_0_string =
 		SdaiSession.findDataType("_SET_0_STRING",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_generallist_0_dic_value =(quarafen.dictionary.EData_type)
+		_st_generallist_0_dic_value =
 		SdaiSession.findDataType("_GENERALLIST_0_dic_value",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_data_type_bsu =(quarafen.dictionary.EData_type)
+		_st_set_0_data_type_bsu =
 		SdaiSession.findDataType("_SET_0_data_type_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_generalset_0_derived_unit_element =(quarafen.dictionary.EData_type)
+		_st_generalset_0_derived_unit_element =
 		SdaiSession.findDataType("_GENERALSET_0_derived_unit_element",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_2_mathematical_string =(quarafen.dictionary.EData_type)
+		_st_set_0_2_mathematical_string =
 		SdaiSession.findDataType("_SET_0_2_mathematical_string",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_list_0_item_names =(quarafen.dictionary.EData_type)
+		_st_list_0_item_names =
 		SdaiSession.findDataType("_LIST_0_item_names",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_class =(quarafen.dictionary.EData_type)
+		_st_set_0_class =
 		SdaiSession.findDataType("_SET_0_class",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_1_supplier_related_bsu =(quarafen.dictionary.EData_type)
+		_st_set_1_supplier_related_bsu =
 		SdaiSession.findDataType("_SET_1_supplier_related_bsu",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_set_0_syn_name_type =(quarafen.dictionary.EData_type)
+		_st_set_0_syn_name_type =
 		SdaiSession.findDataType("_SET_0_syn_name_type",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
-		_st_list_1_4_unique_level =(quarafen.dictionary.EData_type)
+		_st_list_1_4_unique_level =
 		SdaiSession.findDataType("_LIST_1_4_UNIQUE_level",
 			(schemaClass == null) ? (schemaClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.SIso13584_iec61360_dictionary_schema")) : schemaClass);
 		

@@ -77,7 +77,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setLower_limit_actual_translation(ECylindrical_pair_range type, double value, ELength_measure st) throws SdaiException
 	{
-		a1 = set_double_select((double) value);
+		a1 = set_double_select(value);
 		a1$$ = 2;
 	}
 
@@ -85,7 +85,7 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 	{
 		// Unlike the double branch, the enumeration setter also passes the attribute, so the value
 		// is checked against this attribute's select.
-		a1 = set_enumeration_select((int) value,lowerLimitActualTranslationAttribute );
+		a1 = set_enumeration_select(value,lowerLimitActualTranslationAttribute );
 		a1$$ = 3;
 	}
 
@@ -118,13 +118,13 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setUpper_limit_actual_translation(ECylindrical_pair_range type, double value, ELength_measure st) throws SdaiException
 	{
-		a2 = set_double_select((double) value);
+		a2 = set_double_select(value);
 		a2$$ = 2;
 	}
 
 	public void setUpper_limit_actual_translation(ECylindrical_pair_range type, int value, EUnlimited_range st) throws SdaiException
 	{
-		a2 = set_enumeration_select((int) value,upperLimitActualTranslationAttribute );
+		a2 = set_enumeration_select(value,upperLimitActualTranslationAttribute );
 		a2$$ = 3;
 	}
 
@@ -155,13 +155,13 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setLower_limit_actual_rotation(ECylindrical_pair_range type, double value, EPlane_angle_measure st) throws SdaiException
 	{
-		a3 = set_double_select((double) value);
+		a3 = set_double_select(value);
 		a3$$ = 2;
 	}
 
 	public void setLower_limit_actual_rotation(ECylindrical_pair_range type, int value, EUnlimited_range st) throws SdaiException
 	{
-		a3 = set_enumeration_select((int) value,lowerLimitActualRotationAttribute );
+		a3 = set_enumeration_select(value,lowerLimitActualRotationAttribute );
 		a3$$ = 3;
 	}
 
@@ -192,13 +192,13 @@ public class CCylindrical_pair_range extends CSimple_pair_range implements ECyli
 
 	public void setUpper_limit_actual_rotation(ECylindrical_pair_range type, double value, EPlane_angle_measure st) throws SdaiException
 	{
-		a4 = set_double_select((double) value);
+		a4 = set_double_select(value);
 		a4$$ = 2;
 	}
 
 	public void setUpper_limit_actual_rotation(ECylindrical_pair_range type, int value, EUnlimited_range st) throws SdaiException
 	{
-		a4 = set_enumeration_select((int) value,upperLimitActualRotationAttribute );
+		a4 = set_enumeration_select(value,upperLimitActualRotationAttribute );
 		a4$$ = 3;
 	}
 

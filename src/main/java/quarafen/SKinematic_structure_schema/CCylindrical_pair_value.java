@@ -50,7 +50,7 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 	public double getActual_translation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		return (double)get_double(actualTranslation);
+		return get_double(actualTranslation);
 	}
 	public void setActual_translation(ECylindrical_pair_value type, double value)
 	 throws SdaiException
@@ -74,7 +74,7 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 	public double getActual_rotation(ECylindrical_pair_value type)
 	 throws SdaiException
 	{
-		return (double)get_double(actualRotation);
+		return get_double(actualRotation);
 	}
 	public void setActual_rotation(ECylindrical_pair_value type, double value)
 	 throws SdaiException
@@ -97,15 +97,15 @@ public class CCylindrical_pair_value extends CPair_value  implements ECylindrica
 		{
 			// A double field cannot hold null, so NaN is used as the cleared value for both
 			// fields.
-			actualTranslation = (double)Double.NaN;
-			actualRotation = (double)Double.NaN;
+			actualTranslation = Double.NaN;
+			actualRotation = Double.NaN;
 			appliesToPair  = unset_instance(appliesToPair);
 			return;
 		}
 		// Partial value 0 holds translation at position 0 and rotation at position 1. The
 		// inherited reference is read from partial value 1.
-		actualTranslation = (double) av.entityValues[0].getDouble(0);
-		actualRotation = (double) av.entityValues[0].getDouble(1);
+		actualTranslation = av.entityValues[0].getDouble(0);
+		actualRotation = av.entityValues[0].getDouble(1);
 		appliesToPair = av.entityValues[1].getInstance(0, this, appliesToPairAttribute);
 	}
 

@@ -153,7 +153,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 		partialContext = session.getSdaiContext();
 		// The cast to EKinematic_pair determines which overload receives the null argument.
 		v = getPair_placement_in_first_link_context((EKinematic_pair)null, partialContext);
-		return (EEntity)v.getInstance();
+		return v.getInstance();
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class CPlanar_curve_pair extends CKinematic_pair implements EPlanar_curve
 		session = findEntityInstanceSdaiModel().getRepository().getSession();
 		partialContext = session.getSdaiContext();
 		v = getPair_placement_in_second_link_context((EKinematic_pair)null, partialContext);
-		return (EEntity)v.getInstance();
+		return v.getInstance();
 	}
 
 	/**

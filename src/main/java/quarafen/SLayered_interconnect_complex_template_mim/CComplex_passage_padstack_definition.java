@@ -89,7 +89,7 @@ public class CComplex_passage_padstack_definition extends CStratum_stack_depende
 	public EEntity getDefinition(EProperty_definition type)
 	throws SdaiException {
 		SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity) getDefinition((EProperty_definition)null,_context).getInstance(); }
+		return getDefinition((EProperty_definition)null,_context).getInstance(); }
 
 	public Value getDefinition(EProperty_definition type,
 	SdaiContext _context)

@@ -90,7 +90,7 @@ public class CLibrary_stack_model extends CStratum_stack_model implements ELibra
 	public EEntity getDefinition(EProperty_definition type)
 	throws SdaiException {
 		SdaiContext _context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity) getDefinition((EProperty_definition)null,_context).getInstance(); }
+		return getDefinition((EProperty_definition)null,_context).getInstance(); }
 
 	public Value getDefinition(EProperty_definition type,
 	SdaiContext _context)

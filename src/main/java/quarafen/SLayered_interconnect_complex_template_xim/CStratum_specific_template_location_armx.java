@@ -41,7 +41,7 @@ public class CStratum_specific_template_location_armx extends CTemplate_location
 	}
 
 	public EEntity getBound_stratum(EStratum_specific_template_location_armx type) throws SdaiException {
-		return (EEntity)get_instance(boundStratum);
+		return get_instance(boundStratum);
 	}
 
 	public void setBound_stratum(EStratum_specific_template_location_armx type, EEntity value) throws SdaiException {

@@ -656,7 +656,7 @@ public class CFiducial$stratum_feature_template_component$structured_layout_comp
     {
         SdaiContext _context;
         _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
+        return getDefinition((EProperty_definition)null, _context).getInstance();
     }
 
     public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException

@@ -542,7 +542,7 @@ public boolean testDefinition(EProperty_definition type) throws SdaiException
 public EEntity getDefinition(EProperty_definition type) throws SdaiException
 {
 	SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	return (EEntity)getDefinition((EProperty_definition)null, context).getInstance();
+	return getDefinition((EProperty_definition)null, context).getInstance();
 }
 public quarafen.lang.Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException
 {

@@ -705,7 +705,7 @@ public class CStratum_feature_template_component_with_stratum_feature$structured
 		shapeName = av.entityValues[12].getString(0);
 		shapeDescription = av.entityValues[12].getString(1);
 		ofShape = av.entityValues[12].getInstance(2, this, ofShapeAttribute);
-		shapeProductDefinitional = (int) av.entityValues[12].getLogical(3);
+		shapeProductDefinitional = av.entityValues[12].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

@@ -323,7 +323,7 @@ public class CStratum_feature_template_component_with_stratum_feature extends CS
 		aspectName = av.entityValues[7].getString(0);
 		aspectDescription = av.entityValues[7].getString(1);
 		ofShape = av.entityValues[7].getInstance(2, this, ofShapeAttribute);
-		productDefinitional = (int) av.entityValues[7].getLogical(3);
+		productDefinitional = av.entityValues[7].getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

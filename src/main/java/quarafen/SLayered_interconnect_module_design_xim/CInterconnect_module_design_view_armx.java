@@ -601,7 +601,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * example, two such references give a size of 2, and 2 <= 1 fails.
 	 */
 	public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException {
-		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,
 						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
 								Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
@@ -625,7 +625,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 				"PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CHARACTERIZED_OBJECT",
 				"PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
-		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
 						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 								Value.alloc().mulOrIntersect(_context, elements,
@@ -671,7 +671,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 		} else {
 			resultAggregate.unset();
 		}
-		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, resultAggregate),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical());
@@ -682,7 +682,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * be exactly 0.
 	 */
 	public int rPhysical_unitWr1(SdaiContext _context) throws SdaiException {
-		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context,
 								Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(
@@ -700,7 +700,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * One true operand is enough for the OR.
 	 */
 	public int rPart_design_viewWr1(SdaiContext _context) throws SdaiException {
-		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 								Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAYOUT_MACRO_DEFINITION_ARMX",
@@ -715,7 +715,7 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	 * exist.
 	 */
 	public int rPhysical_unitWr2(SdaiContext _context) throws SdaiException {
-		return (int) (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 								Value.alloc(definition).set(_context, this).groupReference(

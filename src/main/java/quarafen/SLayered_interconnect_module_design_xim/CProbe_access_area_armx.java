@@ -320,7 +320,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity) getDefinition((EProperty_definition)null, _context).getInstance();
+    return getDefinition((EProperty_definition)null, _context).getInstance();
     
   }
 	
@@ -353,7 +353,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity) getDescribed_element((EItem_shape)null, _context).getInstance();
+    return getDescribed_element((EItem_shape)null, _context).getInstance();
     
   }
 	
@@ -826,7 +826,7 @@ public class CProbe_access_area_armx
     ) throws SdaiException { 
 
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (int) getProduct_definitional((EShape_aspect)null, _context).getLogical();
+    return getProduct_definitional((EShape_aspect)null, _context).getLogical();
     
   }
 
@@ -981,7 +981,7 @@ public class CProbe_access_area_armx
 
     // probed_layout_item is a select type, so it is read with the select variant of the getter.
     // The stackup field below refers to a single entity type and uses get_instance.
-    return (EEntity) get_instance_select(probedLayoutItem);
+    return get_instance_select(probedLayoutItem);
     
   }
 

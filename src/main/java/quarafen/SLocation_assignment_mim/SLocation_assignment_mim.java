@@ -89,7 +89,7 @@ public class SLocation_assignment_mim extends SSuper {
 	}
 
     static void initNonDefinedDataTypes() {
-        _st_set_1_location_item = (EData_type)SdaiSession.findDataType("_SET_1_location_item",
+        _st_set_1_location_item = SdaiSession.findDataType("_SET_1_location_item",
                 cachedClass == null ? (cachedClass = classForName("quarafen.SLocation_assignment_mim.SLocation_assignment_mim")) : cachedClass);
     }
 

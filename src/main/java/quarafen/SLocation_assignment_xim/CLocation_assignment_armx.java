@@ -165,7 +165,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 	}
 
 	public EEntity getEntity_for_location(ELocation_assignment_armx type) throws SdaiException {
-		return (EEntity )get_instance_select(entityForLocation);
+		return get_instance_select(entityForLocation);
 	}
 
 	public void setEntity_for_location(ELocation_assignment_armx type, EEntity value) throws SdaiException {

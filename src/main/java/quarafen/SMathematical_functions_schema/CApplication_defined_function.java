@@ -104,7 +104,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	}
 
 	public EEntity getExplicit_domain(EApplication_defined_function type) throws SdaiException {
-	   return (EEntity)get_instance_select(explicitDomain);
+	   return get_instance_select(explicitDomain);
 	}
 
 	public void setExplicit_domain(EApplication_defined_function type, EEntity value) throws SdaiException {
@@ -133,7 +133,7 @@ public class CApplication_defined_function extends CMaths_function implements EA
 	}
 
 	public EEntity getExplicit_range(EApplication_defined_function type) throws SdaiException {
-	   return (EEntity)get_instance_select(explicitRange);
+	   return get_instance_select(explicitRange);
 	}
 
 	public void setExplicit_range(EApplication_defined_function type, EEntity value) throws SdaiException {

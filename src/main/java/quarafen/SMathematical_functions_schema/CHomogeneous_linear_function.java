@@ -59,7 +59,7 @@ public class CHomogeneous_linear_function extends CMaths_function implements EHo
   // The context comes from the owning model's session, so this overload needs the instance to sit
   // in a model. The type argument only selects the overload, and null is passed on.
   SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  return (EEntity)getDomain((EMaths_function)null, _context).getInstance();
+  return getDomain((EMaths_function)null, _context).getInstance();
  } 
  public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException
  {
@@ -81,7 +81,7 @@ public class CHomogeneous_linear_function extends CMaths_function implements EHo
  public EEntity getRange(EMaths_function type) throws SdaiException
  {
   SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  return (EEntity)getRange((EMaths_function)null, _context).getInstance();
+  return getRange((EMaths_function)null, _context).getInstance();
  } 
  public Value getRange(EMaths_function type, SdaiContext _context) throws SdaiException
  {

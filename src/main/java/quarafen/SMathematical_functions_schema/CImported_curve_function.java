@@ -59,7 +59,7 @@ public class CImported_curve_function extends CMaths_function implements EImport
   // Needs the instance to belong to a model, since the context is reached through that model's
   // session.
   SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  return (EEntity)getDomain((EMaths_function)null, _context).getInstance();
+  return getDomain((EMaths_function)null, _context).getInstance();
  } 
  public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException
  {
@@ -81,7 +81,7 @@ public class CImported_curve_function extends CMaths_function implements EImport
  public EEntity getRange(EMaths_function type) throws SdaiException
  {
   SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  return (EEntity)getRange((EMaths_function)null, _context).getInstance();
+  return getRange((EMaths_function)null, _context).getInstance();
  } 
  public Value getRange(EMaths_function type, SdaiContext _context) throws SdaiException
  {

@@ -50,7 +50,7 @@ public class CImported_point_function extends CMaths_function implements EImport
  public EEntity getDomain(EMaths_function type) throws SdaiException
  {
   SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  return (EEntity)getDomain((EMaths_function)null, _context).getInstance();
+  return getDomain((EMaths_function)null, _context).getInstance();
  } 
  public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException
  {
@@ -72,7 +72,7 @@ public class CImported_point_function extends CMaths_function implements EImport
  {
   // The context is taken from the owning model's session, so the instance must belong to a model.
   SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-  return (EEntity)getRange((EMaths_function)null, _context).getInstance();
+  return getRange((EMaths_function)null, _context).getInstance();
  } 
  public Value getRange(EMaths_function type, SdaiContext _context) throws SdaiException
  {

@@ -74,7 +74,7 @@ public class CPartial_derivative_function extends
 		// The context comes from the session that owns this instance's model, so the instance must
 		// belong to a model.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDomain((EMaths_function) null, _context).getInstance();
+		return getDomain((EMaths_function) null, _context).getInstance();
 	}
 
 	public Value getDomain(EMaths_function type, SdaiContext _context) throws SdaiException
@@ -99,7 +99,7 @@ public class CPartial_derivative_function extends
 	public EEntity getRange(EMaths_function type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository()
 				.getSession().getSdaiContext();
-		return (EEntity) getRange((EMaths_function) null, _context).getInstance();
+		return getRange((EMaths_function) null, _context).getInstance();
 	}
 
 	public Value getRange(EMaths_function type, SdaiContext _context) throws SdaiException {

@@ -175,232 +175,232 @@ static void initDefinedDataTypes() {
 	// Each type is found by its schema name, scoped to this class. The cast throws
 	// ClassCastException if the found type is not an EDefined_type.
 	_st_absorbed_dose_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("absorbed_dose_measure",
+		(EDefined_type)SdaiSession.findDataType("absorbed_dose_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_acceleration_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("acceleration_measure",
+		(EDefined_type)SdaiSession.findDataType("acceleration_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_radioactivity_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("radioactivity_measure",
+		(EDefined_type)SdaiSession.findDataType("radioactivity_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_amount_of_substance_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("amount_of_substance_measure",
+		(EDefined_type)SdaiSession.findDataType("amount_of_substance_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_area_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("area_measure",
+		(EDefined_type)SdaiSession.findDataType("area_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_celsius_temperature_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("celsius_temperature_measure",
+		(EDefined_type)SdaiSession.findDataType("celsius_temperature_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_context_dependent_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("context_dependent_measure",
+		(EDefined_type)SdaiSession.findDataType("context_dependent_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_count_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("count_measure",
+		(EDefined_type)SdaiSession.findDataType("count_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_descriptive_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("descriptive_measure",
+		(EDefined_type)SdaiSession.findDataType("descriptive_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_capacitance_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("capacitance_measure",
+		(EDefined_type)SdaiSession.findDataType("capacitance_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_dose_equivalent_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("dose_equivalent_measure",
+		(EDefined_type)SdaiSession.findDataType("dose_equivalent_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_electric_charge_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("electric_charge_measure",
+		(EDefined_type)SdaiSession.findDataType("electric_charge_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_electric_current_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("electric_current_measure",
+		(EDefined_type)SdaiSession.findDataType("electric_current_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_conductance_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("conductance_measure",
+		(EDefined_type)SdaiSession.findDataType("conductance_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_electric_potential_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("electric_potential_measure",
+		(EDefined_type)SdaiSession.findDataType("electric_potential_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_energy_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("energy_measure",
+		(EDefined_type)SdaiSession.findDataType("energy_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_force_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("force_measure",
+		(EDefined_type)SdaiSession.findDataType("force_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_frequency_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("frequency_measure",
+		(EDefined_type)SdaiSession.findDataType("frequency_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_magnetic_flux_density_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("magnetic_flux_density_measure",
+		(EDefined_type)SdaiSession.findDataType("magnetic_flux_density_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_illuminance_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("illuminance_measure",
+		(EDefined_type)SdaiSession.findDataType("illuminance_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_inductance_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("inductance_measure",
+		(EDefined_type)SdaiSession.findDataType("inductance_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_length_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("length_measure",
+		(EDefined_type)SdaiSession.findDataType("length_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_luminous_intensity_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("luminous_intensity_measure",
+		(EDefined_type)SdaiSession.findDataType("luminous_intensity_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_luminous_flux_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("luminous_flux_measure",
+		(EDefined_type)SdaiSession.findDataType("luminous_flux_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_mass_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("mass_measure",
+		(EDefined_type)SdaiSession.findDataType("mass_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_measure_value = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("measure_value",
+		(EDefined_type)SdaiSession.findDataType("measure_value",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_magnetic_flux_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("magnetic_flux_measure",
+		(EDefined_type)SdaiSession.findDataType("magnetic_flux_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_non_negative_length_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("non_negative_length_measure",
+		(EDefined_type)SdaiSession.findDataType("non_negative_length_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_numeric_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("numeric_measure",
+		(EDefined_type)SdaiSession.findDataType("numeric_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_parameter_value = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("parameter_value",
+		(EDefined_type)SdaiSession.findDataType("parameter_value",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_plane_angle_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("plane_angle_measure",
+		(EDefined_type)SdaiSession.findDataType("plane_angle_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_positive_length_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("positive_length_measure",
+		(EDefined_type)SdaiSession.findDataType("positive_length_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_positive_plane_angle_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("positive_plane_angle_measure",
+		(EDefined_type)SdaiSession.findDataType("positive_plane_angle_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_positive_ratio_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("positive_ratio_measure",
+		(EDefined_type)SdaiSession.findDataType("positive_ratio_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_power_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("power_measure",
+		(EDefined_type)SdaiSession.findDataType("power_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_pressure_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("pressure_measure",
+		(EDefined_type)SdaiSession.findDataType("pressure_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_ratio_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("ratio_measure",
+		(EDefined_type)SdaiSession.findDataType("ratio_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_resistance_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("resistance_measure",
+		(EDefined_type)SdaiSession.findDataType("resistance_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_si_prefix = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("si_prefix",
+		(EDefined_type)SdaiSession.findDataType("si_prefix",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_si_unit_name = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("si_unit_name",
+		(EDefined_type)SdaiSession.findDataType("si_unit_name",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_solid_angle_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("solid_angle_measure",
+		(EDefined_type)SdaiSession.findDataType("solid_angle_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_thermodynamic_temperature_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("thermodynamic_temperature_measure",
+		(EDefined_type)SdaiSession.findDataType("thermodynamic_temperature_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_time_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("time_measure",
+		(EDefined_type)SdaiSession.findDataType("time_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_unit = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("unit",
+		(EDefined_type)SdaiSession.findDataType("unit",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_velocity_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("velocity_measure",
+		(EDefined_type)SdaiSession.findDataType("velocity_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));
 	_st_volume_measure = 
-		(EDefined_type)(EDefined_type)SdaiSession.findDataType("volume_measure",
+		(EDefined_type)SdaiSession.findDataType("volume_measure",
 															(clSMeasure_schema != null)
 															? clSMeasure_schema
 															: (clSMeasure_schema = classForName("quarafen.SMeasure_schema.SMeasure_schema")));

@@ -89,7 +89,7 @@ public class CCell_of_structured_mesh extends CTopological_region implements ECe
 	}
 
 	public A_integer createCell_identifier(ECell_of_structured_mesh type) throws SdaiException {
-		cellIdentifier= (A_integer) create_aggregate_integer(cellIdentifier,cellIdentifierAttribute, 0);
+		cellIdentifier= create_aggregate_integer(cellIdentifier,cellIdentifierAttribute, 0);
 		return cellIdentifier;
 	}
 

@@ -131,7 +131,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	}
 
 	public A_integer createLower_vertex(EComposition_of_structured_mesh type) throws SdaiException {
-		lowerVertex= (A_integer) create_aggregate_integer(lowerVertex,lowerVertexAttribute, 0);
+		lowerVertex= create_aggregate_integer(lowerVertex,lowerVertexAttribute, 0);
 		return lowerVertex;
 	}
 
@@ -151,7 +151,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	}
 
 	public A_boolean createLower_face(EComposition_of_structured_mesh type) throws SdaiException {
-		lowerFace= (A_boolean) create_aggregate_boolean(lowerFace,lowerFaceAttribute, 0);
+		lowerFace= create_aggregate_boolean(lowerFace,lowerFaceAttribute, 0);
 		return lowerFace;
 	}
 
@@ -171,7 +171,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	}
 
 	public A_integer createUsed_indices(EComposition_of_structured_mesh type) throws SdaiException {
-		usedIndices= (A_integer) create_aggregate_integer(usedIndices,usedIndicesAttribute, 0);
+		usedIndices= create_aggregate_integer(usedIndices,usedIndicesAttribute, 0);
 		return usedIndices;
 	}
 
@@ -191,7 +191,7 @@ public class CComposition_of_structured_mesh extends CEntity implements EComposi
 	}
 
 	public A_boolean createUsed_senses(EComposition_of_structured_mesh type) throws SdaiException {
-		usedSenses= (A_boolean) create_aggregate_boolean(usedSenses,usedSensesAttribute, 0);
+		usedSenses= create_aggregate_boolean(usedSenses,usedSensesAttribute, 0);
 		return usedSenses;
 	}
 

@@ -239,11 +239,11 @@ public EEntity_definition getInstanceType()
   {
     // The stored int is whatever set_enumeration returns for value and ofGeometricStatusAttribute, not
     // value itself.
-    ofGeometricStatus = (int)set_enumeration( value, ofGeometricStatusAttribute);
+    ofGeometricStatus = set_enumeration( value, ofGeometricStatusAttribute);
   }
   public void unsetOf_geometric_status(EAltered_package type) throws SdaiException
   {
-    ofGeometricStatus = (int)unset_enumeration();
+    ofGeometricStatus = unset_enumeration();
   }
   public static EAttribute attributeOf_geometric_status(EAltered_package type) throws SdaiException
   {
@@ -413,11 +413,11 @@ public EEntity_definition getInstanceType()
   }
   public void setMounting_technology(EPackage_armx type, int value) throws SdaiException
   {
-    mountingTechnology = (int)set_enumeration( value, mountingTechnologyAttr);
+    mountingTechnology = set_enumeration( value, mountingTechnologyAttr);
   }
   public void unsetMounting_technology(EPackage_armx type) throws SdaiException
   {
-    mountingTechnology = (int)unset_enumeration();
+    mountingTechnology = unset_enumeration();
   }
   public static EAttribute attributeMounting_technology(EPackage_armx type) throws SdaiException
   {

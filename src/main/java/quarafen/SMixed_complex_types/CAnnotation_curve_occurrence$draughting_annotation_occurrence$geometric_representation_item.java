@@ -159,7 +159,7 @@ public class CAnnotation_curve_occurrence$draughting_annotation_occurrence$geome
 	 */
 	public APresentation_style_assignment createStyles(EStyled_item type) throws SdaiException {
 		styles = (APresentation_style_assignment)create_aggregate_class(styles, stylesAttribute, APresentation_style_assignment.class, 0);
-		return (APresentation_style_assignment)styles;
+		return styles;
 	}
 
 	/**

@@ -145,10 +145,10 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 		return (ERepresentation_item)get_instance(item);
 	} 
 	public void setItem(EStyled_item type, ERepresentation_item value) throws SdaiException {
-		item = (Object)set_instance(item, value);
+		item = set_instance(item, value);
 	} 
 	public void unsetItem(EStyled_item type) throws SdaiException {
-		item = (Object)unset_instance(item);
+		item = unset_instance(item);
 	} 
 	public static EAttribute attributeItem(EStyled_item type) throws SdaiException {
 		return itemAttr;
@@ -160,7 +160,7 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 			name = null;
 			if ( styles instanceof CAggregate ) ((CAggregate) styles).unsetAll();
 			styles = null;
-			item = (Object)unset_instance(item);
+			item = unset_instance(item);
 			return;
 		}
 		// The slots of entityValues must match getAll: name is slot 0 of entry 3, and styles and
@@ -168,7 +168,7 @@ public class CAnnotation_symbol_occurrence$geometric_representation_item extends
 		// trips.
 		name = values.entityValues[3].getString(0);
 		styles = (APresentation_style_assignment)values.entityValues[4].getInstanceAggregate(0, stylesAttr, this);
-		item = (Object)values.entityValues[4].getInstance(1, this, itemAttr);
+		item = values.entityValues[4].getInstance(1, this, itemAttr);
 
 	}
 	protected void getAll(ComplexEntityValue values) throws SdaiException {

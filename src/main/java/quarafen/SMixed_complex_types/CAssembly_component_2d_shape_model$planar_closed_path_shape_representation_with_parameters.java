@@ -131,7 +131,7 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 		throws SdaiException {
 		// The aggregate class is loaded on the first call. The created aggregate is stored in the
 		// field and returned.
-		return (AAssembly_component_armx)(shapeCharacterizedComponent = (AAssembly_component_armx)
+		return (shapeCharacterizedComponent = (AAssembly_component_armx)
 										create_aggregate_class(shapeCharacterizedComponent, 
 										shapeCharacterizedComponentAttribute, ((armxAggregateClass != null) ? armxAggregateClass: 
 												(armxAggregateClass = loadClass("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx"))), 0));
@@ -252,7 +252,7 @@ public class CAssembly_component_2d_shape_model$planar_closed_path_shape_represe
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		return (ARepresentation_item)(items = (ARepresentation_item)create_aggregate_class(items, 
+		return (items = (ARepresentation_item)create_aggregate_class(items, 
 			itemsAttribute, ((representationItemAggregateClass != null) ? 
 					representationItemAggregateClass: 
 					(representationItemAggregateClass = loadClass("quarafen.SRepresentation_schema.ARepresentation_item"))), 0));

@@ -765,11 +765,11 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     }
 
     public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
-        productDefinitional = (int)set_logical(value);
+        productDefinitional = set_logical(value);
     }
 
     public void unsetProduct_definitional(EShape_aspect type) throws SdaiException {
-        productDefinitional = (int)unset_logical();
+        productDefinitional = unset_logical();
     }
 
     public static EAttribute attributeProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -866,7 +866,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
             // assigned here either.
             av.entityValues[20].values[2].checkRedefine(this,containingShapeRefAttr);
             // Read as a logical and stored as an int, matching setLogical in getAll.
-            productDefinitional = (int)av.entityValues[20].getLogical(3);
+            productDefinitional = av.entityValues[20].getLogical(3);
         }
     }
 

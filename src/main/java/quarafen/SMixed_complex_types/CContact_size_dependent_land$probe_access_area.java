@@ -411,7 +411,7 @@ public class CContact_size_dependent_land$probe_access_area extends CEntity impl
 
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return ((EEntity)getDefinition((EProperty_definition)null, _context).getInstance());
+		return getDefinition((EProperty_definition)null, _context).getInstance();
 	}
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);

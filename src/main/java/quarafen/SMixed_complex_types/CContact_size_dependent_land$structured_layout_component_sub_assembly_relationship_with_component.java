@@ -726,7 +726,7 @@ public class CContact_size_dependent_land$structured_layout_component_sub_assemb
 	@Override
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();		
-		return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
+		return getDefinition((EProperty_definition)null, _context).getInstance();
 	}
 
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {

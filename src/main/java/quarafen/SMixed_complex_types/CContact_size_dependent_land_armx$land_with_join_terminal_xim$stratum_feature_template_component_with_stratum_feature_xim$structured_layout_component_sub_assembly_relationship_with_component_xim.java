@@ -469,7 +469,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	
 	public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
 		// Read as a select value because the attribute accepts several entity types.
-		return (EEntity)get_instance_select(componentFeatureArmxDefinition);
+		return get_instance_select(componentFeatureArmxDefinition);
 	}
 	
 	public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
@@ -1261,7 +1261,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDefinition(null, _context).getInstance();
+		return getDefinition(null, _context).getInstance();
 	}
 	
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1287,7 +1287,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDescribed_element(null, _context).getInstance();
+		return getDescribed_element(null, _context).getInstance();
 	}
 	
 	/**
@@ -1611,7 +1611,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getImplementation_or_resident_stratum(null, _context).getInstance();
+		return getImplementation_or_resident_stratum(null, _context).getInstance();
 	}
 	
 	public Value getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException {
@@ -1644,7 +1644,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$strat
 	}
 	
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		return (EEntity)get_instance_select(causalItem);
+		return get_instance_select(causalItem);
 	}
 	
 	public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {

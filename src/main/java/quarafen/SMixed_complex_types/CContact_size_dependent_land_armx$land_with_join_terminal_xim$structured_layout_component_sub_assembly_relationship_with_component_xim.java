@@ -1227,7 +1227,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
+        return getDefinition((EProperty_definition)null, _context).getInstance();
     }
 
     /**
@@ -1256,7 +1256,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
        SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)getDescribed_element((EItem_shape)null, _context).getInstance();
+        return getDescribed_element((EItem_shape)null, _context).getInstance();
     }
 
     /**

@@ -359,7 +359,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public EEntity getDefinition(EComponent_feature_armx type)
    throws SdaiException
   {
-    return (EEntity)get_instance_select(componentFeatureArmxDefinition);
+    return get_instance_select(componentFeatureArmxDefinition);
   }
 
   public void setDefinition(EComponent_feature_armx type, EEntity value)
@@ -1290,7 +1290,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public EEntity getDefinition(EProperty_definition type) throws SdaiException
   {
     SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity)getDefinition((EProperty_definition)null, sc).getInstance();
+    return getDefinition((EProperty_definition)null, sc).getInstance();
   }
 
   public Value getDefinition(EProperty_definition type, SdaiContext sc) throws SdaiException
@@ -1324,7 +1324,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException
   {
     SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity)getDescribed_element((EItem_shape)null, sc).getInstance();
+    return getDescribed_element((EItem_shape)null, sc).getInstance();
   }
 
   public Value getDescribed_element(EItem_shape type, SdaiContext sc) throws SdaiException
@@ -1689,7 +1689,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
   {
     // implementation_or_resident_stratum is a select, so it is read through get_instance_select.
     // getFunctional and LAND_ARMX.Wr1 test its types.
-    return (EEntity)get_instance_select(implementationOrResidentStratum);
+    return get_instance_select(implementationOrResidentStratum);
   }
 
   public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value)
@@ -1727,7 +1727,7 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
    throws SdaiException
   {
     // causal_item is a select, so it is read through get_instance_select.
-    return (EEntity)get_instance_select(causalItem);
+    return get_instance_select(causalItem);
   }
 
   public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value)

@@ -204,7 +204,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	 * model.
 	 */
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 	// The computed value is returned as an aggregate owned by this instance. It is recomputed on
 	// every call.
@@ -231,7 +231,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
   }
 
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 	return (AAssembly_group_component_armx) getGroups((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 }
@@ -253,7 +253,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
   }
 
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 	return (AProduct_definition_formation) getVersions(
 			(EAssembly_component_armx) null, _context).getInstanceAggregate(this);
@@ -280,7 +280,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
   }
 
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 	return (AProduct_armx) getProduct((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 }
@@ -458,7 +458,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 	}
   		public int getFunctional(ELand_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getFunctional((ELand_armx)null,_context).getBoolean();
 	}
@@ -604,7 +604,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
 	}
   		public String getName_x(EProduct_view_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getName_x((EProduct_view_definition)null,_context).getString();
 	}
@@ -674,7 +674,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 											null),_context);
 	}
   		public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EProduct_definition_formation)getDefined_version(null,_context).getInstance();
 	}
@@ -740,7 +740,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
   		public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EProduct_definition_context)getInitial_context(null,_context).getInstance();
 	}
@@ -804,7 +804,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 						  set(_context, this));
 	}
   		public String getName(EProduct_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getName((EProduct_definition)null,_context).getString();
 	}
@@ -828,7 +828,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			getAttribute(CProduct_definition.attributeId((EProduct_definition) null), _context);
 	}
   		public String getId(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getId((EProduct_definition_relationship)null,_context).getString();
 	}
@@ -860,7 +860,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				unset());
 	}
   		public String getName(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getName((EProduct_definition_relationship)null,_context).getString();
 	}
@@ -892,7 +892,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				unset());
 	}
   		public String getDescription(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getDescription((EProduct_definition_relationship)null,_context).getString();
 	}
@@ -934,7 +934,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			getAttribute(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence) null), _context);
 	}
   		public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EProduct_definition)getRelating_product_definition(null,_context).getInstance();
 	}
@@ -973,7 +973,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 					set(_context, this);
 	}
   		public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EProduct_definition)getRelated_product_definition(null,_context).getInstance();
 	}
@@ -1022,7 +1022,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "single instance");
 	}
   		public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getAdditional_characterization((EProduct_view_definition)null,_context).getString();
 	}
@@ -1152,7 +1152,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(definition).set(_context, this);
 	}
   		public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EProduct_definition_shape)getOf_shape(null,_context).getInstance();
 	}
@@ -1185,7 +1185,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
 	}
   		public String getElement_name(EShape_element type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getElement_name((EShape_element)null,_context).getString();
 	}
@@ -1220,7 +1220,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException {
-	  	SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+	  	SdaiContext _context = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		return getName((EProperty_definition)null,_context).getString();
 	}
@@ -1271,7 +1271,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
       throw new SdaiException(SdaiException.FN_NAVL);
   }
   	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getDefinition((EProperty_definition)null,_context).getInstance();
 	}
@@ -1304,7 +1304,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
       throw new SdaiException(SdaiException.FN_NAVL);
   }
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getDescribed_element((EItem_shape)null,_context).getInstance();
 	}
@@ -1341,7 +1341,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				Value.alloc(definition).set(_context, this));
 	}
   		public String getId(EProperty_definition type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getId((EProperty_definition)null,_context).getString();
 	}
@@ -1373,7 +1373,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   		public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EItem_shape)getContaining_shape(null,_context).getInstance();
 	}
@@ -1416,7 +1416,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
   		public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
     	return (EItem_shape)getResident_stratum((EStratum_feature_armx)null,_context).getInstance();
 	}
@@ -1449,7 +1449,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 				getRepository().getSession().getSdaiContext();
 		return getProduct_definitional((EShape_aspect)null,_context).getLogical();
 	}
@@ -1478,7 +1478,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				Value.alloc(definition).set(_context, this));
 	}
    		public String getId(EShape_aspect type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getId((EShape_aspect)null,_context).getString();
 	}
@@ -1505,7 +1505,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			getAttribute(CItem_shape.attributeId_x((EItem_shape) null), _context);
 	}
   		public String getId_x(EShape_element type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getId_x((EShape_element)null,_context).getString();
 	}
@@ -1572,7 +1572,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
   }
 
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return (ASurface_condition) getSurface_conditions((EShape_feature)null,_context).getInstanceAggregate(this);
 	}
@@ -1626,7 +1626,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type)
   					throws SdaiException{
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return getImplementation_or_resident_stratum((EStratum_feature_template_component_armx)null,_context).getInstance();
 	}
@@ -1672,7 +1672,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	 * causal_item is a select and is read through get_instance_select.
 	 */
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-    	return (EEntity)get_instance_select(causalItem);
+    	return get_instance_select(causalItem);
 	}
 
 	public void setCausal_item(EStratum_feature_template_component_armx type,
@@ -1705,7 +1705,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 						  set(_context, this));
 	}
   		public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-		SdaiContext _context = (SdaiContext) findEntityInstanceSdaiModel().
+		SdaiContext _context = findEntityInstanceSdaiModel().
 					getRepository().getSession().getSdaiContext();
 		return (EStratum_armx) getResident_stratum((EStratum_feature_template_component_armx)null,_context).getInstance();
 	}

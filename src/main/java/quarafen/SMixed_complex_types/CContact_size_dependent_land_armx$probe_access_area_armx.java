@@ -441,7 +441,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
 		// probed_layout_item is a select, so it is read with get_instance_select.
-		return (EEntity)get_instance_select(probedLayoutItem);
+		return get_instance_select(probedLayoutItem);
 	}
 
 	public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException {
@@ -1078,7 +1078,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity rDefinition = (EEntity)(getDefinition((EProperty_definition)null,_context)).getInstance();
+		EEntity rDefinition = (getDefinition((EProperty_definition)null,_context)).getInstance();
 		return rDefinition;
 	}
 
@@ -1111,7 +1111,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity rDescribed_element = (EEntity)(getDescribed_element((EItem_shape)null,_context)).getInstance();
+		EEntity rDescribed_element = (getDescribed_element((EItem_shape)null,_context)).getInstance();
 		return rDescribed_element;
 	}
 
@@ -1456,7 +1456,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		// implementation_or_resident_stratum is a select and is read with get_instance_select.
-		return (EEntity)get_instance_select(implementationOrResidentStratum);
+		return get_instance_select(implementationOrResidentStratum);
 	}
 
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
@@ -1485,7 +1485,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	}
 
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-		return (EEntity)get_instance_select(causalItem);
+		return get_instance_select(causalItem);
 	}
 
 	public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {

@@ -1556,7 +1556,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	public boolean getFeature_of_size(
 		EStratum_feature_armx type) throws SdaiException {
 			// The field holds an int code, and get_boolean turns it into a Java boolean.
-			return (boolean)get_boolean(featureOfSize);
+			return get_boolean(featureOfSize);
 	}
 
 	/** Put attribute feature_of_size of EStratum_feature_armx */
@@ -1630,7 +1630,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 		EStratum_feature_template_component_armx type) throws SdaiException {
 			// causal_item is a select, so it is read with get_instance_select and causalItem may hold any
 			// entity.
-			return (EEntity)get_instance_select(causalItem);
+			return get_instance_select(causalItem);
 	}
 
 	/** Put attribute causal_item of EStratum_feature_template_component_armx */
@@ -1786,7 +1786,7 @@ public class CContact_size_dependent_land_armx$stratum_feature_template_componen
 	/** Get attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */
 	public boolean getDesign_specific_placement(
 		EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException {
-			return (boolean)get_boolean(designSpecificPlacement);
+			return get_boolean(designSpecificPlacement);
 	}
 
 	/** Put attribute design_specific_placement of EStructured_layout_component_sub_assembly_relationship_armx */

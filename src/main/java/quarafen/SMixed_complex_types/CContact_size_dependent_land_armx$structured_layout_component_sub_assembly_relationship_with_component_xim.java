@@ -1510,7 +1510,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException
 	{
 		SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDefinition(null, sc).getInstance();
+		return getDefinition(null, sc).getInstance();
 	}
 
 
@@ -1551,7 +1551,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException
 	{
 		SdaiContext sc = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDescribed_element(null, sc).getInstance();
+		return getDescribed_element(null, sc).getInstance();
 	}
 
 
@@ -1623,7 +1623,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 	 */
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return (EEntity)get_instance_select(implementation_or_resident_stratum);
+		return get_instance_select(implementation_or_resident_stratum);
 	}
 
 
@@ -1659,7 +1659,7 @@ public class CContact_size_dependent_land_armx$structured_layout_component_sub_a
 
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return (EEntity)get_instance_select(causal_item);
+		return get_instance_select(causal_item);
 	}
 
 

@@ -135,7 +135,7 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 		final SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		final Value dimension = getDim( (EGeometric_representation_item)null, _context );
 		// The derived value is narrowed to int for the plain accessor.
-		return (int) dimension.getInteger(); 
+		return dimension.getInteger(); 
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type)

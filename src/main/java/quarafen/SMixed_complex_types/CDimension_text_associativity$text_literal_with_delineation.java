@@ -245,7 +245,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
                                throws quarafen.lang.SdaiException {
     // Placement is select-typed, so the value is read with get_instance_select and returned as a
     // plain EEntity.
-    return (quarafen.lang.EEntity)get_instance_select(placement);
+    return get_instance_select(placement);
   }
 
   public void setPlacement(quarafen.SPresentation_definition_schema.EText_literal type,
@@ -340,7 +340,7 @@ public class CDimension_text_associativity$text_literal_with_delineation extends
   public quarafen.lang.EEntity getFont(quarafen.SPresentation_definition_schema.EText_literal type)
                           throws quarafen.lang.SdaiException {
     // Font is select-typed, like placement, and is returned as a plain EEntity.
-    return (quarafen.lang.EEntity)get_instance_select(font);
+    return get_instance_select(font);
   }
 
   public void setFont(quarafen.SPresentation_definition_schema.EText_literal type,

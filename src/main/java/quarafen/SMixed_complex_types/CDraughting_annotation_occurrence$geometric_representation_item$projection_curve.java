@@ -194,7 +194,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 			// The members of styles are cleared through unsetAll before the reference is dropped.
 			// A null styles field skips this step.
 			if (styles instanceof CAggregate) {
-				((APresentation_style_assignment)styles).unsetAll();
+				styles.unsetAll();
 			}
 			styles = null;
 			item = unset_instance(item);

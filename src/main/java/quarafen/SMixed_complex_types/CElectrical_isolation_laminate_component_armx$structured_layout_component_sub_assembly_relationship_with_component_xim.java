@@ -377,7 +377,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	throws SdaiException {
 		// causal_item is a select type, so it is read through get_instance_select, not
 		// get_instance.
-		return (EEntity)get_instance_select(causalItem);
+		return get_instance_select(causalItem);
 	}
 
 	public void setCausal_item(EMaterial_removal_laminate_component_armx type,EEntity value)
@@ -1140,7 +1140,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	public EEntity getDefinition(EProperty_definition type)
 	throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDefinition(null,_context).getInstance();
+		return getDefinition(null,_context).getInstance();
 	}
 
 	public Value getDefinition(EProperty_definition type,SdaiContext _context)
@@ -1173,7 +1173,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	public EEntity getDescribed_element(EItem_shape type)
 	throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDescribed_element(null,_context).getInstance();
+		return getDescribed_element(null,_context).getInstance();
 	}
 
 	public Value getDescribed_element(EItem_shape type,SdaiContext _context)

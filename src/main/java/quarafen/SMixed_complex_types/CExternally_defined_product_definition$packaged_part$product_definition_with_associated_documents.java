@@ -97,11 +97,11 @@ public class CExternally_defined_product_definition$packaged_part$product_defini
      * here too.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
-        if (source == old) source = (InverseEntity) newer;
-        if (formation == old) formation = (InverseEntity) newer;
-        if (frameOfReference == old) frameOfReference = (InverseEntity) newer;
+        if (source == old) source = newer;
+        if (formation == old) formation = newer;
+        if (frameOfReference == old) frameOfReference = newer;
         changeReferencesAggregate(documentationIds, old, newer);
-        if (characterizedDefinition == old) characterizedDefinition = (InverseEntity) newer;
+        if (characterizedDefinition == old) characterizedDefinition = newer;
     }
 
 

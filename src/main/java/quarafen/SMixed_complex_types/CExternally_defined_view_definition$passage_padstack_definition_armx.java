@@ -1481,7 +1481,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 			         // Members are indexed from 1 up to getMemberCount inclusive.
 			         while (_i23318 <= _internal_aggregate_source23319.getMemberCount())
 			         {
-			            Value _implicit_4_tlict = _internal_aggregate_source23319.getByIndex((int) _i23318);
+			            Value _implicit_4_tlict = _internal_aggregate_source23319.getByIndex(_i23318);
 
 			            // A member is kept only when the condition's logical value is 2. Any other
 			            // value drops it, except that array sources keep an unset placeholder so
@@ -1609,7 +1609,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 			         int _i23323 = 1;
 			         while (_i23323 <= _internal_aggregate_source23324.getMemberCount())
 			         {
-			            Value _implicit_3_tlict = _internal_aggregate_source23324.getByIndex((int) _i23323);
+			            Value _implicit_3_tlict = _internal_aggregate_source23324.getByIndex(_i23323);
 
 			            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			               IN(_context, 
@@ -1672,7 +1672,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 			         int _i23327 = 1;
 			         while (_i23327 <= _internal_aggregate_source23328.getMemberCount())
 			         {
-			            Value _implicit_1_gm = _internal_aggregate_source23328.getByIndex((int) _i23327);
+			            Value _implicit_1_gm = _internal_aggregate_source23328.getByIndex(_i23327);
 
 			            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			               AND(_context, 
@@ -1743,7 +1743,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 			         int _i23331 = 1;
 			         while (_i23331 <= _internal_aggregate_source23332.getMemberCount())
 			         {
-			            Value _implicit_1_prpc = _internal_aggregate_source23332.getByIndex((int) _i23331);
+			            Value _implicit_1_prpc = _internal_aggregate_source23332.getByIndex(_i23331);
 
 			            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			               equal(_context, _implicit_1_prpc.getAttribute("name", 
@@ -1820,7 +1820,7 @@ public class CExternally_defined_view_definition$passage_padstack_definition_arm
 			         int _i23335 = 1;
 			         while (_i23335 <= _internal_aggregate_source23336.getMemberCount())
 			         {
-			            Value _implicit_2_prpc = _internal_aggregate_source23336.getByIndex((int) _i23335);
+			            Value _implicit_2_prpc = _internal_aggregate_source23336.getByIndex(_i23335);
 
 			            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			               equal(_context, _implicit_2_prpc.groupReference(_context, 

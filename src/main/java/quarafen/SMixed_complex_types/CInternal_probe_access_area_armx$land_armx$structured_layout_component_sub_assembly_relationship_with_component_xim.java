@@ -603,7 +603,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-        return (EEntity)get_instance_select(probedLayoutItem);
+        return get_instance_select(probedLayoutItem);
     }
 
     public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException {
@@ -1211,7 +1211,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)getDefinition((EProperty_definition)null, _context).getInstance();
+        return getDefinition((EProperty_definition)null, _context).getInstance();
     }
 
     public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
@@ -1236,7 +1236,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity)getDescribed_element((EItem_shape)null, _context).getInstance();
+        return getDescribed_element((EItem_shape)null, _context).getInstance();
     }
 
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
@@ -1533,7 +1533,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
-        return (EEntity)get_instance_select(implementationOrResidentStratum);
+        return get_instance_select(implementationOrResidentStratum);
     }
 
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {
@@ -1557,7 +1557,7 @@ public class CInternal_probe_access_area_armx$land_armx$structured_layout_compon
     }
 
     public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-        return (EEntity)get_instance_select(causalItem);
+        return get_instance_select(causalItem);
     }
 
     public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {

@@ -1302,7 +1302,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext _context = session.getSdaiContext();
-		return (EEntity) getDefinition(null,_context).getInstance();
+		return getDefinition(null,_context).getInstance();
 	}
 	/**
 	 * The property definition is this instance itself.
@@ -1335,7 +1335,7 @@ implements EInternal_probe_access_area_armx, ELand_with_join_terminal_xim, EPlat
 	{
 		SdaiSession session = findEntityInstanceSdaiModel().getRepository().getSession();
 		SdaiContext _context = session.getSdaiContext();
-		return (EEntity) getDescribed_element(null,_context).getInstance();
+		return getDescribed_element(null,_context).getInstance();
 	}
 	/**
 	 * The described element is this instance itself.

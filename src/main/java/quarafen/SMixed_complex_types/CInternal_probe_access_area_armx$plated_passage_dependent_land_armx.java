@@ -367,7 +367,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      */
     public  AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AProduct_view_definition) ((AProduct_view_definition) (getAssemblies(null, _context).getInstanceAggregate(this)));
+        return ((AProduct_view_definition) (getAssemblies(null, _context).getInstanceAggregate(this)));
     }
 
     /**
@@ -387,7 +387,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
     public  AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AAssembly_group_component_armx) ((AAssembly_group_component_armx) (getGroups(null, _context).getInstanceAggregate(this)));
+        return ((AAssembly_group_component_armx) (getGroups(null, _context).getInstanceAggregate(this)));
     }
 
     public  Value getGroups(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -404,7 +404,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
     public  AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AProduct_definition_formation) ((AProduct_definition_formation) (getVersions(null, _context).getInstanceAggregate(this)));
+        return ((AProduct_definition_formation) (getVersions(null, _context).getInstanceAggregate(this)));
     }
 
     public  Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -423,7 +423,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
     public  AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (AProduct_armx) ((AProduct_armx) (getProduct(null, _context).getInstanceAggregate(this)));
+        return ((AProduct_armx) (getProduct(null, _context).getInstanceAggregate(this)));
     }
 
     public  Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
@@ -671,7 +671,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 * probed_layout_item holds a select, so it is read with get_instance_select.
 	 */
 	public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-	    return (EEntity)get_instance_select(probedLayoutItem);
+	    return get_instance_select(probedLayoutItem);
 	}
 
 	public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value)
@@ -1279,7 +1279,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
     public  EEntity getDefinition(EProperty_definition type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity) getDefinition(null, _context).getInstance();
+        return getDefinition(null, _context).getInstance();
     }
 
     /**
@@ -1308,7 +1308,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
     public  EEntity getDescribed_element(EItem_shape type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity) getDescribed_element(null, _context).getInstance();
+        return getDescribed_element(null, _context).getInstance();
     }
 
     public  Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
@@ -1593,7 +1593,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 
     public  ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
         SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (ASurface_condition) ((ASurface_condition) (getSurface_conditions(null, _context).getInstanceAggregate(this)));
+        return ((ASurface_condition) (getSurface_conditions(null, _context).getInstanceAggregate(this)));
     }
 
     /**
@@ -1624,7 +1624,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 */
 	public EEntity getImplementation_or_resident_stratum(
 	    EStratum_feature_template_component_armx type) throws SdaiException {
-	    return (EEntity)get_instance_select(implementationOrResidentStratum);
+	    return get_instance_select(implementationOrResidentStratum);
 	}
 
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value)
@@ -1655,7 +1655,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 	 * A select value, read with get_instance_select.
 	 */
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-	    return (EEntity)get_instance_select(causalItem);
+	    return get_instance_select(causalItem);
 	}
 
 	public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value)
@@ -1744,13 +1744,13 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 			return;
 		}
 				
-		derivedFrom = (Object)av.entityValues[3].getInstance(0,this,derivedFromAttribute);
-		stratumFeatureImplementation = (Object)av.entityValues[5].getInstance(0,this,stratumFeatureImplementationAttribute);
+		derivedFrom = av.entityValues[3].getInstance(0,this,derivedFromAttribute);
+		stratumFeatureImplementation = av.entityValues[5].getInstance(0,this,stratumFeatureImplementationAttribute);
 		idX = av.entityValues[8].getString(0);
-		alternateLandDefinition = (Object)av.entityValues[12].getInstance(0,this,alternateLandDefinitionAttribute);
-		referencePlatedPassage = (Object)av.entityValues[14].getInstance(0,this,referencePlatedPassageAttribute);
-		probedLayoutItem = (Object)av.entityValues[16].getInstance(0,this,probedLayoutItemAttribute);
-		stratumFeatureMaterialStackup = (Object)av.entityValues[16].getInstance(1,this,stratumFeatureMaterialStackupAttribute);
+		alternateLandDefinition = av.entityValues[12].getInstance(0,this,alternateLandDefinitionAttribute);
+		referencePlatedPassage = av.entityValues[14].getInstance(0,this,referencePlatedPassageAttribute);
+		probedLayoutItem = av.entityValues[16].getInstance(0,this,probedLayoutItemAttribute);
+		stratumFeatureMaterialStackup = av.entityValues[16].getInstance(1,this,stratumFeatureMaterialStackupAttribute);
 		productId = av.entityValues[17].getString(0);
 		// Attributes that this complex type redeclares as derived are not stored here.
 		// checkRedefine only inspects the incoming slot, so productName and the other fields
@@ -1777,8 +1777,8 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
 		av.entityValues[24].values[0].checkRedefine(this,shapeElementIdAttribute);
 				// The connection area aggregate comes from entry 25, slot 0.
 				connectionArea = (AConnection_zone)av.entityValues[25].getInstanceAggregate(0,connectionAreaAttribute,this);
-		implementationOrResidentStratum = (Object)av.entityValues[28].getInstance(0,this,implementationOrResidentStratumAttribute);
-		causalItem = (Object)av.entityValues[28].getInstance(1,this,causalItemAttribute);
+		implementationOrResidentStratum = av.entityValues[28].getInstance(0,this,implementationOrResidentStratumAttribute);
+		causalItem = av.entityValues[28].getInstance(1,this,causalItemAttribute);
 	}
 
 	/**

@@ -327,7 +327,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public boolean testProbed_layout_item(EProbe_access_area_armx type) throws SdaiException
     {    return test_instance(probedLayoutItem);}
     public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException
-    {    return (EEntity)get_instance_select(probedLayoutItem);}
+    {    return get_instance_select(probedLayoutItem);}
     public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException
     {    probedLayoutItem = set_instance(probedLayoutItem, value);}
     public void unsetProbed_layout_item(EProbe_access_area_armx type) throws SdaiException
@@ -1038,7 +1038,7 @@ public class CLand_armx$probe_access_area_armx$stratum_feature_template_componen
     public boolean testCausal_item(EStratum_feature_template_component_armx type) throws SdaiException
     {    return test_instance(causalItem);}
     public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException
-    {    return (EEntity)get_instance_select(causalItem);}
+    {    return get_instance_select(causalItem);}
     public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException
     {    causalItem = set_instance(causalItem, value);}
     public void unsetCausal_item(EStratum_feature_template_component_armx type) throws SdaiException

@@ -528,7 +528,7 @@ return test_instance(probedLayoutItem);
 	 */
 	public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException 
 {
-return (EEntity)get_instance_select(probedLayoutItem);
+return get_instance_select(probedLayoutItem);
 }
 	public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException 
 {
@@ -1104,7 +1104,7 @@ return test_string(propertyDescription);
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException 
 	{
 	    SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	    return (EEntity)getDefinition((EProperty_definition)null, context).getInstance();
+	    return getDefinition((EProperty_definition)null, context).getInstance();
 	}
 	public Value getDefinition(EProperty_definition type, SdaiContext context) throws SdaiException 
 	{
@@ -1131,7 +1131,7 @@ return test_string(propertyDescription);
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException 
 	{
 	    SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-	    return (EEntity)getDescribed_element((EItem_shape)null, context).getInstance();
+	    return getDescribed_element((EItem_shape)null, context).getInstance();
 	}
 	public Value getDescribed_element(EItem_shape type, SdaiContext context) throws SdaiException 
 	{
@@ -1547,7 +1547,7 @@ return test_instance(causalItem);
 	public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException 
 {
 // causal_item is a select, read with get_instance_select.
-return (EEntity)get_instance_select(causalItem);
+return get_instance_select(causalItem);
 }
 	public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException 
 {

@@ -955,19 +955,19 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 	public int getProduct_definitional(EShape_aspect type)
 		throws SdaiException
 	{
-		return (int)get_logical(productDefinitional);
+		return get_logical(productDefinitional);
 	}
 
 	public void setProduct_definitional(EShape_aspect type, int value)
 		throws SdaiException
 	{
-		productDefinitional = (int)set_logical(value);
+		productDefinitional = set_logical(value);
 	}
 
 	public void unsetProduct_definitional(EShape_aspect type)
 		throws SdaiException
 	{
-		productDefinitional = (int)unset_logical();
+		productDefinitional = unset_logical();
 	}
 
 	public static EAttribute attributeProduct_definitional(EShape_aspect type)
@@ -1031,21 +1031,21 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 			shapeAspectName = null;
 			shapeAspectDescription = null;
 			ofShape = unset_instance(ofShape);
-			productDefinitional = (int)0;
+			productDefinitional = 0;
 			return;
 		}
 		EntityValue genericValue;
 		// The entityValues indices 1, 12, 13, 14, 17 and 18 select the partial values that carry
 		// this class's attributes. getAll uses the same indices and slot numbers, so changing one
 		// side without the other mixes up attributes.
-		genericValue = (EntityValue)entityValue.entityValues[1];
+		genericValue = entityValue.entityValues[1];
 		referenceDesignator = genericValue.getString(0);
-		genericValue = (EntityValue)entityValue.entityValues[12];
+		genericValue = entityValue.entityValues[12];
 		id = genericValue.getString(0);
 		description = genericValue.getString(1);
 		formation = genericValue.getInstance(2, this, formationAttribute);
 		frameOfReference = genericValue.getInstance(3, this, frameOfReferenceAttribute);
-		genericValue = (EntityValue)entityValue.entityValues[13];
+		genericValue = entityValue.entityValues[13];
 		occurrenceRelationshipName = genericValue.getString(0);
 		occurrenceRelationshipDescription = genericValue.getString(1);
 		occurrence = genericValue.getInstance(2, this, occurrenceAttribute);
@@ -1054,23 +1054,23 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 		// call. The same applies to the related_product_definition, definition and of_shape slots
 		// below.
 		genericValue.values[3].checkRedefine(this, occurrenceUsageAttribute);
-		genericValue = (EntityValue)entityValue.entityValues[14];
+		genericValue = entityValue.entityValues[14];
 		relationshipId = genericValue.getString(0);
 		relationshipName = genericValue.getString(1);
 		relationshipDescription = genericValue.getString(2);
 		relatingProductDefinition = genericValue.getInstance(3, this, relatingProductDefinitionAttribute);
 		genericValue.values[4].checkRedefine(this, relatedProductDefinitionAttribute);
-		genericValue = (EntityValue)entityValue.entityValues[17];
+		genericValue = entityValue.entityValues[17];
 		propertyName = genericValue.getString(0);
 		propertyDescription = genericValue.getString(1);
 		genericValue.values[2].checkRedefine(this, propertyDefinitionAttribute);
-		genericValue = (EntityValue)entityValue.entityValues[18];
+		genericValue = entityValue.entityValues[18];
 		shapeAspectName = genericValue.getString(0);
 		shapeAspectDescription = genericValue.getString(1);
 		genericValue.values[2].checkRedefine(this, ofShapeAttribute);
 		// The logical comes from slot 3 of the shape_aspect partial value, after its redeclared
 		// slot 2.
-		productDefinitional = (int)genericValue.getLogical(3);
+		productDefinitional = genericValue.getLogical(3);
 	}
 
 	protected void getAll(ComplexEntityValue entityValue)
@@ -1080,14 +1080,14 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 		// Fields are written back into the same slots that setAll reads. String, plain reference
 		// and logical slots are always written. The four redeclared reference slots depend on the
 		// substitute flag.
-		genericValue = (EntityValue)entityValue.entityValues[1];
+		genericValue = entityValue.entityValues[1];
 		genericValue.setString(0, referenceDesignator);
-		genericValue = (EntityValue)entityValue.entityValues[12];
+		genericValue = entityValue.entityValues[12];
 		genericValue.setString(0, id);
 		genericValue.setString(1, description);
 		genericValue.setInstance(2, formation);
 		genericValue.setInstance(3, frameOfReference);
-		genericValue = (EntityValue)entityValue.entityValues[13];
+		genericValue = entityValue.entityValues[13];
 		genericValue.setString(0, occurrenceRelationshipName);
 		genericValue.setString(1, occurrenceRelationshipDescription);
 		genericValue.setInstance(2, occurrence);
@@ -1107,7 +1107,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 			// checkRedefine calls in setAll.
 			genericValue.values[3].tag = 0xC; // 12
 		}
-		genericValue = (EntityValue)entityValue.entityValues[14];
+		genericValue = entityValue.entityValues[14];
 		genericValue.setString(0, relationshipId);
 		genericValue.setString(1, relationshipName);
 		genericValue.setString(2, relationshipDescription);
@@ -1120,7 +1120,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 		{
 			genericValue.values[4].tag = 0xC; // 12
 		}
-		genericValue = (EntityValue)entityValue.entityValues[17];
+		genericValue = entityValue.entityValues[17];
 		genericValue.setString(0, propertyName);
 		genericValue.setString(1, propertyDescription);
 		if (entityValue.xim_special_substitute_instance)
@@ -1131,7 +1131,7 @@ public class CLand_with_join_terminal$structured_layout_component_sub_assembly_r
 		{
 			genericValue.values[2].tag = 0xC; // 12
 		}
-		genericValue = (EntityValue)entityValue.entityValues[18];
+		genericValue = entityValue.entityValues[18];
 		genericValue.setString(0, shapeAspectName);
 		genericValue.setString(1, shapeAspectDescription);
 		if (entityValue.xim_special_substitute_instance)

@@ -210,30 +210,30 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 		// feature_definition is select-typed and read through get_instance_select. When it is not
 		// old itself, it is still passed to changeReferencesAggregate, unlike the single-instance
 		// fields below.
-		if(feature_definition == old) feature_definition = (InverseEntity)newer;
+		if(feature_definition == old) feature_definition = newer;
 		else changeReferencesAggregate(feature_definition, old, newer);
-		if(derived_from == old) derived_from = (InverseEntity)newer;
-		if(alternate_land_definition == old) alternate_land_definition = (InverseEntity)newer;
-		if(reference_plated_passage == old) reference_plated_passage = (InverseEntity)newer;
-		if(property_context == old) property_context = (InverseEntity)newer;
-		if(characterized_item == old) characterized_item = (InverseEntity)newer;
-		if(of_shape_link == old) of_shape_link = (InverseEntity)newer;
-		if(placement_context == old) placement_context = (InverseEntity)newer;
-		if(relating_view == old) relating_view = (InverseEntity)newer;
-		if(alternate_view == old) alternate_view = (InverseEntity)newer;
+		if(derived_from == old) derived_from = newer;
+		if(alternate_land_definition == old) alternate_land_definition = newer;
+		if(reference_plated_passage == old) reference_plated_passage = newer;
+		if(property_context == old) property_context = newer;
+		if(characterized_item == old) characterized_item = newer;
+		if(of_shape_link == old) of_shape_link = newer;
+		if(placement_context == old) placement_context = newer;
+		if(relating_view == old) relating_view = newer;
+		if(alternate_view == old) alternate_view = newer;
 		// additional_contexts is an aggregate, so it is never compared with old directly. It is
 		// always handed to changeReferencesAggregate.
 		changeReferencesAggregate(additional_contexts, old, newer);
-		if(property_definition_link == old) property_definition_link = (InverseEntity)newer;
-		if(product_definitional_link == old) product_definitional_link = (InverseEntity)newer;
-		if(implementation_or_resident_stratum == old) implementation_or_resident_stratum = (InverseEntity)newer;
+		if(property_definition_link == old) property_definition_link = newer;
+		if(product_definitional_link == old) product_definitional_link = newer;
+		if(implementation_or_resident_stratum == old) implementation_or_resident_stratum = newer;
 		// causal_item is select-typed like feature_definition and gets the same two-step
 		// treatment.
-		if(causal_item == old) causal_item = (InverseEntity)newer;
+		if(causal_item == old) causal_item = newer;
 		else changeReferencesAggregate(causal_item, old, newer);
-		if(first_location == old) first_location = (InverseEntity)newer;
-		if(second_location == old) second_location = (InverseEntity)newer;
-		if(overriding_shape == old) overriding_shape = (InverseEntity)newer;
+		if(first_location == old) first_location = newer;
+		if(second_location == old) second_location = newer;
+		if(overriding_shape == old) overriding_shape = newer;
 	}
 
 	/**
@@ -366,7 +366,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public quarafen.lang.EEntity getDefinition(quarafen.SComponent_feature_xim.EComponent_feature_armx type) throws SdaiException
 	{
-		return (quarafen.lang.EEntity)get_instance_select(feature_definition);
+		return get_instance_select(feature_definition);
 	}
 
 	public void setDefinition(quarafen.SComponent_feature_xim.EComponent_feature_armx type, quarafen.lang.EEntity value) throws SdaiException
@@ -395,7 +395,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public boolean getLocal_swappable(quarafen.SComponent_feature_xim.EComponent_terminal_abstract type) throws SdaiException
 	{
-		return (boolean)get_boolean(local_swappable);
+		return get_boolean(local_swappable);
 	}
 
 	public void setLocal_swappable(quarafen.SComponent_feature_xim.EComponent_terminal_abstract type, boolean value) throws SdaiException
@@ -420,7 +420,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public boolean getGlobal_swappable(quarafen.SComponent_feature_xim.EComponent_terminal_abstract type) throws SdaiException
 	{
-		return (boolean)get_boolean(global_swappable);
+		return get_boolean(global_swappable);
 	}
 
 	public void setGlobal_swappable(quarafen.SComponent_feature_xim.EComponent_terminal_abstract type, boolean value) throws SdaiException
@@ -615,7 +615,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public int getFunctional(quarafen.SLand_xim.ELand_armx type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (int)getFunctional((quarafen.SLand_xim.ELand_armx)null,_context).getBoolean();
+		return getFunctional((quarafen.SLand_xim.ELand_armx)null,_context).getBoolean();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeFunctional(quarafen.SLand_xim.ELand_armx type) throws SdaiException
@@ -1385,7 +1385,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public quarafen.lang.EEntity getDefinition(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (quarafen.lang.EEntity)getDefinition((quarafen.SProduct_property_definition_schema.EProperty_definition)null,_context).getInstance();
+		return getDefinition((quarafen.SProduct_property_definition_schema.EProperty_definition)null,_context).getInstance();
 	}
 
 	/**
@@ -1419,7 +1419,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public quarafen.lang.EEntity getDescribed_element(quarafen.SShape_property_assignment_xim.EItem_shape type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (quarafen.lang.EEntity)getDescribed_element((quarafen.SShape_property_assignment_xim.EItem_shape)null,_context).getInstance();
+		return getDescribed_element((quarafen.SShape_property_assignment_xim.EItem_shape)null,_context).getInstance();
 	}
 
 	/**
@@ -1496,7 +1496,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public boolean testElement_name(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
 	{
-		return (boolean)testName((EShape_aspect)null);
+		return testName((EShape_aspect)null);
 	}
 
 	public String getElement_name(quarafen.SShape_property_assignment_xim.EShape_element type) throws SdaiException
@@ -1682,7 +1682,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public int getProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (int)getProduct_definitional((quarafen.SProduct_property_definition_schema.EShape_aspect)null,_context).getLogical();
+		return getProduct_definitional((quarafen.SProduct_property_definition_schema.EShape_aspect)null,_context).getLogical();
 	}
 
 	public void setProduct_definitional(quarafen.SProduct_property_definition_schema.EShape_aspect type, int value) throws SdaiException
@@ -1763,7 +1763,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	{
 		// implementation_or_resident_stratum is a select and may be any entity. getFunctional and
 		// Land_armx Wr1 inspect its type names.
-		return (quarafen.lang.EEntity)get_instance_select(implementation_or_resident_stratum);
+		return get_instance_select(implementation_or_resident_stratum);
 	}
 
 	public void setImplementation_or_resident_stratum(quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx type, quarafen.lang.EEntity value) throws SdaiException
@@ -1793,7 +1793,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public quarafen.lang.EEntity getCausal_item(quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx type) throws SdaiException
 	{
-		return (quarafen.lang.EEntity)get_instance_select(causal_item);
+		return get_instance_select(causal_item);
 	}
 
 	public void setCausal_item(quarafen.SLayered_interconnect_module_design_xim.EStratum_feature_template_component_armx type, quarafen.lang.EEntity value) throws SdaiException
@@ -1940,7 +1940,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public boolean getDesign_specific_placement(quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
-		return (boolean)get_boolean(design_specific_placement);
+		return get_boolean(design_specific_placement);
 	}
 
 	public void setDesign_specific_placement(quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx type, boolean value) throws SdaiException
@@ -1984,7 +1984,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public int getFirst_location_overridden(quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (int)getFirst_location_overridden((quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx)null,_context).getLogical();
+		return getFirst_location_overridden((quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx)null,_context).getLogical();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeFirst_location_overridden(quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
@@ -2015,7 +2015,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	public int getSecond_location_overridden(quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
 	{
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (int)getSecond_location_overridden((quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx)null,_context).getLogical();
+		return getSecond_location_overridden((quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx)null,_context).getLogical();
 	}
 
 	public static quarafen.dictionary.EAttribute attributeSecond_location_overridden(quarafen.SLayered_interconnect_module_design_xim.EStructured_layout_component_sub_assembly_relationship_armx type) throws SdaiException
@@ -2077,17 +2077,17 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 		} else {
 			// Slot 0 of entityValues[4] holds feature_definition. getInstance also receives this
 			// instance and the attribute handle along with the index.
-			feature_definition = (Object)av.entityValues[4].getInstance(0, this, definitionAttribute);
+			feature_definition = av.entityValues[4].getInstance(0, this, definitionAttribute);
 			// Slots 0 to 2 of entityValues[6] carry local_swappable, global_swappable and
 			// swap_code, in that order. getAll writes them back in the same order.
 			local_swappable = av.entityValues[6].getBoolean(0);
 			global_swappable = av.entityValues[6].getBoolean(1);
 			swap_code = av.entityValues[6].getString(2);
-			derived_from = (Object)av.entityValues[8].getInstance(0, this, derivedFromAttribute);
+			derived_from = av.entityValues[8].getInstance(0, this, derivedFromAttribute);
 			id_x = av.entityValues[11].getString(0);
-			alternate_land_definition = (Object)av.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
+			alternate_land_definition = av.entityValues[19].getInstance(0, this, alternateLandDefinitionAttribute);
 			reference_designator = av.entityValues[23].getString(0);
-			reference_plated_passage = (Object)av.entityValues[25].getInstance(0, this, referencePlatedPassageAttribute);
+			reference_plated_passage = av.entityValues[25].getInstance(0, this, referencePlatedPassageAttribute);
 			// Only slot 0 of entityValues[26], the product definition id, is loaded. Slots 1 to 3
 			// of the same value are checkRedefine slots.
 			id = av.entityValues[26].getString(0);
@@ -2102,7 +2102,7 @@ av.entityValues[27].values[1]. checkRedefine(this, purposeAttribute);
 av.entityValues[27].values[2]. checkRedefine(this, labelAttribute);
 av.entityValues[27].values[3]. checkRedefine(this, ofShapeLinkAttribute);
 av.entityValues[27].values[4]. checkRedefine(this, placementContextAttribute);
-			relating_view = (Object)av.entityValues[30].getInstance(0, this, relatingViewAttribute);
+			relating_view = av.entityValues[30].getInstance(0, this, relatingViewAttribute);
 av.entityValues[30].values[1]. checkRedefine(this, alternateViewAttribute);
 av.entityValues[31].values[0]. checkRedefine(this, additionalTextAttribute);
 			// additional_contexts is rebuilt from slot 1 of entityValues[31], with this instance
@@ -2120,14 +2120,14 @@ av.entityValues[33].values[3]. checkRedefine(this, productDefinitionalAttribute)
 			shapeElementIdX = av.entityValues[34].getString(0);
 			// Both select-valued stratum references come from entityValues[37]:
 			// implementation_or_resident_stratum from slot 0, causal_item from slot 1.
-			implementation_or_resident_stratum = (Object)av.entityValues[37].getInstance(0, this, implementationOrResidentStratumAttribute);
-			causal_item = (Object)av.entityValues[37].getInstance(1, this, causalItemAttribute);
+			implementation_or_resident_stratum = av.entityValues[37].getInstance(0, this, implementationOrResidentStratumAttribute);
+			causal_item = av.entityValues[37].getInstance(1, this, causalItemAttribute);
 			// entityValues[38] holds the four explicit attributes of the sub-assembly
 			// relationship. They are first_location, second_location and overriding_shape, then
 			// design_specific_placement as a boolean.
-			first_location = (Object)av.entityValues[38].getInstance(0, this, firstLocationAttribute);
-			second_location = (Object)av.entityValues[38].getInstance(1, this, secondLocationAttribute);
-			overriding_shape = (Object)av.entityValues[38].getInstance(2, this, overridingShapeAttribute);
+			first_location = av.entityValues[38].getInstance(0, this, firstLocationAttribute);
+			second_location = av.entityValues[38].getInstance(1, this, secondLocationAttribute);
+			overriding_shape = av.entityValues[38].getInstance(2, this, overridingShapeAttribute);
 			design_specific_placement = av.entityValues[38].getBoolean(3);
 		}
 	}

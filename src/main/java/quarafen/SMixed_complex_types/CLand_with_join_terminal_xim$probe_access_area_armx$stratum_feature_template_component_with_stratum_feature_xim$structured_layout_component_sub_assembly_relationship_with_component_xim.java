@@ -413,7 +413,7 @@ protected void changeReferences(InverseEntity
   public EEntity getDefinition(EComponent_feature_armx type) throws SdaiException {
       // definition is a select, so it is read with get_instance_select. derived_from and other
       // plain references use get_instance.
-      return (EEntity) get_instance_select(componentFeatureArmxDefinition);
+      return get_instance_select(componentFeatureArmxDefinition);
   }
 
   public void setDefinition(EComponent_feature_armx type, EEntity value) throws SdaiException {
@@ -672,7 +672,7 @@ protected void changeReferences(InverseEntity
   }
 
   public EEntity getProbed_layout_item(EProbe_access_area_armx type) throws SdaiException {
-      return (EEntity) get_instance_select(probedLayoutItem);
+      return get_instance_select(probedLayoutItem);
   }
 
   public void setProbed_layout_item(EProbe_access_area_armx type, EEntity value) throws SdaiException {
@@ -1325,7 +1325,7 @@ protected void changeReferences(InverseEntity
   public EEntity getDefinition(EProperty_definition type) throws SdaiException 
   {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity) getDefinition((EProperty_definition) null, _context).getInstance();
+    return getDefinition((EProperty_definition) null, _context).getInstance();
   }
 
   public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException 
@@ -1355,7 +1355,7 @@ protected void changeReferences(InverseEntity
   public EEntity getDescribed_element(EItem_shape type) throws SdaiException 
   {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity) getDescribed_element((EItem_shape) null, _context).getInstance();
+    return getDescribed_element((EItem_shape) null, _context).getInstance();
   }
 
   public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException 
@@ -1782,7 +1782,7 @@ protected void changeReferences(InverseEntity
   public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException 
   {
     SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-    return (EEntity) getImplementation_or_resident_stratum((EStratum_feature_template_component_armx) null, _context).getInstance();
+    return getImplementation_or_resident_stratum((EStratum_feature_template_component_armx) null, _context).getInstance();
   }
 
   public Value getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, SdaiContext _context) throws SdaiException 
@@ -1816,7 +1816,7 @@ protected void changeReferences(InverseEntity
   }
 
   public EEntity getCausal_item(EStratum_feature_template_component_armx type) throws SdaiException {
-      return (EEntity) get_instance_select(causalItem);
+      return get_instance_select(causalItem);
   }
 
   public void setCausal_item(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException {

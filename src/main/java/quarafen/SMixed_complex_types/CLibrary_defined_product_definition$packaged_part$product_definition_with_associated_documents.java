@@ -341,7 +341,7 @@ public class CLibrary_defined_product_definition$packaged_part$product_definitio
 	 */
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (EEntity)getDefinition(null,_context).getInstance();
+		return getDefinition(null,_context).getInstance();
 	}
 	public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
 		// The derived definition is this instance itself.

@@ -321,7 +321,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 				_result2_0.addMember(_context,_value);}
 		}
 		else _result2_0.unset();
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).less( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result2_0),
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).less( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result2_0),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,2)) ).getLogical();
 	}
 
@@ -330,7 +330,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public int rOriented_faceWr1(SdaiContext _context) throws SdaiException
 	{
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context,
 					Value.alloc(ExpressTypes.STRING_TYPE).set( _context,"*.ORIENTED_FACE","TOPOLOGY_SCHEMA"),Value.alloc(definition).set(_context,this).getAttribute(COriented_face.attributeFace_element(null),_context).typeOfV( _context)) )
 				).getLogical();
 	}
@@ -340,7 +340,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public int rRepresentation_itemWr1(SdaiContext _context) throws SdaiException
 	{
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).greater( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( new FUsing_representations().run(
 								_context,Value.alloc(definition).set(_context,this))),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,0)) ).getLogical();
@@ -365,7 +365,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 				_result3_0.addMember(_context,_value);}
 		}
 		else _result3_0.unset();
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result3_0),
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt( _context,_result3_0),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context,1)) ).getLogical();
 	}
 
@@ -374,7 +374,7 @@ public class COriented_face$qualified_representation_item extends CEntity implem
 	 */
 	public int rFaceWr1(SdaiContext _context) throws SdaiException
 	{
-		return (int)Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( new FMixed_loop_type_set().run(
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( _context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT( new FMixed_loop_type_set().run(
 					_context,new FList_to_set().run(
 							_context,new FList_face_loops().run(_context,
 									Value.alloc(definition).set(_context,this))))) ).getLogical();

@@ -336,7 +336,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	        throws SdaiException {
 		// The aggregate returned by create_aggregate_class is stored back into shieldedItem and
 		// also returned, so the field and the caller share one object.
-		return (APhysical_shieldable_item)(shieldedItem = 
+		return (shieldedItem = 
 			(APhysical_shieldable_item)create_aggregate_class(shieldedItem, shieldedItemAttr,
 			shieldableItemClass != null? shieldableItemClass :
 			(shieldableItemClass = classForName("quarafen.SDiscrete_shield_xim.APhysical_shieldable_item")), 0));
@@ -992,7 +992,7 @@ public class CPhysical_shield_armx$single_instance extends CEntity implements EP
 	        throws SdaiException {
 		// Same pattern as createShielded_item, with the class cached in
 		// productDefinitionContextClass.
-		return (AProduct_definition_context)(additionalContexts = 
+		return (additionalContexts = 
 			(AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttr,
 			productDefinitionContextClass != null? productDefinitionContextClass :
 			(productDefinitionContextClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")), 0));

@@ -1212,7 +1212,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public EEntity getDefinition(EProperty_definition type) throws SdaiException {
         SdaiContext _context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity) this.getDefinition((EProperty_definition) null, _context).getInstance();
+        return this.getDefinition((EProperty_definition) null, _context).getInstance();
     }
 
     /**
@@ -1242,7 +1242,7 @@ public class CPlated_passage_dependent_land_armx$structured_layout_component_sub
 
     public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
         SdaiContext _context = this.findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        return (EEntity) this.getDescribed_element((EItem_shape) null, _context).getInstance();
+        return this.getDescribed_element((EItem_shape) null, _context).getInstance();
     }
 
     /**

@@ -351,7 +351,7 @@ public class CProduct_definition_resource$single_instance extends CEntity implem
 
 	// EXPLICIT ATTRIBUTE
 	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
-		return (EProduct_definition_formation)getFormation((EProduct_definition)null);
+		return getFormation((EProduct_definition)null);
 	}
 
 	// EXPLICIT ATTRIBUTE

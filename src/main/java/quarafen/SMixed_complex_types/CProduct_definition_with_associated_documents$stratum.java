@@ -139,11 +139,11 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public void setFormation(EProduct_definition type,
 			EProduct_definition_formation value) throws SdaiException {
-		formation = (Object)set_instance(formation, value);
+		formation = set_instance(formation, value);
 	}
 
 	public void unsetFormation(EProduct_definition type) throws SdaiException {
-		formation = (Object)unset_instance(formation);
+		formation = unset_instance(formation);
 	}
 
 	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
@@ -165,11 +165,11 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 	public void setFrame_of_reference(EProduct_definition type,
 			EProduct_definition_context value) throws SdaiException {
-		frameOfReference = (Object)set_instance(frameOfReference, value);
+		frameOfReference = set_instance(frameOfReference, value);
 	}
 
 	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
-		frameOfReference = (Object)unset_instance(frameOfReference);
+		frameOfReference = unset_instance(frameOfReference);
 	}
 
 	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
@@ -335,9 +335,9 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 			productDescription = null;
 
-			formation = (Object)unset_instance(formation);
+			formation = unset_instance(formation);
 
-			frameOfReference = (Object)unset_instance(frameOfReference);
+			frameOfReference = unset_instance(frameOfReference);
 
 			// unsetAll is only called when the aggregate is a CAggregate; the field is nulled
 			// either way.
@@ -349,7 +349,7 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 			propertyDescription = null;
 
-			propertyDefinition = (Object)unset_instance(propertyDefinition);
+			propertyDefinition = unset_instance(propertyDefinition);
 
 		}
 		else {
@@ -362,10 +362,10 @@ public class CProduct_definition_with_associated_documents$stratum extends CEnti
 
 			// formationAttribute is the formation attribute (position 2) and
 			// frameOfReferenceAttribute is frame_of_reference (position 3).
-			formation = (Object)av.entityValues[0].getInstance(2, this,
+			formation = av.entityValues[0].getInstance(2, this,
 				formationAttribute);
 
-			frameOfReference = (Object)av.entityValues[0].getInstance(3, this,
+			frameOfReference = av.entityValues[0].getInstance(3, this,
 				frameOfReferenceAttribute);
 
 			documentationIds = (ADocument)av.entityValues[2].getInstanceAggregate(0,

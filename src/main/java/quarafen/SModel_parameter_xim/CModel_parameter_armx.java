@@ -121,7 +121,7 @@ public class CModel_parameter_armx extends CModel_parameter
     public EEntity getDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return (EEntity)get_instance_select(defaultValue);
+        return get_instance_select(defaultValue);
     }
 
     public void setDefault_value(EModel_parameter_armx type, EEntity value)

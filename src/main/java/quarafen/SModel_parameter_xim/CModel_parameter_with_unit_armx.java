@@ -129,7 +129,7 @@ public class CModel_parameter_with_unit_armx extends CIndependent_property_with_
     public EEntity getDefault_value(EModel_parameter_armx type)
   throws SdaiException
     {
-        return (EEntity)get_instance_select(defaultValue);
+        return get_instance_select(defaultValue);
     }
 
     public void setDefault_value(EModel_parameter_armx type, EEntity value)

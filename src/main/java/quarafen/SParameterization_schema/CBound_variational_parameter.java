@@ -87,7 +87,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 		// instance has to lie in a model for this variant to work.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		// The type argument is never read by the overloads shown, so null is passed on.
-		return (EEntity) (getParameter_current_value((EVariational_parameter) null, _context).getInstance());
+		return (getParameter_current_value((EVariational_parameter) null, _context).getInstance());
 	}
 	public Value getParameter_current_value(EVariational_parameter type, SdaiContext _context) throws SdaiException
 	{
@@ -105,7 +105,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	 */
 	public double getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_number node1) throws SdaiException
 	{
-		return (double) getParameter_current_value((EVariational_parameter) null, _context).getDouble();
+		return getParameter_current_value((EVariational_parameter) null, _context).getDouble();
 	}
 	public double getParameter_current_value(EVariational_parameter type, EMaths_real node1) throws SdaiException
 	{
@@ -113,7 +113,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public double getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_real node1) throws SdaiException
 	{
-		return (double) getParameter_current_value((EVariational_parameter) null, _context).getDouble();
+		return getParameter_current_value((EVariational_parameter) null, _context).getDouble();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EMaths_integer node1) throws SdaiException
 	{
@@ -121,7 +121,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_integer node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EMaths_logical node1) throws SdaiException
 	{
@@ -129,7 +129,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_logical node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getLogical();
+		return getParameter_current_value((EVariational_parameter) null, _context).getLogical();
 	}
 	public boolean getParameter_current_value(EVariational_parameter type, EMaths_boolean node1) throws SdaiException
 	{
@@ -137,7 +137,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_boolean node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getBoolean();
+		return getParameter_current_value((EVariational_parameter) null, _context).getBoolean();
 	}
 	public String getParameter_current_value(EVariational_parameter type, EMaths_string node1) throws SdaiException
 	{
@@ -153,7 +153,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public Binary getParameter_current_value(EVariational_parameter type, SdaiContext _context, EMaths_binary node1) throws SdaiException
 	{
-		return (Binary) getParameter_current_value((EVariational_parameter) null, _context).getBinary();
+		return getParameter_current_value((EVariational_parameter) null, _context).getBinary();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EElementary_space_enumerators node1) throws SdaiException
 	{
@@ -164,7 +164,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	 */
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EElementary_space_enumerators node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EOrdering_type node1) throws SdaiException
 	{
@@ -172,7 +172,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EOrdering_type node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, ELower_upper node1) throws SdaiException
 	{
@@ -180,7 +180,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ELower_upper node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, ESymmetry_type node1) throws SdaiException
 	{
@@ -188,7 +188,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ESymmetry_type node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EElementary_function_enumerators node1) throws SdaiException
 	{
@@ -196,7 +196,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EElementary_function_enumerators node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EOpen_closed node1) throws SdaiException
 	{
@@ -204,7 +204,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EOpen_closed node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, ESpace_constraint_type node1) throws SdaiException
 	{
@@ -212,7 +212,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ESpace_constraint_type node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, ERepackage_options node1) throws SdaiException
 	{
@@ -220,7 +220,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, ERepackage_options node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public int getParameter_current_value(EVariational_parameter type, EExtension_options node1) throws SdaiException
 	{
@@ -228,7 +228,7 @@ public class CBound_variational_parameter extends CVariational_parameter impleme
 	}
 	public int getParameter_current_value(EVariational_parameter type, SdaiContext _context, EExtension_options node1) throws SdaiException
 	{
-		return (int) getParameter_current_value((EVariational_parameter) null, _context).getInteger();
+		return getParameter_current_value((EVariational_parameter) null, _context).getInteger();
 	}
 	public AAtom_based_value getParameter_current_value(EVariational_parameter type, EAtom_based_tuple node1) throws SdaiException
 	{

@@ -24,7 +24,7 @@ public class SPart_external_reference_ximBase extends SSuper
     java.lang.IllegalAccessException {
         // getDeclaredField finds only fields declared on xclass, not inherited ones. The null
         // receiver means the field must be static.
-        java.lang.reflect.Field fd = (java.lang.reflect.Field)xclass.getDeclaredField(name);
+        java.lang.reflect.Field fd = xclass.getDeclaredField(name);
         fd.set(null, value);
     }
 
@@ -65,7 +65,7 @@ public class SPart_external_reference_ximBase extends SSuper
       // Resolved by name against this schema's class. The class object is cached so it is loaded
       // only once.
       _st_set_1_representation_item = 
-        (quarafen.dictionary.EData_type) SdaiSession.findDataType("_SET_1_representation_item",
+        SdaiSession.findDataType("_SET_1_representation_item",
                        (sPartExternalReferenceXimClass != null ) ? sPartExternalReferenceXimClass : (sPartExternalReferenceXimClass = loadClass("quarafen.SPart_external_reference_xim.SPart_external_reference_xim")));
         
     }

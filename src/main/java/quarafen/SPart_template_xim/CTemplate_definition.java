@@ -334,7 +334,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
      */
     public static EAttribute attributeName_x(EProduct_view_definition type) throws SdaiException
     {
-        return (EAttribute) attributeDescription((EProduct_definition)null);
+        return attributeDescription((EProduct_definition)null);
     }
 
     /**
@@ -387,12 +387,12 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     
 	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException
     { 
-        return (EProduct_definition_formation) getFormation((EProduct_definition)null);
+        return getFormation((EProduct_definition)null);
     }
     
     public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException
     { 
-        setFormation((EProduct_definition)null, (EProduct_definition_formation) value);
+        setFormation((EProduct_definition)null, value);
     }
     
     public void unsetDefined_version(EProduct_view_definition type) throws SdaiException
@@ -402,7 +402,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public static EAttribute attributeDefined_version(EProduct_view_definition type) throws SdaiException
     {
-        return (EAttribute) attributeFormation((EProduct_definition)null);
+        return attributeFormation((EProduct_definition)null);
     }
 
     public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -450,12 +450,12 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
     
 	public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException
     { 
-        return (EProduct_definition_context) getFrame_of_reference((EProduct_definition)null);
+        return getFrame_of_reference((EProduct_definition)null);
     }
     
     public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException
     { 
-        setFrame_of_reference((EProduct_definition)null, (EProduct_definition_context) value);
+        setFrame_of_reference((EProduct_definition)null, value);
     }
     
     public void unsetInitial_context(EProduct_view_definition type) throws SdaiException
@@ -465,7 +465,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
 
     public static EAttribute attributeInitial_context(EProduct_view_definition type) throws SdaiException
     {
-        return (EAttribute) attributeFrame_of_reference((EProduct_definition)null);
+        return attributeFrame_of_reference((EProduct_definition)null);
     }
 
     public boolean testName(EProduct_definition type) throws SdaiException
@@ -570,7 +570,7 @@ public class CTemplate_definition extends CItem_shape implements ETemplate_defin
         {
             throw new SdaiException(SdaiException.VA_NSET);
         }
-        return (ACorrelated_or_independent) physicalCharacteristic;
+        return physicalCharacteristic;
     }
     
     public ACorrelated_or_independent createPhysical_characteristic(ETemplate_definition type) throws SdaiException

@@ -207,7 +207,7 @@ public class CPerson_and_organization_address extends COrganizational_address im
 		// Replaces any existing people aggregate with a new one; the class is loaded once and
 		// cached in aPersonClass.
 		people = (APerson)create_aggregate_class(people, peopleAttribute, aPersonClass == null ? (aPersonClass = loadClass("quarafen.SPerson_organization_schema.APerson")) : aPersonClass, 0);
-		return (APerson)people;
+		return people;
 	}
 
 	/**
@@ -339,9 +339,9 @@ public class CPerson_and_organization_address extends COrganizational_address im
 		cv.entityValues[0].setString(9, this.telephoneNumber);
 		cv.entityValues[0].setString(10, this.electronicMailAddress);
 		cv.entityValues[0].setString(11, this.telexNumber);
-		cv.entityValues[1].setInstanceAggregate(0, (AOrganization)this.organizations);
+		cv.entityValues[1].setInstanceAggregate(0, this.organizations);
 		cv.entityValues[1].setString(1, this.organizationalAddressDescription);
-		cv.entityValues[2].setInstanceAggregate(0, (APerson)this.people);
+		cv.entityValues[2].setInstanceAggregate(0, this.people);
 		cv.entityValues[2].setString(1, this.description);
 	}
 

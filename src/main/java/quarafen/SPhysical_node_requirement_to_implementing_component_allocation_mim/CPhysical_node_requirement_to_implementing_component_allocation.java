@@ -252,12 +252,12 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 		{
 			name = null;
 			description = null;
-			of_shape = (Object) unset_instance(of_shape);
+			of_shape = unset_instance(of_shape);
 			product_definitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
 			a2 = unset_instance(a2);
-			a3 = (Object) unset_instance(a3);
+			a3 = unset_instance(a3);
 		}
 		else
 		{

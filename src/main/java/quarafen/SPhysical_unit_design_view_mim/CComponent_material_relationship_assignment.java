@@ -118,7 +118,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
                 quarafen.lang.SdaiContext context =
                 findEntityInstanceSdaiModel().
                             getRepository().getSession().getSdaiContext();
-                return (EEntity)getItem_with_role((ERole_association)null, context).getInstance();
+                return getItem_with_role((ERole_association)null, context).getInstance();
         }
 
 	public quarafen.lang.Value getItem_with_role(ERole_association type, quarafen.lang.SdaiContext context) throws quarafen.lang.SdaiException
@@ -158,7 +158,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 		// This throws while items is unset: before createItems, after unsetItems, or after setAll
 		// with null. Check with testItems first.
 		if (items == null) throw new quarafen.lang.SdaiException(quarafen.lang.SdaiException.VA_NSET);
-		return (AComponent_material_relationship_assignment_item)this.items;
+		return this.items;
 	}
 
 	public AComponent_material_relationship_assignment_item createItems(EComponent_material_relationship_assignment type) throws quarafen.lang.SdaiException
@@ -167,7 +167,7 @@ public class CComponent_material_relationship_assignment extends quarafen.SManag
 		// componentMaterialRelationshipAssignmentItemClass. The existing items value is passed in
 		// along with the class.
 		this.items = (AComponent_material_relationship_assignment_item)create_aggregate_class(this.items, itemsAttribute, componentMaterialRelationshipAssignmentItemClass == null ? (componentMaterialRelationshipAssignmentItemClass = loadClass("quarafen.SPhysical_unit_design_view_mim.AComponent_material_relationship_assignment_item")) : componentMaterialRelationshipAssignmentItemClass, 0);
-		return (AComponent_material_relationship_assignment_item)this.items;
+		return this.items;
 	}
 
 	public void unsetItems(EComponent_material_relationship_assignment type) throws quarafen.lang.SdaiException

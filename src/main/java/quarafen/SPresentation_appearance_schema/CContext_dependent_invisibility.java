@@ -54,7 +54,7 @@ public class CContext_dependent_invisibility extends CInvisibility implements EC
 	 * EEntity.
 	 */
 	public EEntity getPresentation_context(EContext_dependent_invisibility type) throws SdaiException {
-	    return (EEntity)get_instance_select(presentationContext);
+	    return get_instance_select(presentationContext);
 	}
 	public void setPresentation_context(EContext_dependent_invisibility type, EEntity presentation_context) throws SdaiException {
 		this.presentationContext = set_instance(this.presentationContext, presentation_context);

@@ -76,7 +76,7 @@ public class CFill_area_style_hatching extends CGeometric_representation_item im
 	}
 
 	public EEntity getStart_of_next_hatch_line(EFill_area_style_hatching type) throws SdaiException {
-		return (EEntity)get_instance(startOfNextHatchLine);
+		return get_instance(startOfNextHatchLine);
 	}
 
 	public void setStart_of_next_hatch_line(EFill_area_style_hatching type, EEntity value) throws SdaiException {

@@ -47,7 +47,7 @@ public class CFill_area_style_tiles extends CGeometric_representation_item imple
 	}
 
 	public EEntity getTiling_pattern(EFill_area_style_tiles type) throws SdaiException {
-		return (EEntity)get_instance(tilingPattern);
+		return get_instance(tilingPattern);
 	}
 
 	public void setTiling_pattern(EFill_area_style_tiles type, EEntity value) throws SdaiException {

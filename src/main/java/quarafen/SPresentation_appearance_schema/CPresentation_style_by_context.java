@@ -93,7 +93,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
     public EEntity getStyle_context(EPresentation_style_by_context type) throws SdaiException
     {
         // The field is an Object, so it is read through the select accessor and cast to EEntity.
-        return (EEntity)get_instance_select(styleContext);
+        return get_instance_select(styleContext);
     }
 
     public void setStyle_context(EPresentation_style_by_context type, EEntity value) throws SdaiException

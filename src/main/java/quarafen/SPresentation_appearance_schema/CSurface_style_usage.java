@@ -62,7 +62,7 @@ public class CSurface_style_usage extends CFounded_item implements ESurface_styl
 	}
 
 	public EEntity getStyle(ESurface_style_usage type) throws SdaiException {
-		return (EEntity)get_instance(style);
+		return get_instance(style);
 	}
 
 	public void setStyle(ESurface_style_usage type, EEntity value) throws SdaiException {

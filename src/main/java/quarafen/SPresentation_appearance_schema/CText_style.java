@@ -61,7 +61,7 @@ public class CText_style extends CFounded_item implements EText_style {
 	}
 
 	public EEntity getCharacter_appearance(EText_style type) throws SdaiException {
-		return (EEntity)get_instance(characterAppearance);
+		return get_instance(characterAppearance);
 	}
 
 	public void setCharacter_appearance(EText_style type, EEntity value) throws SdaiException {

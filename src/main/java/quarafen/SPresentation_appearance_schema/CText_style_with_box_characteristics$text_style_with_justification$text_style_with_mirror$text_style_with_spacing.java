@@ -93,7 +93,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
 	    
 	    // The instance must belong to a model, because the context is reached through that model's
 	    // repository session.
-	    SdaiContext _context = (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 	    return (AFounded_item_select)getUsers((EFounded_item)null, _context).getInstanceAggregate(this);
 	}
 

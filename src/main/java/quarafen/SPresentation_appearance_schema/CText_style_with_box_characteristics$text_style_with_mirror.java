@@ -77,7 +77,7 @@ public class CText_style_with_box_characteristics$text_style_with_mirror extends
 	    
 	    // The instance must belong to a model, because the context is reached through that model's
 	    // repository session.
-	    SdaiContext _context = (SdaiContext)findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+	    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 	    return (AFounded_item_select)getUsers((EFounded_item)null, _context).getInstanceAggregate(this);
 	}
 

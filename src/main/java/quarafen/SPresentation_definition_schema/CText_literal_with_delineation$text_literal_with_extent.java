@@ -279,7 +279,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		literal = null;
 		placement = unset_instance(placement);
 		alignment = null;
-		path = (int) 0;
+		path = 0;
 		font = unset_instance(font);
 		delineation = null;
 		extent = unset_instance(extent);

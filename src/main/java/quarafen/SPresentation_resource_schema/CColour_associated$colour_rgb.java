@@ -74,7 +74,7 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 	}
 
 	public A_double createVariable_to_be_shown(EColour_associated type) throws SdaiException {
-		variableToBeShown = (A_double)create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
+		variableToBeShown = create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
 		return variableToBeShown;		
 	}
 
@@ -282,7 +282,7 @@ public class CColour_associated$colour_rgb extends CEntity implements EColour_as
 		// Slot 1 holds the colour_associated values. Slot 2 holds red, green and blue at 0, 1 and
 		// 2. Slot 3 holds the colour_specification name. getAll must keep exactly this layout.
 		name = complex.entityValues[1].getString(0);
-		variableToBeShown = (A_double)complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
+		variableToBeShown = complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
 		mapping = complex.entityValues[1].getInstance(2, this, mappingAttr);
 		red = complex.entityValues[2].getDouble(0);
 		green = complex.entityValues[2].getDouble(1);

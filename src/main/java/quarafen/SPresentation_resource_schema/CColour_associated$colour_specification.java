@@ -72,7 +72,7 @@ public class CColour_associated$colour_specification extends CEntity implements 
 	public A_double createVariable_to_be_shown(EColour_associated type) throws SdaiException {
 		// The existing aggregate is handed over and the result replaces the field, so an older
 		// reference held elsewhere may no longer be the live value.
-		variableToBeShown = (A_double)create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
+		variableToBeShown = create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
 		return variableToBeShown;		
 	}
 
@@ -157,7 +157,7 @@ public class CColour_associated$colour_specification extends CEntity implements 
 		// Slot 1 holds the colour_associated values and slot 2 holds colourSpecificationName at index 0. getAll
 		// mirrors this layout, so both must change together.
 		name = complex.entityValues[1].getString(0);
-		variableToBeShown = (A_double)complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
+		variableToBeShown = complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
 		mapping = complex.entityValues[1].getInstance(2, this, mappingAttr);
 		colourSpecificationName = complex.entityValues[2].getString(0);
 	}

@@ -75,7 +75,7 @@ public class CColour_associated$draughting_pre_defined_colour extends CEntity im
 	}
 
 	public A_double createVariable_to_be_shown(EColour_associated type) throws SdaiException {
-		variableToBeShown = (A_double)create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
+		variableToBeShown = create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
 		return variableToBeShown;		
 	}
 
@@ -189,7 +189,7 @@ public class CColour_associated$draughting_pre_defined_colour extends CEntity im
 			return;
 		}		
 		name = complex.entityValues[1].getString(0);
-		variableToBeShown = (A_double)complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
+		variableToBeShown = complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
 		mapping = complex.entityValues[1].getInstance(2, this, mappingAttr);
 		// The pre_defined_item name is read from slot 4. Slots 2 and 3 are neither read nor
 		// written by this class, and getAll writes back to the same slot 4.

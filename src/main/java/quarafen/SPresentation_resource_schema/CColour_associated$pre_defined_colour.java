@@ -75,7 +75,7 @@ public class CColour_associated$pre_defined_colour extends CEntity implements EC
 	 * aggregate.
 	 */
 	public A_double createVariable_to_be_shown(EColour_associated type) throws SdaiException {
-		variableToBeShown = (A_double)create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
+		variableToBeShown = create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
 		return variableToBeShown;		
 	}
 
@@ -158,7 +158,7 @@ public class CColour_associated$pre_defined_colour extends CEntity implements EC
 			return;
 		}		
 		name = complex.entityValues[1].getString(0);
-		variableToBeShown = (A_double)complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
+		variableToBeShown = complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
 		mapping = complex.entityValues[1].getInstance(2, this, mappingAttr);
 		// Here the pre_defined_item name sits in slot 3, while the draughting variant uses slot 4.
 		// Slot numbers cannot be copied between these classes, and getAll must use the same slot.

@@ -75,7 +75,7 @@ public class CColour_associated extends CColour
 	public A_double createVariable_to_be_shown(EColour_associated type) throws SdaiException {
 		// The current aggregate is passed in and the returned aggregate becomes the field, so
 		// callers must use the returned object.
-		variableToBeShown = (A_double)create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
+		variableToBeShown = create_aggregate_double(variableToBeShown, variableToBeShownAttr, 0);
 		return variableToBeShown;		
 	}
 
@@ -138,7 +138,7 @@ public class CColour_associated extends CColour
 		// Slot 1 holds this entity's values at indices 0 to 2. getAll writes the same indices, so
 		// a change to one must be made in both.
 		name = complex.entityValues[1].getString(0);
-		variableToBeShown = (A_double)complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
+		variableToBeShown = complex.entityValues[1].getDoubleAggregate(1, variableToBeShownAttr,this);
 		mapping = complex.entityValues[1].getInstance(2, this, mappingAttr);
 	}
 	protected void getAll (ComplexEntityValue complex) throws SdaiException

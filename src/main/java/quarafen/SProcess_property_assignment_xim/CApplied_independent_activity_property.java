@@ -177,7 +177,7 @@ public class CApplied_independent_activity_property extends CAction_property  im
 
   public EEntity getRepresentation(EApplied_independent_activity_property entityThis)
     throws quarafen.lang.SdaiException
-  { return (EEntity)get_instance_select(representation);
+  { return get_instance_select(representation);
 
   }
 

@@ -195,7 +195,7 @@ public class CSpecification_expression extends CConditional_concept_feature impl
             id = entityRecValue1.entityValues[1].getString(0);
             name = entityRecValue1.entityValues[1].getString(1);
             description = entityRecValue1.entityValues[1].getString(2);
-            operation = (int)entityRecValue1.entityValues[2].getEnumeration(0, operationExplicit);
+            operation = entityRecValue1.entityValues[2].getEnumeration(0, operationExplicit);
             operand = (ASpecification_operand_select)entityRecValue1.entityValues[2].getInstanceAggregate(1, operandExplicit, this);
         }
     }

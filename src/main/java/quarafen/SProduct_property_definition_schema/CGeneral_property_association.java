@@ -141,7 +141,7 @@ public class CGeneral_property_association extends CEntity implements EGeneral_p
 	 * result is therefore typed only as EEntity.
 	 */
 	public EEntity getDerived_definition(EGeneral_property_association type) throws SdaiException {
-		return (EEntity)get_instance_select(derivedDefinition);
+		return get_instance_select(derivedDefinition);
 	}
 	public void setDerived_definition(EGeneral_property_association type, EEntity value) throws SdaiException {
 		derivedDefinition = set_instance(derivedDefinition, value);

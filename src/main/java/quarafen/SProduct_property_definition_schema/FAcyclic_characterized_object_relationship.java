@@ -30,7 +30,7 @@ public class FAcyclic_characterized_object_relationship  {
 		_e_x = Value.alloc(SProduct_property_definition_schema._st_generalset_0_characterized_object_relationship);
 		// 2 is the TRUE code. A relating_object already among relatives closes a cycle, so FALSE,
 		// set as 1, is returned.
-		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, ((_nonvar__e_relation).getAttribute(((EAttribute)quarafen.SProduct_property_definition_schema.CCharacterized_object_relationship.attributeRelating_object(null)), _context)), _nonvar__e_relatives)).getLogical() == 2) {
+		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, ((_nonvar__e_relation).getAttribute(quarafen.SProduct_property_definition_schema.CCharacterized_object_relationship.attributeRelating_object(null), _context)), _nonvar__e_relatives)).getLogical() == 2) {
 			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)))).check(_context, ExpressTypes.BOOLEAN_TYPE);
 		}
 		else {
@@ -46,7 +46,7 @@ public class FAcyclic_characterized_object_relationship  {
 			_internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			    bagToSet(_context,
 			             Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
-			                 usedIn(((_nonvar__e_relation).getAttribute(((EAttribute)quarafen.SProduct_property_definition_schema.CCharacterized_object_relationship.attributeRelating_object(null)), _context)),
+			                 usedIn(((_nonvar__e_relation).getAttribute(quarafen.SProduct_property_definition_schema.CCharacterized_object_relationship.attributeRelating_object(null), _context)),
 			                        Value.alloc().
 			                            addOrUnionOrConcatenate(_context,Value.alloc().
 			                                                                 addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).
@@ -88,7 +88,7 @@ public class FAcyclic_characterized_object_relationship  {
 				// Recurses with relatives extended by the current relating_object, so each level
 				// sees one more visited object. An UNKNOWN result stays UNKNOWN under NOT, is not
 				// 2, and does not trigger FALSE.
-				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAcyclic_characterized_object_relationship().run(_context, ((_e_x).indexing(_implicit_i, null)), (Value.alloc().addOrUnionOrConcatenate(_context, _nonvar__e_relatives, ((_nonvar__e_relation).getAttribute(((EAttribute)quarafen.SProduct_property_definition_schema.CCharacterized_object_relationship.attributeRelating_object(null)), _context)))), _nonvar__e_specific_relation))).getLogical() == 2) {
+				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAcyclic_characterized_object_relationship().run(_context, ((_e_x).indexing(_implicit_i, null)), (Value.alloc().addOrUnionOrConcatenate(_context, _nonvar__e_relatives, ((_nonvar__e_relation).getAttribute(quarafen.SProduct_property_definition_schema.CCharacterized_object_relationship.attributeRelating_object(null), _context)))), _nonvar__e_specific_relation))).getLogical() == 2) {
 					return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)))).check(_context, ExpressTypes.BOOLEAN_TYPE);
 				}
 				_implicit_i.inc(_step);

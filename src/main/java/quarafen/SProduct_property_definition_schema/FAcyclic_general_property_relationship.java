@@ -28,7 +28,7 @@ public class FAcyclic_general_property_relationship  {
 		_e_x = Value.alloc(SProduct_property_definition_schema._st_generalset_0_general_property_relationship);
 		// relating_property already in relatives means the chain loops back; 1 is returned as
 		// FALSE.
-		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, ((_nonvar__e_relation).getAttribute(((EAttribute)quarafen.SProduct_property_definition_schema.CGeneral_property_relationship.attributeRelating_property(null)), _context)), _nonvar__e_relatives)).getLogical() == 2) {
+		if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, ((_nonvar__e_relation).getAttribute(quarafen.SProduct_property_definition_schema.CGeneral_property_relationship.attributeRelating_property(null), _context)), _nonvar__e_relatives)).getLogical() == 2) {
 			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)))).check(_context, ExpressTypes.BOOLEAN_TYPE);
 		}
 		else {
@@ -44,7 +44,7 @@ public class FAcyclic_general_property_relationship  {
 			_internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			    bagToSet(_context,
 			             Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).
-			                 usedIn(((_nonvar__e_relation).getAttribute(((EAttribute)quarafen.SProduct_property_definition_schema.CGeneral_property_relationship.attributeRelating_property(null)), _context)),
+			                 usedIn(((_nonvar__e_relation).getAttribute(quarafen.SProduct_property_definition_schema.CGeneral_property_relationship.attributeRelating_property(null), _context)),
 			                        Value.alloc().
 			                            addOrUnionOrConcatenate(_context,Value.alloc().
 			                                                                 addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).
@@ -85,7 +85,7 @@ public class FAcyclic_general_property_relationship  {
 			while ((Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, _implicit_i, _end)).getLogical() == 2) {
 				// Each level adds its relating_property to relatives, so any cycle is caught when
 				// a property repeats. A recursive UNKNOWN is not treated as FALSE.
-				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAcyclic_general_property_relationship().run(_context, ((_e_x).indexing(_implicit_i, null)), (Value.alloc().addOrUnionOrConcatenate(_context, _nonvar__e_relatives, ((_nonvar__e_relation).getAttribute(((EAttribute)quarafen.SProduct_property_definition_schema.CGeneral_property_relationship.attributeRelating_property(null)), _context)))), _nonvar__e_specific_relation))).getLogical() == 2) {
+				if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FAcyclic_general_property_relationship().run(_context, ((_e_x).indexing(_implicit_i, null)), (Value.alloc().addOrUnionOrConcatenate(_context, _nonvar__e_relatives, ((_nonvar__e_relation).getAttribute(quarafen.SProduct_property_definition_schema.CGeneral_property_relationship.attributeRelating_property(null), _context)))), _nonvar__e_specific_relation))).getLogical() == 2) {
 					return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)))).check(_context, ExpressTypes.BOOLEAN_TYPE);
 				}
 				_implicit_i.inc(_step);

@@ -183,7 +183,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 
 	/* WHERE clause rules */
 	public int rRow_value_armxWr2(SdaiContext ctx) throws SdaiException {
-		CRow_value_armx entity_where_clause_inst = (CRow_value_armx)this;
+		CRow_value_armx entity_where_clause_inst = this;
 		Value arg_1_aggregate = Value.alloc(this.definition).set(ctx, entity_where_clause_inst).getAttribute(valuesAttribute, ctx);
 		boolean filter_condition_value = false;
 		// tmp_agg gathers the members whose type includes ROW_VALUE_ARMX. WR2 holds only when
@@ -228,7 +228,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 	}
 
 	public int rRow_value_armxWr1(SdaiContext ctx) throws SdaiException {
-		CRow_value_armx entity_where_clause_inst = (CRow_value_armx)this;
+		CRow_value_armx entity_where_clause_inst = this;
 		Value arg_1_aggregate = Value.alloc(this.definition).set(ctx, entity_where_clause_inst).getAttribute(valuesAttribute, ctx);
 		boolean filter_condition_value = false;
 		// tmp_agg gathers the values for which FContains_variable returns TRUE. WR1 holds only

@@ -296,8 +296,8 @@ public class CRule_action_armx extends CRule_action implements ERule_action_armx
         	// Fetches subject_action_assignment separately for the exists operand and the sizeOf
         	// operand, then compares the combined result with 1.
         	return  Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(((SdaiContext) _context),
-                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(((SdaiContext) _context),
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+                Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(subjectActionAssignmentAttribute))),
                 Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, this.get(subjectActionAssignmentAttribute)))),
                 Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();

@@ -41,7 +41,7 @@ public class CRepresentation_relationship_with_transformation extends CRepresent
 	}
 
 	public EEntity getTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
-		return (EEntity) get_instance(transformationOperator);
+		return get_instance(transformationOperator);
 	}
 
 	public void setTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity value) throws SdaiException {

@@ -201,7 +201,7 @@ public class CRequirement_assignment_armx extends CEntity implements ERequiremen
 	}
 
 	public EEntity getAssigned_to(ERequirement_assignment_armx type) throws SdaiException {
-		return (EEntity)get_instance(assignedTo);
+		return get_instance(assignedTo);
 	}
 
 	public void setAssigned_to(ERequirement_assignment_armx type, EEntity value) throws SdaiException {

@@ -249,7 +249,7 @@ public static int usedinSource(ERequirement_source_armx type,
     throws SdaiException {
     // get_instance_select is used because source is select-typed, while sourcedRequirement uses
     // get_instance.
-    return (EEntity)(get_instance_select(source));
+    return (get_instance_select(source));
   }
   /**
    Sets attribute value <CODE>source</CODE>.

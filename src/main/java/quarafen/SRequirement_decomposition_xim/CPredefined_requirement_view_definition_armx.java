@@ -230,7 +230,7 @@ public boolean testRequired_characteristic(EPredefined_requirement_view_definiti
 public EEntity getRequired_characteristic(EPredefined_requirement_view_definition_armx type) throws SdaiException {
   // Characteristic is a select and is read with the select-aware getter. Material has a single
   // entity type and uses the plain one.
-  return (EEntity)get_instance_select(requiredCharacteristic);
+  return get_instance_select(requiredCharacteristic);
 }
 
 public void setRequired_characteristic(EPredefined_requirement_view_definition_armx type, EEntity value) throws SdaiException {

@@ -233,7 +233,7 @@ public class CResource_as_realized_assignment extends CAction_method implements 
       throws SdaiException {
     // Read through the select accessor because item's declared type is a select, not a single
     // entity.
-    return (EEntity)get_instance_select(item);
+    return get_instance_select(item);
   }
 
   public void setItem(EResource_as_realized_assignment type, EEntity value)

@@ -196,7 +196,7 @@ public class CResource_item_assignment
 	 * item is read through the select accessor, unlike assignedResource.
 	 */
 	public EEntity getItem(EResource_item_assignment type) throws SdaiException {
-		return (EEntity)get_instance_select(item);
+		return get_instance_select(item);
 	}
 
 	public void setItem(EResource_item_assignment type,EEntity value) throws SdaiException {

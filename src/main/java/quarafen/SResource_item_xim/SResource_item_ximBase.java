@@ -88,8 +88,8 @@ public class SResource_item_ximBase
 	 * looked up.
 	 */
 	static void initNonDefinedDataTypes() {
-		_st_set_0_resource_item_select = (EData_type)SdaiSession.findDataType("_SET_0_resource_item_select",sResourceItemXimClass == null ? (sResourceItemXimClass = classForName("quarafen.SResource_item_xim.SResource_item_xim")) : sResourceItemXimClass);
-		_st_set_1_supported_item = (EData_type)SdaiSession.findDataType("_SET_1_supported_item",sResourceItemXimClass == null ? (sResourceItemXimClass = classForName("quarafen.SResource_item_xim.SResource_item_xim")) : sResourceItemXimClass);
+		_st_set_0_resource_item_select = SdaiSession.findDataType("_SET_0_resource_item_select",sResourceItemXimClass == null ? (sResourceItemXimClass = classForName("quarafen.SResource_item_xim.SResource_item_xim")) : sResourceItemXimClass);
+		_st_set_1_supported_item = SdaiSession.findDataType("_SET_1_supported_item",sResourceItemXimClass == null ? (sResourceItemXimClass = classForName("quarafen.SResource_item_xim.SResource_item_xim")) : sResourceItemXimClass);
 	}
 
     /**

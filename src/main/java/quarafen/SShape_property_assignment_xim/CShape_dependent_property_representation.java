@@ -234,12 +234,12 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 
 	public void setDescribed_element(EShape_dependent_property_representation type, EEntity value) throws SdaiException
 	{
-		describedElement = (Object)set_instance(describedElement, value);
+		describedElement = set_instance(describedElement, value);
 	}
 
 	public void unsetDescribed_element(EShape_dependent_property_representation type) throws SdaiException
 	{
-		describedElement = (Object)unset_instance(describedElement);
+		describedElement = unset_instance(describedElement);
 	}
 
 	public static EAttribute attributeDescribed_element(EShape_dependent_property_representation type) throws SdaiException
@@ -286,7 +286,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 			items = null;
 			contextOfItems = unset_instance(contextOfItems);
 			descriptionX = null;
-			describedElement = (Object)unset_instance(describedElement);
+			describedElement = unset_instance(describedElement);
 			return;
 		}
 		// entityValues[0] carries the inherited part in slots 0 to 2. entityValues[1] carries
@@ -297,7 +297,7 @@ public class CShape_dependent_property_representation extends quarafen.SRepresen
 		// Slot 2 is not loaded into contextOfItems. It is only checked against representedItemAttr.
 		av.entityValues[0].values[2].checkRedefine(this, representedItemAttr);
 		descriptionX = av.entityValues[1].getString(0);
-		describedElement = (Object)av.entityValues[1].getInstance(1, this, describedElementAttr);
+		describedElement = av.entityValues[1].getInstance(1, this, describedElementAttr);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException

@@ -192,7 +192,7 @@ public class CExtruded_face_solid_with_multiple_draft_angles extends CExtruded_f
    depth = av.entityValues[0].getDouble(1);
    // Both aggregates come from partial entity 1, slots 0 and 1, matching getAll.
    draftedEdges = (AaEdge_curve)av.entityValues[1].getInstanceAggregate(0, draftedEdgesAttribute, this);
-   draftAngles = (A_double)av.entityValues[1].getDoubleAggregate(1, draftAnglesAttribute, this);
+   draftAngles = av.entityValues[1].getDoubleAggregate(1, draftAnglesAttribute, this);
    firstTrimCondition = av.entityValues[2].getMixed(0, firstTrimConditionAttribute, this);
    relationshipIdSelectNumber = av.entityValues[2].getSelectNumber();
    secondTrimCondition = av.entityValues[2].getMixed(1, secondTrimConditionAttribute, this);

@@ -167,79 +167,79 @@ public static int runBase_solid_select(SdaiContext _context, Value self, A_strin
 	 * order above.
 	 */
 	static void initNonDefinedDataTypes(){
-		_st_list_1_length_measure = (EData_type)SdaiSession.findDataType("_LIST_1_length_measure",
+		_st_list_1_length_measure = SdaiSession.findDataType("_LIST_1_length_measure",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_2_set_0_face_surface = (EData_type)SdaiSession.findDataType("_LIST_2_2_SET_0_face_surface",
+		_st_list_2_2_set_0_face_surface = SdaiSession.findDataType("_LIST_2_2_SET_0_face_surface",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_1_blend_radius_variation_type = (EData_type)SdaiSession.findDataType("_LIST_1_blend_radius_variation_type",
+		_st_list_1_blend_radius_variation_type = SdaiSession.findDataType("_LIST_1_blend_radius_variation_type",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_1_unique_edge_curve = (EData_type)SdaiSession.findDataType("_LIST_1_UNIQUE_edge_curve",
+		_st_list_1_unique_edge_curve = SdaiSession.findDataType("_LIST_1_UNIQUE_edge_curve",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_1_2pdb114_positive_length_measure = (EData_type)SdaiSession.findDataType("_LIST_1_2PDB114_positive_length_measure",
+		_st_list_1_2pdb114_positive_length_measure = SdaiSession.findDataType("_LIST_1_2PDB114_positive_length_measure",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_2_blend_end_condition_select = (EData_type)SdaiSession.findDataType("_LIST_2_2_blend_end_condition_select",
+		_st_list_2_2_blend_end_condition_select = SdaiSession.findDataType("_LIST_2_2_blend_end_condition_select",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_1_set_1_face_surface = (EData_type)SdaiSession.findDataType("_LIST_1_SET_1_face_surface",
+		_st_list_1_set_1_face_surface = SdaiSession.findDataType("_LIST_1_SET_1_face_surface",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_positive_length_measure = (EData_type)SdaiSession.findDataType("_LIST_2_positive_length_measure",
+		_st_list_2_positive_length_measure = SdaiSession.findDataType("_LIST_2_positive_length_measure",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_set_1_conical_stepped_hole_transition = (EData_type)SdaiSession.findDataType("_SET_1_conical_stepped_hole_transition",
+		_st_set_1_conical_stepped_hole_transition = SdaiSession.findDataType("_SET_1_conical_stepped_hole_transition",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_set_1_face_surface = (EData_type)SdaiSession.findDataType("_SET_1_face_surface",
+		_st_set_1_face_surface = SdaiSession.findDataType("_SET_1_face_surface",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_point = (EData_type)SdaiSession.findDataType("_LIST_2_point",
+		_st_list_2_point = SdaiSession.findDataType("_LIST_2_point",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_plane_angle_measure = (EData_type)SdaiSession.findDataType("_LIST_2_plane_angle_measure",
+		_st_list_2_plane_angle_measure = SdaiSession.findDataType("_LIST_2_plane_angle_measure",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_set_1_geometric_representation_item = (EData_type)SdaiSession.findDataType("_SET_1_geometric_representation_item",
+		_st_set_1_geometric_representation_item = SdaiSession.findDataType("_SET_1_geometric_representation_item",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_set_1_list_2_2_positive_integer = (EData_type)SdaiSession.findDataType("_SET_1_LIST_2_2_positive_integer",
+		_st_set_1_list_2_2_positive_integer = SdaiSession.findDataType("_SET_1_LIST_2_2_positive_integer",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_set_1_positive_integer = (EData_type)SdaiSession.findDataType("_SET_1_positive_integer",
+		_st_set_1_positive_integer = SdaiSession.findDataType("_SET_1_positive_integer",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_2_logical = (EData_type)SdaiSession.findDataType("_LIST_2_2_LOGICAL",
+		_st_list_2_2_logical = SdaiSession.findDataType("_LIST_2_2_LOGICAL",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_2_set_1_edge_curve = (EData_type)SdaiSession.findDataType("_LIST_2_SET_1_edge_curve",
+		_st_list_2_set_1_edge_curve = SdaiSession.findDataType("_LIST_2_SET_1_edge_curve",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_generallist_0_unique_edge_curve = (EData_type)SdaiSession.findDataType("_GENERALLIST_0_UNIQUE_edge_curve",
+		_st_generallist_0_unique_edge_curve = SdaiSession.findDataType("_GENERALLIST_0_UNIQUE_edge_curve",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);
-		_st_list_1_2pdb115_positive_length_measure = (EData_type)SdaiSession.findDataType("_LIST_1_2PDB115_positive_length_measure",
+		_st_list_1_2pdb115_positive_length_measure = SdaiSession.findDataType("_LIST_1_2PDB115_positive_length_measure",
 		schemaClass == null?
 		(schemaClass = loadClass("quarafen.SSolid_shape_element_schema.SSolid_shape_element_schema")) :
 		schemaClass);

@@ -184,7 +184,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
   public void setAllocated_specification(ESpecification_allocation type, EEntity value) throws SdaiException
   {
-  setAssigned_document_x((EDocument_assignment)null, (EEntity)value);
+  setAssigned_document_x((EDocument_assignment)null, value);
   }
 
   public void unsetAllocated_specification(ESpecification_allocation type) throws SdaiException
@@ -194,7 +194,7 @@ public class CSpecification_allocation extends CDocument_assignment implements E
 
   public static EAttribute attributeAllocated_specification(ESpecification_allocation type) throws SdaiException
   {
-  return (EAttribute)attributeAssigned_document_x((EDocument_assignment)null);
+  return attributeAssigned_document_x((EDocument_assignment)null);
   }
 
 /**

@@ -92,7 +92,7 @@ public class CElement_geometric_relationship extends CEntity implements EElement
 	 */
 	public EEntity getElement_ref(EElement_geometric_relationship type) throws SdaiException
 	{
-		return (EEntity)get_instance_select(elementRef);
+		return get_instance_select(elementRef);
 	}
 
 	public void setElement_ref(EElement_geometric_relationship type, EEntity value) throws SdaiException

@@ -42,7 +42,7 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 	 * used here.
 	 */
 	public A_double createAngles(EEuler_angles type) throws SdaiException {
-		angles = (A_double) create_aggregate_double(angles, anglesAttribute, 0);
+		angles = create_aggregate_double(angles, anglesAttribute, 0);
 		return angles;
 	}
 
@@ -62,7 +62,7 @@ public class CEuler_angles extends CEntity implements EEuler_angles {
 			return;
 		}
 
-		angles = (A_double) av.entityValues[0].getDoubleAggregate(0,anglesAttribute,this);
+		angles = av.entityValues[0].getDoubleAggregate(0,anglesAttribute,this);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

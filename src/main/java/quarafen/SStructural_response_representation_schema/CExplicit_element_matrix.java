@@ -123,7 +123,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 	public A_double getMatrix_values(EExplicit_element_matrix type) throws SdaiException {
 		 return (A_double)get_aggregate(matrixValues);}
 	public A_double createMatrix_values(EExplicit_element_matrix type) throws SdaiException {
-		matrixValues = (A_double)create_aggregate_double(matrixValues, matrixValuesAttr,0);
+		matrixValues = create_aggregate_double(matrixValues, matrixValuesAttr,0);
 		return matrixValues;}
 	public void unsetMatrix_values(EExplicit_element_matrix type) throws SdaiException {
 		unset_aggregate(matrixValues);

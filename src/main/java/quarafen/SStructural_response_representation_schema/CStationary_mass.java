@@ -94,7 +94,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   public A_double createMass(EStationary_mass type)
     throws SdaiException
   {
-    mass = (A_double)create_aggregate_double(mass, massAttribute, 0);
+    mass = create_aggregate_double(mass, massAttribute, 0);
     return mass;
   }
 
@@ -157,7 +157,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   {
     // The selector is assigned inside the argument list, so create_aggregate_double gets case 3
     // and the field already names it.
-    momentsOfInertia = (A_double)create_aggregate_double((A_double)momentsOfInertia, momentsOfInertiaAttribute, momentsOfInertiaSelector = 3);
+    momentsOfInertia = create_aggregate_double((A_double)momentsOfInertia, momentsOfInertiaAttribute, momentsOfInertiaSelector = 3);
     return (A_double)momentsOfInertia;
   }
 
@@ -166,7 +166,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   {
     // Works like the orthotropic case but with selector 4. The existing aggregate is passed in so
     // it can be reused.
-    momentsOfInertia = (A_double)create_aggregate_double((A_double)momentsOfInertia, momentsOfInertiaAttribute, momentsOfInertiaSelector = 4);
+    momentsOfInertia = create_aggregate_double((A_double)momentsOfInertia, momentsOfInertiaAttribute, momentsOfInertiaSelector = 4);
     return (A_double)momentsOfInertia;
   }
 
@@ -227,7 +227,7 @@ public class CStationary_mass extends CPoint_element_matrix implements EStationa
   public A_double createOffset_vector(EStationary_mass type)
     throws SdaiException
   {
-    offsetVector = (A_double)create_aggregate_double(offsetVector, offsetVectorAttribute, 0);
+    offsetVector = create_aggregate_double(offsetVector, offsetVectorAttribute, 0);
     return offsetVector;
   }
 

@@ -67,7 +67,7 @@ public class CSystem_and_freedom extends CEntity
     }
 
     public EEntity getMatrix_coordinate_system(ESystem_and_freedom type) throws SdaiException {
-        return (EEntity)get_instance_select(matrixCoordinateSystem);
+        return get_instance_select(matrixCoordinateSystem);
     }
 
     public void setMatrix_coordinate_system(ESystem_and_freedom type, EEntity value)

@@ -74,7 +74,7 @@ public class CUniform_surface_section extends CSurface_section
     }
 
     public double getThickness(EUniform_surface_section type) throws SdaiException {
-        return (double)get_double(thickness);
+        return get_double(thickness);
     }
 
     public void setThickness(EUniform_surface_section type, double value)
