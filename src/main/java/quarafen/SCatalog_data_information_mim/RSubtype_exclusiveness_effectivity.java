@@ -77,9 +77,7 @@ public class RSubtype_exclusiveness_effectivity {
                                                            .sizeOfExt0(_context, violating), 
                                                       Value.alloc(ExpressTypes.INTEGER_TYPE)
                                                            .set(_context, 0)));
-        int _tmp0;
-        _tmp0 = result.getLogical();
-        return _tmp0;
+        return result.getLogical();
     }
 
     /**

@@ -64,19 +64,15 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 
 	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment ent, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		int numCands;
 		// stylesAttribute is the inherited attribute used for styles. The return value is the number of
 		// referencing instances added to result.
-		numCands = ((CEntity)ent).makeUsedin(definition, stylesAttribute, domain, result);
-		return numCands;
+		return ((CEntity)ent).makeUsedin(definition, stylesAttribute, domain, result);
 	}
 
 	public static int usedinItem(EStyled_item type, ERepresentation_item ent, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		int numCands;
 		// itemAttribute is the inherited attribute used for item.
-		numCands = ((CEntity)ent).makeUsedin(definition, itemAttribute, domain, result);
-		return numCands;
+		return ((CEntity)ent).makeUsedin(definition, itemAttribute, domain, result);
 	}
 
     public boolean testDim(EGeometric_representation_item type) throws SdaiException
@@ -108,9 +104,7 @@ public class CAnnotation_plane extends CAnnotation_occurrence implements EAnnota
 
 	public static int usedinElements(EAnnotation_plane type, EEntity ent, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		int numCands;
-		numCands = ((CEntity)ent).makeUsedin(definition, elementsAttribute, domain, result);
-		return numCands;
+		return ((CEntity)ent).makeUsedin(definition, elementsAttribute, domain, result);
 	}
 
 	public boolean testElements(EAnnotation_plane type) throws SdaiException

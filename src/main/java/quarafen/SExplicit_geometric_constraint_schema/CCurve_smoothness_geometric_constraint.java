@@ -183,11 +183,9 @@ public class CCurve_smoothness_geometric_constraint extends CExplicit_geometric_
 	public int rCurve_smoothness_geometric_constraintWr1(SdaiContext _context)
 	 throws SdaiException
 	{
-		int result;
 		// Views this instance as an explicit_constraint to read reference_elements, then compares
 		// its SIZEOF with 0. The returned int is the logical result.
-		result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, (((Value.alloc(definition).set(_context, this).groupReference(_context, CExplicit_constraint.class)).getAttribute(CExplicit_constraint.attributeReference_elements((EExplicit_constraint) null), _context))))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-		return result;
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, (((Value.alloc(definition).set(_context, this).groupReference(_context, CExplicit_constraint.class)).getAttribute(CExplicit_constraint.attributeReference_elements((EExplicit_constraint) null), _context))))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
 	}
 
 }

@@ -219,21 +219,17 @@ public class CTetrahedron_volume extends CVolume implements ETetrahedron_volume
     // WHERE wr1:
    public int rTetrahedron_volumeWr1(SdaiContext _context) throws SdaiException
    {
-     int result;
      // Rule wr1 requires the dim of point1 to equal the integer 3. The LOGICAL outcome is returned
      // as an int.
-     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)).getAttribute(CGeometric_representation_item.attributeDim(null),_context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3))).getLogical();
-     return result;
+     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)).getAttribute(CGeometric_representation_item.attributeDim(null),_context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3))).getLogical();
    }
 
     // WHERE wr2:
    public int rTetrahedron_volumeWr2(SdaiContext _context) throws SdaiException
    {
-     int result;
      // Rule wr2 calls FAbove_plane with point1 to point4 in that order and requires the REAL
      // result to differ from 0.0. Keep the argument order as it is.
-     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).nequal(_context,(new FAbove_plane()).run(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point2Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point3Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point4Attribute))),Value.alloc(ExpressTypes.REAL_TYPE).set(_context,0.0))).getLogical();
-     return result;
+     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).nequal(_context,(new FAbove_plane()).run(_context,(Value.alloc(CCartesian_point.definition)).set(_context,get(point1Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point2Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point3Attribute)),(Value.alloc(CCartesian_point.definition)).set(_context,get(point4Attribute))),Value.alloc(ExpressTypes.REAL_TYPE).set(_context,0.0))).getLogical();
    }
 
 }

@@ -162,12 +162,10 @@ public class CToroidal_volume extends CVolume implements EToroidal_volume
     // WHERE wr1:
    public int rToroidal_volumeWr1(SdaiContext _context) throws SdaiException
    {
-     int result;
      // Rule wr1 requires the minor radius to be strictly less than the major radius, with both
      // read as positive length measures. A major of 5.0 and a minor of 2.0 holds, while equal
      // radii fail.
-     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).less(_context,(Value.alloc(SMeasure_schema._st_positive_length_measure)).set(_context,get(minorRadiusAttribute)),(Value.alloc(SMeasure_schema._st_positive_length_measure)).set(_context,get(majorRadiusAttribute)))).getLogical();
-     return result;
+     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).less(_context,(Value.alloc(SMeasure_schema._st_positive_length_measure)).set(_context,get(minorRadiusAttribute)),(Value.alloc(SMeasure_schema._st_positive_length_measure)).set(_context,get(majorRadiusAttribute)))).getLogical();
    }
 
 }

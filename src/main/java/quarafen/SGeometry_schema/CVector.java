@@ -137,11 +137,9 @@ public class CVector extends CGeometric_representation_item implements EVector
     // WHERE wr1:
    public int rVectorWr1(SdaiContext _context) throws SdaiException
    {
-     int result;
      // Rule wr1 requires the magnitude, read as a length measure, to be at least 0.0. A
      // zero-length vector passes, while -1.0 fails.
-     result = (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).gequal(_context,(Value.alloc(SMeasure_schema._st_length_measure)).set(_context,get(magnitudeAttribute)),Value.alloc(ExpressTypes.REAL_TYPE).set(_context,0.0))).getLogical();
-     return result;
+     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,(Value.alloc(ExpressTypes.LOGICAL_TYPE)).gequal(_context,(Value.alloc(SMeasure_schema._st_length_measure)).set(_context,get(magnitudeAttribute)),Value.alloc(ExpressTypes.REAL_TYPE).set(_context,0.0))).getLogical();
    }
 
 }

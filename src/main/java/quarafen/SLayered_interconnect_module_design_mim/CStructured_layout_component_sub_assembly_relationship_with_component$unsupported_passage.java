@@ -824,9 +824,8 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	public int rAssembly_componentWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// Holds only while the property_definition description is unset.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -834,7 +833,6 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			exists( 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProperty_definition.class).getAttribute( quarafen.SProduct_property_definition_schema.CProperty_definition.attributeDescription(null), _context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "product_definition_shape". */
@@ -872,26 +870,23 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	public int rProduct_definition_occurrence_relationshipWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The relating_product_definition of occurrence_usage must be a different instance from
 		// occurrence. The comparison is by instance, not by attribute values.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			instanceNotEqual(_context, 
 			Value.alloc( quarafen.SProduct_structure_schema.CAssembly_component_usage.definition).set(_context, get( quarafen.SProduct_structure_schema.CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelating_product_definition(null), _context), 
 			Value.alloc( quarafen.SProduct_definition_schema.CProduct_definition.definition).set(_context, get( quarafen.SProduct_structure_schema.CProduct_definition_occurrence_relationship.attributeOccurrence(null)))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr4( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The relationship name must equal exactly "definition usage".
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			equal(_context, 
@@ -899,17 +894,15 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			Value.alloc(ExpressTypes.STRING_TYPE).
 			set(_context, "definition usage"))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr2( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// This computes the same test as rAssembly_componentWr1, on the property_definition
 		// description.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -917,16 +910,14 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			exists( 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProperty_definition.class).getAttribute( quarafen.SProduct_property_definition_schema.CProperty_definition.attributeDescription(null), _context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The product_definition_relationship description must be unset.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -934,34 +925,30 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			exists( 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeDescription(null), _context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "product_definition_occurrence_relationship". */
 	public int rProduct_definition_occurrence_relationshipWr2( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The related_product_definition of occurrence_usage must be a different instance from
 		// occurrence.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			instanceNotEqual(_context, 
 			Value.alloc( quarafen.SProduct_structure_schema.CAssembly_component_usage.definition).set(_context, get( quarafen.SProduct_structure_schema.CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelated_product_definition(null), _context), 
 			Value.alloc( quarafen.SProduct_definition_schema.CProduct_definition.definition).set(_context, get( quarafen.SProduct_structure_schema.CProduct_definition_occurrence_relationship.attributeOccurrence(null)))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "property_definition". */
 	public int rProperty_definitionWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The number of references to this instance through BASIC_ATTRIBUTE_SCHEMA
 		// ID_ATTRIBUTE.IDENTIFIED_ITEM must be at most 1, so zero references passes.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			lequal(_context, 
@@ -978,25 +965,22 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			Value.alloc(ExpressTypes.INTEGER_TYPE).
 			set(_context, 1))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "product_definition_occurrence_relationship". */
 	public int rProduct_definition_occurrence_relationshipWr3( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The formation of occurrence must be the same instance as the formation reached through
 		// occurrence_usage, then related_product_definition. Two formations with equal values but
 		// different instances fail.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			instanceEqual(_context, 
 			Value.alloc( quarafen.SProduct_definition_schema.CProduct_definition.definition).set(_context, get( quarafen.SProduct_structure_schema.CProduct_definition_occurrence_relationship.attributeOccurrence(null))).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition.attributeFormation(null), _context), 
 			Value.alloc( quarafen.SProduct_structure_schema.CAssembly_component_usage.definition).set(_context, get( quarafen.SProduct_structure_schema.CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelated_product_definition(null), _context).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition.attributeFormation(null), _context)))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "product_definition_usage". */
@@ -1025,9 +1009,8 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	public int rProduct_definitionWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// At most one NAME_ATTRIBUTE.NAMED_ITEM may point at this instance; none is allowed.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			lequal(_context, 
@@ -1044,33 +1027,29 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			Value.alloc(ExpressTypes.INTEGER_TYPE).
 			set(_context, 1))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr3( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The relationship id and the product_definition id must be equal.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			equal(_context, 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeId(null), _context), 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition.attributeId(null), _context))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr5( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The type set of this instance must not contain
 		// PRODUCT_STRUCTURE_SCHEMA.PRODUCT_DEFINITION_USAGE.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -1084,23 +1063,20 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			set(_context, "PRODUCT_DEFINITION_USAGE")), 
 			Value.alloc(definition).set(_context, this).typeOfV(_context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "structured_layout_component_sub_assembly_relationship". */
 	public int rStructured_layout_component_sub_assembly_relationshipWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// related_product_definition and relating_product_definition must be different instances.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			instanceNotEqual(_context, 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelated_product_definition(null), _context), 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelating_product_definition(null), _context)))
 			.getLogical();
-		return result_1;
 	}
 
 

@@ -557,8 +557,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 		// The number of references to this instance through BASIC_ATTRIBUTE_SCHEMA
 		// ID_ATTRIBUTE.IDENTIFIED_ITEM must be at most 1, so zero references passes. The qualified
 		// name is built by concatenating the schema-tagged "*." prefix with the attribute path.
-		int result_1;
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			lequal(_context, 
@@ -575,17 +574,15 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			Value.alloc(ExpressTypes.INTEGER_TYPE).
 			set(_context, 1))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "assembly_component". */
 	public int rAssembly_componentWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// Holds only while the property_definition description is unset. Any stored value makes
 		// the rule fail.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -593,7 +590,6 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			exists( 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProperty_definition.class).getAttribute( quarafen.SProduct_property_definition_schema.CProperty_definition.attributeDescription(null), _context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "product_definition_shape". */
@@ -631,10 +627,9 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 	public int rProduct_definitionWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The same count test as the id rule above, but through NAME_ATTRIBUTE.NAMED_ITEM: at most
 		// one name attribute may point at this instance.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			lequal(_context, 
@@ -651,34 +646,30 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			Value.alloc(ExpressTypes.INTEGER_TYPE).
 			set(_context, 1))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr3( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The product_definition_relationship id and the product_definition id of this same
 		// instance must be equal.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			equal(_context, 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeId(null), _context), 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition.attributeId(null), _context))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr4( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The relationship name must equal exactly "definition usage"; any other spelling or case
 		// fails.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			equal(_context, 
@@ -686,17 +677,15 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			Value.alloc(ExpressTypes.STRING_TYPE).
 			set(_context, "definition usage"))).
 			getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr2( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// This computes the same test as rAssembly_componentWr1, on the property_definition
 		// description.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -704,17 +693,15 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			exists( 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProperty_definition.class).getAttribute( quarafen.SProduct_property_definition_schema.CProperty_definition.attributeDescription(null), _context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr5( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The type set of this instance must not contain
 		// PRODUCT_STRUCTURE_SCHEMA.PRODUCT_DEFINITION_USAGE.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -728,16 +715,14 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			set(_context, "PRODUCT_DEFINITION_USAGE")), 
 			Value.alloc(definition).set(_context, this).typeOfV(_context))))
 			.getLogical();
-		return result_1;
 	}
 
 	/** Where rule to validate the instance against entity "component_definition". */
 	public int rComponent_definitionWr1( quarafen.lang.SdaiContext _context )
 		throws quarafen.lang.SdaiException
 	{
-		int result_1;
 		// The product_definition_relationship description must be unset.
-		result_1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			set(_context, 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).
 			NOT( 
@@ -745,7 +730,6 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			exists( 
 			Value.alloc(definition).set(_context, this).groupReference(_context, CProduct_definition_relationship.class).getAttribute( quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeDescription(null), _context))))
 			.getLogical();
-		return result_1;
 	}
 
 

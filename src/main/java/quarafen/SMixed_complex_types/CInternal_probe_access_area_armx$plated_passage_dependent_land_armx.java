@@ -1163,9 +1163,7 @@ public class CInternal_probe_access_area_armx$plated_passage_dependent_land_armx
      * additional_characterization is the constant "single instance".
      */
     public  Value getAdditional_characterization(EProduct_view_definition type, SdaiContext _context) throws SdaiException {
-		Value result;
-		result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "single instance");
-		return result;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "single instance");
     }
 
     public  String getAdditional_characterization(EProduct_view_definition type) throws SdaiException {

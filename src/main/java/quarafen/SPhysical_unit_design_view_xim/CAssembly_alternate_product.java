@@ -175,11 +175,9 @@ public class CAssembly_alternate_product
 			public Value getBasis(quarafen.SProduct_structure_schema.EAlternate_product_relationship type, SdaiContext _context)
 		  throws SdaiException
 			{
-				Value return_value;
 
 				// The derived basis is the same constant string for every instance.
-				return_value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "assembly alternate product");
-				return return_value;
+				return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "assembly alternate product");
 			}
 			/**
 			 * This overload takes its context from the session of the instance's own model. It

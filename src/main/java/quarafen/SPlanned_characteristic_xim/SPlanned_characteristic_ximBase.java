@@ -25,12 +25,9 @@ public class SPlanned_characteristic_ximBase extends SSuper
    
    protected CEntity makeInstanceX(Class xClass) throws InstantiationException, IllegalAccessException
    {
-      CEntity instance;
       // The class needs an accessible no-argument constructor. Instantiation exceptions propagate
       // to the caller.
-      instance = (CEntity)xClass.newInstance();
-      
-      return instance;
+      return (CEntity)xClass.newInstance();
    }
    
    protected void setDataField(Class c, String fieldName, Object fieldValue) throws NoSuchFieldException, IllegalAccessException

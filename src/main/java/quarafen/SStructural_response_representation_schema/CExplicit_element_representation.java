@@ -243,9 +243,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	static Class classForName(String c) {
 		// Rethrows as an unchecked error because this runs inside static initializers.
 		try {
-			Class d;
-			d = Class.forName(c);
-			return d;
+			return Class.forName(c);
 		} catch(ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}
