@@ -23,8 +23,7 @@ public class SAic_topologically_bounded_surface extends SSuper
 
  	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException
  	{
-		CEntity inst = (CEntity)(c.newInstance());
-		return inst;
+		return (CEntity)(c.newInstance());
 	}
 
 	protected void setDataField(Class cl, String name, Object value)

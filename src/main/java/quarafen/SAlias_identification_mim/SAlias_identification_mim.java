@@ -27,8 +27,7 @@ public class SAlias_identification_mim extends SSuper
 
  	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException
  	{
-		CEntity inst = (CEntity)(c.newInstance());
-		return inst;
+		return (CEntity)(c.newInstance());
 	}
 
 	protected void setDataField(Class cl, String name, Object value)

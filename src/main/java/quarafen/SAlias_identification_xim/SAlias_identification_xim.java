@@ -18,7 +18,6 @@ public class SAlias_identification_xim extends SAlias_identification_ximBase
 		// The requested class is first mapped by findXClass, so the instance may be of another
 		// class.
 		Class xClass = findXClass(c);
-		CEntity inst = super.makeInstanceX(xClass);
-		return inst;
+		return super.makeInstanceX(xClass);
 	}
 }

@@ -656,8 +656,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 		} else	_tmpResult.unset();
 		// Converting the bag to a set removes duplicates, so an element that references this
 		// package more than once appears once.
-		Value _tmpSet=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, _tmpResult);
-		return _tmpSet;
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, _tmpResult);
 	}
 
 	public static quarafen.dictionary.EAttribute attributePackage_seating_plane(quarafen.SPackage_xim.EPackage_armx type)
@@ -702,8 +701,7 @@ public class CAltered_package extends quarafen.SPackage_xim.CPackage_armx implem
 				}
 			}
 		} else	_tmpResult.unset();
-		Value _tmpSet=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, _tmpResult);
-		return _tmpSet;
+		return Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(_context, _tmpResult);
 	}
 
 	public static quarafen.dictionary.EAttribute attributeInterface_plane(quarafen.SPackage_xim.EPackage_armx type)

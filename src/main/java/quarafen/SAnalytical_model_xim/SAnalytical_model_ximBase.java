@@ -19,8 +19,7 @@ public class SAnalytical_model_ximBase extends SSuper {
 	 * with ClassCastException.
 	 */
 	protected CEntity makeInstanceX(Class entityClass) throws InstantiationException, IllegalAccessException {
-		CEntity instance = (CEntity)entityClass.newInstance();		
-		return instance;
+		return (CEntity)entityClass.newInstance();		
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class SAnnotated_presentation_xim extends SAnnotated_presentation_ximBase
      */
     protected CEntity makeInstanceX(Class entityClass) throws InstantiationException, IllegalAccessException {
 		Class xClass = findXClass(entityClass);
-		CEntity instance = super.makeInstanceX(xClass);
-		return instance;
+		return super.makeInstanceX(xClass);
 	}
 
 }

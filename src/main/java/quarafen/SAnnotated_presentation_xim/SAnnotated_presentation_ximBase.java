@@ -11,8 +11,7 @@ import quarafen.lang.SSuper;
 public class SAnnotated_presentation_ximBase extends SSuper {
 	
 	protected CEntity makeInstanceX(Class entityClass) throws InstantiationException, IllegalAccessException {
-		CEntity instance = (CEntity)entityClass.newInstance();		
-		return instance;
+		return (CEntity)entityClass.newInstance();		
 	}
 
 	protected void setDataField(Class cls, String attrName, Object attrValue) throws NoSuchFieldException, IllegalAccessException {		

@@ -60,8 +60,7 @@ public class CCc_design_approval extends CApproval_assignment implements ECc_des
 
 	public Value getRole(EApproval_assignment type, SdaiContext context_) throws SdaiException {
 
-		Value result = new FGet_role().run(context_, Value.alloc(definition).set(context_, this));
-		return result;
+		return new FGet_role().run(context_, Value.alloc(definition).set(context_, this));
 	}
 
 	/**

@@ -62,8 +62,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
 
 	public Value getRole(ECertification_assignment type, SdaiContext context_) throws SdaiException {
 
-		Value result = new FGet_role().run(context_, Value.alloc(definition).set(context_, this));
-		return result;
+		return new FGet_role().run(context_, Value.alloc(definition).set(context_, this));
 	}
 
 	/**

@@ -132,9 +132,7 @@ public class RFull_model_change_completeness_for_action_property {
         // collected action gives FALSE (1).
         Value result_value = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, set_size, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)));
 
-        int result = result_value.getLogical();
-        
-        return result;
+        return result_value.getLogical();
     }
 
     /**
@@ -211,9 +209,7 @@ public class RFull_model_change_completeness_for_action_property {
         Value set_size = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(context, result_set);
         Value result_value = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, set_size, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)));
 
-        int result = result_value.getLogical();
-        
-        return result;
+        return result_value.getLogical();
 
     }
 
@@ -401,9 +397,7 @@ public class RFull_model_change_completeness_for_action_property {
         Value set_size = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(context, result_set);
         Value result_value = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, set_size, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)));
 
-        int result = result_value.getLogical();
-        
-        return result;
+        return result_value.getLogical();
 
     }
 
@@ -582,9 +576,7 @@ public class RFull_model_change_completeness_for_action_property {
         Value set_size = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(context, result_set);
         Value result_value = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, set_size, Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)));
 
-        int result = result_value.getLogical();
-        
-        return result;
+        return result_value.getLogical();
     }
 
     /**

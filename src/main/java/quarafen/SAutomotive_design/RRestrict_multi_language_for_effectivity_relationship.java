@@ -126,8 +126,7 @@ public class RRestrict_multi_language_for_effectivity_relationship {
         return result;
     }static Class classForName(String s) {
 	try {
-		Class c = Class.forName(s);
-		return c;
+		return Class.forName(s);
 	} catch(ClassNotFoundException e) {
 		// Rethrows as an Error so the lazy lookups in the rule methods need no extra throws
 		// clause. A missing class makes the rule call fail.

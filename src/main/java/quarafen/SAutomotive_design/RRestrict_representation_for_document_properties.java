@@ -113,12 +113,11 @@ public class RRestrict_representation_for_document_properties {
         }
         // The rule holds exactly when the collected set is empty: zero violators gives 2, one or
         // more gives 1.
-        int ret_val = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, lv_violating_property_definitions), 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))
                     ).getLogical();
-        return ret_val;
     }
 
     // Every representation with a document representation name must be used
@@ -205,12 +204,11 @@ public class RRestrict_representation_for_document_properties {
         } else {
             lv_violating_representations.unset();
         }
-        int ret_val = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, lv_violating_representations), 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))
                     ).getLogical();
-        return ret_val;
     }
 
     // Every representation with a document representation name must have a
@@ -257,12 +255,11 @@ public class RRestrict_representation_for_document_properties {
         } else {
             lv_violating_representations.unset();
         }
-        int ret_val = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, lv_violating_representations), 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))
                     ).getLogical();
-        return ret_val;
     }
 
     // No representation context of type 'document parameters' may hold
@@ -332,12 +329,11 @@ public class RRestrict_representation_for_document_properties {
         } else {
             lv_violating_contexts.unset();
         }
-        int ret_val = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, lv_violating_contexts), 
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))
                     ).getLogical();
-        return ret_val;
     }
 
     /**

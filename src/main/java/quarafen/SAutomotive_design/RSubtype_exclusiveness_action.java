@@ -85,12 +85,10 @@ public class RSubtype_exclusiveness_action {
         
         // Logical value of SIZEOF(result) = 0. For example, with 5 actions of which 2 fail, the
         // size is 2, the comparison is false, and run records wr1.
-        int resultInteger = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).
                 set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).
                                 sizeOfExt0(_context, resultVal), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        
-        return resultInteger;
         
     }
 

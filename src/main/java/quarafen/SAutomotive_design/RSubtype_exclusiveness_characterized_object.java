@@ -87,12 +87,10 @@ public class RSubtype_exclusiveness_characterized_object {
         
         // True only when nothing was collected. For example, 3 failing instances out of 10 give
         // size 3, so the comparison is false.
-        int resultInteger = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).
                 set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).
                                 sizeOfExt0(_context, resultVal), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        
-        return resultInteger;
         
     }
 

@@ -81,12 +81,10 @@ public class RSubtype_exclusiveness_classification_assignment {
         
         // Compares SIZEOF(result) with 0. For example, 1 failing assignment out of 4 gives size 1,
         // so wr1 is reported.
-        int resultInteger = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).
                 set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).
                                 sizeOfExt0(_context, resultVal), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        
-        return resultInteger;
         
     }
 

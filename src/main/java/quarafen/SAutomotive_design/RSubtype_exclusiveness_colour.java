@@ -79,12 +79,10 @@ public class RSubtype_exclusiveness_colour {
         
         // With 6 colours and 0 failing, the size is 0 and the rule holds. Any failure makes it
         // false.
-        int resultInteger = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).
                 set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).
                                 sizeOfExt0(_context, resultVal), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        
-        return resultInteger;
         
     }
 

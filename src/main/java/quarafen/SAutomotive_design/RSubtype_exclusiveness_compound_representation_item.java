@@ -79,12 +79,10 @@ public class RSubtype_exclusiveness_compound_representation_item {
         
         // Logical value of SIZEOF(result) = 0. For example, 2 failing items out of 7 give size 2,
         // so the rule fails.
-        int resultInteger = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).
                 set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).
                                 sizeOfExt0(_context, resultVal), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        
-        return resultInteger;
         
     }
 

@@ -231,7 +231,7 @@ public class CService_element extends
 			}
 		}
 		// Returns the logical value of comparing the count with 1, not a Java boolean.
-		int result  = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
 				_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 						_context,
@@ -239,7 +239,6 @@ public class CService_element extends
 								_context, filtered_relationships),
 						Value.alloc(ExpressTypes.INTEGER_TYPE)
 								.set(_context, 1))).getLogical();
-	    return result;
 	}
 
 	/**
@@ -410,7 +409,7 @@ public class CService_element extends
 				i_f_property_definitions++;
 			}
 		}
-		int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
 				_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 						_context,
@@ -418,7 +417,6 @@ public class CService_element extends
 								_context, shape_aspects),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
 								1))).getLogical();
-	    return result;
 	}
 
 	/**

@@ -316,7 +316,7 @@ public class CStructure_enclosure_element extends
             }
         }
         // Returns the logical value of comparing the count with 1, not a Java boolean.
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
                 _context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
                         _context,
@@ -324,7 +324,6 @@ public class CStructure_enclosure_element extends
                                 _context, shape_aspects),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,
                                 1))).getLogical();
-        return result;
     }
 	
 	/**
@@ -418,7 +417,7 @@ public class CStructure_enclosure_element extends
 				i_relationships++;
 			}
 		}
-		int result =  Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(
 				_context,
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 						_context,
@@ -426,7 +425,6 @@ public class CStructure_enclosure_element extends
 								_context, filtered_relationships),
 						Value.alloc(ExpressTypes.INTEGER_TYPE)
 								.set(_context, 1))).getLogical();
-	    return result;
 	}
 
 	/**

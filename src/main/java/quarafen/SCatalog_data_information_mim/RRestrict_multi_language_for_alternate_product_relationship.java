@@ -29,9 +29,7 @@ public class RRestrict_multi_language_for_alternate_product_relationship {
         
         // TRUE only when no instance was collected; two offending instances give 2 = 0, which is
         // FALSE.
-        int equal = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        
-        return equal;
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
     }
     
     /**

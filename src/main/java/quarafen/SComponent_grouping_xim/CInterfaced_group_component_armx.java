@@ -515,9 +515,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * definition.
 	 */
 	public Value getAssemblies(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-	Value tmp = new FPudv_get_assemblies().run(_context, Value.alloc(definition).set(_context, this));
-	
-	return tmp;
+	return new FPudv_get_assemblies().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
@@ -538,9 +536,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * Groups come from FPudv_get_groups, applied to this instance, the same way as assemblies.
 	 */
 	public Value getGroups(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-	Value tmp = new FPudv_get_groups().run(_context, Value.alloc(definition).set(_context, this));
-	
-	return tmp;
+	return new FPudv_get_groups().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
@@ -563,11 +559,9 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * chain, and a change to an earlier step changes every later one.
 	 */
 	public Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-	Value tmp = new FPudv_get_versions().
+	return new FPudv_get_versions().
 	run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 	set(_context, get(CAssembly_component_armx.attributeAssemblies(null))));
-	
-	return tmp;
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {
@@ -587,10 +581,8 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	 * Products come from the versions attribute, not directly from this instance.
 	 */
 	public Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-	Value tmp = new FPudv_get_products().
+	return new FPudv_get_products().
 	run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeVersions(null))));
-	
-	return tmp;
 	}
 
 	public static EAttribute attributeGroup_interface_component(EInterfaced_group_component_armx type) throws SdaiException {

@@ -152,13 +152,12 @@ public class CCompound_shape_representation extends CShape_representation
      * an unknown part gives an unknown result.
      */
     public int rCompound_shape_representationWr1(SdaiContext _context) throws SdaiException {
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
             .AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "GEOMETRY_SCHEMA"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GEOMETRIC_REPRESENTATION_CONTEXT")),
                                                Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE)
                     .equal(_context, Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, geometricRepresentationContextClass==null?geometricRepresentationContextClass = loadClass("quarafen.SGeometry_schema.CGeometric_representation_context"):geometricRepresentationContextClass).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),
                                                Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3)))).getLogical();
-        return result;
     }
     public int rCompound_shape_representationWr2(SdaiContext _context) throws SdaiException {
         // Qualified type names allowed directly in items. Each one is a "*." prefix joined to the
@@ -192,9 +191,8 @@ public class CCompound_shape_representation extends CShape_representation
             working_items.unset();
         }
         // Rule holds only when no offending item was collected.
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
             .equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, working_items), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        return result;
     }
     /**
      * Same filter with AXIS2_PLACEMENT_3D left out. Here items matching exactly one allowed name
@@ -225,9 +223,8 @@ public class CCompound_shape_representation extends CShape_representation
         }
         // At least one wireframe model, surface model or mapped item must be present, so an empty
         // or unset items fails.
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
             .greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( working_items), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        return result;
     }
     /**
      * Only mapped items are checked. Each one's mapping_source must map exactly one of the three
@@ -263,9 +260,8 @@ public class CCompound_shape_representation extends CShape_representation
             working_items.unset();
         }
         // Rule holds only when no mapped item with a disallowed source was collected.
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE)
             .equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, working_items), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-        return result;
     }
 
 

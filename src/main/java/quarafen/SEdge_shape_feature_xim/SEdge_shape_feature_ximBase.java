@@ -19,8 +19,7 @@ public class SEdge_shape_feature_ximBase extends SSuper {
   {
     // Needs an accessible no-argument constructor. A class that is not a CEntity fails the cast
     // with ClassCastException.
-    CEntity nwInst = (CEntity )cl.newInstance();
-    return nwInst;
+    return (CEntity )cl.newInstance();
   }
 
   protected void setDataField(Class cl, String dataFieldName, Object dataValue)

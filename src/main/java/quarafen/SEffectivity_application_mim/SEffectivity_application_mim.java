@@ -36,8 +36,7 @@ public class SEffectivity_application_mim extends SSuper { public final static S
     throws InstantiationException, IllegalAccessException
   {
     // Needs an accessible no-argument constructor. Objects that are not a CEntity fail the cast.
-    CEntity nwInst = (CEntity )cl.newInstance();
-    return nwInst;
+    return (CEntity )cl.newInstance();
   }
 
   protected void setDataField(Class cl, String dataFieldName, Object dataValue)

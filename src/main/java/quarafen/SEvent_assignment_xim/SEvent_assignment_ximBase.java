@@ -26,8 +26,7 @@ public class SEvent_assignment_ximBase extends SSuper
 	{
 		// Needs an accessible no-argument constructor; a class that is not a CEntity fails the
 		// cast.
-		CEntity cinst = (CEntity) instClass.newInstance();
-		return cinst;
+		return (CEntity) instClass.newInstance();
 	}
 
 	protected void setDataField(Class instClass, String name, Object value) throws NoSuchFieldException, IllegalAccessException

@@ -27,8 +27,7 @@ public class SEvent_mim extends SSuper
 
 	protected CEntity makeInstanceX(Class instClass) throws InstantiationException, IllegalAccessException
 	{
-		CEntity cinst = (CEntity) instClass.newInstance();
-		return cinst;
+		return (CEntity) instClass.newInstance();
 	}
 
 	protected void setDataField(Class instClass, String name, Object value) throws NoSuchFieldException, IllegalAccessException

@@ -20,8 +20,7 @@ public class SEvent_ximBase extends SSuper
 	{
 		// Needs an accessible no-argument constructor; the result must be a CEntity or the cast
 		// throws.
-		CEntity cinst = (CEntity) instClass.newInstance();
-		return cinst;
+		return (CEntity) instClass.newInstance();
 	}
 
 	protected void setDataField(Class instClass, String name, Object value) throws NoSuchFieldException, IllegalAccessException

@@ -256,10 +256,9 @@ protected void changeReferences(InverseEntity old, InverseEntity neww) throws Sd
 	 */
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext sc) throws SdaiException
 	{
-		Value v= Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 				set(sc,Value.alloc(ExpressTypes.GENERIC_TYPE).
 						unset());
-		return v;
 	}
 
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException

@@ -140,8 +140,7 @@ public class CFile_location_identification extends CExternal_source_identificati
 		Value _v = getItems( (EApplied_external_identification_assignment)null,context);
 		// Turns the value into an aggregate that belongs to this instance. Because the value is
 		// unset, there are no members to read.
-		AExternal_identification_item _ia = (AExternal_identification_item) _v.getInstanceAggregate(this);
-		return _ia;
+		return (AExternal_identification_item) _v.getInstanceAggregate(this);
 	}
 
 	public Value getItems(EApplied_external_identification_assignment type, SdaiContext context) throws SdaiException {

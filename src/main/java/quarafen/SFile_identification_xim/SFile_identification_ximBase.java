@@ -50,8 +50,7 @@ public class SFile_identification_ximBase extends SSuper
     throws InstantiationException, IllegalAccessException
   {
     // Class.newInstance needs an accessible no-argument constructor.
-    CEntity instance = (CEntity) currentClass.newInstance();
-    return instance;
+    return (CEntity) currentClass.newInstance();
   }
 
   protected void setDataField(Class cl, String fieldName, Object value)

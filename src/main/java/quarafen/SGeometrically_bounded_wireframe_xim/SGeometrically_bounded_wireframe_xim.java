@@ -26,8 +26,7 @@ public class SGeometrically_bounded_wireframe_xim extends SGeometrically_bounded
         // The requested class is first mapped through findXClass, and the mapped class is what
         // gets instantiated.
         Class mapcls = findXClass (cls);
-        CEntity instance =  super.makeInstanceX(mapcls);
-        return instance;
+        return super.makeInstanceX(mapcls);
     }
 
 }

@@ -17,8 +17,7 @@ public class SGeometrically_bounded_wireframe_ximBase extends SSuper {
      */
     protected CEntity makeInstanceX (Class cls)
                         throws InstantiationException, IllegalAccessException {
-        CEntity instance = (CEntity)cls.newInstance();
-        return instance;
+        return (CEntity)cls.newInstance();
     }
     
     /**

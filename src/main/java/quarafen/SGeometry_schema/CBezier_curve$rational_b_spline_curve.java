@@ -168,8 +168,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 		// one. For example, 5 points give 4.
 		Value  t1tmp1 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc(SGeometry_schema._st_list_2_cartesian_point ).set( context, get( CB_spline_curve.attributeControl_points_list( (EB_spline_curve) null) ) ) );
 		Value  t1tmp2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set( context, 1);
-		Value t1tmp3 = t1.substractOrDifference( context, t1tmp1, t1tmp2 );
-		return t1tmp3; 
+		return t1.substractOrDifference( context, t1tmp1, t1tmp2 );
 	 }
 
 	 public int getUpper_index_on_control_points (EB_spline_curve type) throws SdaiException {
@@ -398,8 +397,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 
 		Value  v1tmp13 = Value.alloc( ExpressTypes.LOGICAL_TYPE).set( context, v1tmp12);
 		// The logical outcome of the OR chain is returned as its int code.
-		int result = v1tmp13.getLogical();
-		return result;
+		return v1tmp13.getLogical();
 	 }
 
 	 public int rGeometric_representation_itemWr1 (SdaiContext context) throws SdaiException {
@@ -430,8 +428,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 
 		// Counts the representations kept by the filter. Any count above 0 makes the rule fail.
 		Value  v1tmp2 = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0( context, complexResult ), Value. alloc( ExpressTypes.INTEGER_TYPE).set( context, 0)));
-		int result = v1tmp2.getLogical();
-		return result;
+		return v1tmp2.getLogical();
 	 }
 
 	 public int rRepresentation_itemWr1 (SdaiContext context) throws SdaiException {
@@ -443,8 +440,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 		Value  v2tmp2 = v2tmp1.greater( context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(tmpAgg), Value. alloc( ExpressTypes.INTEGER_TYPE).set( context, 0));
 
 		Value  v1tmp2 = v1tmp1.set( context, v2tmp2);
-		int result = v1tmp2.getLogical();
-		return result;
+		return v1tmp2.getLogical();
 	 }
 
 	 public int rRational_b_spline_curveWr1 (SdaiContext context) throws SdaiException {
@@ -456,8 +452,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 		Value  v2tmp2 = Value.alloc( ExpressTypes.LOGICAL_TYPE).equal( context, v1tmp2, v2tmp1 );
 
 		Value  v1tmp3 = v1tmp1.set( context, v2tmp2);
-		int result = v1tmp3.getLogical();
-		return result;
+		return v1tmp3.getLogical();
 	 }
 
 	 public int rRational_b_spline_curveWr2 (SdaiContext context) throws SdaiException {
@@ -467,8 +462,7 @@ public class CBezier_curve$rational_b_spline_curve extends CEntity implements EB
 		Value v2tmp2 = new FCurve_weights_positive().run( context, Value.alloc( definition).set( context, this));
 
 		Value  v1tmp2 = v1tmp1.set( context, v2tmp2);
-		int result = v1tmp2.getLogical();
-		return result;
+		return v1tmp2.getLogical();
 	 }
 
 }

@@ -78,8 +78,7 @@ public class CBezier_curve extends CB_spline_curve implements EBezier_curve {
 		Value t1 = Value.alloc();
 		Value  t1tmp1 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc(SGeometry_schema._st_list_2_cartesian_point ).set( context, get( CB_spline_curve.attributeControl_points_list( (EB_spline_curve) null) ) ) );
 		Value  t1tmp2 = Value.alloc(ExpressTypes.INTEGER_TYPE).set( context, 1);
-		Value t1tmp3 = t1.substractOrDifference( context, t1tmp1, t1tmp2 );
-		return t1tmp3; 
+		return t1.substractOrDifference( context, t1tmp1, t1tmp2 );
 	 }
 
 	 public int getUpper_index_on_control_points (EB_spline_curve type) throws SdaiException {

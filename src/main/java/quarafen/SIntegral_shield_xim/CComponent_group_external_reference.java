@@ -82,8 +82,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	public Value getItems(ERepresentation type, SdaiContext context_) throws SdaiException {
 		// Yields a SET of representation items holding an unset generic value, so no items are
 		// ever computed.
-		Value retVal = Value.alloc(SIntegral_shield_xim._st_set_1_representation_item).set(context_, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return retVal;
+		return Value.alloc(SIntegral_shield_xim._st_set_1_representation_item).set(context_, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
@@ -110,8 +109,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	public Value getContext_of_items(ERepresentation type, SdaiContext context_) throws SdaiException {
 		// Yields an unset generic value typed as a representation context, so the plain getter's
 		// getInstance() gets no context from it.
-		Value retVal = Value.alloc(CRepresentation_context.definition).set(context_, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return retVal;
+		return Value.alloc(CRepresentation_context.definition).set(context_, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public ERepresentation_context getContext_of_items(ERepresentation type) throws SdaiException {
@@ -140,8 +138,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 	public Value getId(ERepresentation type, SdaiContext context_) throws SdaiException {
 		// Id is computed each call by running FGet_id_value on this instance, so there is no id
 		// field to set or test.
-		Value retVal = new FGet_id_value().run(context_, Value.alloc(definition).set(context_, this));
-		return retVal;
+		return new FGet_id_value().run(context_, Value.alloc(definition).set(context_, this));
 	}
 
 	public String getId(ERepresentation type) throws SdaiException {
@@ -161,8 +158,7 @@ public class CComponent_group_external_reference extends CRepresentation impleme
 
 	public Value getDescription(ERepresentation type, SdaiContext context_) throws SdaiException {
 		// Description is computed the same way through FGet_description_value.
-		Value retVal = new FGet_description_value().run(context_, Value.alloc(definition).set(context_, this));
-		return retVal;
+		return new FGet_description_value().run(context_, Value.alloc(definition).set(context_, this));
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException {

@@ -37,8 +37,7 @@ public class SIso13584_iec61360_dictionary_schema extends SSuper {
 		// class or one without such a constructor raises InstantiationException. An unreachable
 		// constructor raises IllegalAccessException. A class that is not a CEntity fails on the
 		// cast with ClassCastException.
-		CEntity r = (CEntity)(cls.newInstance());
-		return r;
+		return (CEntity)(cls.newInstance());
 	}
 	
 	// sets the value of a static field found by name

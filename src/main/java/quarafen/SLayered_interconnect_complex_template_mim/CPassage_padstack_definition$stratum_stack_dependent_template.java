@@ -293,8 +293,7 @@ public class CPassage_padstack_definition$stratum_stack_dependent_template exten
 	 */
 	public Value getDefinition(EProperty_definition type,SdaiContext _context) throws SdaiException
 	{
-				Value result=Value.alloc(definition).set(_context,this);
-				return result;
+				return Value.alloc(definition).set(_context,this);
 	}
 
 	/**

@@ -103,8 +103,7 @@ public class CSingle_stratum_special_symbol_template extends CSingle_stratum_str
 	 */
 	public Value getDefinition(EProperty_definition type,SdaiContext _context) throws SdaiException
 	{
-				Value result=Value.alloc(definition).set(_context,this);
-				return result;
+				return Value.alloc(definition).set(_context,this);
 	}
 
 	/**

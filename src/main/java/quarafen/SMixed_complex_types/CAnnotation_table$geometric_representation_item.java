@@ -79,8 +79,7 @@ public class CAnnotation_table$geometric_representation_item extends CEntity imp
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException
 	{
-		Value _result = new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));
-		return _result;
+		return new FDimension_of().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public int getDim(EGeometric_representation_item type) throws SdaiException

@@ -166,8 +166,7 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	public Value getName(ERepresentation type, SdaiContext _context)
 	throws SdaiException {
 		// The derived name is always the constant "ppsm", whatever the stored field holds.
-		Value get_expression1 = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ppsm");
-		return get_expression1;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ppsm");
 	}
 	public String getName (ERepresentation type)
 	throws SdaiException { /* derived attribute */
@@ -241,9 +240,8 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	throws SdaiException {
 		// id is derived by running get_id_value on this instance. description is derived in the
 		// same way through get_description_value.
-		Value get_expression1 = (new FGet_id_value()).
+		return (new FGet_id_value()).
 		run(_context, Value.alloc(definition).set(_context, this));
-		return get_expression1;
 	}
 	public String getId (ERepresentation type)
 	throws SdaiException { /* derived attribute */
@@ -260,9 +258,8 @@ public class CAssembly_component_2d_shape_model$planar_path_shape_representation
 	throws SdaiException { throw new SdaiException (SdaiException.FN_NAVL); }
 	public Value getDescription(ERepresentation type, SdaiContext _context)
 	throws SdaiException {
-		Value get_expression1 = (new FGet_description_value()).
+		return (new FGet_description_value()).
 		run(_context, Value.alloc(definition).set(_context, this));
-		return get_expression1;
 	}
 	public String getDescription (ERepresentation type)
 	throws SdaiException { /* derived attribute */

@@ -158,8 +158,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 
 		// Name is redefined as derived here and always evaluates to the constant "ppsm", whatever
 		// the stored field holds.
-		Value _result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ppsm");
-		return _result;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ppsm");
 	}
 	
 	/**

@@ -808,9 +808,8 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	 * The property name is always an unset label. Its setter and unsetter below always throw.
 	 */
 	public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(SSupport_resource_schema._st_label).set(_context,
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context,
 				Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return result;
 	}	
 
 	public void setName(EProperty_definition type, String value) throws SdaiException {
@@ -924,9 +923,8 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 	 * of the stored id field.
 	 */
 	public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		Value result = new FGet_id_value().run(_context, 
+		return new FGet_id_value().run(_context, 
 				Value.alloc(this.definition).set(_context, this));
-		return result;
 	}	
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
@@ -1004,7 +1002,7 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 /*	
 		SIZEOF (templates) = 0
 	*/
-		Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).
 				equal(_context,
 						Value.alloc(ExpressTypes.INTEGER_TYPE).
 						sizeOf(
@@ -1015,7 +1013,6 @@ implements EBreakout_footprint_definition_armx, EStratum_stack_dependent_templat
 						),
 						Value. alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)
 				);
-		return result;
 	}	
 
 	public static EAttribute attributeEmpty(EStructured_template_armx type) throws SdaiException {

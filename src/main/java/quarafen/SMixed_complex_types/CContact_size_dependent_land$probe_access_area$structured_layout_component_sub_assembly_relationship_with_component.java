@@ -838,11 +838,9 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * expression.
      */
     public int rAssembly_componentWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 
             Value.alloc(this.definition).set(_context, this).groupReference(_context, (propertyDefinitionClass == null)?(propertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context))    )      ).getLogical();
-
-        return result;
     }
 
     /**
@@ -851,11 +849,9 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * with 2 it fails. rProperty_definitionWr1 is identical.
      */
     public int rShape_aspectWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(this.definition).set(_context, this)
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(this.definition).set(_context, this)
 
 ,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ID_ATTRIBUTE.IDENTIFIED_ITEM")))    ),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))      ).getLogical();
-
-        return result;
     }
 
     /**
@@ -866,10 +862,8 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     {   Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CHARACTERIZED_PRODUCT_DEFINITION", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
         elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CHARACTERIZED_OBJECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
         Value.alloc().mulOrIntersect(_context, elements,Value.alloc(this.definition).set(_context, this).groupReference(_context, (propertyDefinitionClass == null)?(propertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context)))      ,      Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))     ).getLogical();
-
-        return result;
     }
 
     /**
@@ -877,9 +871,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * from occurrence. It compares by instance identity, not by value.
      */
     public int rProduct_definition_occurrence_relationshipWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context, get( CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))))      ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context, get( CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))))      ).getLogical();
     }
 
     /**
@@ -887,36 +879,28 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * "definition usage". Any other spelling or case fails it.
      */
     public int rComponent_definitionWr4 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage"))      ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage"))      ).getLogical();
     }
 
     public int rComponent_definitionWr2 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 
         Value.alloc(this.definition).set(_context, this).groupReference(_context, (propertyDefinitionClass == null)?(propertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context))    )      ).getLogical();
-
-        return result;
     }
 
     /**
      * The rule holds only when the product_definition_relationship group's description is absent.
      */
     public int rComponent_definitionWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 
         Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context))    )      ).getLogical();
-
-        return result;
     }
 
     public int rProperty_definitionWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(this.definition).set(_context, this)
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(this.definition).set(_context, this)
 
 ,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ID_ATTRIBUTE.IDENTIFIED_ITEM")))    ),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))      ).getLogical();
-
-        return result;
     }
 
     /**
@@ -924,9 +908,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * from occurrence.
      */
     public int rProduct_definition_occurrence_relationshipWr2 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context, get( CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))))      ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(CAssembly_component_usage.definition).set(_context, get( CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(CProduct_definition.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))))      ).getLogical();
     }
 
     /**
@@ -934,9 +916,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * very same formation instance.
      */
     public int rProduct_definition_occurrence_relationshipWr3 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,Value.alloc(CProduct_definition.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))).getAttribute(CProduct_definition.attributeFormation(null),_context),Value.alloc(CAssembly_component_usage.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context).getAttribute(CProduct_definition.attributeFormation(null),_context))     ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,Value.alloc(CProduct_definition.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence(null))).getAttribute(CProduct_definition.attributeFormation(null),_context),Value.alloc(CAssembly_component_usage.definition).set(_context, get(CProduct_definition_occurrence_relationship.attributeOccurrence_usage(null))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context).getAttribute(CProduct_definition.attributeFormation(null),_context))     ).getLogical();
     }
 
     /**
@@ -944,11 +924,9 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * name_attribute may refer to this instance.
      */
     public int rProduct_definitionWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(this.definition).set(_context, this)
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(this.definition).set(_context, this)
 
 ,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "BASIC_ATTRIBUTE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "NAME_ATTRIBUTE.NAMED_ITEM")))    ),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))      ).getLogical();
-
-        return result;
     }
 
     /**
@@ -958,11 +936,9 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
     public int rProduct_definition_usageWr1 (SdaiContext _context) throws SdaiException
     {   Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         elements.addMember(_context, Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context));
-        int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FAcyclic_product_definition_relationship().run(_context, Value.alloc(this.definition).set(_context, this), elements
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,new FAcyclic_product_definition_relationship().run(_context, Value.alloc(this.definition).set(_context, this), elements
 
    ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_USAGE", "PRODUCT_STRUCTURE_SCHEMA"))        ).getLogical();
-
-        return result;
     }
 
     /**
@@ -970,18 +946,14 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * instance.
      */
     public int rComponent_definitionWr3 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionClass == null)?(productDefinitionClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context))      ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionClass == null)?(productDefinitionClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context))      ).getLogical();
     }
 
     /**
      * The rule holds only when the given type name is not in TYPEOF of this instance.
      */
     public int rComponent_definitionWr5 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "PRODUCT_STRUCTURE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_DEFINITION_USAGE")),Value.alloc(this.definition).set(_context, this).typeOfV(_context))    )      ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "PRODUCT_STRUCTURE_SCHEMA"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_DEFINITION_USAGE")),Value.alloc(this.definition).set(_context, this).typeOfV(_context))    )      ).getLogical();
     }
 
     /**
@@ -989,9 +961,7 @@ public class CContact_size_dependent_land$probe_access_area$structured_layout_co
      * relationship group to be different instances.
      */
     public int rStructured_layout_component_sub_assembly_relationshipWr1 (SdaiContext _context) throws SdaiException
-    {   int result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context))      ).getLogical();
-
-        return result;
+    {   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context),Value.alloc(this.definition).set(_context, this).groupReference(_context, (productDefinitionRelationshipClass == null)?(productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context))      ).getLogical();
     }
 
     /**

@@ -560,9 +560,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getAssemblies(EAssembly_component_armx type,
             SdaiContext _context) throws SdaiException {
-        Value result = (new FPudv_get_assemblies()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FPudv_get_assemblies()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type)
@@ -584,9 +582,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getGroups(EAssembly_component_armx type, SdaiContext _context)
             throws SdaiException {
-        Value result = (new FPudv_get_groups()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FPudv_get_groups()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type)
@@ -610,9 +606,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             throws SdaiException {
         // Versions are computed from the assemblies value, and products below from versions. Each
         // get recomputes the whole chain, so a change in assemblies is seen at once by both.
-        Value result = (new FPudv_get_versions()).run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeAssemblies(null))));
-
-        return result;
+        return (new FPudv_get_versions()).run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeAssemblies(null))));
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type)
@@ -636,9 +630,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             throws SdaiException {
         // Depends on versions, which in turn depends on assemblies; nothing is cached between
         // calls.
-        Value result = (new FPudv_get_products()).run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeVersions(null))));
-
-        return result;
+        return (new FPudv_get_products()).run(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeVersions(null))));
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type)
@@ -912,9 +904,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CONDUCTOR", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
         elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CONNECTED_FILLED_AREA", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
-        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BOOLEAN_TYPE).mulOrIntersect(_context, elements, Value.alloc(definition).set(_context, this).groupReference(_context, (stratumFeatureTemplateComponentArmxClass == null) ? (stratumFeatureTemplateComponentArmxClass = loadClass("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : stratumFeatureTemplateComponentArmxClass).getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
-
-        return result;
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BOOLEAN_TYPE).mulOrIntersect(_context, elements, Value.alloc(definition).set(_context, this).groupReference(_context, (stratumFeatureTemplateComponentArmxClass == null) ? (stratumFeatureTemplateComponentArmxClass = loadClass("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : stratumFeatureTemplateComponentArmxClass).getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
     }
 
     public int getFunctional(ELand_armx type)
@@ -1064,9 +1054,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public Value getName_x(EProduct_view_definition type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
-
-        return result;
+        return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     }
 
     public String getName_x(EProduct_view_definition type)
@@ -1136,9 +1124,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public Value getDefined_version(EProduct_view_definition type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(CProduct_view_definition.definition).set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).getAttribute(CProduct_view_definition.attributeFormation(null), _context);
-
-        return result;
+        return Value.alloc(CProduct_view_definition.definition).set(_context, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).getAttribute(CProduct_view_definition.attributeFormation(null), _context);
     }
 
     public EProduct_definition_formation getDefined_version(
@@ -1214,9 +1200,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public Value getInitial_context(EProduct_view_definition type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(CProduct_definition_context.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-
-        return result;
+        return Value.alloc(CProduct_definition_context.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
 
     public EProduct_definition_context getInitial_context(
@@ -1281,9 +1265,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getName(EProduct_definition type, SdaiContext _context)
             throws SdaiException {
-        Value result = (new FGet_name_value()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FGet_name_value()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public String getName(EProduct_definition type)
@@ -1311,9 +1293,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
         // The relationship id is this instance's own product definition id, read through the
         // CProduct_definition view. It therefore always equals getId(EProduct_definition), which
         // rComponent_definitionWr3 compares.
-        Value result = Value.alloc(definition).set(_context, this).groupReference(_context, (productDefinitionClass == null) ? (productDefinitionClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass).getAttribute(CProduct_definition.attributeId(null), _context);
-
-        return result;
+        return Value.alloc(definition).set(_context, this).groupReference(_context, (productDefinitionClass == null) ? (productDefinitionClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass).getAttribute(CProduct_definition.attributeId(null), _context);
     }
 
     public String getId(EProduct_definition_relationship type)
@@ -1345,9 +1325,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getName(EProduct_definition_relationship type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-
-        return result;
+        return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
 
     public String getName(EProduct_definition_relationship type)
@@ -1379,9 +1357,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getDescription(EProduct_definition_relationship type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-
-        return result;
+        return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
 
     public String getDescription(EProduct_definition_relationship type)
@@ -1421,9 +1397,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             SdaiContext _context) throws SdaiException {
         // Relating side is the view this occurrence is derived_from. The related side, below, is
         // this instance itself.
-        Value result = Value.alloc(definition).set(_context, this).groupReference(_context, (definitionBasedProductOccurrenceClass == null) ? (definitionBasedProductOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
-
-        return result;
+        return Value.alloc(definition).set(_context, this).groupReference(_context, (definitionBasedProductOccurrenceClass == null) ? (definitionBasedProductOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
     }
 
     public EProduct_definition getRelating_product_definition(
@@ -1465,9 +1439,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             EProduct_definition_relationship type,
             SdaiContext _context) throws SdaiException {
         // The related product definition is always this instance.
-        Value result = Value.alloc(definition).set(_context, this);
-
-        return result;
+        return Value.alloc(definition).set(_context, this);
     }
 
     public EProduct_definition getRelated_product_definition(
@@ -1517,9 +1489,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
             EProduct_view_definition type,
             SdaiContext _context) throws SdaiException {
         // Fixed text; every instance of this type reports the same characterization.
-        Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "single instance");
-
-        return result;
+        return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "single instance");
     }
 
     public String getAdditional_characterization(
@@ -1595,9 +1565,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public Value getName(EProperty_definition type, SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-
-        return result;
+        return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
 
     public String getName(EProperty_definition type) throws SdaiException {
@@ -1657,9 +1625,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      * The property definition describes this instance itself.
      */
     public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(definition).set(_context, this);
-
-        return result;
+        return Value.alloc(definition).set(_context, this);
     }
 
     public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException {
@@ -1685,9 +1651,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(definition).set(_context, this);
-
-        return result;
+        return Value.alloc(definition).set(_context, this);
     }
 
     public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException {
@@ -1705,9 +1669,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
         // Property id and shape aspect id both come from FGet_id_value on this instance, so the
         // two always agree.
-        Value result = (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public String getId(EProperty_definition type) throws SdaiException {
@@ -1725,9 +1687,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public Value getElement_name(EShape_element type, SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
-
-        return result;
+        return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "");
     }
 
     public String getElement_name(EShape_element type) throws SdaiException {
@@ -1778,9 +1738,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getDescription(EShape_aspect type, SdaiContext _context) throws SdaiException {
         // Fixed text for every instance of this type.
-        Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "land join terminal");
-
-        return result;
+        return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "land join terminal");
     }
 
     public String getDescription(EShape_aspect type) throws SdaiException {
@@ -1815,9 +1773,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      * of_shape is this instance itself.
      */
     public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(definition).set(_context, this);
-
-        return result;
+        return Value.alloc(definition).set(_context, this);
     }
 
     public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
@@ -1894,9 +1850,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getAssociated_component(EComponent_feature_armx type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(definition).set(_context, this);
-
-        return result;
+        return Value.alloc(definition).set(_context, this);
     }
 
     public EAssembly_component_armx getAssociated_component(
@@ -1965,9 +1919,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     public Value getProduct_definitional(EShape_aspect type,
             SdaiContext _context) throws SdaiException {
         // Always an unset logical value.
-        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-
-        return result;
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
     }
 
     public int getProduct_definitional(EShape_aspect type)
@@ -1997,9 +1949,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException {
-        Value result = (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public String getId(EShape_aspect type) throws SdaiException {
@@ -2017,9 +1967,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
     }
 
     public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(definition).set(_context, this).groupReference(_context, (itemShapeClass == null) ? (itemShapeClass = loadClass("quarafen.SShape_property_assignment_xim.CItem_shape")) : itemShapeClass).getAttribute(CItem_shape.attributeId_x(null), _context);
-
-        return result;
+        return Value.alloc(definition).set(_context, this).groupReference(_context, (itemShapeClass == null) ? (itemShapeClass = loadClass("quarafen.SShape_property_assignment_xim.CItem_shape")) : itemShapeClass).getAttribute(CItem_shape.attributeId_x(null), _context);
     }
 
     public String getId_x(EShape_element type) throws SdaiException {
@@ -2091,9 +2039,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getSurface_conditions(EShape_feature type,
             SdaiContext _context) throws SdaiException {
-        Value result = (new FFacz_get_sc()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FFacz_get_sc()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public static EAttribute attributeSurface_conditions(EShape_feature type)
@@ -2146,9 +2092,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
      */
     public Value getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
             SdaiContext _context) throws SdaiException {
-        Value result = Value.alloc(definition).set(_context, this);
-
-        return result;
+        return Value.alloc(definition).set(_context, this);
     }
 
     public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type,
@@ -2204,9 +2148,7 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$probe
 
     public Value getResident_stratum(EStratum_feature_template_component_armx type,
             SdaiContext _context) throws SdaiException {
-        Value result = (new FGet_resident_stratum()).run(_context, Value.alloc(definition).set(_context, this));
-
-        return result;
+        return (new FGet_resident_stratum()).run(_context, Value.alloc(definition).set(_context, this));
     }
 
     public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type)

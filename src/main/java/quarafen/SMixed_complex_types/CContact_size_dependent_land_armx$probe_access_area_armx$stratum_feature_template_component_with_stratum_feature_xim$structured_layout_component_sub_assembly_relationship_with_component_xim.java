@@ -3480,8 +3480,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     {
         try
         {
-            Class result = Class.forName(className);
-            return result;
+            return Class.forName(className);
         }
         catch (ClassNotFoundException ex)
         {

@@ -175,8 +175,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 		// argument only selects the overload.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		// The function result is turned into an aggregate owned by this instance.
-		AProduct_view_definition aAssemblies = (AProduct_view_definition)getAssemblies((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
-		return aAssemblies;
+		return (AProduct_view_definition)getAssemblies((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 	}
 
 	// xim derived attribute  
@@ -198,8 +197,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AAssembly_group_component_armx aGroups = (AAssembly_group_component_armx)getGroups((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
-		return aGroups;
+		return (AAssembly_group_component_armx)getGroups((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 	}
 
 	// xim derived attribute  
@@ -220,8 +218,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AProduct_definition_formation aVersions = (AProduct_definition_formation)getVersions((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
-		return aVersions;
+		return (AProduct_definition_formation)getVersions((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 	}
 
 	// xim derived attribute  
@@ -244,8 +241,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AProduct_armx aProduct = (AProduct_armx)getProduct((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
-		return aProduct;
+		return (AProduct_armx)getProduct((EAssembly_component_armx)null,_context).getInstanceAggregate(this);
 	}
 
 	// xim derived attribute  
@@ -611,8 +607,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition_formation rDefined_version = (EProduct_definition_formation)(getDefined_version(null, _context)).getInstance();
-		return rDefined_version;
+		return (EProduct_definition_formation)(getDefined_version(null, _context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -683,8 +678,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition_context rInitial_context = (EProduct_definition_context)(getInitial_context(null, _context)).getInstance();
-		return rInitial_context;
+		return (EProduct_definition_context)(getInitial_context(null, _context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -873,8 +867,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition rRelating_product_definition = (EProduct_definition)(getRelating_product_definition(null, _context)).getInstance();
-		return rRelating_product_definition;
+		return (EProduct_definition)(getRelating_product_definition(null, _context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -912,8 +905,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition rRelated_product_definition = (EProduct_definition)(getRelated_product_definition(null, _context)).getInstance();
-		return rRelated_product_definition;
+		return (EProduct_definition)(getRelated_product_definition(null, _context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -1078,8 +1070,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity rDefinition = (getDefinition((EProperty_definition)null,_context)).getInstance();
-		return rDefinition;
+		return (getDefinition((EProperty_definition)null,_context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -1111,8 +1102,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity rDescribed_element = (getDescribed_element((EItem_shape)null,_context)).getInstance();
-		return rDescribed_element;
+		return (getDescribed_element((EItem_shape)null,_context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -1255,8 +1245,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition_shape rOf_shape = (EProduct_definition_shape)(getOf_shape(null, _context)).getInstance();
-		return rOf_shape;
+		return (EProduct_definition_shape)(getOf_shape(null, _context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -1294,8 +1283,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EItem_shape rContaining_shape = (EItem_shape)(getContaining_shape(null, _context)).getInstance();
-		return rContaining_shape;
+		return (EItem_shape)(getContaining_shape(null, _context)).getInstance();
 	}
 
 	// xim derived attribute  
@@ -1430,8 +1418,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public ASurface_condition getSurface_conditions(EShape_feature type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		ASurface_condition aSurface_conditions = (ASurface_condition)getSurface_conditions((EShape_feature)null,_context).getInstanceAggregate(this);
-		return aSurface_conditions;
+		return (ASurface_condition)getSurface_conditions((EShape_feature)null,_context).getInstanceAggregate(this);
 	}
 
 	// xim derived attribute  
@@ -1518,8 +1505,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx extends CE
 	// xim derived attribute  
 	public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EStratum_armx rResident_stratum = (EStratum_armx)(getResident_stratum((EStratum_feature_template_component_armx)null,_context)).getInstance();
-		return rResident_stratum;
+		return (EStratum_armx)(getResident_stratum((EStratum_feature_template_component_armx)null,_context)).getInstance();
 	}
 
 	// xim derived attribute  

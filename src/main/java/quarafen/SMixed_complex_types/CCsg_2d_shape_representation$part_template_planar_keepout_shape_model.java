@@ -412,8 +412,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 		Value t2 = Value.alloc(ExpressTypes.STRING_TYPE);
 		t2.set(_context,"application technology constraint");
 		FGet_rvd f1 = new FGet_rvd();
-		Value result = f1.run(_context,t1,t2);
-		return result;
+		return f1.run(_context,t1,t2);
 	}
 	public static EAttribute attributeApplication_technology_constraint(EPart_template_planar_keepout_shape_model type) throws SdaiException
 	{
@@ -517,8 +516,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 		Value t1 = Value.alloc(this.definition);
 		t1.set(_context,this);
 		FGet_id_value f1 = new FGet_id_value();
-		Value result = f1.run(_context,t1);
-		return result;
+		return f1.run(_context,t1);
 	}
 	public String getId(ERepresentation type) throws SdaiException
 	{
@@ -547,8 +545,7 @@ public class CCsg_2d_shape_representation$part_template_planar_keepout_shape_mod
 		Value t1 = Value.alloc(this.definition);
 		t1.set(_context,this);
 		FGet_description_value f1 = new FGet_description_value();
-		Value result = f1.run(_context,t1);
-		return result;
+		return f1.run(_context,t1);
 	}
 	public String getDescription(ERepresentation type) throws SdaiException
 	{

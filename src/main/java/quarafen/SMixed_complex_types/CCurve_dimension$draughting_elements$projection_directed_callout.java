@@ -124,9 +124,8 @@ public class CCurve_dimension$draughting_elements$projection_directed_callout ex
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context)  
 			throws SdaiException {
 		// Dimension_of is run on this instance on every call; nothing is cached.
-		final Value dimension = new FDimension_of().run( _context, 
+		return new FDimension_of().run( _context, 
 				Value.alloc( definition ).set( _context, this ));
-		return dimension;
 	}
 
 	public int getDim(EGeometric_representation_item type)  throws SdaiException {

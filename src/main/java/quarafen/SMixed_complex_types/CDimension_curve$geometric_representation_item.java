@@ -101,8 +101,7 @@ public class CDimension_curve$geometric_representation_item extends CEntity impl
 	public static int usedinStyles(EStyled_item type, EPresentation_style_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Casts to CEntity, so an instance of any other class throws ClassCastException; returns
 		// the count that makeUsedin reports.
-		int nested = ((CEntity) instance).makeUsedin(definition, stylesAttr, domain, result);
-		return nested;
+		return ((CEntity) instance).makeUsedin(definition, stylesAttr, domain, result);
 	}
 	public boolean testStyles(EStyled_item type) throws SdaiException {
 		return test_aggregate(styles);
@@ -126,8 +125,7 @@ public class CDimension_curve$geometric_representation_item extends CEntity impl
 	}
 
 	public static int usedinItem(EStyled_item type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		int nested = ((CEntity) instance).makeUsedin(definition, itemAttr, domain, result);
-		return nested;
+		return ((CEntity) instance).makeUsedin(definition, itemAttr, domain, result);
 	}
 	public boolean testItem(EStyled_item type) throws SdaiException {
 		return test_instance(item);

@@ -416,8 +416,7 @@ public class CExternally_defined_product_definition$passage_padstack_definition 
 	 */
 	public Value getDefinition(EProperty_definition _entity, SdaiContext _context)
 			throws SdaiException {
-		Value _v = Value.alloc(definition).set(_context, this);
-		return _v;
+		return Value.alloc(definition).set(_context, this);
 	}
 
 	public void setDefinition(EProperty_definition _entity, EEntity value)

@@ -320,8 +320,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 					SdaiContext _context)
 					 throws SdaiException {
 		// The derived name is always the constant "ppsm", whatever representationName holds.
-		Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ppsm");
-		return result;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ppsm");
 	}
 
 	public String getName(
@@ -454,8 +453,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 		Value self = Value.alloc(definition).set(_context, this);
 		// The id is computed by FGet_id_value from this instance. The overload without a context
 		// returns its string form.
-		Value result = new FGet_id_value().run(_context, self);
-		return result;
+		return new FGet_id_value().run(_context, self);
 	}
 
 	public String getId(
@@ -485,8 +483,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$part_template_pl
 		Value self = Value.alloc(definition).set(_context, this);
 		// The description is computed by FGet_description_value from this instance. The overload
 		// without a context returns its string form.
-		Value result = new FGet_description_value().run(_context, self);
-		return result;
+		return new FGet_description_value().run(_context, self);
 	}
 
 	public String getDescription(

@@ -259,9 +259,8 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	 */
 	public AProduct_view_definition getAssemblies(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AProduct_view_definition result = (AProduct_view_definition)
+		return (AProduct_view_definition)
 			getAssemblies((EAssembly_component_armx)null, context).getInstanceAggregate(this);
-		return result;
 	}
 	/**
 	 * The function receives this instance, typed as this complex definition.
@@ -277,9 +276,8 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public AAssembly_group_component_armx getGroups(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AAssembly_group_component_armx result = (AAssembly_group_component_armx)
+		return (AAssembly_group_component_armx)
 			getGroups((EAssembly_component_armx)null, context).getInstanceAggregate(this);
-		return result;
 	}
 	public Value getGroups(EAssembly_component_armx type, SdaiContext context) throws SdaiException {
 		return new FPudv_get_groups().run(context, Value.alloc(definition).set(context, this));
@@ -292,9 +290,8 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public AProduct_definition_formation getVersions(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AProduct_definition_formation result = (AProduct_definition_formation)
+		return (AProduct_definition_formation)
 			getVersions((EAssembly_component_armx)null, context).getInstanceAggregate(this);
-		return result;
 	}
 	/**
 	 * Versions are computed from the stored assemblies attribute, not from a new call to
@@ -314,9 +311,8 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public AProduct_armx getProduct(EAssembly_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		AProduct_armx result = (AProduct_armx)
+		return (AProduct_armx)
 			getProduct((EAssembly_component_armx)null, context).getInstanceAggregate(this);
-		return result;
 	}
 	/**
 	 * Product is computed from the versions attribute, so it depends on assemblies through
@@ -505,8 +501,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	 */
 	public int getFunctional(ELand_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		int result = getFunctional((ELand_armx)null, context).getBoolean();
-		return result;
+		return getFunctional((ELand_armx)null, context).getBoolean();
 	}
 	public static EAttribute attributeFunctional(ELand_armx type) throws SdaiException {
 		return functionalDerived$;
@@ -568,8 +563,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getName_x(EProduct_view_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getName_x((EProduct_view_definition)null, context).getString();
-		return result;
+		return getName_x((EProduct_view_definition)null, context).getString();
 	}
 	/**
 	 * Derived attributes cannot be stored, so their set and unset methods always throw.
@@ -615,8 +609,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition_formation result = (EProduct_definition_formation)getDefined_version(null, context).getInstance();
-		return result;
+		return (EProduct_definition_formation)getDefined_version(null, context).getInstance();
 	}
 	public void setDefined_version(EProduct_view_definition type, EProduct_definition_formation value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -663,8 +656,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition_context result = (EProduct_definition_context)getInitial_context(null, context).getInstance();
-		return result;
+		return (EProduct_definition_context)getInitial_context(null, context).getInstance();
 	}
 	public void setInitial_context(EProduct_view_definition type, EProduct_definition_context value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -707,8 +699,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getName(EProduct_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getName((EProduct_definition)null, context).getString();
-		return result;
+		return getName((EProduct_definition)null, context).getString();
 	}
 	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
 		return productDefinitionNameAttribute;
@@ -724,8 +715,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getId((EProduct_definition_relationship)null, context).getString();
-		return result;
+		return getId((EProduct_definition_relationship)null, context).getString();
 	}
 	public void setId(EProduct_definition_relationship type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -747,8 +737,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getName(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getName((EProduct_definition_relationship)null, context).getString();
-		return result;
+		return getName((EProduct_definition_relationship)null, context).getString();
 	}
 	public void setName(EProduct_definition_relationship type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -770,8 +759,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getDescription((EProduct_definition_relationship)null, context).getString();
-		return result;
+		return getDescription((EProduct_definition_relationship)null, context).getString();
 	}
 	public void setDescription(EProduct_definition_relationship type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -797,8 +785,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition result = (EProduct_definition)getRelating_product_definition(null, context).getInstance();
-		return result;
+		return (EProduct_definition)getRelating_product_definition(null, context).getInstance();
 	}
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -822,8 +809,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition result = (EProduct_definition)getRelated_product_definition(null, context).getInstance();
-		return result;
+		return (EProduct_definition)getRelated_product_definition(null, context).getInstance();
 	}
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -857,8 +843,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getAdditional_characterization((EProduct_view_definition)null, context).getString();
-		return result;
+		return getAdditional_characterization((EProduct_view_definition)null, context).getString();
 	}
 	public void setAdditional_characterization(EProduct_view_definition type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -911,8 +896,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getName(EProperty_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getName((EProperty_definition)null, context).getString();
-		return result;
+		return getName((EProperty_definition)null, context).getString();
 	}
 	public void setName(EProperty_definition type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -943,8 +927,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EEntity getDefinition(EProperty_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity result = getDefinition((EProperty_definition)null, context).getInstance();
-		return result;
+		return getDefinition((EProperty_definition)null, context).getInstance();
 	}
 	/**
 	 * The derived property definition is this instance itself.
@@ -966,8 +949,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EEntity getDescribed_element(EItem_shape type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity result = getDescribed_element((EItem_shape)null, context).getInstance();
-		return result;
+		return getDescribed_element((EItem_shape)null, context).getInstance();
 	}
 	/**
 	 * The described element is this instance itself.
@@ -992,8 +974,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getId(EProperty_definition type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getId((EProperty_definition)null, context).getString();
-		return result;
+		return getId((EProperty_definition)null, context).getString();
 	}
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
 		return propertyIdDerived$;
@@ -1043,8 +1024,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getDescription(EShape_aspect type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getDescription((EShape_aspect)null, context).getString();
-		return result;
+		return getDescription((EShape_aspect)null, context).getString();
 	}
 	public void setDescription(EShape_aspect type, String value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1070,8 +1050,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EProduct_definition_shape result = (EProduct_definition_shape)getOf_shape(null, context).getInstance();
-		return result;
+		return (EProduct_definition_shape)getOf_shape(null, context).getInstance();
 	}
 	public void setOf_shape(EShape_aspect type, EProduct_definition_shape value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1094,8 +1073,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EItem_shape result = (EItem_shape)getContaining_shape((EShape_element)null, context).getInstance();
-		return result;
+		return (EItem_shape)getContaining_shape((EShape_element)null, context).getInstance();
 	}
 	public void setContaining_shape(EShape_element type, EItem_shape value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1121,8 +1099,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EAssembly_component_armx getAssociated_component(EComponent_feature_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EAssembly_component_armx result = (EAssembly_component_armx)getAssociated_component(null, context).getInstance();
-		return result;
+		return (EAssembly_component_armx)getAssociated_component(null, context).getInstance();
 	}
 	public void setAssociated_component(EComponent_feature_armx type, EAssembly_component_armx value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1142,8 +1119,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EItem_shape getResident_stratum(EStratum_feature_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EItem_shape result = (EItem_shape)getResident_stratum((EStratum_feature_armx)null, context).getInstance();
-		return result;
+		return (EItem_shape)getResident_stratum((EStratum_feature_armx)null, context).getInstance();
 	}
 	public void setResident_stratum(EStratum_feature_armx type, EItem_shape value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1168,8 +1144,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		int result = getProduct_definitional((EShape_aspect)null, context).getLogical();
-		return result;
+		return getProduct_definitional((EShape_aspect)null, context).getLogical();
 	}
 	public void setProduct_definitional(EShape_aspect type, int value) throws SdaiException {
 		throw new SdaiException(SdaiException.AT_NVLD);
@@ -1191,8 +1166,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public String getId(EShape_aspect type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		String result = getId((EShape_aspect)null, context).getString();
-		return result;
+		return getId((EShape_aspect)null, context).getString();
 	}
 	public static EAttribute attributeId(EShape_aspect type) throws SdaiException {
 		return shapeAspectIdDerived$;
@@ -1236,8 +1210,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EEntity getImplementation_or_resident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EEntity result = getImplementation_or_resident_stratum((EStratum_feature_template_component_armx)null, context).getInstance();
-		return result;
+		return getImplementation_or_resident_stratum((EStratum_feature_template_component_armx)null, context).getInstance();
 	}
 	/**
 	 * Implementation_or_resident_stratum is this instance itself. Functional and the land rule
@@ -1286,8 +1259,7 @@ public class CLand_with_join_terminal_xim$plated_passage_dependent_land_armx$str
 	}
 	public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		SdaiContext context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		EStratum_armx result = (EStratum_armx)getResident_stratum((EStratum_feature_template_component_armx)null, context).getInstance();
-		return result;
+		return (EStratum_armx)getResident_stratum((EStratum_feature_template_component_armx)null, context).getInstance();
 	}
 	public static EAttribute attributeResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException {
 		return residentStratumDerived$;

@@ -728,8 +728,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 
 	public Value getName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, SdaiContext _context) throws SdaiException
 	{
-		Value value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"");
-		return  value;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"");
 	}
 
 	public String getName_x(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException
@@ -1008,8 +1007,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public Value getName(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
 	{
-		Value value = Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return  value;
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getName(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
@@ -1043,8 +1041,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public Value getDescription(quarafen.SProduct_definition_schema.EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
 	{
-		Value value = Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return  value;
+		return Value.alloc(SSupport_resource_schema._st_text).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getDescription(quarafen.SProduct_definition_schema.EProduct_definition_relationship type) throws SdaiException
@@ -1248,8 +1245,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public Value getAdditional_characterization(quarafen.SProduct_view_definition_xim.EProduct_view_definition type, SdaiContext _context) throws SdaiException
 	{
-		Value value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"single instance");
-		return  value;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"single instance");
 	}
 
 	public String getAdditional_characterization(quarafen.SProduct_view_definition_xim.EProduct_view_definition type) throws SdaiException
@@ -1322,8 +1318,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public Value getName(quarafen.SProduct_property_definition_schema.EProperty_definition type, SdaiContext _context) throws SdaiException
 	{
-		Value value = Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return  value;
+		return Value.alloc(SSupport_resource_schema._st_label).set(_context,Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getName(quarafen.SProduct_property_definition_schema.EProperty_definition type) throws SdaiException
@@ -1529,8 +1524,7 @@ EStructured_layout_component_sub_assembly_relationship_with_component_xim
 	 */
 	public Value getDescription(quarafen.SProduct_property_definition_schema.EShape_aspect type, SdaiContext _context) throws SdaiException
 	{
-		Value value = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"land join terminal");
-		return  value;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"land join terminal");
 	}
 
 	public String getDescription(quarafen.SProduct_property_definition_schema.EShape_aspect type) throws SdaiException

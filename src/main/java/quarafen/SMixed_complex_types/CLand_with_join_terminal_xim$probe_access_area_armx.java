@@ -1133,10 +1133,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
 		// The relating side of the relationship is derived_from, while the related side
 		// (getRelated_product_definition) is this instance itself. So this instance relates its
 		// own source definition to itself.
-		Value result = Value.alloc(definition).set(_context, this).groupReference(_context, 
+		return Value.alloc(definition).set(_context, this).groupReference(_context, 
 		CDefinition_based_product_occurrence.class
 		).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
-		return result;
 	}
     @Override
     public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1171,8 +1170,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		// The related product definition is this instance, wrapped as a Value of the complex
 		// definition.
-		Value result = Value.alloc(definition).set(_context, this);
-		return result;
+		return Value.alloc(definition).set(_context, this);
 	}
     @Override
     public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1347,8 +1345,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      * associated_component are derived the same way, so several roles are filled by one object.
      */
     public Value getDefinition(EProperty_definition type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(definition).set(_context, this);
-		return result;
+		return Value.alloc(definition).set(_context, this);
 	}
     @Override
     public void setDefinition(EProperty_definition type, EEntity _value) throws SdaiException {
@@ -1374,8 +1371,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         return getDescribed_element((EItem_shape)null, _context ).getInstance();
     }
     public Value getDescribed_element(EItem_shape type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(definition).set(_context, this);
-		return result;
+		return Value.alloc(definition).set(_context, this);
 	}
     @Override
     public void setDescribed_element(EItem_shape type, EEntity _value) throws SdaiException {
@@ -1500,8 +1496,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getOf_shape(EShape_aspect type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(definition).set(_context, this);
-		return result;
+		return Value.alloc(definition).set(_context, this);
 	}
     @Override
     public EProduct_definition_shape getOf_shape(EShape_aspect type) throws SdaiException {
@@ -1534,8 +1529,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getContaining_shape(EShape_element type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(definition).set(_context, this);
-		return result;
+		return Value.alloc(definition).set(_context, this);
 	}
     @Override
     public EItem_shape getContaining_shape(EShape_element type) throws SdaiException {
@@ -1564,8 +1558,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
         throw new SdaiException(SdaiException.FN_NAVL);
     }
     public Value getAssociated_component(EComponent_feature_armx type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(definition).set(_context, this);
-		return result;
+		return Value.alloc(definition).set(_context, this);
 	}
     @Override
     public EAssembly_component_armx getAssociated_component(EComponent_feature_armx type) throws SdaiException {
@@ -1637,10 +1630,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
      * Reads the stored item_shape id_x (idX) through the item_shape view of this instance.
      */
     public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
-		Value result = Value.alloc(definition).set(_context, this).groupReference(_context, 
+		return Value.alloc(definition).set(_context, this).groupReference(_context, 
 		CItem_shape.class
 		).getAttribute(CItem_shape.attributeId_x(null), _context);
-		return result;
 	}
     @Override
     public String getId_x(EShape_element type) throws SdaiException {
@@ -1712,9 +1704,8 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx
     }
     public Value getSurface_conditions(EShape_feature type, SdaiContext _context) throws SdaiException {
 		// Surface conditions are computed by FFacz_get_sc from this instance on every call.
-		Value result = new FFacz_get_sc().run(_context, 
+		return new FFacz_get_sc().run(_context, 
 		Value.alloc(definition).set(_context, this));
-		return result;
 	}
     public static EAttribute attributeSurface_conditions(EShape_feature type)
             throws SdaiException {

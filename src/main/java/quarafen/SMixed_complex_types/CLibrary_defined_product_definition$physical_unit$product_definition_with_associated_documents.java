@@ -347,8 +347,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
   {
     Value entity_val = Value.alloc(definition).set(_context, this);
     // The product_definition name is computed by FGet_name_value from this instance, not stored.
-    Value string_val = new FGet_name_value().run(_context,  entity_val);
-    return string_val;
+    return new FGet_name_value().run(_context,  entity_val);
   }
 
   public String getName(EProduct_definition type) throws SdaiException
@@ -485,8 +484,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
   public Value getDefinition(EProperty_definition type, SdaiContext _context)
                  throws SdaiException
   {
-    Value entity_val = Value.alloc(definition).set(_context, this);
-    return entity_val;
+    return Value.alloc(definition).set(_context, this);
   }
 
   public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
@@ -516,8 +514,7 @@ public class CLibrary_defined_product_definition$physical_unit$product_definitio
   {
     Value entity_val = Value.alloc(definition).set(_context, this);
     // The property_definition id is computed by FGet_id_value from this instance, not stored.
-    Value string_val = new FGet_id_value().run(_context, entity_val);
-    return string_val;
+    return new FGet_id_value().run(_context, entity_val);
   }
 
   public String getId(EProperty_definition type)

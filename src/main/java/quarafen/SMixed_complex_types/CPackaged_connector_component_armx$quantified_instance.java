@@ -221,8 +221,7 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
 
     public Value getAssemblies(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
         // This instance is the only argument passed to the derivation function.
-        Value result = new FPudv_get_assemblies().run(_context, Value.alloc(definition).set(_context,this));
-        return result;
+        return new FPudv_get_assemblies().run(_context, Value.alloc(definition).set(_context,this));
     }
 
     public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException {
@@ -239,8 +238,7 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
     }
 
     public Value getGroups(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-        Value result = new FPudv_get_groups().run(_context, Value.alloc(definition).set(_context,this));
-        return result;
+        return new FPudv_get_groups().run(_context, Value.alloc(definition).set(_context,this));
     }
 
     public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException {
@@ -261,9 +259,8 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
      * the assemblies set.
      */
     public Value getVersions(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-        Value result = new FPudv_get_versions().run(_context,
+        return new FPudv_get_versions().run(_context,
             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeAssemblies(null))));
-        return result;
     }
 
     public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException {
@@ -284,9 +281,8 @@ public class CPackaged_connector_component_armx$quantified_instance extends quar
      * three.
      */
     public Value getProduct(EAssembly_component_armx type, SdaiContext _context) throws SdaiException {
-        Value result = new FPudv_get_products().run(_context,
+        return new FPudv_get_products().run(_context,
             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CAssembly_component_armx.attributeVersions(null))));
-        return result;
     }
 
     public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException {

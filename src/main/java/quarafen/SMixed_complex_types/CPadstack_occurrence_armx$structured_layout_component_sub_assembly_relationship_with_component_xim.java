@@ -1416,13 +1416,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
             selected.unset();
         }
 
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, selected),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
-        return _res;
     }
 
 
@@ -1430,8 +1428,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * first_location and second_location must be different instances.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr6(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     instanceNotEqual(_context,
                         Value.alloc(CTemplate_location_in_structured_template.definition).
@@ -1440,7 +1437,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                 Value.alloc(CTemplate_location_in_structured_template.definition).
                                     set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.
                                         attributeSecond_location((EStructured_layout_component_sub_assembly_relationship_armx)null))))).getLogical();
-        return _res;
     }
 
 
@@ -1450,8 +1446,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * groups is empty; or FPudv_get_group_assemblies on groups equals assemblies.
      */
     public int rAssembly_component_armxWr5(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     OR(_context,
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).
@@ -1485,7 +1480,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                 Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,
                                     get(CAssembly_component_armx.
                                         attributeAssemblies((EAssembly_component_armx)null)))))).getLogical();
-        return _res;
     }
 
 
@@ -1523,13 +1517,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
             selected.unset();
         }
 
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, selected),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
-        return _res;
     }
 
 
@@ -1538,8 +1530,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * same expression.
      */
     public int rComponent_definitionWr2(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                 NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).
                     exists(Value.alloc(definition).set(_context,this).
@@ -1549,7 +1540,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 classOf("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
                 getAttribute(CProperty_definition.attributeDescription((EProperty_definition)null),
                     _context)))).getLogical();
-        return _res;
     }
 
 
@@ -1557,8 +1547,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * The product_definition_relationship part must have no description.
      */
     public int rComponent_definitionWr1(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).
                         exists(Value.alloc(definition).set(_context,this).
@@ -1568,7 +1557,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 classOf("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
                                 getAttribute(CProduct_definition_relationship.attributeDescription((EProduct_definition_relationship)null),
                                     _context)))).getLogical();
-        return _res;
     }
 
 
@@ -1577,8 +1565,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * shape's shape_characterized_definition.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr11(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     OR(_context,
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).
@@ -1600,7 +1587,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                     getAttribute(CPart_template_shape_model.
                                         attributeShape_characterized_definition((EPart_template_shape_model)null),_context))))
                                     .getLogical();
-        return _res;
     }
 
 
@@ -1610,8 +1596,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * with neither location overridden gives a true XOR, so the rule fails.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr10(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         XOR(_context,
@@ -1627,7 +1612,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                     Value.alloc(ExpressTypes.LOGICAL_TYPE).
                                         set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.
                                             attributeSecond_location_overridden((EStructured_layout_component_sub_assembly_relationship_armx)null))))))).getLogical();
-        return _res;
     }
 
 
@@ -1636,8 +1620,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * concatenated string. A count of 0 or 1 passes and a count of 2 fails.
      */
     public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     lequal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).
@@ -1651,7 +1634,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     "ID_ATTRIBUTE.IDENTIFIED_ITEM")))),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
-        return _res;
     }
 
 
@@ -1660,8 +1642,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * derived_from.
      */
     public int rAssembly_component_armxWr2(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     instanceEqual(_context,
                         Value.alloc(definition).set(_context,this).
@@ -1677,7 +1658,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                     classOf("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
             getAttribute(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence)null),_context).
                 getAttribute("formation",_context))).getLogical();
-        return _res;
     }
 
 
@@ -1687,8 +1667,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * padstack occurrence exactly when derived_from is a padstack definition.
      */
     public int rAssembly_component_armxWr1(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     OR(_context,
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).
@@ -1731,7 +1710,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                     classOf("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
             getAttribute(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence)null),_context).
                 typeOfV(_context)))))).getLogical();
-        return _res;
     }
 
 
@@ -1740,8 +1718,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * or 1 passes.
      */
     public int rProduct_definitionWr1(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     lequal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
@@ -1754,7 +1731,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
                     "NAME_ATTRIBUTE.NAMED_ITEM")))),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
-        return _res;
     }
 
 
@@ -1763,8 +1739,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * reads that same value.
      */
     public int rComponent_definitionWr3(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(definition).set(_context,this).
@@ -1778,7 +1753,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
             (productDefinitionClass=CPadstack_occurrence_armx$structured_layout_component_sub_assembly_relationship_with_component_xim.
                 classOf("quarafen.SProduct_definition_schema.CProduct_definition"))).
         getAttribute(CProduct_definition.attributeId((EProduct_definition)null),_context))).getLogical();
-        return _res;
     }
 
 
@@ -1786,8 +1760,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * The type list of this instance must not include product_definition_usage.
      */
     public int rComponent_definitionWr5(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         IN(_context,
@@ -1799,7 +1772,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 "PRODUCT_DEFINITION_USAGE")),
                     Value.alloc(definition).set(_context,this).
                         typeOfV(_context)))).getLogical();
-        return _res;
     }
 
 
@@ -1808,8 +1780,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * first_location's relating_product_definition.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr5(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     OR(_context,
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).
@@ -1835,7 +1806,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 attributeFirst_location((EStructured_layout_component_sub_assembly_relationship_armx)null))).
                 getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition((ETemplate_location_in_structured_template)null),
                     _context)))).getLogical();
-        return _res;
     }
 
 
@@ -1843,8 +1813,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * frame_of_reference must not appear among additional_contexts.
      */
     public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         IN(_context,
@@ -1852,13 +1821,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                 get(CProduct_view_definition.attributeFrame_of_reference((EProduct_view_definition)null))),
                             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,
                                 get(CProduct_view_definition.attributeAdditional_contexts((EProduct_view_definition)null)))))).getLogical();
-        return _res;
     }
 
 
     public int rAssembly_componentWr1(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).
                         exists(Value.alloc(definition).set(_context,this).
@@ -1868,7 +1835,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 classOf("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
                 getAttribute(CProperty_definition.attributeDescription((EProperty_definition)null),
                     _context)))).getLogical();
-        return _res;
     }
 
 
@@ -1882,8 +1848,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
             Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.CHARACTERIZED_PRODUCT_DEFINITION","PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
         definitionTypes.addMember(_context,
             Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.CHARACTERIZED_OBJECT","PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     greater(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).
@@ -1897,7 +1862,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 getAttribute(CProperty_definition.attributeDefinition((EProperty_definition)null),
                     _context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).
                         getLogical();
-        return _res;
     }
 
     /**
@@ -1924,13 +1888,11 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
             selected.unset();
         }
 
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, selected),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
-        return _res;
     }
 
 
@@ -1938,8 +1900,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * If second_location is overridden, the relating view must be a footprint occurrence.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr8(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     OR(_context,
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).
@@ -1955,7 +1916,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                     set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.
                                         attributeRelating_view((EStructured_layout_component_sub_assembly_relationship_armx)null))).
                                             typeOfV(_context)))).getLogical();
-        return _res;
     }
 
 
@@ -1964,8 +1924,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * unset label.
      */
     public int rComponent_definitionWr4(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(definition).set(_context,this).
@@ -1976,7 +1935,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 getAttribute(CProduct_definition_relationship.attributeName((EProduct_definition_relationship)null),
                     _context),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage"))).getLogical();
-        return _res;
     }
 
 
@@ -1985,8 +1943,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * fails.
      */
     public int rAssembly_component_armxWr3(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
@@ -1995,7 +1952,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
                             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,
                                 get(CAssembly_component_armx.attributeVersions((EAssembly_component_armx)null)))))).getLogical();
-        return _res;
     }
 
 
@@ -2003,15 +1959,13 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * product must hold exactly one member. A size of 0 or 2 fails.
      */
     public int rAssembly_component_armxWr4(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,
                             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,
                                 get(CAssembly_component_armx.attributeProduct((EAssembly_component_armx)null)))),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1))).getLogical();
-        return _res;
     }
 
 
@@ -2019,8 +1973,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * first_location and second_location must not both be overridden.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr9(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         AND(_context,
@@ -2030,7 +1983,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                             Value.alloc(ExpressTypes.LOGICAL_TYPE).
                                 set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.
                                     attributeSecond_location_overridden((EStructured_layout_component_sub_assembly_relationship_armx)null)))))).getLogical();
-        return _res;
     }
 
 
@@ -2038,8 +1990,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * If first_location is overridden, the relating view must be a padstack occurrence.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr7(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     OR(_context,
                         Value.alloc(ExpressTypes.LOGICAL_TYPE).
@@ -2055,7 +2006,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                     set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.
                                         attributeRelating_view((EStructured_layout_component_sub_assembly_relationship_armx)null))).
                                             typeOfV(_context)))).getLogical();
-        return _res;
     }
 
 
@@ -2068,8 +2018,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
             "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
         excludedTypes.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
             "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     equal(_context,
                         Value.alloc(ExpressTypes.INTEGER_TYPE).
@@ -2079,7 +2028,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                                         typeOfV(_context),
                                     excludedTypes)),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
-        return _res;
     }
 
 
@@ -2088,8 +2036,7 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
      * design_specific_placement set to true. Either condition alone passes.
      */
     public int rStructured_layout_component_sub_assembly_relationship_armxWr12(SdaiContext _context) throws SdaiException {
-        int _res =
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).
                     NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).
                         AND(_context,
@@ -2107,7 +2054,6 @@ public class CPadstack_occurrence_armx$structured_layout_component_sub_assembly_
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.
                     attributeDesign_specific_placement((EStructured_layout_component_sub_assembly_relationship_armx)null))))))
                     .getLogical();
-        return _res;
     }
 
 

@@ -723,9 +723,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 		FGet_rvd _local0 = new FGet_rvd();
 		Value _local0_expr = Value.alloc(definition).set(_context, this);
 		Value _local0_expr0 = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "application technology constraint");
-		Value _local0_result = _local0.run(_context, _local0_expr, _local0_expr0);
-		Value start = _local0_result;
-		return start;
+		return _local0.run(_context, _local0_expr, _local0_expr0);
 	}
 
 	public static EAttribute attributeApplication_technology_constraint(
@@ -745,8 +743,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 	 */
 	public Value getName(ERepresentation type, SdaiContext _context)
 			throws SdaiException {
-		Value start = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "pupks");
-		return start;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "pupks");
 	}
 
 	public String getName(ERepresentation type) throws SdaiException {
@@ -861,9 +858,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 			throws SdaiException {
 		FGet_id_value _local0 = new FGet_id_value();
 		Value _local0_expr = Value.alloc(definition).set(_context, this);
-		Value _local0_result = _local0.run(_context, _local0_expr);
-		Value start = _local0_result;
-		return start;
+		return _local0.run(_context, _local0_expr);
 	}
 
 	public String getId(ERepresentation type) throws SdaiException {
@@ -889,9 +884,7 @@ public class CPhysical_unit_planar_keepout_shape_model$single_area_csg_2d_shape_
 			throws SdaiException {
 		FGet_description_value _local0 = new FGet_description_value();
 		Value _local0_expr = Value.alloc(definition).set(_context, this);
-		Value _local0_result = _local0.run(_context, _local0_expr);
-		Value start = _local0_result;
-		return start;
+		return _local0.run(_context, _local0_expr);
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException {

@@ -268,8 +268,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getAssemblies(EAssembly_component_armx type, SdaiContext sc) throws SdaiException
 	{
 		// The function receives this instance wrapped as a Value of this complex type.
-		Value result = new FPudv_get_assemblies().run(sc, Value.alloc(definition).set(sc, this));
-		return result;
+		return new FPudv_get_assemblies().run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public static EAttribute attributeAssemblies(EAssembly_component_armx type) throws SdaiException
@@ -290,8 +289,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public Value getGroups(EAssembly_component_armx type, SdaiContext sc) throws SdaiException
 	{
-		Value result = new FPudv_get_groups().run(sc, Value.alloc(definition).set(sc, this));
-		return result;
+		return new FPudv_get_groups().run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public static EAttribute attributeGroups(EAssembly_component_armx type) throws SdaiException
@@ -315,8 +313,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 		// Versions are computed from the assemblies attribute read through get(), and product in
 		// turn is computed from versions. The chain is this instance, then assemblies, then
 		// versions, then product.
-		Value result = new FPudv_get_versions().run(sc, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(CAssembly_component_armx.attributeAssemblies(null))));
-		return result;
+		return new FPudv_get_versions().run(sc, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(CAssembly_component_armx.attributeAssemblies(null))));
 	}
 
 	public static EAttribute attributeVersions(EAssembly_component_armx type) throws SdaiException
@@ -338,8 +335,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getProduct(EAssembly_component_armx type, SdaiContext sc) throws SdaiException
 	{
 		// The products are computed from versions rather than from this instance directly.
-		Value result = new FPudv_get_products().run(sc, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(CAssembly_component_armx.attributeVersions(null))));
-		return result;
+		return new FPudv_get_products().run(sc, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sc, get(CAssembly_component_armx.attributeVersions(null))));
 	}
 
 	public static EAttribute attributeProduct(EAssembly_component_armx type) throws SdaiException
@@ -581,8 +577,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getName_x(EProduct_view_definition type, SdaiContext sc) throws SdaiException
 	{
 		// name_x is always an empty string.
-		Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "");
-		return result;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "");
 	}
 
 	public String getName_x(EProduct_view_definition type) throws SdaiException
@@ -655,9 +650,8 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getDefined_version(EProduct_view_definition type, SdaiContext sc) throws SdaiException
 	{
 		// defined_version is the formation of the product view definition held in derived_from.
-		Value result = Value.alloc(CProduct_view_definition.definition).set(sc, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).
+		return Value.alloc(CProduct_view_definition.definition).set(sc, get(CDefinition_based_product_occurrence.attributeDerived_from(null))).
 							getAttribute(CProduct_view_definition.attributeFormation(null), sc);
-		return result;
 	}
 
 	public EProduct_definition_formation getDefined_version(EProduct_view_definition type) throws SdaiException
@@ -729,8 +723,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getInitial_context(EProduct_view_definition type, SdaiContext sc) throws SdaiException
 	{
 		// initial_context is always an unset value.
-		Value result = Value.alloc(CProduct_definition_context.definition).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return result;
+		return Value.alloc(CProduct_definition_context.definition).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public EProduct_definition_context getInitial_context(EProduct_view_definition type) throws SdaiException
@@ -794,8 +787,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getName(EProduct_definition type, SdaiContext sc) throws SdaiException
 	{
 		// name comes from FGet_name_value applied to this instance.
-		Value result = new FGet_name_value().run(sc, Value.alloc(definition).set(sc, this));
-		return result;
+		return new FGet_name_value().run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public String getName(EProduct_definition type) throws SdaiException
@@ -819,9 +811,8 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 		// The relationship id is read from this instance's own product_definition id, so the two
 		// always carry the same string. rComponent_definitionWr3 compares exactly these two
 		// values.
-		Value result = Value.alloc(definition).set(sc, this).
+		return Value.alloc(definition).set(sc, this).
 							groupReference(sc, (productDefinitionClass == null ? productDefinitionClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition") : productDefinitionClass)).getAttribute(CProduct_definition.attributeId(null), sc);
-		return result;
 	}
 
 	static protected Class productDefinitionClass;
@@ -855,8 +846,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getName(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
 	{
 		// The relationship name is always an unset label.
-		Value result = Value.alloc(SSupport_resource_schema._st_label).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return result;
+		return Value.alloc(SSupport_resource_schema._st_label).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getName(EProduct_definition_relationship type) throws SdaiException
@@ -888,8 +878,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getDescription(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
 	{
 		// The relationship description is always an unset text.
-		Value result = Value.alloc(SSupport_resource_schema._st_text).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return result;
+		return Value.alloc(SSupport_resource_schema._st_text).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getDescription(EProduct_definition_relationship type) throws SdaiException
@@ -928,8 +917,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	{
 		// The relating product definition is this instance's derived_from. The related product
 		// definition is this instance itself.
-		Value result = Value.alloc(definition).set(sc, this).groupReference(sc, (definitionBasedProductOccurrenceClass == null ? definitionBasedProductOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence") : definitionBasedProductOccurrenceClass)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), sc);
-		return result;
+		return Value.alloc(definition).set(sc, this).groupReference(sc, (definitionBasedProductOccurrenceClass == null ? definitionBasedProductOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence") : definitionBasedProductOccurrenceClass)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), sc);
 	}
 
 	static protected Class definitionBasedProductOccurrenceClass;
@@ -968,8 +956,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public Value getRelated_product_definition(EProduct_definition_relationship type, SdaiContext sc) throws SdaiException
 	{
-		Value result = Value.alloc(definition).set(sc, this);
-		return result;
+		return Value.alloc(definition).set(sc, this);
 	}
 
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -1018,8 +1005,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getAdditional_characterization(EProduct_view_definition type, SdaiContext sc) throws SdaiException
 	{
 		// additional_characterization is always the constant "single instance".
-		Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "single instance");
-		return result;
+		return Value.alloc(ExpressTypes.STRING_TYPE).set(sc, "single instance");
 	}
 
 	public String getAdditional_characterization(EProduct_view_definition type) throws SdaiException
@@ -1093,8 +1079,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getName(EProperty_definition type, SdaiContext sc) throws SdaiException
 	{
 		// The property definition name is always an unset label.
-		Value result = Value.alloc(SSupport_resource_schema._st_label).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return result;
+		return Value.alloc(SSupport_resource_schema._st_label).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public String getName(EProperty_definition type) throws SdaiException
@@ -1161,8 +1146,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	{
 		// The property definition's definition is this instance. rProduct_definition_shapeWr1
 		// tests TYPEOF of this value, so it inspects this instance's own types.
-		Value result = Value.alloc(definition).set(sc, this);
-		return result;
+		return Value.alloc(definition).set(sc, this);
 	}
 
 	public void setDefinition(EProperty_definition type, EEntity value) throws SdaiException
@@ -1194,8 +1178,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getDescribed_element(EItem_shape type, SdaiContext sc) throws SdaiException
 	{
 		// described_element is this instance itself.
-		Value result = Value.alloc(definition).set(sc, this);
-		return result;
+		return Value.alloc(definition).set(sc, this);
 	}
 
 	public void setDescribed_element(EItem_shape type, EEntity value) throws SdaiException
@@ -1217,8 +1200,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	{
 		// id comes from FGet_id_value applied to this instance. getId of EShape_aspect uses the
 		// same function.
-		Value result = new FGet_id_value().run(sc, Value.alloc(definition).set(sc, this));
-		return result;
+		return new FGet_id_value().run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public String getId(EProperty_definition type) throws SdaiException
@@ -1417,8 +1399,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	public Value getProduct_definitional(EShape_aspect type, SdaiContext sc) throws SdaiException
 	{
 		// product_definitional is always an unset LOGICAL.
-		Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
-		return result;
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sc, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
 
 	public int getProduct_definitional(EShape_aspect type) throws SdaiException
@@ -1449,8 +1430,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 
 	public Value getId(EShape_aspect type, SdaiContext sc) throws SdaiException
 	{
-		Value result = new FGet_id_value().run(sc, Value.alloc(definition).set(sc, this));
-		return result;
+		return new FGet_id_value().run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public String getId(EShape_aspect type) throws SdaiException
@@ -1535,8 +1515,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 		// implementation_or_resident_stratum is always this instance. getFunctional and
 		// rLand_armxWr1 rely on this, because their TYPEOF tests end up inspecting this instance's
 		// own types.
-		Value result = Value.alloc(definition).set(sc, this);
-		return result;
+		return Value.alloc(definition).set(sc, this);
 	}
 
 	public void setImplementation_or_resident_stratum(EStratum_feature_template_component_armx type, EEntity value) throws SdaiException
@@ -1599,8 +1578,7 @@ public class CPlated_passage_dependent_land_armx$stratum_feature_template_compon
 	 */
 	public Value getResident_stratum(EStratum_feature_template_component_armx type, SdaiContext sc) throws SdaiException
 	{
-		Value result = new FGet_resident_stratum().run(sc, Value.alloc(definition).set(sc, this));
-		return result;
+		return new FGet_resident_stratum().run(sc, Value.alloc(definition).set(sc, this));
 	}
 
 	public EStratum_armx getResident_stratum(EStratum_feature_template_component_armx type) throws SdaiException

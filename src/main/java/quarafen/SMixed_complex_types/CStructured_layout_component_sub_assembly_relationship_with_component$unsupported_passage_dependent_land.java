@@ -271,8 +271,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
      * edits to the attributes it reads show up on the next call.
      */
     public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
-        Value result = new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
-        return result;
+        return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
     }
 
     /**
@@ -629,8 +628,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
     }
 
     public Value getId(EProperty_definition type, SdaiContext _context) throws SdaiException {
-        Value result = new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
-        return result;
+        return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
     }
 
     /**

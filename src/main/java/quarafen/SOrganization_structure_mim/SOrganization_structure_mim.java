@@ -76,8 +76,7 @@ public class SOrganization_structure_mim extends SSuper {
    * the caller.
    */
   protected CEntity makeInstanceX(Class eClass) throws java.lang.InstantiationException, java.lang.IllegalAccessException {
-    CEntity instance = (CEntity)eClass.newInstance();
-    return instance;
+    return (CEntity)eClass.newInstance();
   }
   
   protected void setDataField(Class cl, String fname, Object value) throws NoSuchFieldException, IllegalAccessException {
@@ -92,8 +91,7 @@ public class SOrganization_structure_mim extends SSuper {
    * seen from this package.
    */
   protected Object getObject(Object obj, Field fd_) throws IllegalAccessException, IllegalArgumentException {
-    Object value = fd_.get(obj);
-    return value;
+    return fd_.get(obj);
   }
   
   /**

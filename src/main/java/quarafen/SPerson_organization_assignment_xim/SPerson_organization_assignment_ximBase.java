@@ -29,8 +29,7 @@ public class SPerson_organization_assignment_ximBase extends SSuper {
 	protected CEntity makeInstanceX(Class clEntity) throws InstantiationException, IllegalAccessException {
 		// Needs a no-argument constructor accessible from here, or one of the declared exceptions
 		// is thrown.
-		CEntity instance = (CEntity)clEntity.newInstance();
-		return instance;
+		return (CEntity)clEntity.newInstance();
 	}
 
 	protected void setDataField(Class schemaClass, String fieldName, Object object) throws java.lang.NoSuchFieldException, java.lang.IllegalAccessException {

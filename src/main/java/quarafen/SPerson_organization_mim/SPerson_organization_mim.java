@@ -34,8 +34,7 @@ public class SPerson_organization_mim extends SSuper {
 	protected CEntity makeInstanceX(Class clEntity) throws InstantiationException, IllegalAccessException {
 		// Needs an accessible no-argument constructor; otherwise one of the declared exceptions is
 		// thrown.
-		CEntity instance = (CEntity)clEntity.newInstance();
-		return instance;
+		return (CEntity)clEntity.newInstance();
 	}
 
 	protected void setDataField(Class schemaClass, String fieldName, Object object) throws java.lang.NoSuchFieldException, java.lang.IllegalAccessException {

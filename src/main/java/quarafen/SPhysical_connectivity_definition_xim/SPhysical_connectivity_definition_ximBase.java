@@ -51,8 +51,7 @@ public class SPhysical_connectivity_definition_ximBase extends SSuper {
      */
     protected CEntity makeInstanceX(Class entity) 
                   throws InstantiationException, IllegalAccessException {
-        CEntity instance = (CEntity) entity.newInstance();
-        return instance;
+        return (CEntity) entity.newInstance();
     }
 
     /**

@@ -57,8 +57,7 @@ public class CPresentation_style_assignment extends CFounded_item implements EPr
         SdaiContext context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
         // Turns the computed Value into an aggregate owned by this instance. The type argument is
         // ignored.
-        AFounded_item_select v = (AFounded_item_select)getUsers((EFounded_item)null,context).getInstanceAggregate(this);
-        return v;
+        return (AFounded_item_select)getUsers((EFounded_item)null,context).getInstanceAggregate(this);
     }
 
     public Value getUsers(EFounded_item type, SdaiContext _context) throws SdaiException

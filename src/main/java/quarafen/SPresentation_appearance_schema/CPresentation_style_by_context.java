@@ -51,8 +51,7 @@ public class CPresentation_style_by_context extends CPresentation_style_assignme
     public AFounded_item_select getUsers(EFounded_item type) throws SdaiException
     {
         SdaiContext context=findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-        AFounded_item_select v = (AFounded_item_select)getUsers((EFounded_item)null,context).getInstanceAggregate(this);
-        return v;
+        return (AFounded_item_select)getUsers((EFounded_item)null,context).getInstanceAggregate(this);
     }
 
     public Value getUsers(EFounded_item type, SdaiContext _context) throws SdaiException

@@ -419,8 +419,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
      * The product definition name is derived by FGet_name_value from this instance.
      */
     public Value getName(EProduct_definition eProduct_definition, SdaiContext sdaiContext) throws SdaiException {
-        Value result = (new FGet_name_value()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
-        return result;
+        return (new FGet_name_value()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
     }
 
     public String getName(EProduct_definition eProduct_definition) throws SdaiException {
@@ -591,8 +590,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
      * The property id is derived by FGet_id_value from this instance.
      */
     public Value getId(EProperty_definition eProperty_definition, SdaiContext sdaiContext) throws SdaiException {
-        Value result = (new FGet_id_value()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
-        return result;
+        return (new FGet_id_value()).run(sdaiContext, Value.alloc(definition).set(sdaiContext, this));
     }
 
     public String getId(EProperty_definition eProperty_definition) throws SdaiException {
@@ -615,8 +613,7 @@ public class CMulti_stratum_printed_part_template_armx$printed_connector_templat
     public Value getEmpty(EStructured_template_armx eStructured_template_armx, SdaiContext sdaiContext) throws SdaiException {
         Value sizeValue = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sdaiContext, get(CStructured_template_armx.attributeTemplates(null))));
         Value zeroValue = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 0);
-        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, sizeValue, zeroValue);
-        return result;
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, sizeValue, zeroValue);
     }
 
     public int getEmpty(EStructured_template_armx eStructured_template_armx) throws SdaiException {

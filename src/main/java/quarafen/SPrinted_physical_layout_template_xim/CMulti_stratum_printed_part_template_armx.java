@@ -140,8 +140,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
 
     public Value getId(EProperty_definition eProperty_definition, SdaiContext sdaiContext) throws SdaiException {
         // The property id is the value of id_x, returned as a string.
-        Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, get(CItem_shape.attributeId_x(null)));
-        return result;
+        return Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, get(CItem_shape.attributeId_x(null)));
     }
 
     public String getId(EProperty_definition eProperty_definition) throws SdaiException {
@@ -175,8 +174,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
 
     public Value getName(EProduct_definition eProduct_definition, SdaiContext sdaiContext) throws SdaiException {
         // The product definition name derives from additional_characterization.
-        Value result = Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, get(CProduct_view_definition.attributeAdditional_characterization(null)));
-        return result;
+        return Value.alloc(ExpressTypes.STRING_TYPE).set(sdaiContext, get(CProduct_view_definition.attributeAdditional_characterization(null)));
     }
 
     public String getName(EProduct_definition eProduct_definition) throws SdaiException {
@@ -209,8 +207,7 @@ public class CMulti_stratum_printed_part_template_armx extends CStructured_print
         // locations the size 0 equals 0, so the result is TRUE.
         Value sizeValue = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(sdaiContext, get(CStructured_template_armx.attributeTemplates(null))));
         Value zeroValue = Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaiContext, 0);
-        Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, sizeValue, zeroValue);
-        return result;
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, sizeValue, zeroValue);
     }
 
     public int getEmpty(EStructured_template_armx eStructured_template_armx) throws SdaiException {

@@ -216,7 +216,7 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 		// An unset values aggregate gives an unset filter result, not an empty one.
 		tmp_agg.unset();
 		}
-		int result2 = Value.alloc(ExpressTypes.LOGICAL_TYPE)
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.set(ctx,
 							Value.alloc(ExpressTypes.LOGICAL_TYPE)
 							.equal(ctx,
@@ -224,7 +224,6 @@ protected void changeReferences(InverseEntity old, InverseEntity replaced_by) th
 								Value.alloc(ExpressTypes.INTEGER_TYPE).set(ctx, 0)
 							)
 						).getLogical();
-		return result2;
 	}
 
 	public int rRow_value_armxWr1(SdaiContext ctx) throws SdaiException {

@@ -24,8 +24,7 @@ public class SRequirement_assignment_ximBase extends SSuper {
   throws InstantiationException, IllegalAccessException {
     // newInstance needs an accessible no-argument constructor. Failures surface as the declared
     // exceptions.
-    CEntity inst = (CEntity)ec.newInstance();
-    return inst;
+    return (CEntity)ec.newInstance();
   }
 
   protected void setDataField(Class ec, String name, Object value) throws NoSuchFieldException, IllegalAccessException {

@@ -44,8 +44,7 @@ public class SRequirement_decomposition_mim extends SSuper {
   throws InstantiationException, IllegalAccessException {
     // newInstance needs an accessible no-argument constructor. Its failures surface as the
     // declared exceptions.
-    CEntity inst = (CEntity)ec.newInstance();
-    return inst;
+    return (CEntity)ec.newInstance();
   }
 
   protected void setDataField(Class ec, String name, Object value) throws NoSuchFieldException, IllegalAccessException {

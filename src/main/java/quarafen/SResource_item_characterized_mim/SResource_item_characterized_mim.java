@@ -26,8 +26,7 @@ public class SResource_item_characterized_mim extends SSuper
      */
     protected CEntity makeInstanceX(Class elmCls) throws InstantiationException, IllegalAccessException
     {
-        CEntity inst = (CEntity) elmCls.newInstance();
-        return inst;
+        return (CEntity) elmCls.newInstance();
     }
 
     /**
@@ -42,8 +41,7 @@ public class SResource_item_characterized_mim extends SSuper
 
     protected Object getObject(Object inst, Field atr) throws IllegalArgumentException, IllegalAccessException
     {
-        Object o = atr.get(inst);
-        return o;
+        return atr.get(inst);
     }
     
     /**
@@ -52,8 +50,7 @@ public class SResource_item_characterized_mim extends SSuper
      */
     protected int getInt(Object inst, Field atr) throws IllegalArgumentException, IllegalAccessException
     {
-        int i = atr.getInt(inst);
-        return i;
+        return atr.getInt(inst);
     }
     
     /**
@@ -61,8 +58,7 @@ public class SResource_item_characterized_mim extends SSuper
      */
     protected double getDouble(Object inst, Field atr) throws IllegalArgumentException, IllegalAccessException
     {
-        double i = atr.getDouble(inst);
-        return i;
+        return atr.getDouble(inst);
     }
 
     protected void setObject(Object inst, Field atr, Object value) throws IllegalArgumentException, IllegalAccessException

@@ -18,8 +18,7 @@ public class SResource_item_mim extends SSuper
 
     protected CEntity makeInstanceX(Class elmCls) throws InstantiationException, IllegalAccessException
     {
-        CEntity inst = (CEntity) elmCls.newInstance();
-        return inst;
+        return (CEntity) elmCls.newInstance();
     }
 
     /**
@@ -34,20 +33,17 @@ public class SResource_item_mim extends SSuper
 
     protected Object getObject(Object inst, Field atr) throws IllegalArgumentException, IllegalAccessException
     {
-        Object o = atr.get(inst);
-        return o;
+        return atr.get(inst);
     }
     
     protected int getInt(Object inst, Field atr) throws IllegalArgumentException, IllegalAccessException
     {
-        int i = atr.getInt(inst);
-        return i;
+        return atr.getInt(inst);
     }
     
     protected double getDouble(Object inst, Field atr) throws IllegalArgumentException, IllegalAccessException
     {
-        double i = atr.getDouble(inst);
-        return i;
+        return atr.getDouble(inst);
     }
 
     protected void setObject(Object inst, Field atr, Object value) throws IllegalArgumentException, IllegalAccessException

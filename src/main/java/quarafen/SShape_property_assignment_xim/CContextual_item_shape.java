@@ -63,8 +63,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = nameAttribute;
-		return attribute;
+		return nameAttribute;
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
@@ -90,8 +89,7 @@ public class CContextual_item_shape extends CItem_shape implements EContextual_i
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = propertyDefinitionIdAttribute;
-		return attribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	/* Derived attributes */

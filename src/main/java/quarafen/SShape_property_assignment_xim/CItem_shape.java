@@ -62,8 +62,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public static EAttribute attributeName(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = nameAttribute;
-		return attribute;
+		return nameAttribute;
 	}
 
 	public static int usedinDefinition(EProperty_definition type, EEntity referencer, ASdaiModel modelFilter, AEntity result) throws SdaiException {
@@ -93,8 +92,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public static EAttribute attributeDescribed_element(EItem_shape type) throws SdaiException {
-		EAttribute attribute = attributeDefinition((EProperty_definition)null);
-		return attribute;
+		return attributeDefinition((EProperty_definition)null);
 	}
 
 	public boolean testId(EProperty_definition type) throws SdaiException {
@@ -112,8 +110,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public static EAttribute attributeId(EProperty_definition type) throws SdaiException {
-		EAttribute attribute = propertyDefinitionIdAttribute;
-		return attribute;
+		return propertyDefinitionIdAttribute;
 	}
 
 	public boolean testId_x(EItem_shape type) throws SdaiException {
@@ -133,8 +130,7 @@ public class CItem_shape extends CProduct_definition_shape implements EItem_shap
 	}
 
 	public static EAttribute attributeId_x(EItem_shape type) throws SdaiException {
-		EAttribute attribute = idXAttribute;
-		return attribute;
+		return idXAttribute;
 	}
 
 	/* Explicit attributes */

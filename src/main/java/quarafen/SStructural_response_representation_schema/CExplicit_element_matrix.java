@@ -184,8 +184,7 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 		// Class.forName's checked exception cannot escape the static field initializers that call
 		// this. It is rethrown as an unchecked NoClassDefFoundError.
 		try {
-			Class d = Class.forName(c);
-			return d;
+			return Class.forName(c);
 		} catch(ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}

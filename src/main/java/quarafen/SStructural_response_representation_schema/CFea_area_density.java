@@ -81,8 +81,7 @@ public class CFea_area_density extends CFea_material_property_representation_ite
 	 */
 	static Class classForName(String c) {
 		try {
-			Class d = Class.forName(c);
-			return d;
+			return Class.forName(c);
 		} catch(ClassNotFoundException ex) {
 			throw new NoClassDefFoundError(ex.getMessage());
 		}

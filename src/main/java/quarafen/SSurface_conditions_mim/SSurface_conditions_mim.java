@@ -20,8 +20,7 @@ public class SSurface_conditions_mim extends SSuper
     {
         // aType must be a CEntity class with an accessible no-argument constructor. Otherwise the
         // reflective call or the cast throws.
-        CEntity result = (CEntity)aType.newInstance();
-        return result;
+        return (CEntity)aType.newInstance();
     }
 
      protected void setDataField(Class aClass, String fieldName, Object fieldValue)
@@ -37,22 +36,19 @@ public class SSurface_conditions_mim extends SSuper
     {
         // Field access checks are made against this class, so fields visible to this package can
         // be read and written here without setAccessible.
-        Object result = field.get(entity);
-        return result;
+        return field.get(entity);
     }
 
     protected int getInt(Object entity, Field field) throws IllegalArgumentException, IllegalAccessException
     {
         // Throws IllegalArgumentException if the field's type cannot be widened to int. getDouble
         // behaves the same way for double.
-        int result = field.getInt(entity);
-        return result;
+        return field.getInt(entity);
     }
 
     protected double getDouble(Object entity, Field field) throws IllegalArgumentException, IllegalAccessException
     {
-        double result = field.getDouble(entity);
-        return result;
+        return field.getDouble(entity);
     }
 
     protected void setObject(Object entity, Field field, Object value) throws IllegalArgumentException, IllegalAccessException

@@ -19,8 +19,7 @@ public class STagged_text_representation_ximBase extends SSuper {
             throws InstantiationException, IllegalAccessException {
         // Needs an accessible no-argument constructor; instantiation failures propagate to the
         // caller.
-        CEntity instance = (CEntity) instClass.newInstance();
-        return instance;
+        return (CEntity) instClass.newInstance();
     }
 
     protected void setDataField(Class dClass, String field, Object value)

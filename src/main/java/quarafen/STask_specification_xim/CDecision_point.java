@@ -105,8 +105,7 @@ public class CDecision_point
 	 */
 	public static int usedinCondition(EDecision_point type, ECondition pval, ASdaiModel inst, AEntity result) throws SdaiException
 	{
-	    int n = ((CEntity)pval).makeUsedin(definition, conditionAttribute, inst, result);
-		return n;
+	    return ((CEntity)pval).makeUsedin(definition, conditionAttribute, inst, result);
 	}
 	public boolean testCondition(EDecision_point type) throws SdaiException
 	{
@@ -141,8 +140,7 @@ public class CDecision_point
 
 	public static int usedinTrue_case_element(EDecision_point type, ETask_element pval, ASdaiModel inst, AEntity result) throws SdaiException
 	{
-	    int n = ((CEntity)pval).makeUsedin(definition, trueCaseElementAttribute, inst, result);
-		return n;
+	    return ((CEntity)pval).makeUsedin(definition, trueCaseElementAttribute, inst, result);
 	}
 	public boolean testTrue_case_element(EDecision_point type) throws SdaiException
 	{
@@ -177,8 +175,7 @@ public class CDecision_point
 
 	public static int usedinFalse_case_element(EDecision_point type, ETask_element pval, ASdaiModel inst, AEntity result) throws SdaiException
 	{
-	    int n = ((CEntity)pval).makeUsedin(definition, falseCaseElementAttribute, inst, result);
-		return n;
+	    return ((CEntity)pval).makeUsedin(definition, falseCaseElementAttribute, inst, result);
 	}
 	public boolean testFalse_case_element(EDecision_point type) throws SdaiException
 	{
@@ -213,8 +210,7 @@ public class CDecision_point
 
 	public static int usedinUnknown_case_element(EDecision_point type, ETask_element pval, ASdaiModel inst, AEntity result) throws SdaiException
 	{
-	    int n = ((CEntity)pval).makeUsedin(definition, unknownCaseElementAttribute, inst, result);
-		return n;
+	    return ((CEntity)pval).makeUsedin(definition, unknownCaseElementAttribute, inst, result);
 	}
 	public boolean testUnknown_case_element(EDecision_point type) throws SdaiException
 	{
