@@ -101,8 +101,8 @@ public class CCurve_distance_geometric_constraint
 		SdaiContext sc = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		// The type argument is ignored by the other overload, so null is passed.
-		Value rt = getDim((EGeometric_representation_item) null, sc);
-		return rt.getInteger();
+		Value value = getDim((EGeometric_representation_item) null, sc);
+		return value.getInteger();
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) 

@@ -88,8 +88,8 @@ public class CCurve_length_geometric_constraint
 		SdaiContext sc = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		// The other overload ignores its type argument, so null is passed.
-		Value rt = getDim((EGeometric_representation_item) null, sc);
-		return rt.getInteger();
+		Value value = getDim((EGeometric_representation_item) null, sc);
+		return value.getInteger();
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) 

@@ -72,8 +72,8 @@ public class CCurve_segment_set
 	public int getDim(EGeometric_representation_item type) throws SdaiException {
 		SdaiContext sc = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
-		Value rt = getDim((EGeometric_representation_item) null, sc);
-		return rt.getInteger();
+		Value value = getDim((EGeometric_representation_item) null, sc);
+		return value.getInteger();
 	}
 
 	public static EAttribute attributeDim(EGeometric_representation_item type) 

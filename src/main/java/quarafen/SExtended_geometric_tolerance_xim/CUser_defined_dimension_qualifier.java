@@ -219,8 +219,8 @@ public AValue_qualifier  getQualifiers(EMeasure_qualification type)
 			
 			// The unset value is turned into an aggregate owned by this instance and cast to the
 			// value-qualifier set type.
-			CAggregate ins = getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);			
-			return (AValue_qualifier)ins;
+			CAggregate qualifiers = getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);			
+			return (AValue_qualifier)qualifiers;
 		}
 public Value  getQualifiers(EMeasure_qualification type, SdaiContext _context)		
 		throws SdaiException {

@@ -214,8 +214,8 @@ public AValue_qualifier  getQualifiers(EMeasure_qualification type)
 		 getSdaiContext();
 	// The unset value is converted into an aggregate owned by this instance, then cast to the
 	// value-qualifier set.
-	CAggregate ins = getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);
-    return (AValue_qualifier)ins;
+	CAggregate qualifiers = getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this);
+    return (AValue_qualifier)qualifiers;
 
 	}
 public Value  getQualifiers(EMeasure_qualification type, SdaiContext _context)		
