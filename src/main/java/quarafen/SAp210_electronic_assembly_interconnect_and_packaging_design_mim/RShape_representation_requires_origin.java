@@ -12,10 +12,10 @@ public class RShape_representation_requires_origin
  {
 	boolean _already_initialized = false;
 	// These classes load on first use and are cached in static fields shared by all instances.
-	static Class shapeRepresentationClass_0;
-	static Class representationClass_1;
-	static Class representationItemClass_2;
-	static Class representationContextClass_3;
+	static Class shapeRepresentationClass;
+	static Class representationClass;
+	static Class representationItemClass;
+	static Class representationContextClass;
 
 	public void init(SdaiContext _context) throws SdaiException
 	{
@@ -34,8 +34,8 @@ public class RShape_representation_requires_origin
 	{
 		init(_context);
 		Value shape_representations__s = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
-setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentationClass_0 == null) ? (shapeRepresentationClass_0 = loadClass("quarafen.SProduct_property_representation_schema.CShape_representation"))
-	 : shapeRepresentationClass_0)));
+setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentationClass == null) ? (shapeRepresentationClass = loadClass("quarafen.SProduct_property_representation_schema.CShape_representation"))
+	 : shapeRepresentationClass)));
 		final Value sContext2_v = shape_representations__s;
 		// A representation is added here unless it has exactly one origin/orientation axis
 		// placement, at least one styled item, or no zone item at all. Example: two such
@@ -50,7 +50,7 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 				final Value s_v = sContext2_v.getByIndex(sContext2);
 
 				// items named origin or orientation that are 2D or 3D axis placements
-				final Value s3_v = s_v.groupReference(_context, ((representationClass_1 == null) ? (representationClass_1 = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass_1)).getAttribute("items", _context);
+				final Value s3_v = s_v.groupReference(_context, ((representationClass == null) ? (representationClass = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute("items", _context);
 				Value items__q_bq = Value.alloc(s3_v).create();
 				if (s3_v.getActualJavaType() != 11)
 				{
@@ -62,11 +62,11 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 						Value and_6_v = 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.equal(_context, i_v.
-			groupReference(_context, ((representationItemClass_2 == null) ? (representationItemClass_2 = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass_2)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "origin"));
+			groupReference(_context, ((representationItemClass == null) ? (representationItemClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "origin"));
 						Value and_7_v = 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.equal(_context, i_v.
-			groupReference(_context, ((representationItemClass_2 == null) ? (representationItemClass_2 = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass_2)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "orientation"));
+			groupReference(_context, ((representationItemClass == null) ? (representationItemClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "orientation"));
 						and_6_v = Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(_context
 			, and_6_v, 
@@ -116,7 +116,7 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 			items__q_bq.unset();
 
 				// styled items
-				final Value s4_v = s_v.groupReference(_context, ((representationClass_1 == null) ? (representationClass_1 = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass_1)).getAttribute("items", _context);
+				final Value s4_v = s_v.groupReference(_context, ((representationClass == null) ? (representationClass = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute("items", _context);
 				Value styled_items__q_bq = Value.alloc(s4_v).create();
 				if (s4_v.getActualJavaType() != 11)
 				{
@@ -147,7 +147,7 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 			styled_items__q_bq.unset();
 
 				// origin or orientation items of a zone shape or a connection zone colour context
-				final Value s5_v = s_v.groupReference(_context, ((representationClass_1 == null) ? (representationClass_1 = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass_1)).getAttribute("items", _context);
+				final Value s5_v = s_v.groupReference(_context, ((representationClass == null) ? (representationClass = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute("items", _context);
 				Value zone_items__q_bq = Value.alloc(s5_v).create();
 				if (s5_v.getActualJavaType() != 11)
 				{
@@ -157,11 +157,11 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 						Value and_10_v = 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.equal(_context, i_v.
-			groupReference(_context, ((representationItemClass_2 == null) ? (representationItemClass_2 = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass_2)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "origin"));
+			groupReference(_context, ((representationItemClass == null) ? (representationItemClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "origin"));
 						Value and_11_v = 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.equal(_context, i_v.
-			groupReference(_context, ((representationItemClass_2 == null) ? (representationItemClass_2 = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass_2)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "orientation"));
+			groupReference(_context, ((representationItemClass == null) ? (representationItemClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "orientation"));
 						and_10_v = Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(_context
 			, and_10_v, 
@@ -172,11 +172,11 @@ setInstancesAggregate(_context, _context.domain.getInstances(((shapeRepresentati
 						Value and_12_v = 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.equal(_context, s_v.
-			groupReference(_context, ((representationClass_1 == null) ? (representationClass_1 = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass_1)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "zone shape"));
+			groupReference(_context, ((representationClass == null) ? (representationClass = loadClass("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "zone shape"));
 						Value and_13_v = 
 			Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.equal(_context, s_v.getAttribute("context_of_items", _context).
-			groupReference(_context, ((representationContextClass_3 == null) ? (representationContextClass_3 = loadClass("quarafen.SRepresentation_schema.CRepresentation_context")) : representationContextClass_3)).getAttribute("context_type", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "connection zone colour"));
+			groupReference(_context, ((representationContextClass == null) ? (representationContextClass = loadClass("quarafen.SRepresentation_schema.CRepresentation_context")) : representationContextClass)).getAttribute("context_type", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "connection zone colour"));
 						and_12_v = Value.alloc(ExpressTypes.LOGICAL_TYPE)
 			.OR(_context
 			, and_12_v, 

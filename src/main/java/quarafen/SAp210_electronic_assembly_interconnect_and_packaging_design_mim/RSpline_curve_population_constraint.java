@@ -11,7 +11,7 @@ import quarafen.lang.Value;
 public class RSpline_curve_population_constraint
  {
 	boolean _already_initialized = false;
-	static Class curveClass_0;
+	static Class curveClass;
 
 	public void init(SdaiContext _context) throws SdaiException
 	{
@@ -29,8 +29,8 @@ public class RSpline_curve_population_constraint
 	{
 		init(_context);
 		Value cd_entitys__q = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
-setInstancesAggregate(_context, _context.domain.getInstances(((curveClass_0 == null) ? (curveClass_0 = loadClass("quarafen.SGeometry_schema.CCurve"))
-	 : curveClass_0)));
+setInstancesAggregate(_context, _context.domain.getInstances(((curveClass == null) ? (curveClass = loadClass("quarafen.SGeometry_schema.CCurve"))
+	 : curveClass)));
 		final Value sContext2_v = cd_entitys__q;
 		Value cd_entitys__q_bq = Value.alloc(sContext2_v).create();
 		// actual java type 11 marks an unset aggregate

@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_organizational_project_role {
 
-    static Class capClass;
+    static Class organizationalProjectRoleClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_organizational_project_role() {
@@ -33,7 +33,7 @@ public class RDependent_instantiable_organizational_project_role {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ? (capClass = classForName("quarafen.SManagement_resources_schema.COrganizational_project_role")) : capClass));
+            _context.domain.getInstances(organizationalProjectRoleClass == null ? (organizationalProjectRoleClass = classForName("quarafen.SManagement_resources_schema.COrganizational_project_role")) : organizationalProjectRoleClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

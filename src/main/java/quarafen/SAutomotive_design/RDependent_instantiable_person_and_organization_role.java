@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_person_and_organization_role {
 
-    static Class capClass;
+    static Class personAndOrganizationRoleClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_person_and_organization_role() {
@@ -33,7 +33,7 @@ public class RDependent_instantiable_person_and_organization_role {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ? (capClass = classForName("quarafen.SPerson_organization_schema.CPerson_and_organization_role")) : capClass));
+            _context.domain.getInstances(personAndOrganizationRoleClass == null ? (personAndOrganizationRoleClass = classForName("quarafen.SPerson_organization_schema.CPerson_and_organization_role")) : personAndOrganizationRoleClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_pre_defined_colour {
 
-    static Class capClass;
+    static Class preDefinedColourClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_pre_defined_colour() {
@@ -33,8 +33,8 @@ public class RDependent_instantiable_pre_defined_colour {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ?
-            (capClass = classForName("quarafen.SPresentation_resource_schema.CPre_defined_colour")) : capClass));
+            _context.domain.getInstances(preDefinedColourClass == null ?
+            (preDefinedColourClass = classForName("quarafen.SPresentation_resource_schema.CPre_defined_colour")) : preDefinedColourClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_pre_defined_symbol {
 
-    static Class capClass;
+    static Class preDefinedSymbolClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_pre_defined_symbol() {
@@ -33,7 +33,7 @@ public class RDependent_instantiable_pre_defined_symbol {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ? (capClass = classForName("quarafen.SPresentation_definition_schema.CPre_defined_symbol")) : capClass));
+            _context.domain.getInstances(preDefinedSymbolClass == null ? (preDefinedSymbolClass = classForName("quarafen.SPresentation_definition_schema.CPre_defined_symbol")) : preDefinedSymbolClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

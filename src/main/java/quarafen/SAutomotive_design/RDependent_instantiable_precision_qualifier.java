@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_precision_qualifier {
 
-    static Class capClass;
+    static Class precisionQualifierClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_precision_qualifier() {
@@ -33,7 +33,7 @@ public class RDependent_instantiable_precision_qualifier {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ? (capClass = classForName("quarafen.SQualified_measure_schema.CPrecision_qualifier")) : capClass));
+            _context.domain.getInstances(precisionQualifierClass == null ? (precisionQualifierClass = classForName("quarafen.SQualified_measure_schema.CPrecision_qualifier")) : precisionQualifierClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_presentation_style_by_context {
 
-    static Class capClass;
+    static Class presentationStyleByContextClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_presentation_style_by_context() {
@@ -33,7 +33,7 @@ public class RDependent_instantiable_presentation_style_by_context {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ? (capClass = classForName("quarafen.SPresentation_appearance_schema.CPresentation_style_by_context")) : capClass));
+            _context.domain.getInstances(presentationStyleByContextClass == null ? (presentationStyleByContextClass = classForName("quarafen.SPresentation_appearance_schema.CPresentation_style_by_context")) : presentationStyleByContextClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RDependent_instantiable_product_definition_context_role {
 
-    static Class capClass;
+    static Class productDefinitionContextRoleClass;
     boolean _already_initialized = false;
 
     public RDependent_instantiable_product_definition_context_role() {
@@ -33,7 +33,7 @@ public class RDependent_instantiable_product_definition_context_role {
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
         Value _tmp = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
-            _context.domain.getInstances(capClass == null ? (capClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_context_role")) : capClass));
+            _context.domain.getInstances(productDefinitionContextRoleClass == null ? (productDefinitionContextRoleClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_context_role")) : productDefinitionContextRoleClass));
         Value setX = Value.alloc(_tmp).create();
         // For actual type 11 the loop is skipped and setX stays unset.
         if (_tmp.getActualJavaType() == 11) {

@@ -60,12 +60,12 @@ public class RRestrict_effectivity_usage {
 		}
 	}
 
-	static Class _implicit_381_effectivityClass;
+	static Class effectivityClass;
 	
 	private Value _implicit_950_acdc( SdaiContext _context)  throws SdaiException {
 		// The effectivity class is looked up on first use and kept in the static field, so later
 		// calls skip Class.forName.
-		Value _alias_943_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( _implicit_381_effectivityClass==null ? (_implicit_381_effectivityClass=class$("quarafen.SEffectivity_schema.CEffectivity")) : _implicit_381_effectivityClass));
+		Value _alias_943_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( effectivityClass==null ? (effectivityClass=class$("quarafen.SEffectivity_schema.CEffectivity")) : effectivityClass));
 		
 		Value _result = Value.alloc( _alias_943_).create();
 		// actual java type 11 marks an unset aggregate

@@ -55,10 +55,10 @@ public class RRestrict_externally_defined_item_relationship {
 	/**
 	 * Filled on first use by class$ and reused afterwards.
 	 */
-	static Class _implicit_386_externallyDefinedItemRelationshipClass;
+	static Class externallyDefinedItemRelationshipClass;
 	
 	private Value _implicit_952_re( SdaiContext _context)  throws SdaiException {
-		Value _alias_948_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( _implicit_386_externallyDefinedItemRelationshipClass==null ? (_implicit_386_externallyDefinedItemRelationshipClass=class$("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : _implicit_386_externallyDefinedItemRelationshipClass));
+		Value _alias_948_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( externallyDefinedItemRelationshipClass==null ? (externallyDefinedItemRelationshipClass=class$("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : externallyDefinedItemRelationshipClass));
 		
 		Value _result = Value.alloc( _alias_948_).create();
 		// actual java type 11 marks an unset aggregate

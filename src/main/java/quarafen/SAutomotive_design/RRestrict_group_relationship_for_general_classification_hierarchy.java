@@ -50,10 +50,10 @@ public class RRestrict_group_relationship_for_general_classification_hierarchy {
 	/**
 	 * Cached by class$ on first use.
 	 */
-	static Class _implicit_387_groupRelationshipClass;
+	static Class groupRelationshipClass;
 	
 	private Value _implicit_953_gr( SdaiContext _context)  throws SdaiException {
-		Value _alias_949_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( _implicit_387_groupRelationshipClass==null ? (_implicit_387_groupRelationshipClass=class$("quarafen.SGroup_schema.CGroup_relationship")) : _implicit_387_groupRelationshipClass));
+		Value _alias_949_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( groupRelationshipClass==null ? (groupRelationshipClass=class$("quarafen.SGroup_schema.CGroup_relationship")) : groupRelationshipClass));
 		
 		Value _result = Value.alloc( _alias_949_).create();
 		// actual java type 11 marks an unset aggregate

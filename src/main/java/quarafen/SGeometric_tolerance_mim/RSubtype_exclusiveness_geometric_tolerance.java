@@ -26,7 +26,7 @@ public class RSubtype_exclusiveness_geometric_tolerance {
      * The class is loaded by name on first use in rWr1 and then cached. A missing class raises
      * NoClassDefFoundError.
      */
-    static Class class0;
+    static Class geometricToleranceClass;
     
     public void init (SdaiContext context)  throws SdaiException {
         if(_already_initialized) return; else _already_initialized = true;
@@ -36,7 +36,7 @@ public class RSubtype_exclusiveness_geometric_tolerance {
         init (context);
         // The population is every CGeometric_tolerance instance found in the context domain.
         Value tolerances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-                .setInstancesAggregate(context,context.domain.getInstances((class0 == null ? class0 = loadClass("quarafen.SShape_tolerance_schema.CGeometric_tolerance") : class0)));
+                .setInstancesAggregate(context,context.domain.getInstances((geometricToleranceClass == null ? geometricToleranceClass = loadClass("quarafen.SShape_tolerance_schema.CGeometric_tolerance") : geometricToleranceClass)));
         Value violating = 
         Value.alloc(tolerances).create();
         if(tolerances.getActualJavaType()!=11) {

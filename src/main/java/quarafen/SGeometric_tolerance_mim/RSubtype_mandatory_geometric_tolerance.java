@@ -29,7 +29,7 @@ public class RSubtype_mandatory_geometric_tolerance {
      * The class is resolved by name on the first rWr1 call and reused afterwards. A missing class
      * raises NoClassDefFoundError.
      */
-    static Class class0;
+    static Class geometricToleranceClass;
     
     public void init (SdaiContext context)  throws SdaiException {
         if(_already_initialized) return; else _already_initialized = true;
@@ -42,7 +42,7 @@ public class RSubtype_mandatory_geometric_tolerance {
     public int rWr1(SdaiContext context)  throws SdaiException {
         init (context);
         Value tolerances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-                .setInstancesAggregate(context,context.domain.getInstances((class0 == null ? class0 = loadClass("quarafen.SShape_tolerance_schema.CGeometric_tolerance") : class0)));
+                .setInstancesAggregate(context,context.domain.getInstances((geometricToleranceClass == null ? geometricToleranceClass = loadClass("quarafen.SShape_tolerance_schema.CGeometric_tolerance") : geometricToleranceClass)));
         Value violating = 
         Value.alloc(tolerances).create();
         if(tolerances.getActualJavaType()!=11) {

@@ -168,11 +168,11 @@ public class COs_characterizable_person_and_organization extends CPerson_and_org
 		complexEntityValue.entityValues[2].setInstance(1, theOrganization);
 	}
 
-static Class cosClass;
+static Class osCharacterizablePersonAndOrganizationClass;
 static {
   // Must run before the attribute lookups below, which read from this definition. The class object
-  // is kept in cosClass so loading by name happens at most once.
-  definition = initEntityDefinition(COs_characterizable_person_and_organization.cosClass != null ? COs_characterizable_person_and_organization.cosClass : (COs_characterizable_person_and_organization.cosClass = COs_characterizable_person_and_organization.classForName("quarafen.SOrganization_structure_mim.COs_characterizable_person_and_organization")), SOrganization_structure_mim.ss);
+  // is kept in osCharacterizablePersonAndOrganizationClass so loading by name happens at most once.
+  definition = initEntityDefinition(COs_characterizable_person_and_organization.osCharacterizablePersonAndOrganizationClass != null ? COs_characterizable_person_and_organization.osCharacterizablePersonAndOrganizationClass : (COs_characterizable_person_and_organization.osCharacterizablePersonAndOrganizationClass = COs_characterizable_person_and_organization.classForName("quarafen.SOrganization_structure_mim.COs_characterizable_person_and_organization")), SOrganization_structure_mim.ss);
 
 // initExplicitAttribute picks attributes by position: 2 is name and 3 is description. Reordering
 // the definition breaks nameAttribute and descriptionAttribute.
