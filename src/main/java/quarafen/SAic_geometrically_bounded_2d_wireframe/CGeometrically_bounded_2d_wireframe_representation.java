@@ -136,7 +136,7 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
     // These class references are loaded on first use and then reused by later rule evaluations.
     static Class thisClass;
     static Class geometricSetClass;
-    static Class representationContextClass;
+    static Class geometricRepresentationContextClass;
     static Class mappedItemClass;
 
 	// thisClass is still null during static initialisation, so the class is loaded by its full
@@ -325,9 +325,9 @@ public class CGeometrically_bounded_2d_wireframe_representation extends CShape_r
                                  .equal(_context, ((Value.alloc(definition))
                                          .set(_context, this)
                                          .getAttribute(CRepresentation.attributeContext_of_items(null), _context))
-                                         .groupReference(_context, (representationContextClass != null
-                                             ? representationContextClass
-                                             : (representationContextClass = loadClass("quarafen.SGeometry_schema.CGeometric_representation_context"))))
+                                         .groupReference(_context, (geometricRepresentationContextClass != null
+                                             ? geometricRepresentationContextClass
+                                             : (geometricRepresentationContextClass = loadClass("quarafen.SGeometry_schema.CGeometric_representation_context"))))
                                              .getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),
                                    (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 2)))).getLogical());
         }

@@ -23,12 +23,12 @@ public class CCc_design_person_and_organization_assignment extends quarafen.SMan
     implements ECc_design_person_and_organization_assignment
 {
     /**
-     * This is the first static initialiser to run, so personAssignmentClass is still unset here
+     * This is the first static initialiser to run, so ccDesignPersonAndOrganizationAssignmentClass is still unset here
      * and gets loaded and cached.
      */
     public static final CEntity_definition definition =
         initEntityDefinition(
-            (CCc_design_person_and_organization_assignment.personAssignmentClass != null) ? CCc_design_person_and_organization_assignment.personAssignmentClass : (personAssignmentClass = loadClass(
+            (CCc_design_person_and_organization_assignment.ccDesignPersonAndOrganizationAssignmentClass != null) ? CCc_design_person_and_organization_assignment.ccDesignPersonAndOrganizationAssignmentClass : (ccDesignPersonAndOrganizationAssignmentClass = loadClass(
             "quarafen.SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.CCc_design_person_and_organization_assignment")),
             SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.ss);
 
@@ -158,7 +158,7 @@ public class CCc_design_person_and_organization_assignment extends quarafen.SMan
                     .run(_context, Value.alloc(definition).set(_context, this))).getLogical();
     }
 
-    static Class personAssignmentClass;
+    static Class ccDesignPersonAndOrganizationAssignmentClass;
     static Class personOrganizationItemClass;
     /**
      * ClassNotFoundException is checked, and the static initialisers that call this cannot throw

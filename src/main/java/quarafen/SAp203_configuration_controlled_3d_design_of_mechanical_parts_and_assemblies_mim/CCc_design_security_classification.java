@@ -25,12 +25,12 @@ public class CCc_design_security_classification extends quarafen.SManagement_res
     implements ECc_design_security_classification
 {
     /**
-     * This is the first static initialiser to run, so securityClassificationClass is unset here
+     * This is the first static initialiser to run, so ccDesignSecurityClassificationClass is unset here
      * and gets loaded and cached.
      */
     public static final CEntity_definition definition =
         initEntityDefinition(
-            (CCc_design_security_classification.securityClassificationClass != null) ? CCc_design_security_classification.securityClassificationClass : (securityClassificationClass = loadClass(
+            (CCc_design_security_classification.ccDesignSecurityClassificationClass != null) ? CCc_design_security_classification.ccDesignSecurityClassificationClass : (ccDesignSecurityClassificationClass = loadClass(
             "quarafen.SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.CCc_design_security_classification")),
             SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.ss);
 
@@ -161,7 +161,7 @@ public class CCc_design_security_classification extends quarafen.SManagement_res
         av.entityValues[1].setInstance(0, assignedSecurityClassification);
     }
 
-    static Class securityClassificationClass;
+    static Class ccDesignSecurityClassificationClass;
     static Class classifiedItemClass;
     /**
      * Turns ClassNotFoundException into NoClassDefFoundError so the method can run inside static

@@ -43,7 +43,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 					"quarafen.SAssembly_physical_requirement_allocation_xim.CThermal_requirement_allocation_armx")) : thermalRequirementAllocationArmxClass,
 			SAssembly_physical_requirement_allocation_xim.ss);
 
-	static Class productDescriptionContextClass;
+	static Class productDefinitionContextClass;
 	static Class productDefinitionClass;
 
 
@@ -318,10 +318,10 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 								null ? (productDefinitionClass = class$(
 										"quarafen.SProduct_definition_schema.CProduct_definition")) :
 						productDefinitionClass).getAttribute(CProduct_view_definition.attributeFrame_of_reference(null)
-								, _context).groupReference(_context, productDescriptionContextClass ==
-						null ? (productDescriptionContextClass = class$(
+								, _context).groupReference(_context, productDefinitionContextClass ==
+						null ? (productDefinitionContextClass = class$(
 								"quarafen.SApplication_context_schema.CProduct_definition_context")) :
-						productDescriptionContextClass).getAttribute("application_domain", _context)
+						productDefinitionContextClass).getAttribute("application_domain", _context)
 				, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "thermal"))).getLogical();
 	}
 

@@ -36,7 +36,7 @@ public class CBead$instanced_feature extends CEntity implements EBead, EInstance
 	// Lazily loaded classes, resolved through loadClass
 	static Class thisClass;
 	static Class shapeAspectClass;
-	static Class representationContextClass;
+	static Class geometricRepresentationContextClass;
 	
 	/**
 	 * The ternary caches the Class in thisClass. The explicit attribute fields below read
@@ -906,7 +906,7 @@ public class CBead$instanced_feature extends CEntity implements EBead, EInstance
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "SHAPE_REPRESENTATION_WITH_PARAMETERS")), representation.getAttribute("used_representation", _context).typeOfV(_context)),
 						Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GEOMETRIC_REPRESENTATION_CONTEXT")), representation.getAttribute("used_representation", _context).getAttribute("context_of_items", _context).typeOfV(_context))),
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
-						representation.getAttribute("used_representation", _context).getAttribute("context_of_items", _context).groupReference(_context, (representationContextClass == null ? (representationContextClass = loadClass("quarafen.SGeometry_schema.CGeometric_representation_context")) : representationContextClass)).getAttribute("coordinate_space_dimension", _context),
+						representation.getAttribute("used_representation", _context).getAttribute("context_of_items", _context).groupReference(_context, (geometricRepresentationContextClass == null ? (geometricRepresentationContextClass = loadClass("quarafen.SGeometry_schema.CGeometric_representation_context")) : geometricRepresentationContextClass)).getAttribute("coordinate_space_dimension", _context),
 						Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))).getLogical() == 2)
 				{
 					spatialRepresentations.addMember(_context, representation);

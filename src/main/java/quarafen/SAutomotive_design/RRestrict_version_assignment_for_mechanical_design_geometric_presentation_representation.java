@@ -23,7 +23,7 @@ public class RRestrict_version_assignment_for_mechanical_design_geometric_presen
 		init(_context);
 		// The loaded class is cached in the static field, so the lookup by name happens at most
 		// once until it is reset.
-		Value a_3 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(_representation_class  == null ? (_representation_class  = loadClass("quarafen.SAic_mechanical_design_geometric_presentation.CMechanical_design_geometric_presentation_representation")) : _representation_class ));
+		Value a_3 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(_mechanical_design_geometric_presentation_representation_class  == null ? (_mechanical_design_geometric_presentation_representation_class  = loadClass("quarafen.SAic_mechanical_design_geometric_presentation.CMechanical_design_geometric_presentation_representation")) : _mechanical_design_geometric_presentation_representation_class ));
 		Value result = Value.alloc(a_3).create();
 		if (a_3.getActualJavaType() != 11) {
 			for( int loop2 = 1; loop2 <= a_3.getMemberCount(); loop2++) {
@@ -74,7 +74,7 @@ public class RRestrict_version_assignment_for_mechanical_design_geometric_presen
 	return ist0;
 	}
 
-	static Class _representation_class ;
+	static Class _mechanical_design_geometric_presentation_representation_class ;
 
 	static Class loadClass(String name) {
 		try {

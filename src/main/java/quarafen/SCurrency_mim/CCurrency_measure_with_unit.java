@@ -16,11 +16,11 @@ import quarafen.lang.SdaiException;
  * Measure_with_unit entity for currency values.
  */
 public class CCurrency_measure_with_unit extends CMeasure_with_unit implements ECurrency_measure_with_unit {
-  static Class measureWithUnitClass;
+  static Class currencyMeasureWithUnitClass;
   /**
    * Created once at class load; the cached class reference is reused afterwards.
    */
-  public static final CEntity_definition definition = initEntityDefinition(measureWithUnitClass == null ? (measureWithUnitClass = loadClass("quarafen.SCurrency_mim.CCurrency_measure_with_unit")) : measureWithUnitClass, SCurrency_mim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(currencyMeasureWithUnitClass == null ? (currencyMeasureWithUnitClass = loadClass("quarafen.SCurrency_mim.CCurrency_measure_with_unit")) : currencyMeasureWithUnitClass, SCurrency_mim.ss);
 
   public EEntity_definition getInstanceType() {
     return definition;

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class RExternal_version_assignments_are_valid {
 	
   boolean _already_initialized = false;
-  static Class appliedIdentificationAssignmentClass;
+  static Class appliedExternalIdentificationAssignmentClass;
   
   public void init(SdaiContext _context) throws SdaiException {
     if ( _already_initialized ) {
@@ -29,7 +29,7 @@ public class RExternal_version_assignments_are_valid {
     init(_context);
     
     // The Class is looked up once and cached in the static field.
-    Value _source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(appliedIdentificationAssignmentClass != null ? appliedIdentificationAssignmentClass : (appliedIdentificationAssignmentClass = classForName("quarafen.SExternal_item_identification_assignment_mim" + ".CApplied_external_identification_assignment"))));
+    Value _source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(appliedExternalIdentificationAssignmentClass != null ? appliedExternalIdentificationAssignmentClass : (appliedExternalIdentificationAssignmentClass = classForName("quarafen.SExternal_item_identification_assignment_mim" + ".CApplied_external_identification_assignment"))));
     Value _result = Value.alloc(_source).create();
     if (_source.getActualJavaType() != 11) {
       // collect the assignments that are not valid

@@ -34,13 +34,13 @@ public class CModel_change__action_property
 
     /**
      * This field must stay first, because every descriptor below is built from definition. The
-     * class is read through the qualified name since actionPropertyClass is declared further down,
+     * class is read through the qualified name since modelChangeActionPropertyClass is declared further down,
      * and a simple-name read here would be an illegal forward reference.
      */
     public static final CEntity_definition definition =
-    initEntityDefinition(CModel_change__action_property.actionPropertyClass == null ?
-         (CModel_change__action_property.actionPropertyClass = loadClass("quarafen.SIda_step_schema_xim.CModel_change__action_property")) :
-          CModel_change__action_property.actionPropertyClass,
+    initEntityDefinition(CModel_change__action_property.modelChangeActionPropertyClass == null ?
+         (CModel_change__action_property.modelChangeActionPropertyClass = loadClass("quarafen.SIda_step_schema_xim.CModel_change__action_property")) :
+          CModel_change__action_property.modelChangeActionPropertyClass,
                  SIda_step_schema_xim.ss
     );
 
@@ -73,7 +73,7 @@ public class CModel_change__action_property
    * This field must keep no initializer. The definition initializer above assigns it first, and an
    * explicit "= null" here would run afterwards and clear the cached class.
    */
-  static Class actionPropertyClass;
+  static Class modelChangeActionPropertyClass;
   static Class representationItemClass;
 
 

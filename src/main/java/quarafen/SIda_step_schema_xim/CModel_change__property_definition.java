@@ -35,13 +35,13 @@ public class CModel_change__property_definition
 
     /**
      * This field must stay before the descriptors, which are all built from definition. The
-     * qualified name is needed because propertyDefinitionClass is declared below, and a
+     * qualified name is needed because modelChangePropertyDefinitionClass is declared below, and a
      * simple-name read would be an illegal forward reference.
      */
     public static final CEntity_definition definition =
-      initEntityDefinition(CModel_change__property_definition.propertyDefinitionClass == null ?
-         (CModel_change__property_definition.propertyDefinitionClass = loadClass("quarafen.SIda_step_schema_xim.CModel_change__property_definition")) :
-          CModel_change__property_definition.propertyDefinitionClass,
+      initEntityDefinition(CModel_change__property_definition.modelChangePropertyDefinitionClass == null ?
+         (CModel_change__property_definition.modelChangePropertyDefinitionClass = loadClass("quarafen.SIda_step_schema_xim.CModel_change__property_definition")) :
+          CModel_change__property_definition.modelChangePropertyDefinitionClass,
                  SIda_step_schema_xim.ss
     );
     /**
@@ -73,7 +73,7 @@ public class CModel_change__property_definition
      * No initializer is allowed here; an explicit "= null" would run after the definition
      * initializer and clear the class it cached.
      */
-    static Class propertyDefinitionClass;
+    static Class modelChangePropertyDefinitionClass;
     static Class representationItemClass;
 
 

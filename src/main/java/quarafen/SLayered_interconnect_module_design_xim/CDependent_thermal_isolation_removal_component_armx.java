@@ -57,7 +57,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
 	 * Loaded lazily on first use by loadClass. Repeated loading is harmless because Class.forName
 	 * returns the same Class object.
 	 */
-	static Class thisClass, productDefinitionClass, definitionBasedOccurrenceClass, templateClass;
+	static Class thisClass, productDefinitionClass, definitionBasedOccurrenceClass, dependentThermalIsolationRemovalTemplateClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -705,7 +705,7 @@ public class CDependent_thermal_isolation_removal_component_armx extends quarafe
                 .groupReference(_context, 
 				definitionBasedOccurrenceClass == null ? (definitionBasedOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedOccurrenceClass)
 				.getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context),
-				Value.alloc(definition).set(_context, this).groupReference(_context, definitionBasedOccurrenceClass == null ? (definitionBasedOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context).groupReference(_context, templateClass == null ? (templateClass = loadClass("quarafen.SInterconnect_physical_requirement_allocation_xim.CDependent_thermal_isolation_removal_template_armx")) : templateClass)
+				Value.alloc(definition).set(_context, this).groupReference(_context, definitionBasedOccurrenceClass == null ? (definitionBasedOccurrenceClass = loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context).groupReference(_context, dependentThermalIsolationRemovalTemplateClass == null ? (dependentThermalIsolationRemovalTemplateClass = loadClass("quarafen.SInterconnect_physical_requirement_allocation_xim.CDependent_thermal_isolation_removal_template_armx")) : dependentThermalIsolationRemovalTemplateClass)
 				.getAttribute(quarafen.SInterconnect_physical_requirement_allocation_xim.CDependent_thermal_isolation_removal_template_armx.attributeAssociated_item(null), _context))).getLogical();
 	}
 

@@ -1041,8 +1041,8 @@ public int rAssembly_componentWr1( SdaiContext __context__ )
     return Value.alloc( ExpressTypes.LOGICAL_TYPE ).set( __context__,
             Value.alloc( ExpressTypes.LOGICAL_TYPE ).NOT( Value.alloc( ExpressTypes.BOOLEAN_TYPE ).exists(
                 Value.alloc( definition ).set( __context__, this )
-                    .groupReference( __context__, cProductPropertyDefinition != null ? cProductPropertyDefinition
-                        : (cProductPropertyDefinition = loadClass( "quarafen.SProduct_property_definition_schema.CProperty_definition" )) )
+                    .groupReference( __context__, cPropertyDefinition != null ? cPropertyDefinition
+                        : (cPropertyDefinition = loadClass( "quarafen.SProduct_property_definition_schema.CProperty_definition" )) )
                     .getAttribute( CProperty_definition.attributeDescription( null ), __context__ ) ) ) ).getLogical();
 }
 
@@ -1080,8 +1080,8 @@ public int rProduct_definition_shapeWr1( SdaiContext __context__ )
             Value.alloc( ExpressTypes.LOGICAL_TYPE ).greater( __context__,
                 Value.alloc( ExpressTypes.INTEGER_TYPE ).sizeOf( Value.alloc().mulOrIntersect( __context__, characterizedTypes,
                     Value.alloc( definition ).set( __context__, this )
-                        .groupReference( __context__, cProductPropertyDefinition != null ? cProductPropertyDefinition
-                            : (cProductPropertyDefinition = loadClass( "quarafen.SProduct_property_definition_schema.CProperty_definition" )) )
+                        .groupReference( __context__, cPropertyDefinition != null ? cPropertyDefinition
+                            : (cPropertyDefinition = loadClass( "quarafen.SProduct_property_definition_schema.CProperty_definition" )) )
                         .getAttribute( CProperty_definition.attributeDefinition( null ), __context__ ).typeOfV( __context__ ) ) ),
                 Value.alloc( ExpressTypes.INTEGER_TYPE ).set( __context__, 0 ) ) ).getLogical();
 }
@@ -1125,8 +1125,8 @@ public int rComponent_definitionWr2( SdaiContext __context__ )
     return Value.alloc( ExpressTypes.LOGICAL_TYPE ).set( __context__,
             Value.alloc( ExpressTypes.LOGICAL_TYPE ).NOT( Value.alloc( ExpressTypes.BOOLEAN_TYPE ).exists(
                 Value.alloc( definition ).set( __context__, this )
-                    .groupReference( __context__, cProductPropertyDefinition != null ? cProductPropertyDefinition
-                        : (cProductPropertyDefinition = loadClass( "quarafen.SProduct_property_definition_schema.CProperty_definition" )) )
+                    .groupReference( __context__, cPropertyDefinition != null ? cPropertyDefinition
+                        : (cPropertyDefinition = loadClass( "quarafen.SProduct_property_definition_schema.CProperty_definition" )) )
                     .getAttribute( CProperty_definition.attributeDescription( null ), __context__ ) ) ) ).getLogical();
 }
 
@@ -1278,7 +1278,7 @@ public int rStructured_layout_component_sub_assembly_relationshipWr1( SdaiContex
 }
 
     // classes looked up by name on first use
-    static Class cProductPropertyDefinition;
+    static Class cPropertyDefinition;
     /**
      * Filled on first use by the rule methods. These are plain static fields with no locking.
      */

@@ -224,7 +224,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 	protected static final CDerived_attribute secondLocationOverriddenAttribute =
 			initDerivedAttribute(definition, 17);
 	static Class entityClass;
-	static Class stratumClass;
+	static Class stratumFeatureTemplateComponentOrStratumAggregateClass;
 	static Class productDefinitionClass;
 	static Class definitionBasedProductOccurrenceClass;
 	static Class productDefinitionContextClass;
@@ -513,7 +513,7 @@ public class CMaterial_removal_laminate_component_armx$structured_layout_compone
 			EMaterial_removal_laminate_component_armx type) throws SdaiException {
 		designIntent = (AStratum_feature_template_component_or_stratum) create_aggregate_class(
 				designIntent, designIntentAttribute,
-				(stratumClass == null ? (stratumClass = classForName("quarafen.SLayered_interconnect_module_design_xim.AStratum_feature_template_component_or_stratum")) : stratumClass), 0);
+				(stratumFeatureTemplateComponentOrStratumAggregateClass == null ? (stratumFeatureTemplateComponentOrStratumAggregateClass = classForName("quarafen.SLayered_interconnect_module_design_xim.AStratum_feature_template_component_or_stratum")) : stratumFeatureTemplateComponentOrStratumAggregateClass), 0);
 		return designIntent;
 	}
 

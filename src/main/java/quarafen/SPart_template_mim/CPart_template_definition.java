@@ -55,7 +55,7 @@ public class CPart_template_definition extends quarafen.SProduct_definition_sche
 	protected static final CDerived_attribute idAttribute = initDerivedAttribute(definition, 1);
 
 	static Class partTemplateDefinitionClass;
-	static Class productPropertyDefinitionClass;
+	static Class propertyDefinitionClass;
 
 /**
  * Get the value of instance type of an entity instance.
@@ -271,8 +271,8 @@ public int rProduct_definition_shapeWr1(SdaiContext _context) throws SdaiExcepti
 Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
 Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context,
 _exp,
-Value.alloc(definition).set(_context, this).groupReference(_context, (productPropertyDefinitionClass != null)
-	? productPropertyDefinitionClass : (productPropertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(
+Value.alloc(definition).set(_context, this).groupReference(_context, (propertyDefinitionClass != null)
+	? propertyDefinitionClass : (propertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(
 CProperty_definition.attributeDefinition(null), _context).typeOfV(_context))),
 Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, ( 0 )))).getLogical();
 }
@@ -284,8 +284,8 @@ public int rPart_template_definitionWr2(SdaiContext _context) throws SdaiExcepti
 {
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-Value.alloc(definition).set(_context, this).groupReference(_context, (productPropertyDefinitionClass != null)
-	? productPropertyDefinitionClass : (productPropertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(
+Value.alloc(definition).set(_context, this).groupReference(_context, (propertyDefinitionClass != null)
+	? propertyDefinitionClass : (propertyDefinitionClass = loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(
 CProperty_definition.attributeDescription(null), _context)))).getLogical();
 }
 

@@ -47,7 +47,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
    * Must stay above the attribute fields: their initialisers read definition, and static fields
    * initialise in textual order.
    */
-  public static final CEntity_definition definition = initEntityDefinition( CAssembly_component_non_planar_shape_model.assemblyComponentClass == null ? (CAssembly_component_non_planar_shape_model.assemblyComponentClass=loadClass("quarafen.SPhysical_unit_non_planar_design_view_xim.CAssembly_component_non_planar_shape_model")) : CAssembly_component_non_planar_shape_model.assemblyComponentClass,
+  public static final CEntity_definition definition = initEntityDefinition( CAssembly_component_non_planar_shape_model.assemblyComponentNonPlanarShapeModelClass == null ? (CAssembly_component_non_planar_shape_model.assemblyComponentNonPlanarShapeModelClass=loadClass("quarafen.SPhysical_unit_non_planar_design_view_xim.CAssembly_component_non_planar_shape_model")) : CAssembly_component_non_planar_shape_model.assemblyComponentNonPlanarShapeModelClass,
                                                                                     SPhysical_unit_non_planar_design_view_xim.ss  );
   /**
    * Index 3 is this entity's explicit attribute slot; index 2 below is its derived one.
@@ -56,7 +56,7 @@ public class CAssembly_component_non_planar_shape_model extends CManifold_subsur
 
   protected AAssembly_component_armx shapeCharacterizedComponent;
   protected static final CDerived_attribute equivalentReferenceShapeModelAttribute = CEntity.initDerivedAttribute( definition, 2 );
-  static Class assemblyComponentClass;
+  static Class assemblyComponentNonPlanarShapeModelClass;
   static Class assemblyComponentArmxClass;
   static Class representationRelationshipClass;
 

@@ -14,7 +14,7 @@ public class RUnique_assembly_component_non_planar_shape_model
 {
   boolean _already_initialized = false;
     Value _e_ac;
-    static Class assemblyComponentClass;
+    static Class assemblyComponentNonPlanarShapeModelClass;
 
   /**
    * Runs at most once per rule object, so later calls reuse the bag built from the first context's
@@ -26,14 +26,14 @@ public class RUnique_assembly_component_non_planar_shape_model
     _already_initialized = true;
     _e_ac=Value.alloc(SPhysical_unit_non_planar_design_view_xim._st_generalbag_0_assembly_component_armx); 
     _e_ac.create();
-    Value _end25307 = Value.alloc(ExpressTypes.NUMBER_TYPE).set( Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( assemblyComponentClass==null ? (assemblyComponentClass=loadClass("quarafen.SPhysical_unit_non_planar_design_view_xim.CAssembly_component_non_planar_shape_model")) : assemblyComponentClass))));
+    Value _end25307 = Value.alloc(ExpressTypes.NUMBER_TYPE).set( Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( assemblyComponentNonPlanarShapeModelClass==null ? (assemblyComponentNonPlanarShapeModelClass=loadClass("quarafen.SPhysical_unit_non_planar_design_view_xim.CAssembly_component_non_planar_shape_model")) : assemblyComponentNonPlanarShapeModelClass))));
     Value _step25307 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context, 1));
     Value _implicit_2_i=Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context, 1);
     // EXPRESS indexing is 1-based, so the loop runs from 1 to the instance count inclusive.
     while (Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal( _context, _implicit_2_i, _end25307).getLogical() == 2) 
     {
              // Uses bag union so that repeated components are kept and can be counted in rWr1.
-             _e_ac.set( _context, Value.alloc().addOrUnionOrConcatenate( _context, _e_ac, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( assemblyComponentClass==null ? (assemblyComponentClass=loadClass("quarafen.SPhysical_unit_non_planar_design_view_xim.CAssembly_component_non_planar_shape_model")) : assemblyComponentClass)).indexing(  _implicit_2_i, null).getAttribute("shape_characterized_component", _context)));
+             _e_ac.set( _context, Value.alloc().addOrUnionOrConcatenate( _context, _e_ac, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( assemblyComponentNonPlanarShapeModelClass==null ? (assemblyComponentNonPlanarShapeModelClass=loadClass("quarafen.SPhysical_unit_non_planar_design_view_xim.CAssembly_component_non_planar_shape_model")) : assemblyComponentNonPlanarShapeModelClass)).indexing(  _implicit_2_i, null).getAttribute("shape_characterized_component", _context)));
       _implicit_2_i.inc( _step25307);
     }
   }

@@ -22,14 +22,14 @@ import quarafen.lang.Value;
  */
 public class CSolid_with_circular_pattern extends CSolid_with_shape_element_pattern
 		implements ESolid_with_circular_pattern {
-	static java.lang.Class circularPatternClass;
+	static java.lang.Class solidWithCircularPatternClass;
 
 	/**
 	 * This must stay above the attribute fields below. Java runs static initializers in text
 	 * order, so moving it down would pass a null definition to initExplicitAttribute.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-      circularPatternClass == null ? (circularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_circular_pattern")) : circularPatternClass,
+      solidWithCircularPatternClass == null ? (solidWithCircularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_circular_pattern")) : solidWithCircularPatternClass,
       SSolid_shape_element_schema.ss);
 
 	/**

@@ -174,7 +174,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
      Value.alloc(ExpressTypes.LOGICAL_TYPE)
        .set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                          .lequal(_context,Value.alloc(definition).set(_context, this)
-                                               .groupReference(_context,pocketClass == null ? (pocketClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_pocket")) : pocketClass)
+                                               .groupReference(_context,solidWithPocketClass == null ? (solidWithPocketClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_pocket")) : solidWithPocketClass)
                                                .getAttribute(CSolid_with_pocket.attributeFloor_blend_radius(null),_context),
                                    Value.alloc(SMeasure_schema._st_positive_length_measure).set(_context, get(pocketRadiusAttr))))
        .getLogical();
@@ -184,7 +184,7 @@ public class CSolid_with_circular_pocket extends CSolid_with_pocket
 	 * This is declared below its use in WR1, but it is filled on the first call rather than at
 	 * class load, so its position does not matter.
 	 */
-	static java.lang.Class pocketClass;
+	static java.lang.Class solidWithPocketClass;
 
 	/**
 	 * This wraps the checked exception in an Error so the method can be used inside static field

@@ -46,7 +46,7 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
    * loaded yet, and reloading stores the same Class again.
    */
   static Class incompleteRectangularPatternClass;
-  static Class rectangularPatternClass;
+  static Class solidWithRectangularPatternClass;
 
 
   public EEntity_definition getInstanceType() {
@@ -230,11 +230,11 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
            Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(omittedInstancesAttribute))),
            Value.alloc().substractOrDifference(_context,
            Value.alloc().mulOrIntersect(_context,
-           Value.alloc(definition).set(_context, this).groupReference(_context, rectangularPatternClass == null ?
-             rectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : rectangularPatternClass)
+           Value.alloc(definition).set(_context, this).groupReference(_context, solidWithRectangularPatternClass == null ?
+             solidWithRectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : solidWithRectangularPatternClass)
            .getAttribute(CSolid_with_rectangular_pattern.attributeRow_count(null), _context),
-           Value.alloc(definition).set(_context, this).groupReference(_context, rectangularPatternClass == null ?
-             rectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : rectangularPatternClass)
+           Value.alloc(definition).set(_context, this).groupReference(_context, solidWithRectangularPatternClass == null ?
+             solidWithRectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : solidWithRectangularPatternClass)
            .getAttribute(CSolid_with_rectangular_pattern.attributeColumn_count(null), _context)),
            Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical();
   }
@@ -259,13 +259,13 @@ public class CSolid_with_incomplete_rectangular_pattern extends CSolid_with_rect
         if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
             Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
             implicit_q.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null),
-            Value.alloc(definition).set(_context, this).groupReference(_context, rectangularPatternClass == null ?
-              rectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : rectangularPatternClass)
+            Value.alloc(definition).set(_context, this).groupReference(_context, solidWithRectangularPatternClass == null ?
+              solidWithRectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : solidWithRectangularPatternClass)
             .getAttribute("row_count", _context)),
             Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
             implicit_q.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2), null),
-            Value.alloc(definition).set(_context, this).groupReference(_context, rectangularPatternClass == null ?
-              rectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : rectangularPatternClass)
+            Value.alloc(definition).set(_context, this).groupReference(_context, solidWithRectangularPatternClass == null ?
+              solidWithRectangularPatternClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_rectangular_pattern") : solidWithRectangularPatternClass)
             .getAttribute("column_count", _context))).getLogical() == 2) {
           result.addMember(_context, implicit_q);
         } else {

@@ -29,9 +29,9 @@ public class CSolid_with_pocket extends CSolid_with_depression
    * class initialisation, and a lower position would give them null.
    */
   public static final CEntity_definition definition = initEntityDefinition(
-                                                        CSolid_with_pocket.pocketClass == null ?
-                                                        CSolid_with_pocket.pocketClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_pocket") :
-                                                        CSolid_with_pocket.pocketClass,
+                                                        CSolid_with_pocket.solidWithPocketClass == null ?
+                                                        CSolid_with_pocket.solidWithPocketClass = classForName("quarafen.SSolid_shape_element_schema.CSolid_with_pocket") :
+                                                        CSolid_with_pocket.solidWithPocketClass,
                                                         SSolid_shape_element_schema.ss);
 
 
@@ -39,7 +39,7 @@ public class CSolid_with_pocket extends CSolid_with_depression
   protected double floorBlendRadius;
   protected static final CExplicit_attribute draftAngleAttribute = CEntity.initExplicitAttribute(definition, 6);
   protected double draftAngle;
-  static Class pocketClass;
+  static Class solidWithPocketClass;
 
 
   public EEntity_definition getInstanceType() {

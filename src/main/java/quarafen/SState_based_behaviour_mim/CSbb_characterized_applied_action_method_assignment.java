@@ -27,7 +27,7 @@ public class CSbb_characterized_applied_action_method_assignment extends CCharac
              implements ESbb_characterized_applied_action_method_assignment
 {
   public static final CEntity_definition definition =
-      initEntityDefinition(CSbb_characterized_applied_action_method_assignment.appliedActionMethodAssignmentClass == null ?  (CSbb_characterized_applied_action_method_assignment.appliedActionMethodAssignmentClass = loadClass("quarafen.SState_based_behaviour_mim.CSbb_characterized_applied_action_method_assignment")) : CSbb_characterized_applied_action_method_assignment.appliedActionMethodAssignmentClass, SState_based_behaviour_mim.ss);
+      initEntityDefinition(CSbb_characterized_applied_action_method_assignment.sbbCharacterizedAppliedActionMethodAssignmentClass == null ?  (CSbb_characterized_applied_action_method_assignment.sbbCharacterizedAppliedActionMethodAssignmentClass = loadClass("quarafen.SState_based_behaviour_mim.CSbb_characterized_applied_action_method_assignment")) : CSbb_characterized_applied_action_method_assignment.sbbCharacterizedAppliedActionMethodAssignmentClass, SState_based_behaviour_mim.ss);
   /**
    * Definition indices start at 2, but setAll reads these values from positions 0 and 1 of part 0
    * and position 0 of part 1. The definition index is not the value position.
@@ -200,7 +200,7 @@ public class CSbb_characterized_applied_action_method_assignment extends CCharac
     av.entityValues[2].setString(0, characterizedObjectName);
     av.entityValues[2].setString(1, characterizedObjectDescription);
   }
-  static Class appliedActionMethodAssignmentClass;
+  static Class sbbCharacterizedAppliedActionMethodAssignmentClass;
   static Class actionMethodItemsClass;
   static Class loadClass(String className)
   {

@@ -33,12 +33,12 @@ public class CExplicit_element_representation extends CElement_representation im
 	public CExplicit_element_representation() {}
 
 	/**
-	 * representationClass is declared further down. The qualified name makes this forward
+	 * explicitElementRepresentationClass is declared further down. The qualified name makes this forward
 	 * reference legal, and the field is still null here, so the class is looked up on this first
 	 * use.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(	
-		CExplicit_element_representation.representationClass != null ? CExplicit_element_representation.representationClass : (CExplicit_element_representation.representationClass = classForName("quarafen.SStructural_response_representation_schema.CExplicit_element_representation")),SStructural_response_representation_schema.ss);
+		CExplicit_element_representation.explicitElementRepresentationClass != null ? CExplicit_element_representation.explicitElementRepresentationClass : (CExplicit_element_representation.explicitElementRepresentationClass = classForName("quarafen.SStructural_response_representation_schema.CExplicit_element_representation")),SStructural_response_representation_schema.ss);
 
 	public EEntity_definition getInstanceType()  {
 		return definition;
@@ -201,7 +201,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	}
 
 
-	static Class representationClass;
+	static Class explicitElementRepresentationClass;
 	/**
 	 * WR1 collects the items whose type names include FEA_AXIS2_PLACEMENT_3D from this schema,
 	 * then requires exactly one.
