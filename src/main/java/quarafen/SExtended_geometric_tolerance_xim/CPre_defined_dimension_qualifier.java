@@ -39,19 +39,19 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	{
 		super.changeReferences(old,newer);
 	}
-	public boolean testName(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testName(EMeasure_qualification type) throws SdaiException
 	{
 		// The derived name is never tested here. Every call throws SdaiException 500 instead of
 		// returning a boolean.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public Value getName(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getName(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		// The result is built from an unset generic value, so it never depends on
-		// representation_item or on this instance.
+		// type or on this instance.
 		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public String getName(EMeasure_qualification representation_item) throws SdaiException
+	public String getName(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		// The context is reached through the session of the owning model, so the instance must
@@ -59,12 +59,12 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getName((EMeasure_qualification)null, _context).getString();
 	}
-	public void setName(EMeasure_qualification representation_item, String value) throws SdaiException
+	public void setName(EMeasure_qualification type, String value) throws SdaiException
 	{
 		// This is a derived attribute, so set and unset always throw SdaiException 280.
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetName(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetName(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
@@ -72,25 +72,25 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	{
 		return measureQualificationNameAttribute;
 	}
-	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testDescription(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public Value getDescription(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getDescription(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public String getDescription(EMeasure_qualification representation_item) throws SdaiException
+	public String getDescription(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getDescription((EMeasure_qualification)null, _context).getString();
 	}
-	public void setDescription(EMeasure_qualification representation_item, String value) throws SdaiException
+	public void setDescription(EMeasure_qualification type, String value) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetDescription(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetDescription(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
@@ -98,19 +98,19 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	{
 		return measureQualificationDescriptionAttribute;
 	}
-	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
+	public static int usedinQualified_measure(EMeasure_qualification type, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public boolean testQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public Value getQualified_measure(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getQualified_measure(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(CMeasure_with_unit.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public EMeasure_with_unit getQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	public EMeasure_with_unit getQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -118,11 +118,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 		// context overload allocates.
 		return (EMeasure_with_unit)( getQualified_measure(null,_context).getInstance());
 	}
-	public void setQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value) throws SdaiException
+	public void setQualified_measure(EMeasure_qualification type, EMeasure_with_unit value) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
@@ -130,11 +130,11 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	{
 		return measureQualificationQualifiedMeasureAttribute;
 	}
-	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public AValue_qualifier getQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public AValue_qualifier getQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -142,15 +142,15 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 		// as in the other derived getters.
 		return (AValue_qualifier)( getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this) );
 	}
-	public Value getQualifiers(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getQualifiers(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(SExtended_geometric_tolerance_xim._st_set_1_value_qualifier).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public AValue_qualifier createQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public AValue_qualifier createQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}

@@ -39,18 +39,18 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	{
 		super.changeReferences(old,newer);
 	}
-	public boolean testName(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testName(EMeasure_qualification type) throws SdaiException
 	{
 		// No test is offered for the derived name. The call always throws SdaiException 500.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public Value getName(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getName(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
-		// The value is built from an unset generic value, so the representation_item argument and
+		// The value is built from an unset generic value, so the type argument and
 		// the instance state make no difference.
 		return Value.alloc(SSupport_resource_schema._st_label).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public String getName(EMeasure_qualification representation_item) throws SdaiException
+	public String getName(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		// The session context is found through the owning model, so this fails for an instance
@@ -58,12 +58,12 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getName((EMeasure_qualification)null, _context).getString();
 	}
-	public void setName(EMeasure_qualification representation_item, String value) throws SdaiException
+	public void setName(EMeasure_qualification type, String value) throws SdaiException
 	{
 		// The derived name cannot be written. Both set and unset always throw SdaiException 280.
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetName(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetName(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
@@ -71,25 +71,25 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	{
 		return derivedNameAttribute;
 	}
-	public boolean testDescription(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testDescription(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public Value getDescription(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getDescription(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(SSupport_resource_schema._st_text).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public String getDescription(EMeasure_qualification representation_item) throws SdaiException
+	public String getDescription(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		return getDescription((EMeasure_qualification)null, _context).getString();
 	}
-	public void setDescription(EMeasure_qualification representation_item, String value) throws SdaiException
+	public void setDescription(EMeasure_qualification type, String value) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetDescription(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetDescription(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
@@ -97,30 +97,30 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	{
 		return derivedDescriptionAttribute;
 	}
-	public static int usedinQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
+	public static int usedinQualified_measure(EMeasure_qualification type, EMeasure_with_unit value_qualifier, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public boolean testQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public Value getQualified_measure(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getQualified_measure(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(CMeasure_with_unit.definition).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public EMeasure_with_unit getQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	public EMeasure_with_unit getQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		// null stands in for representation_item, which the context overload does not read anyway.
+		// null stands in for type, which the context overload does not read anyway.
 		return (EMeasure_with_unit)( getQualified_measure(null,_context).getInstance());
 	}
-	public void setQualified_measure(EMeasure_qualification representation_item, EMeasure_with_unit value) throws SdaiException
+	public void setQualified_measure(EMeasure_qualification type, EMeasure_with_unit value) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetQualified_measure(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetQualified_measure(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
@@ -128,11 +128,11 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	{
 		return derivedQualifiedMeasureAttribute;
 	}
-	public boolean testQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public boolean testQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
-	public AValue_qualifier getQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public AValue_qualifier getQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		SdaiContext _context;
 		_context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -140,15 +140,15 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 		// unset.
 		return (AValue_qualifier)( getQualifiers((EMeasure_qualification)null,_context).getInstanceAggregate(this) );
 	}
-	public Value getQualifiers(EMeasure_qualification representation_item, SdaiContext _context) throws SdaiException
+	public Value getQualifiers(EMeasure_qualification type, SdaiContext _context) throws SdaiException
 	{
 		return Value.alloc(SExtended_geometric_tolerance_xim._st_set_1_value_qualifier).set(_context, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	}
-	public AValue_qualifier createQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public AValue_qualifier createQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}
-	public void unsetQualifiers(EMeasure_qualification representation_item) throws SdaiException
+	public void unsetQualifiers(EMeasure_qualification type) throws SdaiException
 	{
 		throw new SdaiException(SdaiException.AT_NVLD);
 	}

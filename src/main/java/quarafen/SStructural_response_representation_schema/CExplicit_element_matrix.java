@@ -63,12 +63,12 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 	 * Passes case 3, matching the string setter; the two overloads differ only by the marker
 	 * parameter type.
 	 */
-	public String getProperty_type(EExplicit_element_matrix type, EApplication_defined_matrix_property_type string_type) throws SdaiException {
+	public String getProperty_type(EExplicit_element_matrix type, EApplication_defined_matrix_property_type node) throws SdaiException {
 		return get_string_select(propertyType,propertyTypeSelect,3); }
 	public void setProperty_type(EExplicit_element_matrix type, int value, EEnumerated_matrix_property_type enum_type) throws SdaiException {
 		propertyType = set_enumeration_select(value,propertyTypeAttr);
 		propertyTypeSelect=2; }
-	public void setProperty_type(EExplicit_element_matrix type, String value, EApplication_defined_matrix_property_type string_type) throws SdaiException {
+	public void setProperty_type(EExplicit_element_matrix type, String value, EApplication_defined_matrix_property_type node) throws SdaiException {
 		propertyType = set_string(value);
 		propertyTypeSelect=3; }
 	public void unsetProperty_type(EExplicit_element_matrix type) throws SdaiException {

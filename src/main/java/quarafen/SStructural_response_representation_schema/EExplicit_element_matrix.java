@@ -7,9 +7,9 @@ import quarafen.lang.SdaiException;
 public interface EExplicit_element_matrix extends EEntity {
 	int testProperty_type(EExplicit_element_matrix type) throws SdaiException;
 	int getProperty_type(EExplicit_element_matrix type, EEnumerated_matrix_property_type enum_type) throws SdaiException;
-	String getProperty_type(EExplicit_element_matrix type, EApplication_defined_matrix_property_type string_type) throws SdaiException;
+	String getProperty_type(EExplicit_element_matrix type, EApplication_defined_matrix_property_type node) throws SdaiException;
 	void setProperty_type(EExplicit_element_matrix type, int value, EEnumerated_matrix_property_type enum_type) throws SdaiException;
-	void setProperty_type(EExplicit_element_matrix type, String value, EApplication_defined_matrix_property_type string_type) throws SdaiException;
+	void setProperty_type(EExplicit_element_matrix type, String value, EApplication_defined_matrix_property_type node) throws SdaiException;
 	void unsetProperty_type(EExplicit_element_matrix type) throws SdaiException;
 	boolean testSymmetry(EExplicit_element_matrix type) throws SdaiException;
 	int getSymmetry(EExplicit_element_matrix type) throws SdaiException;
