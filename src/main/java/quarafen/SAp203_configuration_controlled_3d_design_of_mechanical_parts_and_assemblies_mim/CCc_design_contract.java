@@ -24,12 +24,12 @@ import quarafen.lang.Value;
 public class CCc_design_contract extends quarafen.SManagement_resources_schema.CContract_assignment implements ECc_design_contract
 {
     /**
-     * This is the first static initialiser to run, so contractClass is still unset here and this
+     * This is the first static initialiser to run, so ccDesignContractClass is still unset here and this
      * call loads and caches it.
      */
     public static final CEntity_definition definition =
         initEntityDefinition(
-            (CCc_design_contract.contractClass != null) ? CCc_design_contract.contractClass : (contractClass = loadClass(
+            (CCc_design_contract.ccDesignContractClass != null) ? CCc_design_contract.ccDesignContractClass : (ccDesignContractClass = loadClass(
             "quarafen.SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.CCc_design_contract")),
             SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.ss);
 
@@ -116,8 +116,8 @@ public class CCc_design_contract extends quarafen.SManagement_resources_schema.C
         throws SdaiException
     {
         items = (AContracted_item)
-            create_aggregate_class(items, itemsAttribute, contractItemClass != null ? contractItemClass :
-            (contractItemClass = loadClass(
+            create_aggregate_class(items, itemsAttribute, contractedItemClass != null ? contractedItemClass :
+            (contractedItemClass = loadClass(
                 "quarafen.SAp203_configuration_controlled_3d_design_of_mechanical_parts_and_assemblies_mim.AContracted_item")), 0);
         return items;
     }
@@ -160,8 +160,8 @@ public class CCc_design_contract extends quarafen.SManagement_resources_schema.C
         av.entityValues[1].setInstance(0, assignedContract);
     }
 
-    static Class contractClass;
-    static Class contractItemClass;
+    static Class ccDesignContractClass;
+    static Class contractedItemClass;
     /**
      * Static initialisers cannot throw checked exceptions, so a missing class surfaces as
      * NoClassDefFoundError.

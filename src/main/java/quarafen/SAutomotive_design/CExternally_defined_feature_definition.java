@@ -34,7 +34,7 @@ public class CExternally_defined_feature_definition extends CFeature_definition 
 	protected int itemIdSelect;
 	protected static final CExplicit_attribute sourceAttribute;
 	protected Object source;
-	static Class featureDefinitionClass;
+	static Class externallyDefinedFeatureDefinitionClass;
 	static Class externallyDefinedItemClass;
 	static Class descriptiveRepresentationItemClass;
 
@@ -802,7 +802,7 @@ public class CExternally_defined_feature_definition extends CFeature_definition 
 
 	static {
 		// definition must be set first, because both attribute lookups below take it as input.
-		definition = initEntityDefinition(featureDefinitionClass == null ? (featureDefinitionClass = classForName("quarafen.SAutomotive_design.CExternally_defined_feature_definition")) : featureDefinitionClass, SAutomotive_design.ss);
+		definition = initEntityDefinition(externallyDefinedFeatureDefinitionClass == null ? (externallyDefinedFeatureDefinitionClass = classForName("quarafen.SAutomotive_design.CExternally_defined_feature_definition")) : externallyDefinedFeatureDefinitionClass, SAutomotive_design.ss);
 		// Positions 2 and 3 identify item_id and source within definition.
 		itemIdAttribute = CEntity.initExplicitAttribute(definition, 2);
 		sourceAttribute = CEntity.initExplicitAttribute(definition, 3);

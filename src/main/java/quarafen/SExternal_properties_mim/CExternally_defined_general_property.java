@@ -28,13 +28,13 @@ public class CExternally_defined_general_property extends CGeneral_property impl
   protected Object sourceValue;
   
   public static final CEntity_definition definition = 
-      initEntityDefinition(CExternally_defined_general_property.generalPropertyClass != null ? CExternally_defined_general_property.generalPropertyClass : (CExternally_defined_general_property.generalPropertyClass = classForName("quarafen.SExternal_properties_mim" + ".CExternally_defined_general_property")), SExternal_properties_mim.ss);
+      initEntityDefinition(CExternally_defined_general_property.externallyDefinedGeneralPropertyClass != null ? CExternally_defined_general_property.externallyDefinedGeneralPropertyClass : (CExternally_defined_general_property.externallyDefinedGeneralPropertyClass = classForName("quarafen.SExternal_properties_mim" + ".CExternally_defined_general_property")), SExternal_properties_mim.ss);
   /**
    * Declared after definition and given no initializer, so the Class cached while definition is
    * built is not reset afterwards. Adding "= null" here would clear it after the static
    * initializer of definition has already run.
    */
-  static Class generalPropertyClass;
+  static Class externallyDefinedGeneralPropertyClass;
   
   /**
    * Static fields initialize in textual order, so these must stay below definition. Attributes 3

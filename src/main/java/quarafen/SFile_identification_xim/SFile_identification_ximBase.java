@@ -35,14 +35,14 @@ public class SFile_identification_ximBase extends SSuper
    * Internal initializations - BEGIN
    ****************************************************************/
 
-  static  Class sessionSuperClass;
+  static  Class schemaClass;
 
   static void initDefinedDataTypes()
   {
     // The type is looked up by name in this schema. The cast throws ClassCastException if the type
     // found is not a defined type. The schema class is cached after its first lookup.
     _st_located_select = (EDefined_type) SdaiSession.findDataType(
-      "located_select", sessionSuperClass == null ?  (sessionSuperClass = classOf("quarafen.SFile_identification_xim.SFile_identification_xim")) : sessionSuperClass);
+      "located_select", schemaClass == null ?  (schemaClass = classOf("quarafen.SFile_identification_xim.SFile_identification_xim")) : schemaClass);
   };
   static void initNonDefinedDataTypes(){};
 

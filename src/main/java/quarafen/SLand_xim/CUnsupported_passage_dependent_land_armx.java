@@ -51,13 +51,13 @@ public class CUnsupported_passage_dependent_land_armx extends
 		CInter_stratum_feature_dependent_land_armx implements
 		EUnsupported_passage_dependent_land_armx {
 
-	static Class unsupportedPassageClass;
+	static Class unsupportedPassageDependentLandClass;
 	/**
 	 * The ternary caches the loaded Class in the static field so later uses skip Class.forName.
 	 * This line must stay above the attribute lookup below, because static fields are initialised
 	 * in text order.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(unsupportedPassageClass==null?(unsupportedPassageClass=loadClass("quarafen.SLand_xim.CUnsupported_passage_dependent_land_armx")):unsupportedPassageClass, SLand_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(unsupportedPassageDependentLandClass==null?(unsupportedPassageDependentLandClass=loadClass("quarafen.SLand_xim.CUnsupported_passage_dependent_land_armx")):unsupportedPassageDependentLandClass, SLand_xim.ss);
 	/**
 	 * Depends on definition already being set by the line above. The index passed here must match
 	 * this attribute's position in the entity definition.

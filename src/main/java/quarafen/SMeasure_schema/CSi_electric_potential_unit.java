@@ -28,7 +28,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 	 * class into NoClassDefFoundError, so class initialisation fails instead of leaving definition
 	 * unset.
 	 */
-	public static final CEntity_definition definition  = initEntityDefinition(CSi_electric_potential_unit.electricPotentialUnitClass != null? CSi_electric_potential_unit.electricPotentialUnitClass : (electricPotentialUnitClass = classForName("quarafen.SMeasure_schema.CSi_electric_potential_unit")), SMeasure_schema.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CSi_electric_potential_unit.siElectricPotentialUnitClass != null? CSi_electric_potential_unit.siElectricPotentialUnitClass : (siElectricPotentialUnitClass = classForName("quarafen.SMeasure_schema.CSi_electric_potential_unit")), SMeasure_schema.ss);
 	protected static final CDerived_attribute dimensionsAttribute  = initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute redeclaredAttribute  = initExplicitAttribute(definition, 1);
 	protected Object redeclaredValue;
@@ -36,7 +36,7 @@ public class CSi_electric_potential_unit extends CElectric_potential_unit implem
 	protected int prefix;
 	protected static final CExplicit_attribute unitNameAttribute  = initExplicitAttribute(definition, 3);
 	protected int unitName;
-	static Class electricPotentialUnitClass;
+	static Class siElectricPotentialUnitClass;
 	static Class derivedUnitClass;
 	static Class siUnitClass;
 

@@ -26,7 +26,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 	 * The class lookup is cached in a static field. A missing class raises NoClassDefFoundError,
 	 * so initialisation fails rather than continuing with a null definition.
 	 */
-	public static final CEntity_definition definition  = initEntityDefinition(CSi_energy_unit.energyUnitClass != null? CSi_energy_unit.energyUnitClass : (energyUnitClass = classForName("quarafen.SMeasure_schema.CSi_energy_unit")), SMeasure_schema.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CSi_energy_unit.siEnergyUnitClass != null? CSi_energy_unit.siEnergyUnitClass : (siEnergyUnitClass = classForName("quarafen.SMeasure_schema.CSi_energy_unit")), SMeasure_schema.ss);
 	protected static final CDerived_attribute dimensionsAttribute  = initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute redeclaredAttribute  = initExplicitAttribute(definition, 1);
 	protected Object redeclaredValue;
@@ -34,7 +34,7 @@ public class CSi_energy_unit extends CEnergy_unit implements ESi_energy_unit {
 	protected int prefix;
 	protected static final CExplicit_attribute unitNameAttribute  = initExplicitAttribute(definition, 3);
 	protected int unitName;
-	static Class energyUnitClass;
+	static Class siEnergyUnitClass;
 	static Class siUnitClass;
 	static Class derivedUnitClass;
 

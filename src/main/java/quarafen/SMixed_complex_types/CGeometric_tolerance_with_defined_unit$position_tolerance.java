@@ -282,7 +282,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	 * datum_system may have at most 3 elements, so 3 passes and 4 fails.
 	 */
 	public int rPosition_toleranceWr1(SdaiContext _context) throws SdaiException {
-		return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_GEOMETRIC_TOLERANCES"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GEOMETRIC_TOLERANCE_WITH_DATUM_REFERENCE")), Value.alloc(definition).set(_context, this).typeOfV(_context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(_context, this).groupReference(_context, datumReferenceClass != null ? datumReferenceClass : (datumReferenceClass = classForName("quarafen.SShape_tolerance_schema.CGeometric_tolerance_with_datum_reference"))).getAttribute(CGeometric_tolerance_with_datum_reference.attributeDatum_system(null), _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3)))).getLogical();
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_GEOMETRIC_TOLERANCES"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GEOMETRIC_TOLERANCE_WITH_DATUM_REFERENCE")), Value.alloc(definition).set(_context, this).typeOfV(_context))), Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(definition).set(_context, this).groupReference(_context, geometricToleranceWithDatumReferenceClass != null ? geometricToleranceWithDatumReferenceClass : (geometricToleranceWithDatumReferenceClass = classForName("quarafen.SShape_tolerance_schema.CGeometric_tolerance_with_datum_reference"))).getAttribute(CGeometric_tolerance_with_datum_reference.attributeDatum_system(null), _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3)))).getLogical();
 	}
 
 	/**
@@ -299,7 +299,7 @@ public class CGeometric_tolerance_with_defined_unit$position_tolerance extends C
 	 */
 	static Class positionToleranceClass;
 	static Class measureWithUnitClass;
-	static Class datumReferenceClass;
+	static Class geometricToleranceWithDatumReferenceClass;
 
 	/**
 	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so a missing class fails

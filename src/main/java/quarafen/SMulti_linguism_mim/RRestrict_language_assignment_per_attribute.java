@@ -20,7 +20,7 @@ public class RRestrict_language_assignment_per_attribute {
 	/**
 	 * Shared by all instances and filled on first use through loadClass.
 	 */
-	static Class languageAssignmentClass;
+	static Class attributeLanguageAssignmentClass;
 	static Class classificationAssignmentClass;
 
 	public RRestrict_language_assignment_per_attribute() {
@@ -47,7 +47,7 @@ public class RRestrict_language_assignment_per_attribute {
 		Value _matchingUsers;
 		Value _otherAssignment;
 		// Every attribute_language_assignment instance in the context domain.
-		_assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((languageAssignmentClass==null?(languageAssignmentClass =  loadClass("quarafen.SMulti_linguism_mim.CAttribute_language_assignment")):languageAssignmentClass)));
+		_assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((attributeLanguageAssignmentClass==null?(attributeLanguageAssignmentClass =  loadClass("quarafen.SMulti_linguism_mim.CAttribute_language_assignment")):attributeLanguageAssignmentClass)));
 		_violating = Value.alloc(_assignments).create();
 		if(_assignments.getActualJavaType() != 11) {
 			for(int i = 1; i <= _assignments.getMemberCount(); i++) {

@@ -35,7 +35,7 @@ public class CSpecification_expression extends CConditional_concept_feature impl
 
     /** Partial entity instance class definition. */
     public static final CEntity_definition definition = initEntityDefinition(
-    CSpecification_expression.expressionClass != null ? CSpecification_expression.expressionClass : (expressionClass = loadClass("quarafen.SProduct_class_xim.CSpecification_expression"))
+    CSpecification_expression.specificationExpressionClass != null ? CSpecification_expression.specificationExpressionClass : (specificationExpressionClass = loadClass("quarafen.SProduct_class_xim.CSpecification_expression"))
     , SProduct_class_xim.ss);
 
     protected void changeReferences(InverseEntity old, InverseEntity newer)  throws SdaiException  {
@@ -258,7 +258,7 @@ public class CSpecification_expression extends CConditional_concept_feature impl
      * Filled by the initializer of definition before this declaration runs; an initializer here
      * would reset the cached class to null.
      */
-    static Class expressionClass;
+    static Class specificationExpressionClass;
     static Class operandSelectClass;
 
 }

@@ -26,13 +26,13 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 				implements EInterconnect_module_product_assembly_view_fabrication_joint {
 
 	/**
-	 * Static fields initialise in textual order, so fabricationJointClass, declared below, is
+	 * Static fields initialise in textual order, so interconnectModuleProductAssemblyViewFabricationJointClass, declared below, is
 	 * still null here and classForName always runs.
 	 */
 	public static final CEntity_definition definition =
-					initEntityDefinition(CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass != null
-							? CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass
-							: (CInterconnect_module_product_assembly_view_fabrication_joint.fabricationJointClass = classForName("quarafen.SSequential_laminate_assembly_design_xim.CInterconnect_module_product_assembly_view_fabrication_joint")),
+					initEntityDefinition(CInterconnect_module_product_assembly_view_fabrication_joint.interconnectModuleProductAssemblyViewFabricationJointClass != null
+							? CInterconnect_module_product_assembly_view_fabrication_joint.interconnectModuleProductAssemblyViewFabricationJointClass
+							: (CInterconnect_module_product_assembly_view_fabrication_joint.interconnectModuleProductAssemblyViewFabricationJointClass = classForName("quarafen.SSequential_laminate_assembly_design_xim.CInterconnect_module_product_assembly_view_fabrication_joint")),
 							SSequential_laminate_assembly_design_xim.ss);
 
 
@@ -60,7 +60,7 @@ public class CInterconnect_module_product_assembly_view_fabrication_joint extend
 	protected AInterconnect_module_component_stratum_based_terminal joinedTerminal;  /*  joined_terminal */
 
 
-    static Class fabricationJointClass;
+    static Class interconnectModuleProductAssemblyViewFabricationJointClass;
     static Class stratumBasedTerminalAggregateClass;
 
 	public EEntity_definition getInstanceType() {

@@ -30,14 +30,14 @@ import quarafen.lang.Value;
 public class CSbb_characterized_document_file extends CCharacterized_object implements ESbb_characterized_document_file
 {
     /**
-     * The class is looked up once and cached in documentFileClass. That field has no initializer,
+     * The class is looked up once and cached in sbbCharacterizedDocumentFileClass. That field has no initializer,
      * so it keeps this value. Giving it "= null" would clear the cache again later in static
      * initialisation.
      */
     public static final CEntity_definition definition = initEntityDefinition(
-            CSbb_characterized_document_file.documentFileClass == null ?
-                (CSbb_characterized_document_file.documentFileClass = classForName("quarafen.SState_based_behaviour_mim.CSbb_characterized_document_file")) :
-                    CSbb_characterized_document_file.documentFileClass, SState_based_behaviour_mim.ss);
+            CSbb_characterized_document_file.sbbCharacterizedDocumentFileClass == null ?
+                (CSbb_characterized_document_file.sbbCharacterizedDocumentFileClass = classForName("quarafen.SState_based_behaviour_mim.CSbb_characterized_document_file")) :
+                    CSbb_characterized_document_file.sbbCharacterizedDocumentFileClass, SState_based_behaviour_mim.ss);
 
     /**
      * These must stay below definition, which they read during static initialisation. Dictionary
@@ -57,7 +57,7 @@ public class CSbb_characterized_document_file extends CCharacterized_object impl
      */
     protected static final CInverse_attribute representationTypesInverse = CEntity.initInverseAttribute(definition, 
                      0);    // ADocument_representation_type
-    static Class documentFileClass ;
+    static Class sbbCharacterizedDocumentFileClass ;
     static Class documentClass ;
     static Class characterizedObjectClass ;
 

@@ -18,13 +18,13 @@ import quarafen.lang.SdaiException;
 public class CSbb_characterized_general_property extends CCharacterized_object implements ESbb_characterized_general_property
 {
     /**
-     * generalPropertyClass has no initializer, so the class cached here survives the rest of
+     * sbbCharacterizedGeneralPropertyClass has no initializer, so the class cached here survives the rest of
      * static initialisation.
      */
     public static final CEntity_definition definition = initEntityDefinition(
-            CSbb_characterized_general_property.generalPropertyClass == null ?
-                (CSbb_characterized_general_property.generalPropertyClass = classForName("quarafen.SState_based_behaviour_mim.CSbb_characterized_general_property")) :
-                    CSbb_characterized_general_property.generalPropertyClass, SState_based_behaviour_mim.ss);
+            CSbb_characterized_general_property.sbbCharacterizedGeneralPropertyClass == null ?
+                (CSbb_characterized_general_property.sbbCharacterizedGeneralPropertyClass = classForName("quarafen.SState_based_behaviour_mim.CSbb_characterized_general_property")) :
+                    CSbb_characterized_general_property.sbbCharacterizedGeneralPropertyClass, SState_based_behaviour_mim.ss);
 
     /**
      * These must follow definition. Dictionary indices 2 to 4 differ from the slot positions 0 to
@@ -36,7 +36,7 @@ public class CSbb_characterized_general_property extends CCharacterized_object i
     protected String name;
     protected static final CExplicit_attribute descriptionAttribute = CEntity.initExplicitAttribute(definition, 4);
     protected String description;
-    static Class generalPropertyClass ;
+    static Class sbbCharacterizedGeneralPropertyClass ;
 
     public EEntity_definition getInstanceType()
     {

@@ -22,13 +22,13 @@ import quarafen.lang.SdaiException;
 public class CSbb_characterized_general_property_relationship extends CCharacterized_object implements ESbb_characterized_general_property_relationship
 {
     /**
-     * generalPropertyRelationshipClass has no initializer, so the class cached here is kept
+     * sbbCharacterizedGeneralPropertyRelationshipClass has no initializer, so the class cached here is kept
      * through static initialisation.
      */
     public static final CEntity_definition definition = initEntityDefinition(
-            CSbb_characterized_general_property_relationship.generalPropertyRelationshipClass == null ?
-                (CSbb_characterized_general_property_relationship.generalPropertyRelationshipClass = classForName("quarafen.SState_based_behaviour_mim.CSbb_characterized_general_property_relationship")) :
-                    CSbb_characterized_general_property_relationship.generalPropertyRelationshipClass, SState_based_behaviour_mim.ss);
+            CSbb_characterized_general_property_relationship.sbbCharacterizedGeneralPropertyRelationshipClass == null ?
+                (CSbb_characterized_general_property_relationship.sbbCharacterizedGeneralPropertyRelationshipClass = classForName("quarafen.SState_based_behaviour_mim.CSbb_characterized_general_property_relationship")) :
+                    CSbb_characterized_general_property_relationship.sbbCharacterizedGeneralPropertyRelationshipClass, SState_based_behaviour_mim.ss);
 
     /**
      * These must follow definition. Dictionary indices 2 to 5 correspond to slot positions 0 to 3
@@ -42,7 +42,7 @@ public class CSbb_characterized_general_property_relationship extends CCharacter
     protected Object relatingProperty;    // instance of EGeneral_property
     protected static final CExplicit_attribute relatedPropertyAttribute = CEntity.initExplicitAttribute(definition, 5);
     protected Object relatedProperty;    // instance of EGeneral_property
-    static Class generalPropertyRelationshipClass;
+    static Class sbbCharacterizedGeneralPropertyRelationshipClass;
 
     public EEntity_definition getInstanceType()
     {

@@ -102,11 +102,11 @@ public class CExplicit_element_matrix extends CEntity implements EExplicit_eleme
 		// values getter instead leaves this to get_aggregate.
 		if (nodeDofList == null) throw new SdaiException(SdaiException.VA_NSET);
 		 return nodeDofList;}
-	static Class degreeOfFreedomClass;
+	static Class aaDegreeOfFreedomClass;
 	public AaDegree_of_freedom createNode_dof_list(EExplicit_element_matrix type) throws SdaiException {
 		// The current aggregate is passed in so create_aggregate_class receives the previous list.
 		// The element class is looked up once and cached.
-		nodeDofList =(AaDegree_of_freedom)create_aggregate_class(nodeDofList, nodeDofListAttr,degreeOfFreedomClass != null ? degreeOfFreedomClass : (degreeOfFreedomClass = classForName("quarafen.SStructural_response_representation_schema.AaDegree_of_freedom")),0);
+		nodeDofList =(AaDegree_of_freedom)create_aggregate_class(nodeDofList, nodeDofListAttr,aaDegreeOfFreedomClass != null ? aaDegreeOfFreedomClass : (aaDegreeOfFreedomClass = classForName("quarafen.SStructural_response_representation_schema.AaDegree_of_freedom")),0);
 		return nodeDofList;}
 	public void unsetNode_dof_list(EExplicit_element_matrix type) throws SdaiException {
 		unset_aggregate(nodeDofList);
