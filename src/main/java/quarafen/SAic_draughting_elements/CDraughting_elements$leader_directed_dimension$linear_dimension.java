@@ -39,7 +39,7 @@ public class CDraughting_elements$leader_directed_dimension$linear_dimension ext
 	 * initDerivedAttribute call. Static fields are set in textual order, and those calls read
 	 * definition.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(CDraughting_elements$leader_directed_dimension$linear_dimension.linearDimensionClass != null ? CDraughting_elements$leader_directed_dimension$linear_dimension.linearDimensionClass : (CDraughting_elements$leader_directed_dimension$linear_dimension.linearDimensionClass = class$("quarafen.SAic_draughting_elements." +
+	public static final CEntity_definition definition = initEntityDefinition(CDraughting_elements$leader_directed_dimension$linear_dimension.linearDimensionClass != null ? CDraughting_elements$leader_directed_dimension$linear_dimension.linearDimensionClass : (CDraughting_elements$leader_directed_dimension$linear_dimension.linearDimensionClass = classForName("quarafen.SAic_draughting_elements." +
 			"CDraughting_elements$leader_directed_dimension$linear_dimension")), SAic_draughting_elements.ss );
 
     public EEntity_definition getInstanceType() {
@@ -118,7 +118,7 @@ public class CDraughting_elements$leader_directed_dimension$linear_dimension ext
     		throws SdaiException {  
 				// The aggregate class is looked up once and cached. The current contents, possibly
 				// null, is handed to create_aggregate_class, and its result replaces the field.
-				contents = (ADraughting_callout_element)create_aggregate_class(contents, contentsAttribute, calloutElementAggregateClass != null ? calloutElementAggregateClass : (calloutElementAggregateClass = class$("quarafen.SDraughting_element_schema.ADraughting_callout_element")), 0);
+				contents = (ADraughting_callout_element)create_aggregate_class(contents, contentsAttribute, calloutElementAggregateClass != null ? calloutElementAggregateClass : (calloutElementAggregateClass = classForName("quarafen.SDraughting_element_schema.ADraughting_callout_element")), 0);
 				return contents; 
     }
 
@@ -325,7 +325,7 @@ public int rLeader_directed_calloutWr1(SdaiContext _context)
 		// read.
 		Value _internal_aggregate_source868 =
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
 		Value _result866 = Value.alloc(_internal_aggregate_source868).create();
 		if ( _internal_aggregate_source868.getActualJavaType() != 11 ) 
 		for ( int _i867 = 1 ; _i867 <= _internal_aggregate_source868.getMemberCount() ; ++_i867 ) {
@@ -370,7 +370,7 @@ public int rLeader_directed_calloutWr2(SdaiContext _context)
 			(Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,
 			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context)),
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))
 		)).getLogical(); 
  		}
@@ -384,7 +384,7 @@ public int rDraughting_calloutWr1(SdaiContext _context) throws SdaiException {
 		
 		Value _internal_aggregate_source872 =
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
 		Value _result870 = Value.alloc(_internal_aggregate_source872).create();
 		if ( _internal_aggregate_source872.getActualJavaType() != 11 ) 
 		for ( int _i871 = 1 ; _i871 <= _internal_aggregate_source872.getMemberCount() ; ++_i871 ) {
@@ -402,7 +402,7 @@ public int rDraughting_calloutWr1(SdaiContext _context) throws SdaiException {
 		
 		Value _internal_aggregate_source876 =
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
 		Value _result874 = Value.alloc(_internal_aggregate_source876).create();
 		if ( _internal_aggregate_source876.getActualJavaType() != 11 ) 
 		for ( int _i875 = 1 ; _i875 <= _internal_aggregate_source876.getMemberCount() ; ++_i875 ) {
@@ -420,7 +420,7 @@ public int rDraughting_calloutWr1(SdaiContext _context) throws SdaiException {
 		
 		Value _internal_aggregate_source880 =
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
 		Value _result878 = Value.alloc(_internal_aggregate_source880).create();
 		if ( _internal_aggregate_source880.getActualJavaType() != 11 ) 
 		for ( int _i879 = 1 ; _i879 <= _internal_aggregate_source880.getMemberCount() ; ++_i879 ) {
@@ -565,7 +565,7 @@ public int rDimension_curve_directed_calloutWr1(SdaiContext _context)
 		
 		Value _internal_aggregate_source900 =
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context);
 		Value _result898 = Value.alloc(_internal_aggregate_source900).create();
 		if ( _internal_aggregate_source900.getActualJavaType() != 11 ) 
 		for ( int _i899 = 1 ; _i899 <= _internal_aggregate_source900.getMemberCount() ; ++_i899 ) {
@@ -699,7 +699,7 @@ public int rDimension_curve_directed_calloutWr2(SdaiContext _context)
 			(Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context,
 			Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = class$("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context)),
+			draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout"))).getAttribute(CDraughting_callout.attributeContents(null),_context)),
 			Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))
 		)).getLogical(); 
  		}
@@ -770,7 +770,7 @@ public int rDraughting_elementsWr3(SdaiContext _context) throws SdaiException {
 	 * inside static initializers. The class names are plain strings, so a renamed class fails at
 	 * first use, not at compile time.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -20,10 +20,10 @@ import quarafen.lang.Value;
 public class FValid_basis_curve_in_2d_wireframe {
 
 	Value nonvar_e_crv;
-	static Class class$quarafen$SGeometry_schema$CTrimmed_curve;
-	static Class class$quarafen$SGeometry_schema$COffset_curve_2d;
-	static Class class$quarafen$SGeometry_schema$CCurve_replica;
-	static Class class$quarafen$SGeometry_schema$CComposite_curve;
+	static Class trimmedCurveClass;
+	static Class offsetCurve2dClass;
+	static Class curveReplicaClass;
+	static Class compositeCurveClass;
 
 
 	public Value run(SdaiContext _context, Value e_crv)
@@ -54,7 +54,7 @@ public class FValid_basis_curve_in_2d_wireframe {
 			if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
 					Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 							Value.alloc().mulOrIntersect(_context, aggr2, 
-									nonvar_e_crv.groupReference(_context, (class$quarafen$SGeometry_schema$CTrimmed_curve != null ? class$quarafen$SGeometry_schema$CTrimmed_curve : (class$quarafen$SGeometry_schema$CTrimmed_curve = classOf("quarafen.SGeometry_schema.CTrimmed_curve")))).
+									nonvar_e_crv.groupReference(_context, (trimmedCurveClass != null ? trimmedCurveClass : (trimmedCurveClass = classOf("quarafen.SGeometry_schema.CTrimmed_curve")))).
 								getAttribute(CTrimmed_curve.attributeBasis_curve(null), _context).typeOfV(_context))), 
 					Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2) {
 				
@@ -66,7 +66,7 @@ public class FValid_basis_curve_in_2d_wireframe {
 				// of basis curves.
 				return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (new FValid_basis_curve_in_2d_wireframe()).
 							 run(_context,
-							 nonvar_e_crv.groupReference(_context, (class$quarafen$SGeometry_schema$CTrimmed_curve != null ? class$quarafen$SGeometry_schema$CTrimmed_curve : (class$quarafen$SGeometry_schema$CTrimmed_curve = classOf("quarafen.SGeometry_schema.CTrimmed_curve")))).
+							 nonvar_e_crv.groupReference(_context, (trimmedCurveClass != null ? trimmedCurveClass : (trimmedCurveClass = classOf("quarafen.SGeometry_schema.CTrimmed_curve")))).
 								 getAttribute(CTrimmed_curve.attributeBasis_curve(null), _context)
 							 )).check(_context, ExpressTypes.BOOLEAN_TYPE);
 				
@@ -78,7 +78,7 @@ public class FValid_basis_curve_in_2d_wireframe {
 			// An offset curve is as valid as the curve it offsets.
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (new FValid_basis_curve_in_2d_wireframe()).
 						 run(_context, 
-						 nonvar_e_crv.groupReference(_context, (class$quarafen$SGeometry_schema$COffset_curve_2d != null ? class$quarafen$SGeometry_schema$COffset_curve_2d : (class$quarafen$SGeometry_schema$COffset_curve_2d = classOf("quarafen.SGeometry_schema.COffset_curve_2d")))).
+						 nonvar_e_crv.groupReference(_context, (offsetCurve2dClass != null ? offsetCurve2dClass : (offsetCurve2dClass = classOf("quarafen.SGeometry_schema.COffset_curve_2d")))).
 							 getAttribute(COffset_curve_2d.attributeBasis_curve(null), _context)
 						 )).check(_context, ExpressTypes.BOOLEAN_TYPE);
 			
@@ -88,7 +88,7 @@ public class FValid_basis_curve_in_2d_wireframe {
 			// A replica is as valid as its parent curve.
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (new FValid_basis_curve_in_2d_wireframe()).
 						 run(_context,
-						 nonvar_e_crv.groupReference(_context, (class$quarafen$SGeometry_schema$CCurve_replica != null ? class$quarafen$SGeometry_schema$CCurve_replica : (class$quarafen$SGeometry_schema$CCurve_replica = classOf("quarafen.SGeometry_schema.CCurve_replica")))).
+						 nonvar_e_crv.groupReference(_context, (curveReplicaClass != null ? curveReplicaClass : (curveReplicaClass = classOf("quarafen.SGeometry_schema.CCurve_replica")))).
 							 getAttribute(CCurve_replica.attributeParent_curve(null), _context)
 						 )).check(_context, ExpressTypes.BOOLEAN_TYPE);
 			
@@ -97,7 +97,7 @@ public class FValid_basis_curve_in_2d_wireframe {
 			
 			// A composite curve is valid only when none of its segments' parent curves fails the
 			// check.
-			Value crv_list = nonvar_e_crv.groupReference(_context, (class$quarafen$SGeometry_schema$CComposite_curve != null ? class$quarafen$SGeometry_schema$CComposite_curve : (class$quarafen$SGeometry_schema$CComposite_curve = classOf("quarafen.SGeometry_schema.CComposite_curve")))).
+			Value crv_list = nonvar_e_crv.groupReference(_context, (compositeCurveClass != null ? compositeCurveClass : (compositeCurveClass = classOf("quarafen.SGeometry_schema.CComposite_curve")))).
 							 						  getAttribute(CComposite_curve.attributeSegments(null), _context);
 			Value nonvar_crv_list = Value.alloc(crv_list).create();
 

@@ -11,8 +11,8 @@ import quarafen.lang.Value;
 public class FValid_geometrically_bounded_wf_point {
 
 	Value nonvar_e_pnt;
-	static Class class$quarafen$SGeometry_schema$CPoint_on_curve;
-	static Class class$quarafen$SGeometry_schema$CPoint_replica;
+	static Class pointOnCurveClass;
+	static Class pointReplicaClass;
 	
 	public Value run(SdaiContext _context, Value e_pnt)
 			throws SdaiException {
@@ -31,7 +31,7 @@ public class FValid_geometrically_bounded_wf_point {
 			// A point on a curve is as valid as its basis curve, checked with the curve rules.
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (new FValid_geometrically_bounded_wf_curve()).
 				 	 run(_context, 
-				 	 nonvar_e_pnt.groupReference(_context, (class$quarafen$SGeometry_schema$CPoint_on_curve != null ? class$quarafen$SGeometry_schema$CPoint_on_curve : (class$quarafen$SGeometry_schema$CPoint_on_curve = classOf("quarafen.SGeometry_schema.CPoint_on_curve")))).
+				 	 nonvar_e_pnt.groupReference(_context, (pointOnCurveClass != null ? pointOnCurveClass : (pointOnCurveClass = classOf("quarafen.SGeometry_schema.CPoint_on_curve")))).
 				 		  getAttribute(CPoint_on_curve.attributeBasis_curve(null), _context)
 				 	 )).check(_context, ExpressTypes.BOOLEAN_TYPE);
 			
@@ -42,7 +42,7 @@ public class FValid_geometrically_bounded_wf_point {
 			// points.
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (new FValid_geometrically_bounded_wf_point()).
 						 run(_context,
-						 nonvar_e_pnt.groupReference(_context, (class$quarafen$SGeometry_schema$CPoint_replica != null ? class$quarafen$SGeometry_schema$CPoint_replica : (class$quarafen$SGeometry_schema$CPoint_replica = classOf("quarafen.SGeometry_schema.CPoint_replica")))).
+						 nonvar_e_pnt.groupReference(_context, (pointReplicaClass != null ? pointReplicaClass : (pointReplicaClass = classOf("quarafen.SGeometry_schema.CPoint_replica")))).
 						 getAttribute(CPoint_replica.attributeParent_pt(null), _context)
 						 )).check(_context, ExpressTypes.BOOLEAN_TYPE);
 			

@@ -325,7 +325,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       curveTypes, 
       Value.alloc(CSurface.definition).set(_context,
       this.get(CFace_surface.attributeFace_geometry(null)))
-      .groupReference(_context, (sweptSurfaceClass == null) ? (sweptSurfaceClass = class$(
+      .groupReference(_context, (sweptSurfaceClass == null) ? (sweptSurfaceClass = classForName(
         "quarafen.SGeometry_schema.CSwept_surface")) : sweptSurfaceClass)
       .getAttribute(CSwept_surface.attributeSwept_curve(null), 
       _context).typeOfV(_context))), 
@@ -383,23 +383,23 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
           Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
           Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.VERTEX_POINT",
           "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-          bound.groupReference(_context, (faceBoundClass == null) ? (faceBoundClass = class$(
+          bound.groupReference(_context, (faceBoundClass == null) ? (faceBoundClass = classForName(
             "quarafen.STopology_schema.CFace_bound")) : faceBoundClass)
           .getAttribute("bound", _context)
-          .groupReference(_context, (vertexLoopClass == null) ? (vertexLoopClass = class$(
+          .groupReference(_context, (vertexLoopClass == null) ? (vertexLoopClass = classForName(
             "quarafen.STopology_schema.CVertex_loop")) : vertexLoopClass)
           .getAttribute("loop_vertex", _context).typeOfV(_context)), 
           Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
           Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
           "*.CARTESIAN_POINT",
           "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-          bound.groupReference(_context, (faceBoundClass == null) ? (faceBoundClass = class$(
+          bound.groupReference(_context, (faceBoundClass == null) ? (faceBoundClass = classForName(
             "quarafen.STopology_schema.CFace_bound")) : faceBoundClass)
           .getAttribute("bound", _context)
-          .groupReference(_context, (vertexLoopClass == null) ? (vertexLoopClass = class$(
+          .groupReference(_context, (vertexLoopClass == null) ? (vertexLoopClass = classForName(
             "quarafen.STopology_schema.CVertex_loop")) : vertexLoopClass)
           .getAttribute("loop_vertex", _context)
-          .groupReference(_context, (vertexPointClass == null) ? (vertexPointClass = class$(
+          .groupReference(_context, (vertexPointClass == null) ? (vertexPointClass = classForName(
             "quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
           .getAttribute("vertex_geometry", _context).typeOfV(_context))))).getLogical() == 2)
         {
@@ -464,7 +464,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
         Value bound = edgeLoopSource.getByIndex(j);
         // The edge list is read through the path partial of the loop.
         Value edgeList = bound.getAttribute("bound", _context)
-        .groupReference(_context, (pathClass == null) ? (pathClass = class$(
+        .groupReference(_context, (pathClass == null) ? (pathClass = classForName(
           "quarafen.STopology_schema.CPath")) : pathClass).getAttribute("edge_list", 
           _context);
         // This per-loop collection holds the edges that break the rule.
@@ -483,7 +483,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
               Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.EDGE_CURVE",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = class$(
+              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = classForName(
                 "quarafen.STopology_schema.COriented_edge")) : orientedEdgeClass)
               .getAttribute("edge_element", _context).typeOfV(_context)))).getLogical() == 2)
             {
@@ -563,7 +563,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       {
         Value bound = edgeLoopSource.getByIndex(j);
         Value edgeList = bound.getAttribute("bound", _context)
-        .groupReference(_context, (pathClass == null) ? (pathClass = class$(
+        .groupReference(_context, (pathClass == null) ? (pathClass = classForName(
           "quarafen.STopology_schema.CPath")) : pathClass).getAttribute("edge_list", 
           _context);
         // This per-loop collection holds polyline edges with too few points.
@@ -585,23 +585,23 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
               Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POLYLINE",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = class$(
+              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = classForName(
                 "quarafen.STopology_schema.COriented_edge")) : orientedEdgeClass)
               .getAttribute("edge_element", _context)
-              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = class$(
+              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = classForName(
                 "quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
               .getAttribute("edge_geometry", _context)
               .typeOfV(_context)), 
               Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
               Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(_context, 
               Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
-              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = class$(
+              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = classForName(
                 "quarafen.STopology_schema.COriented_edge")) : orientedEdgeClass)
               .getAttribute("edge_element", _context)
-              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = class$(
+              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = classForName(
                 "quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
               .getAttribute("edge_geometry", _context)
-              .groupReference(_context, (polylineClass == null) ? (polylineClass = class$(
+              .groupReference(_context, (polylineClass == null) ? (polylineClass = classForName(
                 "quarafen.SGeometry_schema.CPolyline")) : polylineClass)
               .getAttribute("points", _context)), 
               Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))))).getLogical() == 2)
@@ -654,7 +654,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
       Value.alloc(CSurface.definition).set(_context,
       this.get(CFace_surface.attributeFace_geometry(null)))
-      .groupReference(_context, (sweptSurfaceClass == null) ? (sweptSurfaceClass = class$(
+      .groupReference(_context, (sweptSurfaceClass == null) ? (sweptSurfaceClass = classForName(
         "quarafen.SGeometry_schema.CSwept_surface")) : sweptSurfaceClass)
       .getAttribute(CSwept_surface.attributeSwept_curve(null), 
       _context).typeOfV(_context))), 
@@ -662,10 +662,10 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
       Value.alloc(CSurface.definition).set(_context,
       this.get(CFace_surface.attributeFace_geometry(null)))
-      .groupReference(_context, (sweptSurfaceClass == null) ? (sweptSurfaceClass = class$(
+      .groupReference(_context, (sweptSurfaceClass == null) ? (sweptSurfaceClass = classForName(
         "quarafen.SGeometry_schema.CSwept_surface")) : sweptSurfaceClass)
       .getAttribute(CSwept_surface.attributeSwept_curve(null), _context)
-      .groupReference(_context, (polylineClass == null) ? (polylineClass = class$(
+      .groupReference(_context, (polylineClass == null) ? (polylineClass = classForName(
         "quarafen.SGeometry_schema.CPolyline")) : polylineClass)
       .getAttribute(CPolyline.attributePoints(null), _context)), 
       Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3)))), 
@@ -716,7 +716,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       {
         Value bound = edgeLoopSource.getByIndex(j);
         Value edgeList = bound.getAttribute("bound", _context)
-        .groupReference(_context, (pathClass == null) ? (pathClass = class$(
+        .groupReference(_context, (pathClass == null) ? (pathClass = classForName(
           "quarafen.STopology_schema.CPath")) : pathClass).getAttribute("edge_list", 
           _context);
         // This per-loop collection holds edges whose ends break the rule.
@@ -740,17 +740,17 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
               "*.VERTEX_POINT",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = class$(
+              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = classForName(
                 "quarafen.STopology_schema.CEdge")) : edgeClass)
               .getAttribute("edge_start", _context).typeOfV(_context)), 
               Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
               "*.CARTESIAN_POINT",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = class$(
+              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = classForName(
                 "quarafen.STopology_schema.CEdge")) : edgeClass)
               .getAttribute("edge_start", _context)
-              .groupReference(_context, (vertexPointClass == null) ? (vertexPointClass = class$(
+              .groupReference(_context, (vertexPointClass == null) ? (vertexPointClass = classForName(
                 "quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
               .getAttribute("vertex_geometry", _context)
               .typeOfV(_context))), 
@@ -759,17 +759,17 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
               "*.VERTEX_POINT",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = class$(
+              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = classForName(
                 "quarafen.STopology_schema.CEdge")) : edgeClass)
               .getAttribute("edge_end", _context).typeOfV(_context)), 
               Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, 
               "*.CARTESIAN_POINT",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = class$(
+              orientedEdge.groupReference(_context, (edgeClass == null) ? (edgeClass = classForName(
                 "quarafen.STopology_schema.CEdge")) : edgeClass)
               .getAttribute("edge_end", _context)
-              .groupReference(_context, (vertexPointClass == null) ? (vertexPointClass = class$(
+              .groupReference(_context, (vertexPointClass == null) ? (vertexPointClass = classForName(
                 "quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
               .getAttribute("vertex_geometry", _context)
               .typeOfV(_context)))))).getLogical() == 2)
@@ -850,7 +850,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       {
         Value bound = edgeLoopSource.getByIndex(j);
         Value edgeList = bound.getAttribute("bound", _context)
-        .groupReference(_context, (pathClass == null) ? (pathClass = class$(
+        .groupReference(_context, (pathClass == null) ? (pathClass = classForName(
           "quarafen.STopology_schema.CPath")) : pathClass).getAttribute("edge_list", 
           _context);
         // This per-loop collection holds edges whose geometry type breaks the rule.
@@ -884,7 +884,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
               Value.alloc().mulOrIntersect(_context, 
               curveTypes, 
               orientedEdge.getAttribute("edge_element", _context)
-              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = class$(
+              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = classForName(
                 "quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
               .getAttribute("edge_geometry", _context)
               .typeOfV(_context))), 
@@ -966,7 +966,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
       {
         Value bound = edgeLoopSource.getByIndex(j);
         Value edgeList = bound.getAttribute("bound", _context)
-        .groupReference(_context, (pathClass == null) ? (pathClass = class$(
+        .groupReference(_context, (pathClass == null) ? (pathClass = classForName(
           "quarafen.STopology_schema.CPath")) : pathClass).getAttribute("edge_list", 
           _context);
         Value invalidSurfaceCurveEdges = Value.alloc(edgeList).create();
@@ -983,10 +983,10 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
             // geometry is a surface curve. The AND below makes the result count only for surface
             // curves.
             Value associatedGeometry = orientedEdge.getAttribute("edge_element", _context)
-            .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = class$(
+            .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = classForName(
               "quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
             .getAttribute("edge_geometry", _context)
-            .groupReference(_context, (surfaceCurveClass == null) ? (surfaceCurveClass = class$(
+            .groupReference(_context, (surfaceCurveClass == null) ? (surfaceCurveClass = classForName(
               "quarafen.SGeometry_schema.CSurface_curve")) : surfaceCurveClass)
             .getAttribute("associated_geometry", _context);
             // This collects associated geometry members that are not pcurves.
@@ -1024,10 +1024,10 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
               Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, 
               Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SURFACE_CURVE",
               "AIC_TOPOLOGICALLY_BOUNDED_SURFACE"), 
-              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = class$(
+              orientedEdge.groupReference(_context, (orientedEdgeClass == null) ? (orientedEdgeClass = classForName(
                 "quarafen.STopology_schema.COriented_edge")) : orientedEdgeClass)
               .getAttribute("edge_element", _context)
-              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = class$(
+              .groupReference(_context, (edgeCurveClass == null) ? (edgeCurveClass = classForName(
                 "quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
               .getAttribute("edge_geometry", _context)
               .typeOfV(_context)), 
@@ -1072,7 +1072,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
   
   /**
    * Cached Class objects that the rule expressions pass to groupReference. A null value means not
-   * yet loaded, and class$ fills each one on first use.
+   * yet loaded, and classForName fills each one on first use.
    */
   static Class sweptSurfaceClass;
   static Class vertexLoopClass;
@@ -1090,7 +1090,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
    * inside field initializers and expressions without a throws clause. Only the message is carried
    * over.
    */
-  static Class class$(String className) 
+  static Class classForName(String className) 
   {
     try 
     {
@@ -1109,7 +1109,7 @@ public class CAdvanced_face extends CFace_surface implements EAdvanced_face
    * getInstanceType, the usedin methods and getDim all share this single definition.
    */
   public static final CEntity_definition definition = initEntityDefinition(
-    ((advancedFaceClass == null) ? (advancedFaceClass = class$(
+    ((advancedFaceClass == null) ? (advancedFaceClass = classForName(
     "quarafen.SAic_topologically_bounded_surface.CAdvanced_face")) : advancedFaceClass),
     SAic_topologically_bounded_surface.ss);
   

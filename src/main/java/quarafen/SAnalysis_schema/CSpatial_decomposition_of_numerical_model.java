@@ -23,7 +23,7 @@ public class CSpatial_decomposition_of_numerical_model
      * The Class is looked up once and cached in SpatialDecompositionClass. The cache fields have
      * no initializer, so this assignment is not overwritten by later static initialization.
      */
-    public static final CEntity_definition definition = initEntityDefinition(CSpatial_decomposition_of_numerical_model.SpatialDecompositionClass==null?CSpatial_decomposition_of_numerical_model.SpatialDecompositionClass = class$("quarafen.SAnalysis_schema.CSpatial_decomposition_of_numerical_model"):CSpatial_decomposition_of_numerical_model.SpatialDecompositionClass, SAnalysis_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CSpatial_decomposition_of_numerical_model.SpatialDecompositionClass==null?CSpatial_decomposition_of_numerical_model.SpatialDecompositionClass = classForName("quarafen.SAnalysis_schema.CSpatial_decomposition_of_numerical_model"):CSpatial_decomposition_of_numerical_model.SpatialDecompositionClass, SAnalysis_schema.ss);
 
     protected static final CExplicit_attribute partsAttribute =
         initExplicitAttribute(definition, 0);
@@ -73,7 +73,7 @@ public class CSpatial_decomposition_of_numerical_model
      * own value.
      */
     public ANumerical_model createParts(ESpatial_decomposition_of_numerical_model type) throws SdaiException {
-        parts = (ANumerical_model) create_aggregate_class(parts, partsAttribute, numericalModelClass==null?numericalModelClass = class$("quarafen.SAnalysis_schema.ANumerical_model"):numericalModelClass, 0);
+        parts = (ANumerical_model) create_aggregate_class(parts, partsAttribute, numericalModelClass==null?numericalModelClass = classForName("quarafen.SAnalysis_schema.ANumerical_model"):numericalModelClass, 0);
         return parts;
     }
 
@@ -146,7 +146,7 @@ public class CSpatial_decomposition_of_numerical_model
      * Turns a missing class into NoClassDefFoundError, which is unchecked, so it can be used
      * inside the static initializer above.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

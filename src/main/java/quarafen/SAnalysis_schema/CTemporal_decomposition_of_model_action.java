@@ -23,7 +23,7 @@ public class CTemporal_decomposition_of_model_action
      * The Class is cached in temporalDecompositionClass on first use. The field has no
      * initializer, so the cached value survives the rest of static initialization.
      */
-    public static final CEntity_definition definition = initEntityDefinition(CTemporal_decomposition_of_model_action.temporalDecompositionClass==null?CTemporal_decomposition_of_model_action.temporalDecompositionClass = class$("quarafen.SAnalysis_schema.CTemporal_decomposition_of_model_action"):CTemporal_decomposition_of_model_action.temporalDecompositionClass, SAnalysis_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CTemporal_decomposition_of_model_action.temporalDecompositionClass==null?CTemporal_decomposition_of_model_action.temporalDecompositionClass = classForName("quarafen.SAnalysis_schema.CTemporal_decomposition_of_model_action"):CTemporal_decomposition_of_model_action.temporalDecompositionClass, SAnalysis_schema.ss);
 
     protected static final CExplicit_attribute partsAttribute =
         initExplicitAttribute(definition, 0);
@@ -72,7 +72,7 @@ public class CTemporal_decomposition_of_model_action
      * entity's own value.
      */
     public AModel_action_domain createParts(ETemporal_decomposition_of_model_action type) throws SdaiException {
-        parts = (AModel_action_domain) create_aggregate_class(parts, partsAttribute, modelActionDomainClass==null?modelActionDomainClass = class$("quarafen.SAnalysis_schema.AModel_action_domain"):modelActionDomainClass, 0);
+        parts = (AModel_action_domain) create_aggregate_class(parts, partsAttribute, modelActionDomainClass==null?modelActionDomainClass = classForName("quarafen.SAnalysis_schema.AModel_action_domain"):modelActionDomainClass, 0);
         return parts;
     }
 
@@ -144,7 +144,7 @@ public class CTemporal_decomposition_of_model_action
      * A missing class becomes NoClassDefFoundError, which a static initializer may throw without
      * declaring it.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

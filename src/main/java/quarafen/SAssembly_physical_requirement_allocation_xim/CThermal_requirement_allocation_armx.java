@@ -39,7 +39,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 	 * initialised by then.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-			thermalRequirementAllocationArmxClass == null ? (thermalRequirementAllocationArmxClass = class$(
+			thermalRequirementAllocationArmxClass == null ? (thermalRequirementAllocationArmxClass = classForName(
 					"quarafen.SAssembly_physical_requirement_allocation_xim.CThermal_requirement_allocation_armx")) : thermalRequirementAllocationArmxClass,
 			SAssembly_physical_requirement_allocation_xim.ss);
 
@@ -315,11 +315,11 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(
 				CPredefined_requirement_view_definition_armx.definition).set(_context,
 						get(assignedRequirementAttribute)).groupReference(_context, productDefinitionClass ==
-								null ? (productDefinitionClass = class$(
+								null ? (productDefinitionClass = classForName(
 										"quarafen.SProduct_definition_schema.CProduct_definition")) :
 						productDefinitionClass).getAttribute(CProduct_view_definition.attributeFrame_of_reference(null)
 								, _context).groupReference(_context, productDefinitionContextClass ==
-						null ? (productDefinitionContextClass = class$(
+						null ? (productDefinitionContextClass = classForName(
 								"quarafen.SApplication_context_schema.CProduct_definition_context")) :
 						productDefinitionContextClass).getAttribute("application_domain", _context)
 				, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "thermal"))).getLogical();
@@ -329,7 +329,7 @@ public class CThermal_requirement_allocation_armx extends CAssembly_requirement_
 	/**
 	 * Turns a missing class into an unchecked error so it can be thrown from static initialisers.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

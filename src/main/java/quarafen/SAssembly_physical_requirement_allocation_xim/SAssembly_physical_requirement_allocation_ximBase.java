@@ -85,14 +85,14 @@ public class SAssembly_physical_requirement_allocation_ximBase extends SSuper
 	 */
 	static void initDefinedDataTypes ()
 	{
-		_st_component_or_feature = ( EDefined_type)SdaiSession.findDataType ( "component_or_feature", sAssemblyPhysicalRequirementAllocationXimClass == null ? ( sAssemblyPhysicalRequirementAllocationXimClass = class$(
+		_st_component_or_feature = ( EDefined_type)SdaiSession.findDataType ( "component_or_feature", sAssemblyPhysicalRequirementAllocationXimClass == null ? ( sAssemblyPhysicalRequirementAllocationXimClass = classForName(
 				"quarafen.SAssembly_physical_requirement_allocation_xim.SAssembly_physical_requirement_allocation_xim")) : sAssemblyPhysicalRequirementAllocationXimClass);
 	}
 	
 	static void initNonDefinedDataTypes ()
 	{
 		// An aggregate type with no declared name, found under its generated identifier.
-		_st_set_1_component_or_feature = SdaiSession.findDataType ( "_SET_1_component_or_feature", sAssemblyPhysicalRequirementAllocationXimClass == null ? ( sAssemblyPhysicalRequirementAllocationXimClass = class$(
+		_st_set_1_component_or_feature = SdaiSession.findDataType ( "_SET_1_component_or_feature", sAssemblyPhysicalRequirementAllocationXimClass == null ? ( sAssemblyPhysicalRequirementAllocationXimClass = classForName(
 				"quarafen.SAssembly_physical_requirement_allocation_xim.SAssembly_physical_requirement_allocation_xim")) : sAssemblyPhysicalRequirementAllocationXimClass);
 	}
 
@@ -104,7 +104,7 @@ public class SAssembly_physical_requirement_allocation_ximBase extends SSuper
 
 
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

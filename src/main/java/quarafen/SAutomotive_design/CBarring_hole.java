@@ -17,7 +17,7 @@ public class CBarring_hole extends CFeature_definition implements EBarring_hole 
 	 * The Class object is cached in the static field on first use. The resulting definition is
 	 * shared by all instances and is what getInstanceType returns.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(CBarring_hole.cBarringHoleClass == null ? (CBarring_hole.cBarringHoleClass = CBarring_hole.class$("quarafen.SAutomotive_design.CBarring_hole")) : CBarring_hole.cBarringHoleClass, SAutomotive_design.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CBarring_hole.cBarringHoleClass == null ? (CBarring_hole.cBarringHoleClass = CBarring_hole.classForName("quarafen.SAutomotive_design.CBarring_hole")) : CBarring_hole.cBarringHoleClass, SAutomotive_design.ss);
 	static Class cBarringHoleClass;
 
 	public EEntity_definition getInstanceType() {
@@ -286,7 +286,7 @@ public class CBarring_hole extends CFeature_definition implements EBarring_hole 
 		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext, (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(sdaicontext, (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaicontext, (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(parameterRepresentations)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 1))), (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaicontext, (Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(boundedRepresentations)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(sdaicontext, 1)))))).getLogical());
 	}
 
-	static Class class$(String string) {
+	static Class classForName(String string) {
 		try {
 			// A missing class is turned into NoClassDefFoundError, an unchecked Error. This lets
 			// the static field initializer call this method without handling a checked exception.

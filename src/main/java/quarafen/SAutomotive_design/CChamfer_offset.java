@@ -12,8 +12,8 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
     {
         // The class object is looked up once and cached in the static field below. The schema
         // definition is then bound to it when the class loads.
-        Class entityClass = (quarafen.SAutomotive_design.CChamfer_offset.class$quarafen$SAutomotive_design$CChamfer_offset == null ? 
-            (quarafen.SAutomotive_design.CChamfer_offset.class$quarafen$SAutomotive_design$CChamfer_offset = quarafen.SAutomotive_design.CChamfer_offset.class$("quarafen.SAutomotive_design.CChamfer_offset")) : quarafen.SAutomotive_design.CChamfer_offset.class$quarafen$SAutomotive_design$CChamfer_offset ); 
+        Class entityClass = (quarafen.SAutomotive_design.CChamfer_offset.chamferOffsetClass == null ? 
+            (quarafen.SAutomotive_design.CChamfer_offset.chamferOffsetClass = quarafen.SAutomotive_design.CChamfer_offset.classForName("quarafen.SAutomotive_design.CChamfer_offset")) : quarafen.SAutomotive_design.CChamfer_offset.chamferOffsetClass ); 
         // All instances share this single definition, and getInstanceType returns it.
         definition = initEntityDefinition(entityClass, quarafen.SAutomotive_design.SAutomotive_design.ss);
 
@@ -385,7 +385,7 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
         return quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).set(_context,quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).OR(_context,quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).nequal(_context,quarafen.lang.Value.alloc(definition).set(_context,this).getAttribute(quarafen.SProduct_property_definition_schema.CShape_aspect.attributeDescription(null),_context),quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(_context,"first offset")),quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(_context,quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).sizeOf(c_pdr_1),quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(_context,1)))).getLogical();
     }
     
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {
@@ -399,6 +399,6 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
         }
     }
     
-    static Class class$quarafen$SAutomotive_design$CChamfer_offset;
+    static Class chamferOffsetClass;
 
 }

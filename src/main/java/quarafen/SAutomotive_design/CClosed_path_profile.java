@@ -18,8 +18,8 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
 	 * The Class is looked up once and cached in the static field below; the field is still null
 	 * when this initializer runs, so the lookup always happens on first load.
 	 */
-	public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(CClosed_path_profile.class$quarafen$SAutomotive_design$CClosed_path_profile == null ? (CClosed_path_profile.class$quarafen$SAutomotive_design$CClosed_path_profile = CClosed_path_profile.class$("quarafen.SAutomotive_design.CClosed_path_profile")) : CClosed_path_profile.class$quarafen$SAutomotive_design$CClosed_path_profile, SAutomotive_design.ss);
-    static Class class$quarafen$SAutomotive_design$CClosed_path_profile;
+	public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(CClosed_path_profile.closedPathProfileClass == null ? (CClosed_path_profile.closedPathProfileClass = CClosed_path_profile.classForName("quarafen.SAutomotive_design.CClosed_path_profile")) : CClosed_path_profile.closedPathProfileClass, SAutomotive_design.ss);
+    static Class closedPathProfileClass;
 
     public quarafen.dictionary.EEntity_definition getInstanceType() {
         return definition;
@@ -274,7 +274,7 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
      * Wraps the checked ClassNotFoundException in an Error so it can be thrown from a static
      * initializer.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException exception) {

@@ -16,14 +16,14 @@ import quarafen.lang.SdaiException;
  * inverse.
  */
 public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_unit implements EDerived_unit_variable {
-	public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(CDerived_unit_variable.class$quarafen$SAutomotive_design$CDerived_unit_variable == null ? (CDerived_unit_variable.class$quarafen$SAutomotive_design$CDerived_unit_variable = CDerived_unit_variable.class$("quarafen.SAutomotive_design.CDerived_unit_variable")) : CDerived_unit_variable.class$quarafen$SAutomotive_design$CDerived_unit_variable, SAutomotive_design.ss);
+	public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(CDerived_unit_variable.derivedUnitVariableClass == null ? (CDerived_unit_variable.derivedUnitVariableClass = CDerived_unit_variable.classForName("quarafen.SAutomotive_design.CDerived_unit_variable")) : CDerived_unit_variable.derivedUnitVariableClass, SAutomotive_design.ss);
     /**
      * This must stay after definition: static fields initialize in textual order, and moving it
      * earlier would pass a null definition.
      */
     protected static final CInverse_attribute associatedVariableEnvironment = CEntity.initInverseAttribute(definition, 0);
 
-    static Class class$quarafen$SAutomotive_design$CDerived_unit_variable;
+    static Class derivedUnitVariableClass;
 
     public quarafen.dictionary.EEntity_definition getInstanceType() {
         return definition;
@@ -104,7 +104,7 @@ public class CDerived_unit_variable extends quarafen.SMeasure_schema.CDerived_un
      * Wraps the checked ClassNotFoundException in an Error so it can be thrown from a static
      * initializer.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException exception) {

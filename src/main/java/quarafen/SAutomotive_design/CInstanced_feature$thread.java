@@ -29,9 +29,9 @@ import quarafen.lang.Value;
 public class CInstanced_feature$thread extends CEntity implements EInstanced_feature, EThread {
 
 	public static final CEntity_definition definition = initEntityDefinition(
-			CInstanced_feature$thread.class$quarafen$SAutomotive_design$CInstanced_feature$thread == null
-			? (CInstanced_feature$thread.class$quarafen$SAutomotive_design$CInstanced_feature$thread = class$("quarafen.SAutomotive_design.CInstanced_feature$thread"))
-			: CInstanced_feature$thread.class$quarafen$SAutomotive_design$CInstanced_feature$thread, SAutomotive_design.ss);
+			CInstanced_feature$thread.instancedFeatureThreadClass == null
+			? (CInstanced_feature$thread.instancedFeatureThreadClass = classForName("quarafen.SAutomotive_design.CInstanced_feature$thread"))
+			: CInstanced_feature$thread.instancedFeatureThreadClass, SAutomotive_design.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -469,9 +469,9 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
 										Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "hand")),
 									Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 										q_4.groupReference(_context, // start group reference
-											class$quarafen$SQualified_measure_schema$CDescriptive_representation_item == null
-											? (class$quarafen$SQualified_measure_schema$CDescriptive_representation_item = CInstanced_feature$thread.class$("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
-											: class$quarafen$SQualified_measure_schema$CDescriptive_representation_item)
+											descriptiveRepresentationItemClass == null
+											? (descriptiveRepresentationItemClass = CInstanced_feature$thread.classForName("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
+											: descriptiveRepresentationItemClass)
 										.getAttribute("description", _context), // descriptive_representation_item.description
 										part3)
 									),
@@ -523,9 +523,9 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
 	return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 		Value.alloc(definition).set(_context, this).
 			groupReference(_context, // start group reference
-				class$quarafen$SProduct_property_definition_schema$CShape_aspect == null
-				? (class$quarafen$SProduct_property_definition_schema$CShape_aspect = CInstanced_feature$thread.class$("quarafen.SProduct_property_definition_schema.CShape_aspect"))
-				: class$quarafen$SProduct_property_definition_schema$CShape_aspect).
+				shapeAspectClass == null
+				? (shapeAspectClass = CInstanced_feature$thread.classForName("quarafen.SProduct_property_definition_schema.CShape_aspect"))
+				: shapeAspectClass).
 			getAttribute(CShape_aspect.attributeProduct_definitional(null), _context)
 	).getLogical();
 }
@@ -998,9 +998,9 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 	Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION", "SHAPE_FEATURE_MIM"), // type
 	Value.alloc(definition).set(_context, this).
 		groupReference(_context, // start group reference
-			class$quarafen$SProduct_property_definition_schema$CShape_aspect == null
-			? (class$quarafen$SProduct_property_definition_schema$CShape_aspect = CInstanced_feature$thread.class$("quarafen.SProduct_property_definition_schema.CShape_aspect"))
-			: class$quarafen$SProduct_property_definition_schema$CShape_aspect).
+			shapeAspectClass == null
+			? (shapeAspectClass = CInstanced_feature$thread.classForName("quarafen.SProduct_property_definition_schema.CShape_aspect"))
+			: shapeAspectClass).
 		getAttribute(CShape_aspect.attributeOf_shape(null), _context). // shape_aspect.of_shape
 		getAttribute(CProperty_definition.attributeDefinition(null), _context). // property_definition.definition
 		typeOfV(_context)) // type_of
@@ -1260,9 +1260,9 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 									Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GEOMETRIC_REPRESENTATION_CONTEXT")), // type
 								q_4.getAttribute("used_representation", _context).getAttribute("context_of_items", _context).typeOfV(_context)))
 						, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, q_4.getAttribute("used_representation", _context).getAttribute("context_of_items", _context).groupReference(_context, // start group reference
-									class$quarafen$SGeometry_schema$CGeometric_representation_context == null
-									? (class$quarafen$SGeometry_schema$CGeometric_representation_context = CInstanced_feature$thread.class$("quarafen.SGeometry_schema.CGeometric_representation_context"))
-									: class$quarafen$SGeometry_schema$CGeometric_representation_context).getAttribute("coordinate_space_dimension", _context),
+									geometricRepresentationContextClass == null
+									? (geometricRepresentationContextClass = CInstanced_feature$thread.classForName("quarafen.SGeometry_schema.CGeometric_representation_context"))
+									: geometricRepresentationContextClass).getAttribute("coordinate_space_dimension", _context),
 							Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))
 						).getLogical() == 2) {
 					part6.addMember(_context, q_4);
@@ -1372,9 +1372,9 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
 						Value q_4 = part4.getByIndex(loopIndex_5);
 						if (	Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,	q_4.groupReference(_context, // start group reference
-										class$quarafen$SQualified_measure_schema$CDescriptive_representation_item == null
-										? (class$quarafen$SQualified_measure_schema$CDescriptive_representation_item = CInstanced_feature$thread.class$("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
-									    : class$quarafen$SQualified_measure_schema$CDescriptive_representation_item).
+										descriptiveRepresentationItemClass == null
+										? (descriptiveRepresentationItemClass = CInstanced_feature$thread.classForName("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
+									    : descriptiveRepresentationItemClass).
 										getAttribute("description", _context), part3), // descriptive_representation_item.description
 							Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
 								Value.alloc().addOrUnionOrConcatenate(_context, // entity data type
@@ -1577,7 +1577,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
 			)).getLogical();
 	}
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
     	try {
     		return Class.forName(className);
     	}
@@ -1586,8 +1586,8 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
     	}
     }
 
-	static Class class$quarafen$SAutomotive_design$CInstanced_feature$thread;
-	static Class class$quarafen$SQualified_measure_schema$CDescriptive_representation_item;
-	static Class class$quarafen$SProduct_property_definition_schema$CShape_aspect;
-	static Class class$quarafen$SGeometry_schema$CGeometric_representation_context;
+	static Class instancedFeatureThreadClass;
+	static Class descriptiveRepresentationItemClass;
+	static Class shapeAspectClass;
+	static Class geometricRepresentationContextClass;
 }

@@ -42,9 +42,9 @@ public class CQualified_representation_item$value_range extends CEntity
 	protected static final CExplicit_attribute nameAttribute;
 
 	protected String name;
-	static Class class$quarafen$SAutomotive_design$CQualified_representation_item$value_range; /* synthetic field */
-	static Class class$quarafen$SRepresentation_schema$ARepresentation_item; /* synthetic field */
-	static Class class$quarafen$SQualified_measure_schema$AValue_qualifier; /* synthetic field */
+	static Class qualifiedRepresentationItemValueRangeClass; /* synthetic field */
+	static Class representationItemAggregateClass; /* synthetic field */
+	static Class valueQualifierAggregateClass; /* synthetic field */
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -89,9 +89,9 @@ public class CQualified_representation_item$value_range extends CEntity
 		Object currentItem = item;
 		CExplicit_attribute attribute = itemElementAttribute;
 		// The class is looked up once and then cached in the static field.
-		Class aggregateClass = class$quarafen$SRepresentation_schema$ARepresentation_item != null
-				? class$quarafen$SRepresentation_schema$ARepresentation_item
-				: (class$quarafen$SRepresentation_schema$ARepresentation_item = class$(
+		Class aggregateClass = representationItemAggregateClass != null
+				? representationItemAggregateClass
+				: (representationItemAggregateClass = classForName(
 						"quarafen.SRepresentation_schema.ARepresentation_item"));
 		// The selection number is recorded before the aggregate is created, so later getters read
 		// it as the list variant.
@@ -104,9 +104,9 @@ public class CQualified_representation_item$value_range extends CEntity
 			throws SdaiException {
 		Object currentItem = item;
 		CExplicit_attribute attribute = itemElementAttribute;
-		Class aggregateClass = class$quarafen$SRepresentation_schema$ARepresentation_item != null
-				? class$quarafen$SRepresentation_schema$ARepresentation_item
-				: (class$quarafen$SRepresentation_schema$ARepresentation_item = class$(
+		Class aggregateClass = representationItemAggregateClass != null
+				? representationItemAggregateClass
+				: (representationItemAggregateClass = classForName(
 						"quarafen.SRepresentation_schema.ARepresentation_item"));
 		itemSelect = 3;
 		item = create_aggregate_class(currentItem, attribute, aggregateClass, 3);
@@ -141,9 +141,9 @@ public class CQualified_representation_item$value_range extends CEntity
 
 	public AValue_qualifier createQualifiers(EQualified_representation_item type) throws SdaiException {
 		qualifiers = (AValue_qualifier) create_aggregate_class(qualifiers, qualifiersAttribute,
-				class$quarafen$SQualified_measure_schema$AValue_qualifier != null
-						? class$quarafen$SQualified_measure_schema$AValue_qualifier
-						: (class$quarafen$SQualified_measure_schema$AValue_qualifier = class$(
+				valueQualifierAggregateClass != null
+						? valueQualifierAggregateClass
+						: (valueQualifierAggregateClass = classForName(
 								"quarafen.SQualified_measure_schema.AValue_qualifier")),
 				0);
 		return qualifiers;
@@ -315,7 +315,7 @@ public class CQualified_representation_item$value_range extends CEntity
 	 * A missing class surfaces as NoClassDefFoundError, which is unchecked, so static
 	 * initialisation fails.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -326,9 +326,9 @@ public class CQualified_representation_item$value_range extends CEntity
 	static {
 		// The definition must exist before the attributes are resolved; indices 0 to 2 follow the
 		// item, qualifiers and name order used by setAll and getAll.
-		definition = initEntityDefinition(class$quarafen$SAutomotive_design$CQualified_representation_item$value_range != null
-						? class$quarafen$SAutomotive_design$CQualified_representation_item$value_range
-						: (class$quarafen$SAutomotive_design$CQualified_representation_item$value_range = class$(
+		definition = initEntityDefinition(qualifiedRepresentationItemValueRangeClass != null
+						? qualifiedRepresentationItemValueRangeClass
+						: (qualifiedRepresentationItemValueRangeClass = classForName(
 								"quarafen.SAutomotive_design.CQualified_representation_item$value_range")), SAutomotive_design.ss);
 		itemElementAttribute = initExplicitAttribute(definition, 0);
 		qualifiersAttribute = initExplicitAttribute(definition, 1);

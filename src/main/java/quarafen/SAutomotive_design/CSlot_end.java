@@ -817,8 +817,8 @@ Value matchingRelationships = Value.alloc( relationships )
                 .getAttribute("related_shape_aspect", _context )
                 .getAttribute("of_shape", _context )
                 .getAttribute("definition", _context )
-                .groupReference( _context, class$quarafen$SProduct_property_definition_schema$CCharacterized_object == null ? 
-(class$quarafen$SProduct_property_definition_schema$CCharacterized_object = class$("quarafen.SProduct_property_definition_schema.CCharacterized_object")) : class$quarafen$SProduct_property_definition_schema$CCharacterized_object
+                .groupReference( _context, characterizedObjectClass == null ? 
+(characterizedObjectClass = classForName("quarafen.SProduct_property_definition_schema.CCharacterized_object")) : characterizedObjectClass
                  )
                 .getAttribute("name", _context ),
                  Value.alloc(ExpressTypes.STRING_TYPE)
@@ -829,8 +829,8 @@ Value matchingRelationships = Value.alloc( relationships )
                 .getAttribute("related_shape_aspect", _context )
                 .getAttribute("of_shape", _context )
                 .getAttribute("definition", _context )
-                .groupReference( _context, class$quarafen$SProduct_property_definition_schema$CCharacterized_object == null ? 
-(class$quarafen$SProduct_property_definition_schema$CCharacterized_object = class$("quarafen.SProduct_property_definition_schema.CCharacterized_object")) : class$quarafen$SProduct_property_definition_schema$CCharacterized_object
+                .groupReference( _context, characterizedObjectClass == null ? 
+(characterizedObjectClass = classForName("quarafen.SProduct_property_definition_schema.CCharacterized_object")) : characterizedObjectClass
                  )
                 .getAttribute("description", _context ),
                  Value.alloc(ExpressTypes.STRING_TYPE)
@@ -1088,18 +1088,18 @@ Value matchingItems = Value.alloc( items )
                 .getLogical(  );
 	}
 /**
- * Static initializers run in textual order. The class$ fields below have no initializer, so the
+ * Static initializers run in textual order. The classForName fields below have no initializer, so the
  * Class cached into them here is not cleared when their declarations are reached.
  */
-static final public CEntity_definition definition = initEntityDefinition(CSlot_end.class$quarafen$SAutomotive_design$CSlot_end != null ? CSlot_end.class$quarafen$SAutomotive_design$CSlot_end : (CSlot_end.class$quarafen$SAutomotive_design$CSlot_end = class$("quarafen.SAutomotive_design.CSlot_end")), SAutomotive_design.ss);
+static final public CEntity_definition definition = initEntityDefinition(CSlot_end.slotEndClass != null ? CSlot_end.slotEndClass : (CSlot_end.slotEndClass = classForName("quarafen.SAutomotive_design.CSlot_end")), SAutomotive_design.ss);
 
-	static Class class$quarafen$SAutomotive_design$CSlot_end;
-	static Class class$quarafen$SProduct_property_definition_schema$CCharacterized_object;
+	static Class slotEndClass;
+	static Class characterizedObjectClass;
 	/**
 	 * Turns ClassNotFoundException into NoClassDefFoundError, an unchecked error, so the lookup
 	 * can sit inside a field initializer and a conditional expression without a throws clause.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 	try { return Class.forName(name);
 	} catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage());
 	}}

@@ -20,7 +20,7 @@ RConsistent_uncertainty
      */
     boolean _already_initialized = false;
     /**
-     * These are loaded lazily through class$ on first use. A race only repeats the Class.forName
+     * These are loaded lazily through classForName on first use. A race only repeats the Class.forName
      * lookup, which yields the same Class.
      */
     static Class globalUncertaintyAssignedContextClass;
@@ -43,7 +43,7 @@ RConsistent_uncertainty
     rWr1(SdaiContext _context)
     throws SdaiException {
         init(_context);
-        Value contextAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((globalUncertaintyAssignedContextClass == null) ? (globalUncertaintyAssignedContextClass = class$("quarafen.SRepresentation_schema.CGlobal_uncertainty_assigned_context")) : globalUncertaintyAssignedContextClass));
+        Value contextAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((globalUncertaintyAssignedContextClass == null) ? (globalUncertaintyAssignedContextClass = classForName("quarafen.SRepresentation_schema.CGlobal_uncertainty_assigned_context")) : globalUncertaintyAssignedContextClass));
         Value contextResult = Value.alloc(contextAggregate).create();
         if(contextAggregate.getActualJavaType() != 0x0B) {
             for(int i=1; i<=contextAggregate.getMemberCount(); i++) {
@@ -119,7 +119,7 @@ RConsistent_uncertainty
     rWr2(SdaiContext _context)
     throws SdaiException {
         init(_context);
-        Value representationAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((uncertaintyAssignedRepresentationClass == null) ? (uncertaintyAssignedRepresentationClass = class$("quarafen.SRepresentation_schema.CUncertainty_assigned_representation")) : uncertaintyAssignedRepresentationClass));
+        Value representationAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((uncertaintyAssignedRepresentationClass == null) ? (uncertaintyAssignedRepresentationClass = classForName("quarafen.SRepresentation_schema.CUncertainty_assigned_representation")) : uncertaintyAssignedRepresentationClass));
         Value representationResult = Value.alloc(representationAggregate).create();
         if(representationAggregate.getActualJavaType() != 0x0B) {
             for(int i=1; i<=representationAggregate.getMemberCount(); i++) {
@@ -186,7 +186,7 @@ RConsistent_uncertainty
     rWr3(SdaiContext _context)
     throws SdaiException {
         init(_context);
-        Value itemAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((qualifiedRepresentationItemClass == null) ? (qualifiedRepresentationItemClass = class$("quarafen.SQualified_measure_schema.CQualified_representation_item")) : qualifiedRepresentationItemClass));
+        Value itemAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((qualifiedRepresentationItemClass == null) ? (qualifiedRepresentationItemClass = classForName("quarafen.SQualified_measure_schema.CQualified_representation_item")) : qualifiedRepresentationItemClass));
         Value itemResult = Value.alloc(itemAggregate).create();
         if(itemAggregate.getActualJavaType() != 0x0B) {
             for(int i=1; i<=itemAggregate.getMemberCount(); i++) {
@@ -204,7 +204,7 @@ RConsistent_uncertainty
                                 // Java builds both AND operands before AND runs, so the
                                 // measure_name lookup through groupReference happens even when u2
                                 // fails the type test. Only a combined TRUE keeps u2.
-                                if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "UNCERTAINTY_QUALIFIER")), u2.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, u2.groupReference(_context, (uncertaintyQualifierClass == null) ? (uncertaintyQualifierClass = class$("quarafen.SQualified_measure_schema.CUncertainty_qualifier")) : uncertaintyQualifierClass).getAttribute("measure_name", _context), u1.groupReference(_context, (uncertaintyQualifierClass == null) ? (uncertaintyQualifierClass = class$("quarafen.SQualified_measure_schema.CUncertainty_qualifier")) : uncertaintyQualifierClass).getAttribute("measure_name", _context))).getLogical() == 0x02) {
+                                if(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "UNCERTAINTY_QUALIFIER")), u2.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, u2.groupReference(_context, (uncertaintyQualifierClass == null) ? (uncertaintyQualifierClass = classForName("quarafen.SQualified_measure_schema.CUncertainty_qualifier")) : uncertaintyQualifierClass).getAttribute("measure_name", _context), u1.groupReference(_context, (uncertaintyQualifierClass == null) ? (uncertaintyQualifierClass = classForName("quarafen.SQualified_measure_schema.CUncertainty_qualifier")) : uncertaintyQualifierClass).getAttribute("measure_name", _context))).getLogical() == 0x02) {
                                     qualifiersResult2.addMember(_context, u2);
                                 }
                                 else {
@@ -305,7 +305,7 @@ RConsistent_uncertainty
      * not declare.
      */
     static Class
-    class$(String className) {
+    classForName(String className) {
         try {
             return Class.forName(className);
         }

@@ -28,7 +28,7 @@ RCoordinated_assembly_and_shape
     throws SdaiException {
         init(_context);
         // The class is looked up once and cached in the static field. Later calls reuse it.
-        Value occurrenceAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null) ? (nextAssemblyUsageOccurrenceClass = class$("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence")) : nextAssemblyUsageOccurrenceClass));
+        Value occurrenceAggregate = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null) ? (nextAssemblyUsageOccurrenceClass = classForName("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence")) : nextAssemblyUsageOccurrenceClass));
         Value occurrenceResult = Value.alloc(occurrenceAggregate).create();
         if(occurrenceAggregate.getActualJavaType() != 0x0B) {
             for(int i=1; i<=occurrenceAggregate.getMemberCount(); i++) {
@@ -76,7 +76,7 @@ RCoordinated_assembly_and_shape
         return result;
     }
     static Class
-    class$(String className) {
+    classForName(String className) {
         try {
             return Class.forName(className);
         }

@@ -15,10 +15,10 @@ import quarafen.lang.Value;
 public class RPlib_class_reference_requires_version {
     boolean _already_initialized = false;
     /**
-     * Filled by class$ on first use and then shared by all instances. It stays null until a rule
+     * Filled by classForName on first use and then shared by all instances. It stays null until a rule
      * has run once.
      */
-    static Class class$quarafen$SExternal_class_mim$CExternally_defined_class;
+    static Class externallyDefinedClassClass;
 
     public RPlib_class_reference_requires_version() {
 
@@ -43,7 +43,7 @@ public class RPlib_class_reference_requires_version {
         init(_context);
         Value _internal_aggregate_source8135 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                 .setInstancesAggregate(_context,
-                        _context.domain.getInstances(class$quarafen$SExternal_class_mim$CExternally_defined_class != null ? class$quarafen$SExternal_class_mim$CExternally_defined_class : (class$quarafen$SExternal_class_mim$CExternally_defined_class = class$("quarafen.SExternal_class_mim.CExternally_defined_class"))));
+                        _context.domain.getInstances(externallyDefinedClassClass != null ? externallyDefinedClassClass : (externallyDefinedClassClass = classForName("quarafen.SExternal_class_mim.CExternally_defined_class"))));
         Value _result8133 = Value.alloc(_internal_aggregate_source8135).create();
         // If the instance aggregate has actual Java type 11, the loop is skipped and the result is
         // left unset instead of empty.
@@ -126,7 +126,7 @@ public class RPlib_class_reference_requires_version {
         init(_context);
         Value _internal_aggregate_source8143 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                 .setInstancesAggregate(_context,
-                        _context.domain.getInstances(class$quarafen$SExternal_class_mim$CExternally_defined_class != null ? class$quarafen$SExternal_class_mim$CExternally_defined_class : (class$quarafen$SExternal_class_mim$CExternally_defined_class = class$("quarafen.SExternal_class_mim.CExternally_defined_class"))));
+                        _context.domain.getInstances(externallyDefinedClassClass != null ? externallyDefinedClassClass : (externallyDefinedClassClass = classForName("quarafen.SExternal_class_mim.CExternally_defined_class"))));
         Value _result8141 = Value.alloc(_internal_aggregate_source8143).create();
         if (_internal_aggregate_source8143.getActualJavaType() != 11) {
             for (int _i8142 = 1; _i8142 <= _internal_aggregate_source8143.getMemberCount();
@@ -212,7 +212,7 @@ public class RPlib_class_reference_requires_version {
      * Resolves a class by name for the cached static field. A missing class surfaces as
      * NoClassDefFoundError, which is unchecked, rather than as a checked exception.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -16,9 +16,9 @@ public class RPlib_property_reference_requires_name_scope {
 
     boolean _already_initialized = false;
     /**
-     * Filled by class$ on first use and shared by all instances.
+     * Filled by classForName on first use and shared by all instances.
      */
-    static Class class$quarafen$SExternal_properties_mim$CExternally_defined_general_property;
+    static Class externallyDefinedGeneralPropertyClass;
 
     public RPlib_property_reference_requires_name_scope() {
 
@@ -42,7 +42,7 @@ public class RPlib_property_reference_requires_name_scope {
         init(_context);
         Value _internal_aggregate_source8151 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                 .setInstancesAggregate(_context,
-                        _context.domain.getInstances(class$quarafen$SExternal_properties_mim$CExternally_defined_general_property != null ? class$quarafen$SExternal_properties_mim$CExternally_defined_general_property : (class$quarafen$SExternal_properties_mim$CExternally_defined_general_property = class$("quarafen.SExternal_properties_mim.CExternally_defined_general_property"))));
+                        _context.domain.getInstances(externallyDefinedGeneralPropertyClass != null ? externallyDefinedGeneralPropertyClass : (externallyDefinedGeneralPropertyClass = classForName("quarafen.SExternal_properties_mim.CExternally_defined_general_property"))));
         Value _result8149 = Value.alloc(_internal_aggregate_source8151).create();
         if (_internal_aggregate_source8151.getActualJavaType() != 11) {
             for (int _i8150 = 1; _i8150 <= _internal_aggregate_source8151.getMemberCount();
@@ -150,7 +150,7 @@ public class RPlib_property_reference_requires_name_scope {
     /**
      * A missing class becomes a NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

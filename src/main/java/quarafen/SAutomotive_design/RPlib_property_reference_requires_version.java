@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RPlib_property_reference_requires_version {
     boolean _already_initialized = false;
-    static Class class$quarafen$SExternal_properties_mim$CExternally_defined_general_property;
+    static Class externallyDefinedGeneralPropertyClass;
 
     public RPlib_property_reference_requires_version() {
 
@@ -35,7 +35,7 @@ public class RPlib_property_reference_requires_version {
         init(_context);
         Value _internal_aggregate_source8159 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                 .setInstancesAggregate(_context,
-                        _context.domain.getInstances(class$quarafen$SExternal_properties_mim$CExternally_defined_general_property != null ? class$quarafen$SExternal_properties_mim$CExternally_defined_general_property : (class$quarafen$SExternal_properties_mim$CExternally_defined_general_property = class$("quarafen.SExternal_properties_mim.CExternally_defined_general_property"))));
+                        _context.domain.getInstances(externallyDefinedGeneralPropertyClass != null ? externallyDefinedGeneralPropertyClass : (externallyDefinedGeneralPropertyClass = classForName("quarafen.SExternal_properties_mim.CExternally_defined_general_property"))));
         Value _result8157 = Value.alloc(_internal_aggregate_source8159).create();
         if (_internal_aggregate_source8159.getActualJavaType() != 11) {
             for (int _i8158 = 1; _i8158 <= _internal_aggregate_source8159.getMemberCount();
@@ -122,7 +122,7 @@ public class RPlib_property_reference_requires_version {
     /**
      * A missing class becomes a NoClassDefFoundError.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

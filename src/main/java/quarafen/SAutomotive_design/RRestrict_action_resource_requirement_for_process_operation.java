@@ -48,7 +48,7 @@ public class RRestrict_action_resource_requirement_for_process_operation {
             setInstancesAggregate(_context,
                                   _context.domain.getInstances((actionClass == null)
                                                              ? (actionClass =
-                   class$("quarafen.SAction_schema.CAction"))
+                   classForName("quarafen.SAction_schema.CAction"))
                                                              : actionClass));
         // Collects the violating actions and is created with the same aggregate type as the input.
         Value violating = quarafen.lang.Value.alloc(actions).create();
@@ -152,7 +152,7 @@ public class RRestrict_action_resource_requirement_for_process_operation {
                                       null)
                                                              ? (actionResourceRequirementClass
                 =
-                class$("quarafen.SProcess_property_schema.CAction_resource_requirement"))
+                classForName("quarafen.SProcess_property_schema.CAction_resource_requirement"))
                                                              :
                                                              actionResourceRequirementClass));
         Value violating = quarafen.lang.Value.alloc(requirements).create();
@@ -168,7 +168,7 @@ public class RRestrict_action_resource_requirement_for_process_operation {
                                            ?
                                            (requirementForActionResourceClass
                 =
-                class$("quarafen.SProcess_property_schema.CRequirement_for_action_resource"))
+                classForName("quarafen.SProcess_property_schema.CRequirement_for_action_resource"))
                                            :
                                            requirementForActionResourceClass).
                         getAttribute("resources", _context);
@@ -267,7 +267,7 @@ public class RRestrict_action_resource_requirement_for_process_operation {
                                       null)
                                                              ? (actionResourceRequirementClass
                 =
-                class$("quarafen.SProcess_property_schema.CAction_resource_requirement"))
+                classForName("quarafen.SProcess_property_schema.CAction_resource_requirement"))
                                                              :
                                                              actionResourceRequirementClass));
         Value violating = quarafen.lang.Value.alloc(requirements).create();
@@ -358,7 +358,7 @@ public class RRestrict_action_resource_requirement_for_process_operation {
      * Turns the checked ClassNotFoundException into an error, so the lazy class lookups in the
      * rule methods need no catch.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -20,7 +20,7 @@ public class RRestrict_alternative_definition {
 
     /**
      * Shared by all instances and loaded on first use by the rule methods; a load failure surfaces
-     * as NoClassDefFoundError from class$.
+     * as NoClassDefFoundError from classForName.
      */
     static Class productDefinitionClass;
 
@@ -51,7 +51,7 @@ public class RRestrict_alternative_definition {
 
         // Takes every product definition in the domain; the frame_of_reference test comes later,
         // so the relationship query below runs for each of them, matching or not.
-        exoA = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
+        exoA = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
         queryInitValueB = Value.alloc(exoA);
         queryInitValueB = queryInitValueB.create();
 
@@ -164,7 +164,7 @@ public class RRestrict_alternative_definition {
 
         // Same domain-wide scan as wr1; only definitions whose frame_of_reference name is
         // 'alternative definition' can be collected.
-        exoD = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
+        exoD = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
         queryInitValueD = Value.alloc(exoD);
         queryInitValueD = queryInitValueD.create();
 
@@ -227,7 +227,7 @@ public class RRestrict_alternative_definition {
 
         queryInitValueE.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "technical supplier final"));
 
-        exoF = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
+        exoF = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
         queryInitValueF = Value.alloc(exoF);
         queryInitValueF = queryInitValueF.create();
 
@@ -333,7 +333,7 @@ public class RRestrict_alternative_definition {
 
         queryInitValueH.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "technical supplier final"));
 
-        exoI = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
+        exoI = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
         queryInitValueI = Value.alloc(exoI);
         queryInitValueI = queryInitValueI.create();
 
@@ -591,7 +591,7 @@ public class RRestrict_alternative_definition {
     /**
      * Resolves a class by name for the lazy productDefinitionClass cache.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         Class loaded;
         try {
             loaded = Class.forName(className);

@@ -41,7 +41,7 @@ public class RRestrict_applied_action_request_assignment {
                                       null)
                                                              ? (appliedActionRequestAssignmentClass
                 =
-                class$("quarafen.SWork_request_mim.CApplied_action_request_assignment"))
+                classForName("quarafen.SWork_request_mim.CApplied_action_request_assignment"))
                                                              :
                                                              appliedActionRequestAssignmentClass));
         Value violating = quarafen.lang.Value.alloc(assignments).create();
@@ -98,7 +98,7 @@ public class RRestrict_applied_action_request_assignment {
     /**
      * Turns the checked lookup failure into an error, so the lazy class lookup needs no catch.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

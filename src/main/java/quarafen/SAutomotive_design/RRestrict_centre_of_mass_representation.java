@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class RRestrict_centre_of_mass_representation
 {
     boolean _already_initialized = false;
-    static Class class$quarafen$SRepresentation_schema$CRepresentation;
+    static Class representationClass;
     /**
      * Only sets the flag, so later calls return at once.
      */
@@ -41,8 +41,8 @@ public class RRestrict_centre_of_mass_representation
         _self = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
           .setInstancesAggregate(
 		                  _context,
-		                  _context.domain.getInstances(class$quarafen$SRepresentation_schema$CRepresentation == null ? 
-                    class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation") : class$quarafen$SRepresentation_schema$CRepresentation)
+		                  _context.domain.getInstances(representationClass == null ? 
+                    representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation") : representationClass)
                   );
         // Collects the representations that break the rule. It starts empty and takes the same
         // aggregate kind as the source.
@@ -221,7 +221,7 @@ public class RRestrict_centre_of_mass_representation
        * Loads a class by name. A missing class surfaces as NoClassDefFoundError, which callers do
        * not have to declare.
        */
-      static Class class$(String class_name)
+      static Class classForName(String class_name)
       {
           try
           {

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class RRestrict_class_system_assignment_for_approval_status
 {
     boolean _already_initialized = false;
-    static Class class$quarafen$SApproval_schema$CApproval_status;
+    static Class approvalStatusClass;
     public void init(SdaiContext  _context) throws SdaiException
     {
         if( _already_initialized )
@@ -35,8 +35,8 @@ public class RRestrict_class_system_assignment_for_approval_status
         _self = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
           .setInstancesAggregate(
 		                  _context,
-		                  _context.domain.getInstances(class$quarafen$SApproval_schema$CApproval_status == null ? 
-                    class$quarafen$SApproval_schema$CApproval_status = class$("quarafen.SApproval_schema.CApproval_status") : class$quarafen$SApproval_schema$CApproval_status)
+		                  _context.domain.getInstances(approvalStatusClass == null ? 
+                    approvalStatusClass = classForName("quarafen.SApproval_schema.CApproval_status") : approvalStatusClass)
                   );
         // Collects the approval statuses that break the rule, starting empty.
         Value _sp000 = Value.alloc(_self)
@@ -176,7 +176,7 @@ public class RRestrict_class_system_assignment_for_approval_status
         return result;
     }
     
-      static Class class$(String class_name)
+      static Class classForName(String class_name)
       {
           try
           {

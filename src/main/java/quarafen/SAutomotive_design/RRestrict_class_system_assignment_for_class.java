@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class RRestrict_class_system_assignment_for_class
 {
     boolean _already_initialized = false;
-    static Class class$quarafen$SClassification_schema$CClass;
+    static Class classClass;
     public void init(SdaiContext  _context) throws SdaiException
     {
         if( _already_initialized )
@@ -35,8 +35,8 @@ public class RRestrict_class_system_assignment_for_class
         _self = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
           .setInstancesAggregate(
 		                  _context,
-		                  _context.domain.getInstances(class$quarafen$SClassification_schema$CClass == null ? 
-                    class$quarafen$SClassification_schema$CClass = class$("quarafen.SClassification_schema.CClass") : class$quarafen$SClassification_schema$CClass)
+		                  _context.domain.getInstances(classClass == null ? 
+                    classClass = classForName("quarafen.SClassification_schema.CClass") : classClass)
                   );
         // Collects the classes that break the rule, starting empty.
         Value _sp000 = Value.alloc(_self)
@@ -202,7 +202,7 @@ public class RRestrict_class_system_assignment_for_class
         return result;
     }
     
-      static Class class$(String class_name)
+      static Class classForName(String class_name)
       {
           try
           {

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class RRestrict_class_system_assignment_for_descriptive_representation_item
 {
     boolean _already_initialized = false;
-    static Class class$quarafen$SQualified_measure_schema$CDescriptive_representation_item;
+    static Class descriptiveRepresentationItemClass;
     public void init(SdaiContext  _context) throws SdaiException
     {
         if( _already_initialized )
@@ -35,8 +35,8 @@ public class RRestrict_class_system_assignment_for_descriptive_representation_it
         _self = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
           .setInstancesAggregate(
 		                  _context,
-		                  _context.domain.getInstances(class$quarafen$SQualified_measure_schema$CDescriptive_representation_item == null ? 
-                    class$quarafen$SQualified_measure_schema$CDescriptive_representation_item = class$("quarafen.SQualified_measure_schema.CDescriptive_representation_item") : class$quarafen$SQualified_measure_schema$CDescriptive_representation_item)
+		                  _context.domain.getInstances(descriptiveRepresentationItemClass == null ? 
+                    descriptiveRepresentationItemClass = classForName("quarafen.SQualified_measure_schema.CDescriptive_representation_item") : descriptiveRepresentationItemClass)
                   );
         // Collects the descriptive representation items that break the rule, starting empty.
         Value _sp000 = Value.alloc(_self)
@@ -176,7 +176,7 @@ public class RRestrict_class_system_assignment_for_descriptive_representation_it
         return result;
     }
     
-      static Class class$(String class_name)
+      static Class classForName(String class_name)
       {
           try
           {

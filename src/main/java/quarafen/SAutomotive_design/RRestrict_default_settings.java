@@ -40,7 +40,7 @@ public class RRestrict_default_settings {
     int sdaiForTest = 0;
     // default setting representations whose item count is not one
     sdaiCandidates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, (_context.domain.getInstances(representationClass == null
-            ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation"))
+            ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))
             : representationClass)));
     sdaiSelected = Value.alloc(sdaiCandidates).create();
     if ((sdaiCandidates.getActualJavaType() != 11)) {
@@ -77,7 +77,7 @@ public class RRestrict_default_settings {
     }
     // default setting representations without exactly one "tolerance class" descriptive item
     sdaiCandidates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, (_context.domain.getInstances(representationClass == null
-            ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation"))
+            ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))
             : representationClass)));
     sdaiSelectedByClass = Value.alloc(sdaiCandidates).create();
     if ((sdaiCandidates.getActualJavaType() != 11)) {
@@ -180,7 +180,7 @@ public class RRestrict_default_settings {
     int sdaiForTest = 0;
     // default setting representations not defined by exactly one general tolerance reference or table
     sdaiCandidates = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, (_context.domain.getInstances(representationClass == null
-            ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation"))
+            ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))
             : representationClass)));
     sdaiSelected = Value.alloc(sdaiCandidates).create();
     if ((sdaiCandidates.getActualJavaType() != 11)) {
@@ -310,11 +310,11 @@ public class RRestrict_default_settings {
   }
 
   /**
-   * Loaded on the first rule call and reused afterwards. If the class is missing, class$ throws
+   * Loaded on the first rule call and reused afterwards. If the class is missing, classForName throws
    * NoClassDefFoundError, an unchecked error, rather than an SdaiException.
    */
   static Class representationClass;
-  static Class class$(String className) { 
+  static Class classForName(String className) { 
     try { 
       return Class.forName(className); 
     } catch (ClassNotFoundException e) { 

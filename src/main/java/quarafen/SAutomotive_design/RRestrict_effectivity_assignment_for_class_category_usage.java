@@ -15,9 +15,9 @@ public class RRestrict_effectivity_assignment_for_class_category_usage
 {
     boolean _already_initialized = false;
     /**
-     * Resolved by class$ on first use and then reused by later calls.
+     * Resolved by classForName on first use and then reused by later calls.
      */
-    static Class class$quarafen$SEffectivity_application_mim$CApplied_effectivity_assignment;
+    static Class appliedEffectivityAssignmentClass;
 
     public void init(SdaiContext sdaiContext)
     throws SdaiException
@@ -40,7 +40,7 @@ public class RRestrict_effectivity_assignment_for_class_category_usage
         // checked against 11 before iterating.
         Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
         .setInstancesAggregate((rule_ctx), 
-        rule_ctx.domain.getInstances(class$quarafen$SEffectivity_application_mim$CApplied_effectivity_assignment == null ? (class$quarafen$SEffectivity_application_mim$CApplied_effectivity_assignment = class$("quarafen.SEffectivity_application_mim.CApplied_effectivity_assignment")) : class$quarafen$SEffectivity_application_mim$CApplied_effectivity_assignment));
+        rule_ctx.domain.getInstances(appliedEffectivityAssignmentClass == null ? (appliedEffectivityAssignmentClass = classForName("quarafen.SEffectivity_application_mim.CApplied_effectivity_assignment")) : appliedEffectivityAssignmentClass));
         // This has the same aggregate type as assignments, so an array source gets unset
         // placeholders and keeps its positions.
         Value violating = Value.alloc(assignments).create();
@@ -241,7 +241,7 @@ public class RRestrict_effectivity_assignment_for_class_category_usage
      * Loads a class by name. ClassNotFoundException becomes NoClassDefFoundError, an unchecked
      * error, so callers that declare only SdaiException need no handler.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
 	{            

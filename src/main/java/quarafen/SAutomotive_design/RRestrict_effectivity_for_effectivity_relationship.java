@@ -15,9 +15,9 @@ public class RRestrict_effectivity_for_effectivity_relationship
 {
     boolean _already_initialized = false;
     /**
-     * Resolved by class$ on first use and then reused by later calls.
+     * Resolved by classForName on first use and then reused by later calls.
      */
-    static Class class$quarafen$SEffectivity_schema$CEffectivity_relationship;
+    static Class effectivityRelationshipClass;
 
     public void init(SdaiContext sdaiContext)
     throws SdaiException
@@ -66,7 +66,7 @@ public class RRestrict_effectivity_for_effectivity_relationship
         .set((rule_ctx), "PRODUCT_DEFINITION_EFFECTIVITY")));
         Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
         .setInstancesAggregate((rule_ctx), 
-        rule_ctx.domain.getInstances(class$quarafen$SEffectivity_schema$CEffectivity_relationship == null ? (class$quarafen$SEffectivity_schema$CEffectivity_relationship = class$("quarafen.SEffectivity_schema.CEffectivity_relationship")) : class$quarafen$SEffectivity_schema$CEffectivity_relationship));
+        rule_ctx.domain.getInstances(effectivityRelationshipClass == null ? (effectivityRelationshipClass = classForName("quarafen.SEffectivity_schema.CEffectivity_relationship")) : effectivityRelationshipClass));
         // This has the same aggregate type as relationships, so an array source gets unset
         // placeholders and keeps its positions.
         Value violating = Value.alloc(relationships).create();
@@ -133,7 +133,7 @@ public class RRestrict_effectivity_for_effectivity_relationship
     /**
      * Loads a class by name. ClassNotFoundException becomes the unchecked NoClassDefFoundError.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
 	{            

@@ -52,7 +52,7 @@ public class RRestrict_effectivity_usage {
 	/**
 	 * A class missing at run time surfaces as NoClassDefFoundError instead of a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -65,7 +65,7 @@ public class RRestrict_effectivity_usage {
 	private Value _implicit_950_acdc( SdaiContext _context)  throws SdaiException {
 		// The effectivity class is looked up on first use and kept in the static field, so later
 		// calls skip Class.forName.
-		Value _alias_943_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( effectivityClass==null ? (effectivityClass=class$("quarafen.SEffectivity_schema.CEffectivity")) : effectivityClass));
+		Value _alias_943_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( effectivityClass==null ? (effectivityClass=classForName("quarafen.SEffectivity_schema.CEffectivity")) : effectivityClass));
 		
 		Value _result = Value.alloc( _alias_943_).create();
 		// actual java type 11 marks an unset aggregate

@@ -44,7 +44,7 @@ public class RRestrict_externally_defined_item_relationship {
 		return _result;
 	}
 	
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -53,12 +53,12 @@ public class RRestrict_externally_defined_item_relationship {
 	}
 
 	/**
-	 * Filled on first use by class$ and reused afterwards.
+	 * Filled on first use by classForName and reused afterwards.
 	 */
 	static Class externallyDefinedItemRelationshipClass;
 	
 	private Value _implicit_952_re( SdaiContext _context)  throws SdaiException {
-		Value _alias_948_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( externallyDefinedItemRelationshipClass==null ? (externallyDefinedItemRelationshipClass=class$("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : externallyDefinedItemRelationshipClass));
+		Value _alias_948_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( externallyDefinedItemRelationshipClass==null ? (externallyDefinedItemRelationshipClass=classForName("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : externallyDefinedItemRelationshipClass));
 		
 		Value _result = Value.alloc( _alias_948_).create();
 		// actual java type 11 marks an unset aggregate

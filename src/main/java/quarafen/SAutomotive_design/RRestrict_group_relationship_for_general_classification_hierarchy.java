@@ -39,7 +39,7 @@ public class RRestrict_group_relationship_for_general_classification_hierarchy {
 		return _result;
 	}
 	
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -48,12 +48,12 @@ public class RRestrict_group_relationship_for_general_classification_hierarchy {
 	}
 
 	/**
-	 * Cached by class$ on first use.
+	 * Cached by classForName on first use.
 	 */
 	static Class groupRelationshipClass;
 	
 	private Value _implicit_953_gr( SdaiContext _context)  throws SdaiException {
-		Value _alias_949_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( groupRelationshipClass==null ? (groupRelationshipClass=class$("quarafen.SGroup_schema.CGroup_relationship")) : groupRelationshipClass));
+		Value _alias_949_ = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( groupRelationshipClass==null ? (groupRelationshipClass=classForName("quarafen.SGroup_schema.CGroup_relationship")) : groupRelationshipClass));
 		
 		Value _result = Value.alloc( _alias_949_).create();
 		// actual java type 11 marks an unset aggregate

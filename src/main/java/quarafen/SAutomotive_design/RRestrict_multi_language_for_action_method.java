@@ -15,9 +15,9 @@ public class RRestrict_multi_language_for_action_method {
     boolean _already_initialized = false;
     
     /**
-     * This field is filled on first use through class$ and then shared by all three rule methods.
+     * This field is filled on first use through classForName and then shared by all three rule methods.
      */
-    static Class class$quarafen$SAction_schema$CAction_method;
+    static Class actionMethodClass;
 
     
     public void init(SdaiContext _context) throws SdaiException {
@@ -44,7 +44,7 @@ public class RRestrict_multi_language_for_action_method {
         {
                 // The source is all action_method instances in the context domain. The class is
                 // looked up once and then reused from the static field.
-                Value _internal_aggregate_source8959 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SAction_schema$CAction_method == null ? (class$quarafen$SAction_schema$CAction_method = class$("quarafen.SAction_schema.CAction_method")) : class$quarafen$SAction_schema$CAction_method));
+                Value _internal_aggregate_source8959 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(actionMethodClass == null ? (actionMethodClass = classForName("quarafen.SAction_schema.CAction_method")) : actionMethodClass));
                 Value _result8957 = Value.alloc(_internal_aggregate_source8959).create(); 
                 // An unset source makes the query result unset instead of empty, and the loop is
                 // skipped.
@@ -104,7 +104,7 @@ public class RRestrict_multi_language_for_action_method {
     public int rWr2( SdaiContext _context) throws SdaiException {
             init(_context);
         {
-                Value _internal_aggregate_source8967 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SAction_schema$CAction_method == null ? (class$quarafen$SAction_schema$CAction_method = class$("quarafen.SAction_schema.CAction_method")) : class$quarafen$SAction_schema$CAction_method));
+                Value _internal_aggregate_source8967 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(actionMethodClass == null ? (actionMethodClass = classForName("quarafen.SAction_schema.CAction_method")) : actionMethodClass));
                 Value _result8965 = Value.alloc(_internal_aggregate_source8967).create(); 
                 if (_internal_aggregate_source8967.getActualJavaType() != 11) {
                     for (int _i8966=1; _i8966<=_internal_aggregate_source8967.getMemberCount(); _i8966++) {
@@ -163,7 +163,7 @@ public class RRestrict_multi_language_for_action_method {
     public int rWr3( SdaiContext _context) throws SdaiException {
             init(_context);
         {
-                Value _internal_aggregate_source8987 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SAction_schema$CAction_method == null ? (class$quarafen$SAction_schema$CAction_method = class$("quarafen.SAction_schema.CAction_method")) : class$quarafen$SAction_schema$CAction_method));
+                Value _internal_aggregate_source8987 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(actionMethodClass == null ? (actionMethodClass = classForName("quarafen.SAction_schema.CAction_method")) : actionMethodClass));
                 Value _result8985 = Value.alloc(_internal_aggregate_source8987).create(); 
                 if (_internal_aggregate_source8987.getActualJavaType() != 11) {
                     for (int _i8986=1; _i8986<=_internal_aggregate_source8987.getMemberCount(); _i8986++) {
@@ -312,7 +312,7 @@ public class RRestrict_multi_language_for_action_method {
      * This method loads a class by name. A missing class is rethrown as NoClassDefFoundError, an
      * Error that is not covered by the callers' SdaiException declarations.
      */
-    static Class class$(String class_name_) {
+    static Class classForName(String class_name_) {
         try {
             return Class.forName(class_name_);
         } catch ( ClassNotFoundException _x ) { 

@@ -40,7 +40,7 @@ public class RRestrict_multi_language_for_contract {
         Value VSELF = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                            .setInstancesAggregate(_context, 
                                      _context.domain.getInstances(cContractClass == null 
-                                                                       ? (cContractClass = class$("quarafen.SContract_schema.CContract"))
+                                                                       ? (cContractClass = classForName("quarafen.SContract_schema.CContract"))
                                                                        : cContractClass));
         // Collects the contracts that violate the rule. It is created with the same type as VSELF,
         // so the array handling below applies to it too.
@@ -140,7 +140,7 @@ public class RRestrict_multi_language_for_contract {
         Value VSELF = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                            .setInstancesAggregate(_context, 
                                      _context.domain.getInstances(cContractClass == null 
-                                                                       ? (cContractClass = class$("quarafen.SContract_schema.CContract"))
+                                                                       ? (cContractClass = classForName("quarafen.SContract_schema.CContract"))
                                                                        : cContractClass));
         // Same structure as wr1, but the usedIn query follows ATTRIBUTE_LANGUAGE_ASSIGNMENT
         // instead.
@@ -235,7 +235,7 @@ public class RRestrict_multi_language_for_contract {
         Value VSELF = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                            .setInstancesAggregate(_context, 
                                      _context.domain.getInstances(cContractClass == null 
-                                                                       ? (cContractClass = class$("quarafen.SContract_schema.CContract"))
+                                                                       ? (cContractClass = classForName("quarafen.SContract_schema.CContract"))
                                                                        : cContractClass));
         Value result = Value.alloc(VSELF).create();
         
@@ -494,7 +494,7 @@ public class RRestrict_multi_language_for_contract {
     }
 
     // Служебные методы
-    static Class class$(String className) {
+    static Class classForName(String className) {
 
         // Resolves a class by name for the lazily filled cache below. A missing class surfaces as
         // NoClassDefFoundError, an unchecked Error, so the rule methods do not have to declare it.
@@ -509,7 +509,7 @@ public class RRestrict_multi_language_for_contract {
     }
 
     /**
-     * Stays null until the first rule evaluation, which fills it through class$ and reuses it
+     * Stays null until the first rule evaluation, which fills it through classForName and reuses it
      * afterwards.
      */
     static Class cContractClass;

@@ -14,10 +14,10 @@ import quarafen.lang.Value;
 public class RRestrict_multi_language_for_date_role {
     boolean _already_initialized = false;
     /**
-     * Filled on first use by class$ and reused by every rule method, so the class lookup runs
+     * Filled on first use by classForName and reused by every rule method, so the class lookup runs
      * once.
      */
-    static Class class$quarafen$SDate_time_schema$CDate_role;
+    static Class dateRoleClass;
 
     /**
      * Guarded so repeated calls do nothing; the flag is per object, not per context, so a second
@@ -37,7 +37,7 @@ public class RRestrict_multi_language_for_date_role {
      */
     public int rWr1(SdaiContext _context) throws SdaiException {
         init(_context);
-        Value _internal_aggregate_source9391 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((class$quarafen$SDate_time_schema$CDate_role == null) ? (class$quarafen$SDate_time_schema$CDate_role = class$("quarafen.SDate_time_schema.CDate_role")) : class$quarafen$SDate_time_schema$CDate_role));
+        Value _internal_aggregate_source9391 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((dateRoleClass == null) ? (dateRoleClass = classForName("quarafen.SDate_time_schema.CDate_role")) : dateRoleClass));
         Value _result9389 = Value.alloc(_internal_aggregate_source9391).create();
         // When the source reports actual type 11 the loop is skipped and the result is unset
         // rather than left empty.
@@ -90,7 +90,7 @@ public class RRestrict_multi_language_for_date_role {
      */
     public int rWr2(SdaiContext _context) throws SdaiException {
         init(_context);
-        Value _internal_aggregate_source9399 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((class$quarafen$SDate_time_schema$CDate_role == null) ? (class$quarafen$SDate_time_schema$CDate_role = class$("quarafen.SDate_time_schema.CDate_role")) : class$quarafen$SDate_time_schema$CDate_role));
+        Value _internal_aggregate_source9399 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((dateRoleClass == null) ? (dateRoleClass = classForName("quarafen.SDate_time_schema.CDate_role")) : dateRoleClass));
         Value _result9397 = Value.alloc(_internal_aggregate_source9399).create();
         if (_internal_aggregate_source9399.getActualJavaType() != 11) {
             for (int _i9398 = 1; _i9398 <= _internal_aggregate_source9399.getMemberCount(); _i9398++) {
@@ -134,7 +134,7 @@ public class RRestrict_multi_language_for_date_role {
      */
     public int rWr3(SdaiContext _context) throws SdaiException {
         init(_context);
-        Value _internal_aggregate_source9419 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((class$quarafen$SDate_time_schema$CDate_role == null) ? (class$quarafen$SDate_time_schema$CDate_role = class$("quarafen.SDate_time_schema.CDate_role")) : class$quarafen$SDate_time_schema$CDate_role));
+        Value _internal_aggregate_source9419 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((dateRoleClass == null) ? (dateRoleClass = classForName("quarafen.SDate_time_schema.CDate_role")) : dateRoleClass));
         Value _result9417 = Value.alloc(_internal_aggregate_source9419).create();
         if (_internal_aggregate_source9419.getActualJavaType() != 11) {
             for (int _i9418 = 1; _i9418 <= _internal_aggregate_source9419.getMemberCount(); _i9418++) {
@@ -265,7 +265,7 @@ public class RRestrict_multi_language_for_date_role {
     }
 
     // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-    static Class class$(String x0) {
+    static Class classForName(String x0) {
         try {
             return Class.forName(x0);
         } catch (ClassNotFoundException x1) {

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
  */
 public class RRestrict_multi_language_for_descriptive_representation_item {
 	boolean _already_initialized = false;
-	static Class class$quarafen$SQualified_measure_schema$CDescriptive_representation_item;
+	static Class descriptiveRepresentationItemClass;
 
 	/**
 	 * Runs only once per instance, because of the flag. No work is done besides setting it.
@@ -36,8 +36,8 @@ public class RRestrict_multi_language_for_descriptive_representation_item {
 		// cached in the static field.
 		Value _internal_aggregate_source9463 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context,
-						_context.domain.getInstances(class$quarafen$SQualified_measure_schema$CDescriptive_representation_item == null ? (class$quarafen$SQualified_measure_schema$CDescriptive_representation_item = class$("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
-								: class$quarafen$SQualified_measure_schema$CDescriptive_representation_item));
+						_context.domain.getInstances(descriptiveRepresentationItemClass == null ? (descriptiveRepresentationItemClass = classForName("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
+								: descriptiveRepresentationItemClass));
 		Value _result9461 = Value.alloc(_internal_aggregate_source9463).create();
 		// When the source's actual Java type is 11, no filtering happens and the result is left
 		// unset.
@@ -101,8 +101,8 @@ public class RRestrict_multi_language_for_descriptive_representation_item {
 		init(_context);
 		Value _internal_aggregate_source9471 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context,
-						_context.domain.getInstances(class$quarafen$SQualified_measure_schema$CDescriptive_representation_item == null ? (class$quarafen$SQualified_measure_schema$CDescriptive_representation_item = class$("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
-								: class$quarafen$SQualified_measure_schema$CDescriptive_representation_item));
+						_context.domain.getInstances(descriptiveRepresentationItemClass == null ? (descriptiveRepresentationItemClass = classForName("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
+								: descriptiveRepresentationItemClass));
 		Value _result9469 = Value.alloc(_internal_aggregate_source9471).create();
 		if (_internal_aggregate_source9471.getActualJavaType() != 11) {
 			for (int _i9470 = 1; _i9470 <= _internal_aggregate_source9471.getMemberCount(); _i9470++) {
@@ -157,8 +157,8 @@ public class RRestrict_multi_language_for_descriptive_representation_item {
 		init(_context);
 		Value _internal_aggregate_source9491 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context,
-						_context.domain.getInstances(class$quarafen$SQualified_measure_schema$CDescriptive_representation_item == null ? (class$quarafen$SQualified_measure_schema$CDescriptive_representation_item = class$("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
-								: class$quarafen$SQualified_measure_schema$CDescriptive_representation_item));
+						_context.domain.getInstances(descriptiveRepresentationItemClass == null ? (descriptiveRepresentationItemClass = classForName("quarafen.SQualified_measure_schema.CDescriptive_representation_item"))
+								: descriptiveRepresentationItemClass));
 		Value _result9489 = Value.alloc(_internal_aggregate_source9491).create();
 		if (_internal_aggregate_source9491.getActualJavaType() != 11) {
 			for (int _i9490 = 1; _i9490 <= _internal_aggregate_source9491.getMemberCount(); _i9490++) {
@@ -338,7 +338,7 @@ public class RRestrict_multi_language_for_descriptive_representation_item {
 	 * Wraps ClassNotFoundException in NoClassDefFoundError, so a missing entity class surfaces as
 	 * an Error rather than as SdaiException.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -34,7 +34,7 @@ public class RRestrict_multi_language_for_pair_actuator {
         init(context);
         // Gathers every pair actuator in the context's domain. The Class object is looked up once
         // and cached in the static field below.
-        Value actuators = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(class$quarafen$SKinematic_structure_schema$CPair_actuator == null ? (class$quarafen$SKinematic_structure_schema$CPair_actuator = class$("quarafen.SKinematic_structure_schema.CPair_actuator")) : class$quarafen$SKinematic_structure_schema$CPair_actuator));
+        Value actuators = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(pairActuatorClass == null ? (pairActuatorClass = classForName("quarafen.SKinematic_structure_schema.CPair_actuator")) : pairActuatorClass));
         // Collects the actuators that break the rule; the rule holds only if this stays empty.
         Value out = Value.alloc(actuators).create();
         {
@@ -87,7 +87,7 @@ public class RRestrict_multi_language_for_pair_actuator {
      */
     public int rWr2(SdaiContext context) throws SdaiException {
         init(context);
-        Value actuators = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(class$quarafen$SKinematic_structure_schema$CPair_actuator == null ? (class$quarafen$SKinematic_structure_schema$CPair_actuator = class$("quarafen.SKinematic_structure_schema.CPair_actuator")) : class$quarafen$SKinematic_structure_schema$CPair_actuator));
+        Value actuators = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(pairActuatorClass == null ? (pairActuatorClass = classForName("quarafen.SKinematic_structure_schema.CPair_actuator")) : pairActuatorClass));
         Value res = Value.alloc(actuators).create();
         {
             if (actuators.getActualJavaType() != 11) {
@@ -131,7 +131,7 @@ public class RRestrict_multi_language_for_pair_actuator {
      */
     public int rWr3(SdaiContext context) throws SdaiException {
         init(context);
-        Value actuators = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(class$quarafen$SKinematic_structure_schema$CPair_actuator == null ? (class$quarafen$SKinematic_structure_schema$CPair_actuator = class$("quarafen.SKinematic_structure_schema.CPair_actuator")) : class$quarafen$SKinematic_structure_schema$CPair_actuator));
+        Value actuators = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(pairActuatorClass == null ? (pairActuatorClass = classForName("quarafen.SKinematic_structure_schema.CPair_actuator")) : pairActuatorClass));
         Value out = Value.alloc(actuators).create();
         {
             if (actuators.getActualJavaType() != 11) {
@@ -269,7 +269,7 @@ public class RRestrict_multi_language_for_pair_actuator {
      * Resolves a class by name. A ClassNotFoundException is rethrown as NoClassDefFoundError, an
      * Error that an SdaiException handler will not catch.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -279,7 +279,7 @@ public class RRestrict_multi_language_for_pair_actuator {
 
     /**
      * Cache for the pair actuator Class. It is null until the first rule runs, then filled by
-     * class$.
+     * classForName.
      */
-    static Class class$quarafen$SKinematic_structure_schema$CPair_actuator;
+    static Class pairActuatorClass;
 }

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class RRestrict_multi_language_for_presentation_layer_assignment {
     boolean _already_initialized = false;
     /**
-     * Holds the resolved Class once class$ has loaded it, so later rule calls skip the lookup.
+     * Holds the resolved Class once classForName has loaded it, so later rule calls skip the lookup.
      */
     static Class class$Presentation_layer_assignment;
 
@@ -41,7 +41,7 @@ public class RRestrict_multi_language_for_presentation_layer_assignment {
   Value help_multi_language;
 
   // The class is resolved by name on first use and reused afterwards.
-  entity_list = Value.alloc( ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( class$Presentation_layer_assignment == null ? (class$Presentation_layer_assignment = class$( "quarafen.SPresentation_organization_schema.CPresentation_layer_assignment") ) : class$Presentation_layer_assignment) );
+  entity_list = Value.alloc( ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( class$Presentation_layer_assignment == null ? (class$Presentation_layer_assignment = classForName( "quarafen.SPresentation_organization_schema.CPresentation_layer_assignment") ) : class$Presentation_layer_assignment) );
   help_entity_1 = Value.alloc(entity_list).create() ;
   // The instances are walked only when the actual Java type is not 11. Otherwise help_entity_1 is
   // unset instead of filled.
@@ -112,7 +112,7 @@ public class RRestrict_multi_language_for_presentation_layer_assignment {
   Value help_entity_1;
   Value help_attribute_language;
 
-  entity_list = Value.alloc( ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( class$Presentation_layer_assignment == null ? (class$Presentation_layer_assignment = class$( "quarafen.SPresentation_organization_schema.CPresentation_layer_assignment") ) : class$Presentation_layer_assignment) );
+  entity_list = Value.alloc( ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( class$Presentation_layer_assignment == null ? (class$Presentation_layer_assignment = classForName( "quarafen.SPresentation_organization_schema.CPresentation_layer_assignment") ) : class$Presentation_layer_assignment) );
   help_entity_1 = Value.alloc(entity_list).create() ;
   if(entity_list.getActualJavaType() != 11) {
    for(i=1; i<=entity_list.getMemberCount(); i++) {
@@ -188,7 +188,7 @@ public class RRestrict_multi_language_for_presentation_layer_assignment {
   Value help_attribute_language_1;
   Value help_attribute_language_2;
 
-  entity_list = Value.alloc( ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( class$Presentation_layer_assignment == null ? (class$Presentation_layer_assignment = class$( "quarafen.SPresentation_organization_schema.CPresentation_layer_assignment") ) : class$Presentation_layer_assignment) );
+  entity_list = Value.alloc( ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( class$Presentation_layer_assignment == null ? (class$Presentation_layer_assignment = classForName( "quarafen.SPresentation_organization_schema.CPresentation_layer_assignment") ) : class$Presentation_layer_assignment) );
   help_entity_1 = Value.alloc(entity_list).create() ;
   if(entity_list.getActualJavaType() != 11) {
    for(i=1; i<=entity_list.getMemberCount(); i++) {
@@ -381,7 +381,7 @@ public class RRestrict_multi_language_for_presentation_layer_assignment {
      * A missing class is rethrown as NoClassDefFoundError, an Error that the rules' throws
      * SdaiException clauses do not cover.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -18,7 +18,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
      */
     boolean _already_initialized = false;
     /**
-     * Resolved lazily through class$ on first use and then reused by every rule in this class.
+     * Resolved lazily through classForName on first use and then reused by every rule in this class.
      */
     static Class classProductConceptRelationship;
     //---------------------------------------------------------------------
@@ -37,7 +37,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
         // Returns a logical: 2 only when no product_concept_relationship in the domain offends;
         // each call rescans the whole domain.
         init(_context);
-        Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances( classProductConceptRelationship == null ? (classProductConceptRelationship = class$("quarafen.SProduct_concept_schema.CProduct_concept_relationship")) : classProductConceptRelationship));
+        Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances( classProductConceptRelationship == null ? (classProductConceptRelationship = classForName("quarafen.SProduct_concept_schema.CProduct_concept_relationship")) : classProductConceptRelationship));
             Value offendingRelationships = Value.alloc(relationships).create();
             // When the actual type is 11 the loop is skipped and the offending set is unset rather
             // than filled.
@@ -100,7 +100,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
         // Same check as rWr1, but over attribute language assignments instead of multi-language
         // attribute assignments.
         init(_context);
-        Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances( classProductConceptRelationship == null ? (classProductConceptRelationship = class$("quarafen.SProduct_concept_schema.CProduct_concept_relationship")) : classProductConceptRelationship));
+        Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances( classProductConceptRelationship == null ? (classProductConceptRelationship = classForName("quarafen.SProduct_concept_schema.CProduct_concept_relationship")) : classProductConceptRelationship));
             Value offendingRelationships = Value.alloc(relationships).create();
             if ( relationships.getActualJavaType() != 11 )
                 for ( int _iterator17_ = 1; _iterator17_ <= relationships.getMemberCount(); _iterator17_++ )
@@ -152,7 +152,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
         // Returns a logical; duplicates are looked for separately within each assignment kind and
         // never across kinds.
         init(_context);
-        Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances( classProductConceptRelationship == null ? (classProductConceptRelationship = class$("quarafen.SProduct_concept_schema.CProduct_concept_relationship")) : classProductConceptRelationship));
+        Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances( classProductConceptRelationship == null ? (classProductConceptRelationship = classForName("quarafen.SProduct_concept_schema.CProduct_concept_relationship")) : classProductConceptRelationship));
         Value offendingRelationships = Value.alloc(relationships).create();
         if ( relationships.getActualJavaType() != 11 )
             for ( int _iterator4_ = 1; _iterator4_ <= relationships.getMemberCount(); _iterator4_++)
@@ -308,7 +308,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
         return result;
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             // Loads and initializes the named class through the default class loader lookup.
             return Class.forName(className);

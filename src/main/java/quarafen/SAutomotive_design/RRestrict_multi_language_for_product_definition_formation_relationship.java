@@ -20,7 +20,7 @@ public class RRestrict_multi_language_for_product_definition_formation_relations
 	/**
 	 * Cache filled lazily by class$() the first time any rule needs the instance set.
 	 */
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship;
+	static Class productDefinitionFormationRelationshipClass;
 /**
  * Sets the flag only once per instance. It holds no other state.
  */
@@ -41,8 +41,8 @@ public int rWr1(SdaiContext _context) throws SdaiException {
 // gives an empty set, so the rule evaluates to TRUE.
 Value _internal_aggregate_source10615 = 
 Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-      .setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship== null ? 
-                               (class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship=class$("quarafen.SProduct_definition_schema.CProduct_definition_formation_relationship")):class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship));
+      .setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionFormationRelationshipClass== null ? 
+                               (productDefinitionFormationRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_formation_relationship")):productDefinitionFormationRelationshipClass));
 Value _result10613 = Value.alloc(_internal_aggregate_source10615).create();if (_internal_aggregate_source10615.getActualJavaType() != 11) {
 for (int _i10614 = 1;_i10614<=_internal_aggregate_source10615.getMemberCount();_i10614++) {
 Value _implicit_1383_ent = _internal_aggregate_source10615.getByIndex(_i10614);
@@ -83,8 +83,8 @@ public int rWr2(SdaiContext _context) throws SdaiException {
     init(_context);
 Value _internal_aggregate_source10623 = 
 Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-      .setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship== null ? 
-                               (class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship=class$("quarafen.SProduct_definition_schema.CProduct_definition_formation_relationship")):class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship));
+      .setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionFormationRelationshipClass== null ? 
+                               (productDefinitionFormationRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_formation_relationship")):productDefinitionFormationRelationshipClass));
 Value _result10621 = Value.alloc(_internal_aggregate_source10623).create();if (_internal_aggregate_source10623.getActualJavaType() != 11) {
 for (int _i10622 = 1;_i10622<=_internal_aggregate_source10623.getMemberCount();_i10622++) {
 Value _implicit_1385_ent = _internal_aggregate_source10623.getByIndex(_i10622);
@@ -119,8 +119,8 @@ public int rWr3(SdaiContext _context) throws SdaiException {
     init(_context);
 Value _internal_aggregate_source10643 = 
 Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-      .setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship== null ? 
-                               (class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship=class$("quarafen.SProduct_definition_schema.CProduct_definition_formation_relationship")):class$quarafen$SProduct_definition_schema$CProduct_definition_formation_relationship));
+      .setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionFormationRelationshipClass== null ? 
+                               (productDefinitionFormationRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_formation_relationship")):productDefinitionFormationRelationshipClass));
 Value _result10641 = Value.alloc(_internal_aggregate_source10643).create();if (_internal_aggregate_source10643.getActualJavaType() != 11) {
 for (int _i10642 = 1;_i10642<=_internal_aggregate_source10643.getMemberCount();_i10642++) {
 Value _implicit_1387_ent = _internal_aggregate_source10643.getByIndex(_i10642);
@@ -237,7 +237,7 @@ public int run(SdaiContext _context, A_string _violations) throws SdaiException 
 	 * Resolves a class by name. A missing class surfaces as NoClassDefFoundError, so callers never
 	 * see a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 	try {
 	return Class.forName(className);
 	} catch (ClassNotFoundException classnotfoundexception) {

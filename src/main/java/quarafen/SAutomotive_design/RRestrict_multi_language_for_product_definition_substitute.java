@@ -13,7 +13,7 @@ import quarafen.lang.Value;
  */
 public class RRestrict_multi_language_for_product_definition_substitute {
   boolean _already_initialized = false;
-  static Class class$quarafen$SProduct_definition_schema$CProduct_definition_substitute;
+  static Class productDefinitionSubstituteClass;
 
   /**
    * Calling this more than once has no further effect per instance. It only sets the flag, and
@@ -32,8 +32,8 @@ public class RRestrict_multi_language_for_product_definition_substitute {
     init(_context);
     // compute all necessary select expressions
     Value _internal_aggregate_source10687 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-  .setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute == null ? 
-(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute = class$("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : class$quarafen$SProduct_definition_schema$CProduct_definition_substitute));
+  .setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionSubstituteClass == null ? 
+(productDefinitionSubstituteClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : productDefinitionSubstituteClass));
     Value _result10685 = Value.alloc(_internal_aggregate_source10687).create();
     // A source that fails this type check is not iterated, and the result is unset rather than
     // left empty.
@@ -88,8 +88,8 @@ public class RRestrict_multi_language_for_product_definition_substitute {
     init(_context);
     // compute all necessary select expressions
     Value _internal_aggregate_source10695 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-  .setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute == null ? 
-(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute = class$("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : class$quarafen$SProduct_definition_schema$CProduct_definition_substitute));
+  .setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionSubstituteClass == null ? 
+(productDefinitionSubstituteClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : productDefinitionSubstituteClass));
     Value _result10693 = Value.alloc(_internal_aggregate_source10695).create();
     if (_internal_aggregate_source10695.getActualJavaType() != 11) {
       for (int _i10694 = 1; _i10694 <= _internal_aggregate_source10695.getMemberCount(); _i10694++) {
@@ -129,8 +129,8 @@ public class RRestrict_multi_language_for_product_definition_substitute {
     init(_context);
     // compute all necessary select expressions
     Value _internal_aggregate_source10715 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-  .setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute == null ? 
-(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute = class$("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : class$quarafen$SProduct_definition_schema$CProduct_definition_substitute));
+  .setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionSubstituteClass == null ? 
+(productDefinitionSubstituteClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : productDefinitionSubstituteClass));
     Value _result10713 = Value.alloc(_internal_aggregate_source10715).create();
     if (_internal_aggregate_source10715.getActualJavaType() != 11) {
       for (int _i10714 = 1; _i10714 <= _internal_aggregate_source10715.getMemberCount(); _i10714++) {
@@ -252,7 +252,7 @@ public class RRestrict_multi_language_for_product_definition_substitute {
    * Resolves a class by name for the lazily cached static field. A missing class surfaces as an
    * unchecked NoClassDefFoundError instead of the checked ClassNotFoundException.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

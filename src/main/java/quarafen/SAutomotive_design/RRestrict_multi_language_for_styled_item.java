@@ -40,7 +40,7 @@ public class RRestrict_multi_language_for_styled_item {
 		init(_context);
 		// The styled_item class is resolved once and cached in a static field shared by all
 		// instances of this rule class.
-		Value _a0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(styledItemClass == null ? (styledItemClass = class$("quarafen.SPresentation_appearance_schema.CStyled_item")) : styledItemClass ));
+		Value _a0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(styledItemClass == null ? (styledItemClass = classForName("quarafen.SPresentation_appearance_schema.CStyled_item")) : styledItemClass ));
 		Value _r0 = Value.alloc(_a0).create();
 		// An unset extent makes _r0 unset rather than empty.
 		if (((_a0).getActualJavaType()) != 11)
@@ -113,7 +113,7 @@ public class RRestrict_multi_language_for_styled_item {
 	public int rWr2(SdaiContext _context) throws SdaiException
 	{
 		init(_context);
-		Value _a0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(styledItemClass == null ? (styledItemClass = class$("quarafen.SPresentation_appearance_schema.CStyled_item")) : styledItemClass ));
+		Value _a0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(styledItemClass == null ? (styledItemClass = classForName("quarafen.SPresentation_appearance_schema.CStyled_item")) : styledItemClass ));
 		Value _r0 = Value.alloc(_a0).create();
 		if (((_a0).getActualJavaType()) != 11)
 		{
@@ -176,7 +176,7 @@ public class RRestrict_multi_language_for_styled_item {
 	public int rWr3(SdaiContext _context) throws SdaiException
 	{
 		init(_context);
-		Value _a0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(styledItemClass == null ? (styledItemClass = class$("quarafen.SPresentation_appearance_schema.CStyled_item")) : styledItemClass ));
+		Value _a0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(styledItemClass == null ? (styledItemClass = classForName("quarafen.SPresentation_appearance_schema.CStyled_item")) : styledItemClass ));
 		Value _r0 = Value.alloc(_a0).create();
 		if (((_a0).getActualJavaType()) != 11)
 		{
@@ -390,7 +390,7 @@ public class RRestrict_multi_language_for_styled_item {
     
     /** Loads a class by name.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

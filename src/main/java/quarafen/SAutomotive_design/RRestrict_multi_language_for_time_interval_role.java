@@ -31,7 +31,7 @@ public class RRestrict_multi_language_for_time_interval_role {
 	public int rWr1(SdaiContext context) throws SdaiException {
 		init(context);
 		Value allObjects = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
-				setInstancesAggregate(context,context.domain.getInstances(cTimeIntervalRoleClass == null ? (cTimeIntervalRoleClass = class$("quarafen.SDate_time_schema.CTime_interval_role")) : cTimeIntervalRoleClass));
+				setInstancesAggregate(context,context.domain.getInstances(cTimeIntervalRoleClass == null ? (cTimeIntervalRoleClass = classForName("quarafen.SDate_time_schema.CTime_interval_role")) : cTimeIntervalRoleClass));
 		Value remaining_instances = Value.alloc(allObjects).create();
 		// domain rule part for wr1
 		if (allObjects.getActualJavaType() != 11) {
@@ -81,7 +81,7 @@ public class RRestrict_multi_language_for_time_interval_role {
 	public int rWr2(SdaiContext context) throws SdaiException {
 		init(context);
 		Value allObjects = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
-				setInstancesAggregate(context,context.domain.getInstances(cTimeIntervalRoleClass == null ? (cTimeIntervalRoleClass = class$("quarafen.SDate_time_schema.CTime_interval_role")) : cTimeIntervalRoleClass));
+				setInstancesAggregate(context,context.domain.getInstances(cTimeIntervalRoleClass == null ? (cTimeIntervalRoleClass = classForName("quarafen.SDate_time_schema.CTime_interval_role")) : cTimeIntervalRoleClass));
 		Value remaining_instances = Value.alloc(allObjects).create();
 		// domain rule part for wr2
 		if (allObjects.getActualJavaType() != 11) {
@@ -125,7 +125,7 @@ public class RRestrict_multi_language_for_time_interval_role {
 	public int rWr3(SdaiContext context) throws SdaiException {
 		init(context);
 		Value allObjects = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
-				setInstancesAggregate(context,context.domain.getInstances(cTimeIntervalRoleClass == null ? (cTimeIntervalRoleClass = class$("quarafen.SDate_time_schema.CTime_interval_role")) : cTimeIntervalRoleClass));
+				setInstancesAggregate(context,context.domain.getInstances(cTimeIntervalRoleClass == null ? (cTimeIntervalRoleClass = classForName("quarafen.SDate_time_schema.CTime_interval_role")) : cTimeIntervalRoleClass));
 		Value remaining_instances = Value.alloc(allObjects).create();
 		// domain rule part for wr3
 		if (allObjects.getActualJavaType() != 11) {
@@ -258,7 +258,7 @@ public class RRestrict_multi_language_for_time_interval_role {
 	/**
 	 * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

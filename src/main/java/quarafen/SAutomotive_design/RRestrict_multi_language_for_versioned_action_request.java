@@ -15,7 +15,7 @@ public class RRestrict_multi_language_for_versioned_action_request
      */
     boolean _already_initialized = false;
     /**
-     * Loaded by class$ on first use and then reused. Being static, it is shared by all instances.
+     * Loaded by classForName on first use and then reused. Being static, it is shared by all instances.
      */
     static Class versionedActionRequestClass;
 
@@ -46,7 +46,7 @@ public class RRestrict_multi_language_for_versioned_action_request
         return Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                 .setInstancesAggregate(_context,
                     _context.domain.getInstances(versionedActionRequestClass == null
-                            ? (versionedActionRequestClass = class$("quarafen.SAction_schema.CVersioned_action_request"))
+                            ? (versionedActionRequestClass = classForName("quarafen.SAction_schema.CVersioned_action_request"))
                             : versionedActionRequestClass));
     }
 
@@ -216,7 +216,7 @@ public class RRestrict_multi_language_for_versioned_action_request
      * Wraps the checked ClassNotFoundException in an unchecked error, so the lookup can sit inside
      * the conditional expressions that cache the class.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -29,7 +29,7 @@ public class RRestrict_name_assignment_for_kinematic_joint
         Value entities = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                 .setInstancesAggregate(_context,
                     _context.domain.getInstances(kinematicJointClass == null
-                            ? (kinematicJointClass = class$("quarafen.SKinematic_structure_schema.CKinematic_joint"))
+                            ? (kinematicJointClass = classForName("quarafen.SKinematic_structure_schema.CKinematic_joint"))
                             : kinematicJointClass));
         Value violating = Value.alloc(entities).create();
         if (entities.getActualJavaType() != 11) {
@@ -84,7 +84,7 @@ public class RRestrict_name_assignment_for_kinematic_joint
      * Wraps ClassNotFoundException in the unchecked NoClassDefFoundError, so the lookup fits
      * inside the conditional expression in rWr1.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -51,7 +51,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         // When productDefs has actual Java type 11, the scan is skipped and selected is unset
@@ -177,7 +177,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         if( productDefs.getActualJavaType() != 11 ) {
@@ -268,7 +268,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         if( productDefs.getActualJavaType() != 11 ) {
@@ -356,7 +356,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         if( productDefs.getActualJavaType() != 11 ) {
@@ -444,7 +444,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         if( productDefs.getActualJavaType() != 11 ) {
@@ -542,7 +542,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         if( productDefs.getActualJavaType() != 11 ) {
@@ -638,7 +638,7 @@ public class RRestrict_product_definition_context_for_product {
                 _context,
                 _context.domain.getInstances( productDefinitionClass == null
                                              ? productDefinitionClass 
-                                                 = class$ ( "quarafen.SProduct_definition_schema.CProduct_definition" )
+                                                 = classForName ( "quarafen.SProduct_definition_schema.CProduct_definition" )
                                              : productDefinitionClass ) );
         Value selected = Value.alloc( productDefs ).create();
         if( productDefs.getActualJavaType() != 11 ) {
@@ -797,7 +797,7 @@ public class RRestrict_product_definition_context_for_product {
      * A missing class becomes NoClassDefFoundError. Being an Error rather than an SdaiException,
      * it passes through callers that catch only SdaiException, and no rule result is returned.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
         	return Class.forName(className);
 		} catch (ClassNotFoundException ex) {throw new NoClassDefFoundError(ex.getMessage());}

@@ -47,7 +47,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 
 		// Gathers every product_definition_relationship in the context's domain. Each rule scans
 		// this whole set, so its cost grows with the population, not with any single instance.
-		_implicit_1627_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1627_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		// Creates an empty aggregate of the same kind as the scanned set, so it can hold the
 		// members that break the rule.
 		result = Value.alloc(_implicit_1627_instances).create();
@@ -96,7 +96,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "geometrical relationship"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition replacement"));
-		_implicit_1628_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1628_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1628_instances).create();
 		if (_implicit_1628_instances.getActualJavaType() != 11) {
 			for (_implicit_1628_index = 1; _implicit_1628_index <= _implicit_1628_instances.getMemberCount(); _implicit_1628_index++) {
@@ -130,7 +130,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		Value
 			result;
 
-		_implicit_1629_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1629_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1629_instances).create();
 		if (_implicit_1629_instances.getActualJavaType() != 11) {
 			for (_implicit_1629_index = 1; _implicit_1629_index <= _implicit_1629_instances.getMemberCount(); _implicit_1629_index++) {
@@ -165,7 +165,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		Value
 			result;
 
-		_implicit_1630_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1630_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1630_instances).create();
 		if (_implicit_1630_instances.getActualJavaType() != 11) {
 			for (_implicit_1630_index = 1; _implicit_1630_index <= _implicit_1630_instances.getMemberCount(); _implicit_1630_index++) {
@@ -199,7 +199,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		Value
 			result;
 
-		_implicit_1631_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1631_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1631_instances).create();
 		if (_implicit_1631_instances.getActualJavaType() != 11) {
 			for (_implicit_1631_index = 1; _implicit_1631_index <= _implicit_1631_instances.getMemberCount(); _implicit_1631_index++) {
@@ -233,7 +233,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		Value
 			result;
 
-		_implicit_1632_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1632_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1632_instances).create();
 		if (_implicit_1632_instances.getActualJavaType() != 11) {
 			for (_implicit_1632_index = 1; _implicit_1632_index <= _implicit_1632_instances.getMemberCount(); _implicit_1632_index++) {
@@ -276,7 +276,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "alternative definition"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "functional definition"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "conceptual definition"));
-		_implicit_1633_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1633_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1633_instances).create();
 		if (_implicit_1633_instances.getActualJavaType() != 11) {
 			for (_implicit_1633_index = 1; _implicit_1633_index <= _implicit_1633_instances.getMemberCount(); _implicit_1633_index++) {
@@ -319,7 +319,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		Value
 			result;
 
-		_implicit_1634_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1634_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1634_instances).create();
 		if (_implicit_1634_instances.getActualJavaType() != 11) {
 			for (_implicit_1634_index = 1; _implicit_1634_index <= _implicit_1634_instances.getMemberCount(); _implicit_1634_index++) {
@@ -386,7 +386,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "alternative definition"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "functional definition"));
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "conceptual definition"));
-		_implicit_1636_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1636_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1636_instances).create();
 		if (_implicit_1636_instances.getActualJavaType() != 11) {
 			for (_implicit_1636_index = 1; _implicit_1636_index <= _implicit_1636_instances.getMemberCount(); _implicit_1636_index++) {
@@ -435,7 +435,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 		elements.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "technical supplier final"));
 		elements_1.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "part definition"));
 		elements_1.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "physical occurrence"));
-		_implicit_1637_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship) ));
+		_implicit_1637_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances( (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass( "quarafen.SProduct_definition_schema.CProduct_definition_relationship" )) : productDefinitionRelationshipClass) ));
 		result = Value.alloc(_implicit_1637_instances).create();
 		if (_implicit_1637_instances.getActualJavaType() != 11) {
 			for (_implicit_1637_index = 1; _implicit_1637_index <= _implicit_1637_instances.getMemberCount(); _implicit_1637_index++) {
@@ -563,7 +563,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship {
 	/**
 	 * The class is looked up lazily on first use and then cached in this field for all rules.
 	 */
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
+	static Class productDefinitionRelationshipClass;
 	static Class loadClass( String name ) {
 		// A missing class surfaces as NoClassDefFoundError, an Error rather than an SdaiException,
 		// so callers catching only SdaiException will not see it.

@@ -34,7 +34,7 @@ public class RRestrict_properties_of_document_representation {
         frameNames.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "physical model occurrence") );
         // The class is resolved by name on first use and cached in the static field for later
         // calls.
-        Value productDefinitions=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition") : productDefinitionClass));
+        Value productDefinitions=Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition") : productDefinitionClass));
         Value selectedDefinitions=Value.alloc(productDefinitions).create();
         // 11: the aggregate is unset
         if(productDefinitions.getActualJavaType() != 11) {
@@ -93,7 +93,7 @@ public class RRestrict_properties_of_document_representation {
         return result;
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

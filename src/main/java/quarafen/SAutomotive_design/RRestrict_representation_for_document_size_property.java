@@ -45,7 +45,7 @@ public class RRestrict_representation_for_document_size_property {
 		Value r;
 
 		// 3. Execution
-		representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationClass == null ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation")) : representationClass));
+		representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationClass == null ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")) : representationClass));
 		filteredRepresentations = Value.alloc(representations).create();
 		loop1:
 		{
@@ -100,7 +100,7 @@ public class RRestrict_representation_for_document_size_property {
 		names = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		names.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "file size"));
 		names.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "page count"));
-		items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationItemClass == null ? (representationItemClass = class$("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass));
+		items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationItemClass == null ? (representationItemClass = classForName("quarafen.SRepresentation_schema.CRepresentation_item")) : representationItemClass));
 		filteredItems = Value.alloc(items).create();
 		loop1:
 		{
@@ -170,7 +170,7 @@ public class RRestrict_representation_for_document_size_property {
 		Value i2;
 
 		// 3. Execution
-		representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationClass == null ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation")) : representationClass));
+		representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationClass == null ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")) : representationClass));
 		filteredRepresentations = Value.alloc(representations).create();
 		loop1:
 		{
@@ -244,7 +244,7 @@ public class RRestrict_representation_for_document_size_property {
 		Value i2;
 
 		// 3. Execution
-		representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationClass == null ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation")) : representationClass));
+		representations = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(representationClass == null ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")) : representationClass));
 		filteredRepresentations = Value.alloc(representations).create();
 		loop1:
 		{
@@ -338,7 +338,7 @@ public class RRestrict_representation_for_document_size_property {
 	 * This turns the checked ClassNotFoundException into an Error, so the rule methods need no
 	 * extra throws clause.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -38,7 +38,7 @@ public class RRestrict_representation_for_surface_condition {
 		Value pdr;
 
 		// 3. Execution
-		pdrs = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(propertyDefinitionRepresentationClass == null ? (propertyDefinitionRepresentationClass = class$("quarafen.SProduct_property_representation_schema.CProperty_definition_representation")) : propertyDefinitionRepresentationClass));
+		pdrs = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(propertyDefinitionRepresentationClass == null ? (propertyDefinitionRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CProperty_definition_representation")) : propertyDefinitionRepresentationClass));
 		filteredPdrs = Value.alloc(pdrs).create();
 		loop1:
 		{
@@ -79,7 +79,7 @@ public class RRestrict_representation_for_surface_condition {
 		return result;
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
  */
 public class RSubtype_exclusiveness_geometric_tolerance {
    boolean _already_initialized = false;
-   static Class class$quarafen$SShape_tolerance_schema$CGeometric_tolerance;
+   static Class geometricToleranceClass;
 
    /**
     * Only sets the guard flag, so repeated calls on one instance do nothing.
@@ -51,7 +51,7 @@ public class RSubtype_exclusiveness_geometric_tolerance {
       _elements.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "SYMMETRY_TOLERANCE")));
       _elements.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TOTAL_RUNOUT_TOLERANCE")));
       // The Class is resolved on first use and cached in the static field for later calls.
-      Value _internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SShape_tolerance_schema$CGeometric_tolerance == null ? (class$quarafen$SShape_tolerance_schema$CGeometric_tolerance = class$("quarafen.SShape_tolerance_schema.CGeometric_tolerance")) : class$quarafen$SShape_tolerance_schema$CGeometric_tolerance));
+      Value _internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(geometricToleranceClass == null ? (geometricToleranceClass = classForName("quarafen.SShape_tolerance_schema.CGeometric_tolerance")) : geometricToleranceClass));
       Value _result = Value.alloc(_internal_aggregate_source).create();
       if (_internal_aggregate_source.getActualJavaType() != 11) {
          // Members are indexed from 1 through getMemberCount inclusive.
@@ -94,7 +94,7 @@ public class RSubtype_exclusiveness_geometric_tolerance {
     * Turns a missing class into NoClassDefFoundError, an unchecked error that callers of rWr1 do
     * not declare.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
  */
 public class RSubtype_exclusiveness_group {
    boolean _already_initialized = false;
-   static Class class$quarafen$SGroup_schema$CGroup;
+   static Class groupClass;
 
    public void init(SdaiContext _context) throws SdaiException {
       if (this._already_initialized) {
@@ -37,7 +37,7 @@ public class RSubtype_exclusiveness_group {
       _elements.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_CONCEPT_FEATURE_CATEGORY")));
       _elements.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "REP_ITEM_GROUP")));
       // The Class is resolved on first use, then read from the static field.
-      Value _internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SGroup_schema$CGroup == null ? (class$quarafen$SGroup_schema$CGroup = class$("quarafen.SGroup_schema.CGroup")) : class$quarafen$SGroup_schema$CGroup));
+      Value _internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(groupClass == null ? (groupClass = classForName("quarafen.SGroup_schema.CGroup")) : groupClass));
       Value _result = Value.alloc(_internal_aggregate_source).create();
       if (_internal_aggregate_source.getActualJavaType() != 11) {
          for(int _i = 1; _i <= _internal_aggregate_source.getMemberCount(); ++_i) {
@@ -74,7 +74,7 @@ public class RSubtype_exclusiveness_group {
    /**
     * A missing class surfaces as NoClassDefFoundError rather than a checked exception.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

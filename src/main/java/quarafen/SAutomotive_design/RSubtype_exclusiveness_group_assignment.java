@@ -14,7 +14,7 @@ import quarafen.lang.Value;
  */
 public class RSubtype_exclusiveness_group_assignment {
    boolean _already_initialized = false;
-   static Class class$quarafen$SManagement_resources_schema$CGroup_assignment;
+   static Class groupAssignmentClass;
 
    public void init(SdaiContext _context) throws SdaiException {
       if (this._already_initialized) {
@@ -34,7 +34,7 @@ public class RSubtype_exclusiveness_group_assignment {
       _elements.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "APPLIED_GROUP_ASSIGNMENT")));
       _elements.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_CONCEPT_FEATURE_CATEGORY_USAGE")));
       // The Class lookup happens once and is then cached statically.
-      Value _internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SManagement_resources_schema$CGroup_assignment == null ? (class$quarafen$SManagement_resources_schema$CGroup_assignment = class$("quarafen.SManagement_resources_schema.CGroup_assignment")) : class$quarafen$SManagement_resources_schema$CGroup_assignment));
+      Value _internal_aggregate_source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(groupAssignmentClass == null ? (groupAssignmentClass = classForName("quarafen.SManagement_resources_schema.CGroup_assignment")) : groupAssignmentClass));
       Value _result = Value.alloc(_internal_aggregate_source).create();
       if (_internal_aggregate_source.getActualJavaType() != 11) {
          for(int _i = 1; _i <= _internal_aggregate_source.getMemberCount(); ++_i) {
@@ -71,7 +71,7 @@ public class RSubtype_exclusiveness_group_assignment {
    /**
     * Converts ClassNotFoundException into NoClassDefFoundError.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -51,7 +51,7 @@ public class RSubtype_mandatory_pre_defined_colour
         Value _internal_aggregate_source12316 = Value.alloc(
          		ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
        		 _context.domain.getInstances
-       		 (class$quarafen$SPresentation_resource_schema$CPre_defined_colour == null ? (class$quarafen$SPresentation_resource_schema$CPre_defined_colour = class$("quarafen.SPresentation_resource_schema.CPre_defined_colour")) : class$quarafen$SPresentation_resource_schema$CPre_defined_colour));
+       		 (preDefinedColourClass == null ? (preDefinedColourClass = class$("quarafen.SPresentation_resource_schema.CPre_defined_colour")) : preDefinedColourClass));
         
         Value _result12314 = Value.alloc(_internal_aggregate_source12316).create();
         
@@ -110,7 +110,7 @@ _implicit_1790_pdc,_elements12312,Value.alloc(ExpressTypes.INTEGER_TYPE).set(_co
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-    static java.lang.Class class$quarafen$SPresentation_resource_schema$CPre_defined_colour;
+    static java.lang.Class preDefinedColourClass;
     
     
 }

@@ -52,9 +52,9 @@ public class RSubtype_mandatory_pre_defined_curve_font
         Value _internal_aggregate_source12321 = Value.alloc(
          		ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
        		 _context.domain.getInstances
-       		 (class$quarafen$SPresentation_appearance_schema$CPre_defined_curve_font == null ? (class$quarafen$SPresentation_appearance_schema$CPre_defined_curve_font = 
+       		 (preDefinedCurveFontClass == null ? (preDefinedCurveFontClass = 
 				 class$("quarafen.SPresentation_appearance_schema.CPre_defined_curve_font")) :
-				 class$quarafen$SPresentation_appearance_schema$CPre_defined_curve_font));
+				 preDefinedCurveFontClass));
         
         Value _result12319 = Value.alloc(_internal_aggregate_source12321).create();
         
@@ -111,7 +111,7 @@ _implicit_1791_pdcf,_elements12317,Value.alloc(ExpressTypes.INTEGER_TYPE).set(_c
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-    static java.lang.Class class$quarafen$SPresentation_appearance_schema$CPre_defined_curve_font;
+    static java.lang.Class preDefinedCurveFontClass;
     
     
 }

@@ -88,9 +88,9 @@ public class RSubtype_mandatory_pre_defined_item
         Value _internal_aggregate_source12326 = Value.alloc(
          		ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
        		 _context.domain.getInstances
-       		 (class$quarafen$SExternal_reference_schema$CPre_defined_item == null ? (class$quarafen$SExternal_reference_schema$CPre_defined_item = 
+       		 (preDefinedItemClass == null ? (preDefinedItemClass = 
 				 class$("quarafen.SExternal_reference_schema.CPre_defined_item")) :
-				 class$quarafen$SExternal_reference_schema$CPre_defined_item));
+				 preDefinedItemClass));
         
         Value _result12324 = Value.alloc(_internal_aggregate_source12326).create();
         
@@ -150,7 +150,7 @@ _implicit_1792_pdi,_elements12322,Value.alloc(ExpressTypes.INTEGER_TYPE).set(_co
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-    static java.lang.Class class$quarafen$SExternal_reference_schema$CPre_defined_item;
+    static java.lang.Class preDefinedItemClass;
     
     
 }

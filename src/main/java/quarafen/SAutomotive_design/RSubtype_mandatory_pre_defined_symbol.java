@@ -78,9 +78,9 @@ public class RSubtype_mandatory_pre_defined_symbol
         Value _internal_aggregate_source12331 = Value.alloc(
          		ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
        		 _context.domain.getInstances
-       		 (class$quarafen$SPresentation_definition_schema$CPre_defined_symbol == null ? (class$quarafen$SPresentation_definition_schema$CPre_defined_symbol = 
+       		 (preDefinedSymbolClass == null ? (preDefinedSymbolClass = 
 				 class$("quarafen.SPresentation_definition_schema.CPre_defined_symbol")) :
-				 class$quarafen$SPresentation_definition_schema$CPre_defined_symbol));
+				 preDefinedSymbolClass));
         
         Value _result12329 = Value.alloc(_internal_aggregate_source12331).create();
         
@@ -138,7 +138,7 @@ _implicit_1793_pds,_elements12327,Value.alloc(ExpressTypes.INTEGER_TYPE).set(_co
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-    static java.lang.Class class$quarafen$SPresentation_definition_schema$CPre_defined_symbol;
+    static java.lang.Class preDefinedSymbolClass;
     
     
 }

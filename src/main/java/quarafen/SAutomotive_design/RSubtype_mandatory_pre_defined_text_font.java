@@ -53,9 +53,9 @@ public class RSubtype_mandatory_pre_defined_text_font
         Value _internal_aggregate_source12336 = Value.alloc(
          		ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
        		 _context.domain.getInstances
-       		 (class$quarafen$SPresentation_resource_schema$CPre_defined_text_font == null ? (class$quarafen$SPresentation_resource_schema$CPre_defined_text_font = 
+       		 (preDefinedTextFontClass == null ? (preDefinedTextFontClass = 
 				 class$("quarafen.SPresentation_resource_schema.CPre_defined_text_font")) :
-				 class$quarafen$SPresentation_resource_schema$CPre_defined_text_font));
+				 preDefinedTextFontClass));
         
         Value _result12334 = Value.alloc(_internal_aggregate_source12336).create();
         
@@ -113,7 +113,7 @@ _implicit_1794_pdtf,_elements12332,Value.alloc(ExpressTypes.INTEGER_TYPE).set(_c
             throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
-    static java.lang.Class class$quarafen$SPresentation_resource_schema$CPre_defined_text_font;
+    static java.lang.Class preDefinedTextFontClass;
     
     
 }

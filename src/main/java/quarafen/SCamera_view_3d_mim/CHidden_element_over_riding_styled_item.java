@@ -36,7 +36,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 			implements EHidden_element_over_riding_styled_item
 {
 	public static final CEntity_definition definition  = initEntityDefinition(
-		class$("quarafen.SCamera_view_3d_mim.CHidden_element_over_riding_styled_item"),
+		classForName("quarafen.SCamera_view_3d_mim.CHidden_element_over_riding_styled_item"),
 						SCamera_view_3d_mim.ss); 
 
 	/**
@@ -206,7 +206,7 @@ public class CHidden_element_over_riding_styled_item extends CContext_dependent_
 	 * Wraps the checked ClassNotFoundException as an Error, so the method can be called from
 	 * static field initializers.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

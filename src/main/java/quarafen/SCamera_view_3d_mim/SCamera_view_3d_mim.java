@@ -95,10 +95,10 @@ public class SCamera_view_3d_mim extends SSuper
 
 		// Lookup by type name, resolved against this schema class.
 		_st_list_1_1_presentation_view = SdaiSession.findDataType("_LIST_1_1_presentation_view", 
-			class$("quarafen.SCamera_view_3d_mim.SCamera_view_3d_mim"));
+			classForName("quarafen.SCamera_view_3d_mim.SCamera_view_3d_mim"));
     }
 
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -36,7 +36,7 @@ public class RDependent_instantiable_dimensional_size
 		Value sizes = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 			.setInstancesAggregate(_context,
 				_context.domain.getInstances(cDimensionalSizeClass == null
-					? (cDimensionalSizeClass = class$("quarafen.SShape_dimension_schema.CDimensional_size"))
+					? (cDimensionalSizeClass = classForName("quarafen.SShape_dimension_schema.CDimensional_size"))
 					: cDimensionalSizeClass));
 		// instances that no other instance refers to
 		Value unreferenced = Value.alloc(sizes).create();
@@ -85,7 +85,7 @@ public class RDependent_instantiable_dimensional_size
 	}
 
 	static Class cDimensionalSizeClass;
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -36,7 +36,7 @@ public class RDependent_instantiable_tolerance_value
 		Value values = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 			.setInstancesAggregate(_context,
 				_context.domain.getInstances(cToleranceValueClass == null
-					? (cToleranceValueClass = class$("quarafen.SShape_tolerance_schema.CTolerance_value"))
+					? (cToleranceValueClass = classForName("quarafen.SShape_tolerance_schema.CTolerance_value"))
 					: cToleranceValueClass));
 		// instances that no other instance refers to
 		Value unreferenced = Value.alloc(values).create();
@@ -85,7 +85,7 @@ public class RDependent_instantiable_tolerance_value
 	}
 
 	static Class cToleranceValueClass;
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -42,7 +42,7 @@ public class RRestrict_multi_language_for_geometric_tolerance
 		Value tolerances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 			.setInstancesAggregate(_context,
 				_context.domain.getInstances(cGeometricToleranceClass == null
-					? (cGeometricToleranceClass = class$("quarafen.SShape_tolerance_schema.CGeometric_tolerance"))
+					? (cGeometricToleranceClass = classForName("quarafen.SShape_tolerance_schema.CGeometric_tolerance"))
 					: cGeometricToleranceClass));
 		// instances whose translations of these attributes are not allowed
 		Value failing = Value.alloc(tolerances).create();
@@ -87,7 +87,7 @@ public class RRestrict_multi_language_for_geometric_tolerance
 	}
 
 	static Class cGeometricToleranceClass;
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

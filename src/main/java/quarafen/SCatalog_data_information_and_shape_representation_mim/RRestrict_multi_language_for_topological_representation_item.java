@@ -40,7 +40,7 @@ public class RRestrict_multi_language_for_topological_representation_item
 		Value items = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 			.setInstancesAggregate(_context,
 				_context.domain.getInstances(cTopologicalRepresentationItemClass == null
-					? (cTopologicalRepresentationItemClass = class$("quarafen.STopology_schema.CTopological_representation_item"))
+					? (cTopologicalRepresentationItemClass = classForName("quarafen.STopology_schema.CTopological_representation_item"))
 					: cTopologicalRepresentationItemClass));
 		// instances whose translations of these attributes are not allowed
 		Value failing = Value.alloc(items).create();
@@ -85,7 +85,7 @@ public class RRestrict_multi_language_for_topological_representation_item
 	}
 
 	static Class cTopologicalRepresentationItemClass;
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -34,8 +34,8 @@ public class RPerson_requires_person_and_organization {
         
         // The CPerson class object is looked up by name once and then reused from the static
         // field.
-        Value persons = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SPerson_organization_schema$CPerson == null ?
-                (class$quarafen$SPerson_organization_schema$CPerson = class$("quarafen.SPerson_organization_schema.CPerson")) : class$quarafen$SPerson_organization_schema$CPerson));
+        Value persons = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(personClass == null ?
+                (personClass = classForName("quarafen.SPerson_organization_schema.CPerson")) : personClass));
         Value unreferenced = Value.alloc(persons).create();
         
         // collect persons not used as the_person of any person_and_organization
@@ -68,7 +68,7 @@ public class RPerson_requires_person_and_organization {
      * Loads a class by name. A missing class surfaces as NoClassDefFoundError instead of a checked
      * exception.
      */
-    static Class class$(String class_name) {
+    static Class classForName(String class_name) {
         try {
             return Class.forName(class_name);
         }
@@ -77,6 +77,6 @@ public class RPerson_requires_person_and_organization {
         }
     }
     
-    static Class class$quarafen$SPerson_organization_schema$CPerson;
+    static Class personClass;
     
 }

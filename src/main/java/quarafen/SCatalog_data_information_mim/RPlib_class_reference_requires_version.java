@@ -28,8 +28,8 @@ public class RPlib_class_reference_requires_version {
 
         // externally defined classes whose source is a known_source
         _e_known_sourced_classes = Value.alloc(SCatalog_data_information_mim._st_generalset_0_externally_defined_class);
-        Value tmp1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SExternal_class_mim$CExternally_defined_class == null ?
-                (class$quarafen$SExternal_class_mim$CExternally_defined_class = class$("quarafen.SExternal_class_mim.CExternally_defined_class")) : class$quarafen$SExternal_class_mim$CExternally_defined_class));
+        Value tmp1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(externallyDefinedClassClass == null ?
+                (externallyDefinedClassClass = classForName("quarafen.SExternal_class_mim.CExternally_defined_class")) : externallyDefinedClassClass));
         
         Value tmp2 = Value.alloc(tmp1).create();
         
@@ -169,7 +169,7 @@ public class RPlib_class_reference_requires_version {
     /**
      * Loads a class by name. A missing class surfaces as NoClassDefFoundError.
      */
-    static Class class$(String class_name) {
+    static Class classForName(String class_name) {
         try {
             return Class.forName(class_name);
         }
@@ -181,6 +181,6 @@ public class RPlib_class_reference_requires_version {
     /**
      * Cached class object, shared by init on every instance of this rule class.
      */
-    static Class class$quarafen$SExternal_class_mim$CExternally_defined_class;
+    static Class externallyDefinedClassClass;
     
 }

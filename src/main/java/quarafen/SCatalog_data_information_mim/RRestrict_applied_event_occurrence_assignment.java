@@ -28,10 +28,10 @@ public class RRestrict_applied_event_occurrence_assignment {
         init(_context);
         
         // The class object is looked up by name once and then reused from the static field.
-        Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SEvent_assignment_mim$CApplied_event_occurrence_assignment == null ?
-                (class$quarafen$SEvent_assignment_mim$CApplied_event_occurrence_assignment = 
-                class$("quarafen.SEvent_assignment_mim.CApplied_event_occurrence_assignment")) :
-                class$quarafen$SEvent_assignment_mim$CApplied_event_occurrence_assignment));
+        Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(appliedEventOccurrenceAssignmentClass == null ?
+                (appliedEventOccurrenceAssignmentClass = 
+                classForName("quarafen.SEvent_assignment_mim.CApplied_event_occurrence_assignment")) :
+                appliedEventOccurrenceAssignmentClass));
         Value failing = Value.alloc(assignments).create();
         
         // "event context" assignments with more than one item
@@ -44,10 +44,10 @@ public class RRestrict_applied_event_occurrence_assignment {
                 // An instance fails only when the role name is "event context" and it has more
                 // than one item: 2 items with that role fails, 1 item passes, and 5 items under
                 // any other role pass.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, eo.groupReference(_context, class$quarafen$SManagement_resources_schema$CEvent_occurrence_assignment == null ?
-                    (class$quarafen$SManagement_resources_schema$CEvent_occurrence_assignment = 
-                    class$("quarafen.SManagement_resources_schema.CEvent_occurrence_assignment")) :
-                    class$quarafen$SManagement_resources_schema$CEvent_occurrence_assignment).getAttribute("role", _context).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "event context")), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(eo.getAttribute("items", _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2)
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, eo.groupReference(_context, eventOccurrenceAssignmentClass == null ?
+                    (eventOccurrenceAssignmentClass = 
+                    classForName("quarafen.SManagement_resources_schema.CEvent_occurrence_assignment")) :
+                    eventOccurrenceAssignmentClass).getAttribute("role", _context).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "event context")), Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(eo.getAttribute("items", _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2)
                     failing.addMember(_context, eo);
                 else
                     if (assignments.getDeclaredType() instanceof EArray_type) {
@@ -62,7 +62,7 @@ public class RRestrict_applied_event_occurrence_assignment {
         // Returns the logical result of comparing the failing count with 0.
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, failing), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
     }
-    static Class class$(String class_name) {
+    static Class classForName(String class_name) {
         try {
             return Class.forName(class_name);
         }
@@ -71,8 +71,8 @@ public class RRestrict_applied_event_occurrence_assignment {
         }
     }
     
-    static Class class$quarafen$SEvent_assignment_mim$CApplied_event_occurrence_assignment;
+    static Class appliedEventOccurrenceAssignmentClass;
     
-    static Class class$quarafen$SManagement_resources_schema$CEvent_occurrence_assignment;
+    static Class eventOccurrenceAssignmentClass;
     
 }

@@ -46,10 +46,10 @@ public class RRestrict_applied_organizational_project_assignment {
         u_0.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_DEFINITION"));
         u_0.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PRODUCT_DEFINITION_FORMATION"));
         
-        Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProject_mim$CApplied_organizational_project_assignment == null ?
-                (class$quarafen$SProject_mim$CApplied_organizational_project_assignment = 
-                class$("quarafen.SProject_mim.CApplied_organizational_project_assignment")) :
-                class$quarafen$SProject_mim$CApplied_organizational_project_assignment));
+        Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(appliedOrganizationalProjectAssignmentClass == null ?
+                (appliedOrganizationalProjectAssignmentClass = 
+                classForName("quarafen.SProject_mim.CApplied_organizational_project_assignment")) :
+                appliedOrganizationalProjectAssignmentClass));
         Value failing = Value.alloc(assignments).create();
         
         if (assignments.getActualJavaType() == 11)
@@ -84,10 +84,10 @@ public class RRestrict_applied_organizational_project_assignment {
         // Only one name is passed here, unlike the four used by wr1.
         u_0.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "EXECUTED_ACTION"));
         
-        Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProject_mim$CApplied_organizational_project_assignment == null ?
-                (class$quarafen$SProject_mim$CApplied_organizational_project_assignment = 
-                class$("quarafen.SProject_mim.CApplied_organizational_project_assignment")) :
-                class$quarafen$SProject_mim$CApplied_organizational_project_assignment));
+        Value assignments = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(appliedOrganizationalProjectAssignmentClass == null ?
+                (appliedOrganizationalProjectAssignmentClass = 
+                classForName("quarafen.SProject_mim.CApplied_organizational_project_assignment")) :
+                appliedOrganizationalProjectAssignmentClass));
         Value failing = Value.alloc(assignments).create();
         
         if (assignments.getActualJavaType() == 11)
@@ -112,7 +112,7 @@ public class RRestrict_applied_organizational_project_assignment {
     /**
      * Loads a class by name. A missing class surfaces as NoClassDefFoundError.
      */
-    static Class class$(String class_name) {
+    static Class classForName(String class_name) {
         try {
             return Class.forName(class_name);
         }
@@ -124,6 +124,6 @@ public class RRestrict_applied_organizational_project_assignment {
     /**
      * Cached class object, shared by both rules.
      */
-    static Class class$quarafen$SProject_mim$CApplied_organizational_project_assignment;
+    static Class appliedOrganizationalProjectAssignmentClass;
     
 }

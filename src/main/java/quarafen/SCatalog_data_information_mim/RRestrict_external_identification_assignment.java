@@ -34,7 +34,7 @@ public int rWr1(SdaiContext _context)
   		// written.
   		_internal_source12839.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"DOCUMENT_FILE"));
             Value _the_aggregate12843 =
-             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedExternalIdentificationAssignmentClass == null ? (appliedExternalIdentificationAssignmentClass = class$("quarafen.SExternal_item_identification_assignment_mim.CApplied_external_identification_assignment")) : appliedExternalIdentificationAssignmentClass  ));
+             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedExternalIdentificationAssignmentClass == null ? (appliedExternalIdentificationAssignmentClass = classForName("quarafen.SExternal_item_identification_assignment_mim.CApplied_external_identification_assignment")) : appliedExternalIdentificationAssignmentClass  ));
             Value _result12841 = Value.alloc(_the_aggregate12843).create();
             // A source whose actual Java type is 11 is not walked. The result is unset instead,
             // and its size still decides the return value.
@@ -70,7 +70,7 @@ public int rWr2(SdaiContext _context)
   		_internal_source12844.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"EXTERNALLY_DEFINED_CLASS"));
   		_internal_source12844.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"EXTERNALLY_DEFINED_GENERAL_PROPERTY"));
             Value _the_aggregate12848 =
-             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedExternalIdentificationAssignmentClass == null ? (appliedExternalIdentificationAssignmentClass = class$("quarafen.SExternal_item_identification_assignment_mim.CApplied_external_identification_assignment")) : appliedExternalIdentificationAssignmentClass  ));
+             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedExternalIdentificationAssignmentClass == null ? (appliedExternalIdentificationAssignmentClass = classForName("quarafen.SExternal_item_identification_assignment_mim.CApplied_external_identification_assignment")) : appliedExternalIdentificationAssignmentClass  ));
             Value _result12846 = Value.alloc(_the_aggregate12848).create();
             if( _the_aggregate12848.getActualJavaType() != 11 ) {
         	      for(int _i12847 =1;_i12847 <= _the_aggregate12848.getMemberCount();_i12847++) {
@@ -113,7 +113,7 @@ public int run(SdaiContext _context, A_string violations)
   * The class is looked up once and kept in the static field. A missing class is rethrown as the
   * unchecked NoClassDefFoundError, so the rule methods declare only SdaiException.
   */
- static Class appliedExternalIdentificationAssignmentClass; static Class class$(String className) {
+ static Class appliedExternalIdentificationAssignmentClass; static Class classForName(String className) {
     try {
         return Class.forName( className );
     } catch( ClassNotFoundException e ) {

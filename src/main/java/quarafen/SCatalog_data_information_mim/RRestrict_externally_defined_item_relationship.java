@@ -29,7 +29,7 @@ public int rWr1(SdaiContext _context)
     {
 		init(_context);
             Value _the_aggregate12838 =
-             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( externallyDefinedItemRelationshipClass == null ? (externallyDefinedItemRelationshipClass = class$("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : externallyDefinedItemRelationshipClass  ));
+             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( externallyDefinedItemRelationshipClass == null ? (externallyDefinedItemRelationshipClass = classForName("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : externallyDefinedItemRelationshipClass  ));
             Value _result12836 = Value.alloc(_the_aggregate12838).create();
             if( _the_aggregate12838.getActualJavaType() != 11 ) {
         	      for(int _i12837 =1;_i12837 <= _the_aggregate12838.getMemberCount();_i12837++) {
@@ -67,7 +67,7 @@ public int run(SdaiContext _context, A_string violations)
         }
     return result;
     }
- static Class externallyDefinedItemRelationshipClass; static Class class$(String className) {
+ static Class externallyDefinedItemRelationshipClass; static Class classForName(String className) {
     try {
         return Class.forName( className );
     } catch( ClassNotFoundException e ) {

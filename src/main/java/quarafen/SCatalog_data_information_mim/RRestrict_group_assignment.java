@@ -33,7 +33,7 @@ public int rWr2(SdaiContext _context)
   		_internal_source12849.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"GEOMETRIC_REPRESENTATION_ITEM"));
   		_internal_source12849.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"SHAPE_ASPECT"));
             Value _the_aggregate12853 =
-             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedGroupAssignmentClass == null ? (appliedGroupAssignmentClass = class$("quarafen.SGroup_mim.CApplied_group_assignment")) : appliedGroupAssignmentClass  ));
+             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedGroupAssignmentClass == null ? (appliedGroupAssignmentClass = classForName("quarafen.SGroup_mim.CApplied_group_assignment")) : appliedGroupAssignmentClass  ));
             Value _result12851 = Value.alloc(_the_aggregate12853).create();
             // A source whose actual Java type is 11 is not walked, and the result is left unset.
             if( _the_aggregate12853.getActualJavaType() != 11 ) {
@@ -67,7 +67,7 @@ public int rWr3(SdaiContext _context)
     {
 		init(_context);
             Value _the_aggregate12865 =
-             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedGroupAssignmentClass == null ? (appliedGroupAssignmentClass = class$("quarafen.SGroup_mim.CApplied_group_assignment")) : appliedGroupAssignmentClass  ));
+             Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate( _context, _context.domain.getInstances( appliedGroupAssignmentClass == null ? (appliedGroupAssignmentClass = classForName("quarafen.SGroup_mim.CApplied_group_assignment")) : appliedGroupAssignmentClass  ));
             Value _result12863 = Value.alloc(_the_aggregate12865).create();
             if( _the_aggregate12865.getActualJavaType() != 11 ) {
         	      for(int _i12864 =1;_i12864 <= _the_aggregate12865.getMemberCount();_i12864++) {
@@ -155,7 +155,7 @@ public int run(SdaiContext _context, A_string violations)
   * The class is looked up once and cached in the static field. A missing class surfaces as
   * NoClassDefFoundError rather than as a checked exception.
   */
- static Class appliedGroupAssignmentClass; static Class class$(String className) {
+ static Class appliedGroupAssignmentClass; static Class classForName(String className) {
     try {
         return Class.forName( className );
     } catch( ClassNotFoundException e ) {

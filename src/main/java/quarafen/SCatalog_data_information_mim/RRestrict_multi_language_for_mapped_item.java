@@ -30,7 +30,7 @@ public class RRestrict_multi_language_for_mapped_item {
         _all_translation_items.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"name"));
         // The entity class is looked up by name on first use and then reused from the static
         // field.
-        Value _violation_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(mapped_itemClass == null ? (mapped_itemClass = class$("quarafen.SRepresentation_schema.CMapped_item")) : mapped_itemClass));
+        Value _violation_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(mapped_itemClass == null ? (mapped_itemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mapped_itemClass));
         Value _result_instances = Value.alloc(_violation_instances).create();
         // When the actual Java type is 11, the loop is skipped and the result is left unset.
         if (_violation_instances.getActualJavaType() != 11)
@@ -71,7 +71,7 @@ public class RRestrict_multi_language_for_mapped_item {
 		return _result; 
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -31,7 +31,7 @@ public class RRestrict_multi_language_for_organizational_project {
         _all_translation_items.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"name"));
         // The entity class is looked up by name on first use and then reused from the static
         // field.
-        Value _violation_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(organizational_projectClass == null ? (organizational_projectClass = class$("quarafen.SPerson_organization_schema.COrganizational_project")) : organizational_projectClass));
+        Value _violation_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(organizational_projectClass == null ? (organizational_projectClass = classForName("quarafen.SPerson_organization_schema.COrganizational_project")) : organizational_projectClass));
         Value _result_instances = Value.alloc(_violation_instances).create();
         // When the actual Java type is 11, the loop is skipped and the result is left unset.
         if (_violation_instances.getActualJavaType() != 11)
@@ -72,7 +72,7 @@ public class RRestrict_multi_language_for_organizational_project {
 		return _result; 
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -30,7 +30,7 @@ public class RRestrict_multi_language_for_organizational_project_relationship {
         _all_translation_items.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"description"));
         // The entity class is looked up by name on first use and then reused from the static
         // field.
-        Value _violation_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(organizational_project_relationshipClass == null ? (organizational_project_relationshipClass = class$("quarafen.SPerson_organization_schema.COrganizational_project_relationship")) : organizational_project_relationshipClass));
+        Value _violation_instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(organizational_project_relationshipClass == null ? (organizational_project_relationshipClass = classForName("quarafen.SPerson_organization_schema.COrganizational_project_relationship")) : organizational_project_relationshipClass));
         Value _result_instances = Value.alloc(_violation_instances).create();
         // When the actual Java type is 11, the loop is skipped and the result is left unset.
         if (_violation_instances.getActualJavaType() != 11)
@@ -71,7 +71,7 @@ public class RRestrict_multi_language_for_organizational_project_relationship {
 		return _result; 
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

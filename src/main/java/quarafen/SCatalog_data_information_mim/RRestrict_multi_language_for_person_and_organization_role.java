@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_person_and_organization_role {
      * Cached Class for the instance lookup. It is filled on first use in the getInstances call and
      * reused after that.
      */
-    static java.lang.Class class$quarafen$SPerson_organization_schema$CPerson_and_organization_role;
+    static java.lang.Class personAndOrganizationRoleClass;
 
     /**
      * Marks the rule as initialized.
@@ -50,7 +50,7 @@ public class RRestrict_multi_language_for_person_and_organization_role {
         str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description");_elements13006.addMember(_context, str1980);
 Value _result13008;
 Value _implicit_98_ent;
-final Value _internal_aggregate_source13010 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SPerson_organization_schema$CPerson_and_organization_role != null ? class$quarafen$SPerson_organization_schema$CPerson_and_organization_role : (class$quarafen$SPerson_organization_schema$CPerson_and_organization_role = class$("quarafen.SPerson_organization_schema.CPerson_and_organization_role"))));
+final Value _internal_aggregate_source13010 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(personAndOrganizationRoleClass != null ? personAndOrganizationRoleClass : (personAndOrganizationRoleClass = class$("quarafen.SPerson_organization_schema.CPerson_and_organization_role"))));
 _result13008 = Value.alloc(_internal_aggregate_source13010).create();
 // When the actual Java type is 11, the loop is skipped and the result is left unset.
 if (_internal_aggregate_source13010.getActualJavaType() != 11) {

@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_product {
      * Holds the product Class once the first lookup in rWr1 has resolved it. Later evaluations
      * skip Class.forName.
      */
-    static java.lang.Class class$quarafen$SProduct_definition_schema$CProduct;
+    static java.lang.Class productClass;
 
     /**
      * Marks the rule as initialized.
@@ -50,7 +50,7 @@ public class RRestrict_multi_language_for_product {
 str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "name");_elements13011.addMember(_context, str1980);
 Value _result13013;
 Value _implicit_99_ent;
-final Value _internal_aggregate_source13015 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct != null ? class$quarafen$SProduct_definition_schema$CProduct : (class$quarafen$SProduct_definition_schema$CProduct = class$("quarafen.SProduct_definition_schema.CProduct"))));
+final Value _internal_aggregate_source13015 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productClass != null ? productClass : (productClass = class$("quarafen.SProduct_definition_schema.CProduct"))));
 _result13013 = Value.alloc(_internal_aggregate_source13015).create();
 // An actual Java type of 11 bypasses the scan, and the result is left unset.
 if (_internal_aggregate_source13015.getActualJavaType() != 11) {

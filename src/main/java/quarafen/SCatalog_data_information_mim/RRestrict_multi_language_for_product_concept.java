@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_product_concept {
      * Lazily resolved Class for product_concept instances. It is null until the first rWr1
      * evaluation.
      */
-    static java.lang.Class class$quarafen$SProduct_concept_schema$CProduct_concept;
+    static java.lang.Class productConceptClass;
 
     /**
      * Marks the rule as initialized.
@@ -50,7 +50,7 @@ public class RRestrict_multi_language_for_product_concept {
 str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "name");_elements13016.addMember(_context, str1980);
 Value _result13018;
 Value _implicit_100_ent;
-final Value _internal_aggregate_source13020 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_concept_schema$CProduct_concept != null ? class$quarafen$SProduct_concept_schema$CProduct_concept : (class$quarafen$SProduct_concept_schema$CProduct_concept = class$("quarafen.SProduct_concept_schema.CProduct_concept"))));
+final Value _internal_aggregate_source13020 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productConceptClass != null ? productConceptClass : (productConceptClass = class$("quarafen.SProduct_concept_schema.CProduct_concept"))));
 _result13018 = Value.alloc(_internal_aggregate_source13020).create();
 // If the actual Java type is 11, nothing is iterated and the result stays unset.
 if (_internal_aggregate_source13020.getActualJavaType() != 11) {

@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_product_concept_feature {
      * Class for product_concept_feature, looked up once on first use and then kept in this static
      * field.
      */
-    static java.lang.Class class$quarafen$SProduct_concept_schema$CProduct_concept_feature;
+    static java.lang.Class productConceptFeatureClass;
 
     /**
      * Marks the rule as initialized.
@@ -51,7 +51,7 @@ public class RRestrict_multi_language_for_product_concept_feature {
 str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "name");_elements13021.addMember(_context, str1980);
 Value _result13023;
 Value _implicit_101_ent;
-final Value _internal_aggregate_source13025 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_concept_schema$CProduct_concept_feature != null ? class$quarafen$SProduct_concept_schema$CProduct_concept_feature : (class$quarafen$SProduct_concept_schema$CProduct_concept_feature = class$("quarafen.SProduct_concept_schema.CProduct_concept_feature"))));
+final Value _internal_aggregate_source13025 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productConceptFeatureClass != null ? productConceptFeatureClass : (productConceptFeatureClass = class$("quarafen.SProduct_concept_schema.CProduct_concept_feature"))));
 _result13023 = Value.alloc(_internal_aggregate_source13025).create();
 // The loop runs only when the actual Java type is not 11. Otherwise the result is unset.
 if (_internal_aggregate_source13025.getActualJavaType() != 11) {

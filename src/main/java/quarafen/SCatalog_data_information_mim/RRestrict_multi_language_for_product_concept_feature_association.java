@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
      * Class for product_concept_feature_association, resolved on the first rWr1 call and cached
      * for later calls.
      */
-    static java.lang.Class class$quarafen$SProduct_concept_schema$CProduct_concept_feature_association;
+    static java.lang.Class productConceptFeatureAssociationClass;
 
     /**
      * Marks the rule as initialized.
@@ -49,7 +49,7 @@ public class RRestrict_multi_language_for_product_concept_feature_association {
         str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description");_elements13026.addMember(_context, str1980);
 Value _result13028;
 Value _implicit_102_ent;
-final Value _internal_aggregate_source13030 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_concept_schema$CProduct_concept_feature_association != null ? class$quarafen$SProduct_concept_schema$CProduct_concept_feature_association : (class$quarafen$SProduct_concept_schema$CProduct_concept_feature_association = class$("quarafen.SProduct_concept_schema.CProduct_concept_feature_association"))));
+final Value _internal_aggregate_source13030 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productConceptFeatureAssociationClass != null ? productConceptFeatureAssociationClass : (productConceptFeatureAssociationClass = class$("quarafen.SProduct_concept_schema.CProduct_concept_feature_association"))));
 _result13028 = Value.alloc(_internal_aggregate_source13030).create();
 // For an actual Java type of 11, the loop is skipped and the result is unset.
 if (_internal_aggregate_source13030.getActualJavaType() != 11) {

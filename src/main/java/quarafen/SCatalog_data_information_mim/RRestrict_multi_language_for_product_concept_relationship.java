@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
      * Static cache for the product_concept_relationship Class. It is assigned the first time rWr1
      * needs it.
      */
-    static java.lang.Class class$quarafen$SProduct_concept_schema$CProduct_concept_relationship;
+    static java.lang.Class productConceptRelationshipClass;
 
     /**
      * Marks the rule as initialized.
@@ -49,7 +49,7 @@ public class RRestrict_multi_language_for_product_concept_relationship {
         str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description");_elements13031.addMember(_context, str1980);
 Value _result13033;
 Value _implicit_103_ent;
-final Value _internal_aggregate_source13035 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_concept_schema$CProduct_concept_relationship != null ? class$quarafen$SProduct_concept_schema$CProduct_concept_relationship : (class$quarafen$SProduct_concept_schema$CProduct_concept_relationship = class$("quarafen.SProduct_concept_schema.CProduct_concept_relationship"))));
+final Value _internal_aggregate_source13035 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productConceptRelationshipClass != null ? productConceptRelationshipClass : (productConceptRelationshipClass = class$("quarafen.SProduct_concept_schema.CProduct_concept_relationship"))));
 _result13033 = Value.alloc(_internal_aggregate_source13035).create();
 // When the actual Java type equals 11, no member is examined and the result becomes unset.
 if (_internal_aggregate_source13035.getActualJavaType() != 11) {

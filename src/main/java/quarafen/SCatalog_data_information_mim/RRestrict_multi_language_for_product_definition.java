@@ -16,7 +16,7 @@ public class RRestrict_multi_language_for_product_definition {
      * Lazily set Class for product_definition. It is looked up once, then reused across
      * evaluations.
      */
-    static java.lang.Class class$quarafen$SProduct_definition_schema$CProduct_definition;
+    static java.lang.Class productDefinitionClass;
 
     /**
      * Marks the rule as initialized.
@@ -51,7 +51,7 @@ public class RRestrict_multi_language_for_product_definition {
 str1980=Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "name");_elements13036.addMember(_context, str1980);
 Value _result13038;
 Value _implicit_104_ent;
-final Value _internal_aggregate_source13040 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition != null ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))));
+final Value _internal_aggregate_source13040 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition"))));
 _result13038 = Value.alloc(_internal_aggregate_source13040).create();
 // The scan happens only when the actual Java type is not 11. Otherwise the result is unset.
 if (_internal_aggregate_source13040.getActualJavaType() != 11) {

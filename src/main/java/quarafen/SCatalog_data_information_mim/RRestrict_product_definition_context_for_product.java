@@ -17,7 +17,7 @@ public class RRestrict_product_definition_context_for_product {
 	 * Filled on first use by the rules below and then reused. It is static, so all instances share
 	 * it.
 	 */
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
+	static Class productDefinitionClass;
 	
 	public void init(SdaiContext _context) throws SdaiException {
 
@@ -41,9 +41,9 @@ public class RRestrict_product_definition_context_for_product {
 				.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context,
 						_context.domain
-								.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition == null
-										? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))
-										: class$quarafen$SProduct_definition_schema$CProduct_definition));
+								.getInstances(productDefinitionClass == null
+										? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
+										: productDefinitionClass));
 		Value _result13178 = Value.alloc(_internal_aggregate_source13180)
 				.create();
 		if (_internal_aggregate_source13180.getActualJavaType() != 11) {
@@ -171,9 +171,9 @@ public class RRestrict_product_definition_context_for_product {
 		init(_context);
 		Value _internal_aggregate_source13188 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context, 
-						_context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition == null
-								? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))
-								: class$quarafen$SProduct_definition_schema$CProduct_definition));
+						_context.domain.getInstances(productDefinitionClass == null
+								? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
+								: productDefinitionClass));
 		Value _result13186 = Value.alloc(_internal_aggregate_source13188).create();
 		if (_internal_aggregate_source13188.getActualJavaType() != 11){
 			for (int _i13187 = 1;_i13187 <= _internal_aggregate_source13188.getMemberCount();_i13187++){
@@ -245,9 +245,9 @@ public class RRestrict_product_definition_context_for_product {
 				.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context,
 						_context.domain
-								.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition == null
-										? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))
-										: class$quarafen$SProduct_definition_schema$CProduct_definition));
+								.getInstances(productDefinitionClass == null
+										? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
+										: productDefinitionClass));
 		Value _result13195 = Value.alloc(_internal_aggregate_source13197)
 				.create();
 		if (_internal_aggregate_source13197.getActualJavaType() != 11) {
@@ -378,7 +378,7 @@ public class RRestrict_product_definition_context_for_product {
 	 * A missing class surfaces as NoClassDefFoundError, an unchecked Error rather than an
 	 * SdaiException, so callers catching SdaiException will not see it.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

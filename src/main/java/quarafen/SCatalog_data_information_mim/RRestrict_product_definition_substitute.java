@@ -16,7 +16,7 @@ public class RRestrict_product_definition_substitute {
 	/**
 	 * Filled on first use by whichever rule runs first, then shared by all instances.
 	 */
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition_substitute;
+	static Class productDefinitionSubstituteClass;
 	
 	public void init(SdaiContext _context) throws SdaiException {
 		
@@ -36,8 +36,8 @@ public class RRestrict_product_definition_substitute {
 				.alloc(ExpressTypes.SET_GENERIC_TYPE)
 				.setInstancesAggregate(_context,
 						_context.domain
-								.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute == null ? 
-										(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute = class$("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : class$quarafen$SProduct_definition_schema$CProduct_definition_substitute));
+								.getInstances(productDefinitionSubstituteClass == null ? 
+										(productDefinitionSubstituteClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : productDefinitionSubstituteClass));
 		Value _result13199 = Value.alloc(_internal_aggregate_source13201)
 				.create();
 		if (_internal_aggregate_source13201.getActualJavaType() != 11) {
@@ -100,8 +100,8 @@ public class RRestrict_product_definition_substitute {
 				.setInstancesAggregate(
 						_context,
 						_context.domain
-								.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute == null ? 
-										(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute = class$("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : class$quarafen$SProduct_definition_schema$CProduct_definition_substitute));
+								.getInstances(productDefinitionSubstituteClass == null ? 
+										(productDefinitionSubstituteClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : productDefinitionSubstituteClass));
 		Value _result13203 = Value.alloc(_internal_aggregate_source13205)
 				.create();
 		if (_internal_aggregate_source13205.getActualJavaType() != 11) {
@@ -148,8 +148,8 @@ public class RRestrict_product_definition_substitute {
 				.setInstancesAggregate(
 						_context,
 						_context.domain
-								.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute == null ? 
-										(class$quarafen$SProduct_definition_schema$CProduct_definition_substitute = class$("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : class$quarafen$SProduct_definition_schema$CProduct_definition_substitute));
+								.getInstances(productDefinitionSubstituteClass == null ? 
+										(productDefinitionSubstituteClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_substitute")) : productDefinitionSubstituteClass));
 		Value _result13207 = Value.alloc(_internal_aggregate_source13209)
 				.create();
 		if (_internal_aggregate_source13209.getActualJavaType() != 11) {
@@ -312,7 +312,7 @@ public class RRestrict_product_definition_substitute {
 	 * A missing class becomes NoClassDefFoundError, an unchecked Error rather than an
 	 * SdaiException.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -42,7 +42,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship
 		Value _internal_aggregate_source = 
 				Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
 						_context.domain.getInstances(productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = 
-						class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass));
+						classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass));
 		// Collects the violating instances; the rule holds only if this stays empty.
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		// 11: the source aggregate is unset
@@ -102,7 +102,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship
 		Value _internal_aggregate_source = 
 				Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
 						_context.domain.getInstances(productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = 
-						class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass));
+						classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass));
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		// 11: the source aggregate is unset
 		if (_internal_aggregate_source.getActualJavaType() != 11) 
@@ -152,7 +152,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship
 		Value _internal_aggregate_source = 
 				Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
 						_context.domain.getInstances(productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = 
-						class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass));
+						classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass));
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		// 11: the source aggregate is unset
 		if (_internal_aggregate_source.getActualJavaType() != 11) 
@@ -218,7 +218,7 @@ public class RRestrict_product_definitions_for_product_definition_relationship
 	}
 
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

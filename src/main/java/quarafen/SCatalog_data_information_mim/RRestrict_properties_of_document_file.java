@@ -42,7 +42,7 @@ public class RRestrict_properties_of_document_file
 		Value _internal_aggregate_source = 
 				Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
 						_context.domain.getInstances(documentFileClass == null ? (documentFileClass = 
-						class$("quarafen.SFile_identification_mim.CDocument_file")):documentFileClass));
+						classForName("quarafen.SFile_identification_mim.CDocument_file")):documentFileClass));
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		// 11: the source aggregate is unset
 		if (_internal_aggregate_source.getActualJavaType() != 11) 
@@ -116,7 +116,7 @@ public class RRestrict_properties_of_document_file
 		Value _internal_aggregate_source = 
 				Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,
 						_context.domain.getInstances(documentFileClass == null ? (documentFileClass = 
-						class$("quarafen.SFile_identification_mim.CDocument_file")):documentFileClass));
+						classForName("quarafen.SFile_identification_mim.CDocument_file")):documentFileClass));
 		Value _result = Value.alloc(_internal_aggregate_source).create();
 		// 11: the source aggregate is unset
 		if (_internal_aggregate_source.getActualJavaType() != 11) 
@@ -200,7 +200,7 @@ public class RRestrict_properties_of_document_file
 	}
 
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -44,7 +44,7 @@ public class RSubtype_exclusiveness_characterized_object {
         Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                             .setInstancesAggregate(_context, 
                                                    _context.domain
-                                                           .getInstances((characterizedObjectClass == null ? (characterizedObjectClass = class$("quarafen.SProduct_property_definition_schema.CCharacterized_object")) : characterizedObjectClass)));
+                                                           .getInstances((characterizedObjectClass == null ? (characterizedObjectClass = classForName("quarafen.SProduct_property_definition_schema.CCharacterized_object")) : characterizedObjectClass)));
         // Collects the instances that are not of exactly one of the listed subtypes
         Value violating = Value.alloc(source).create();
         if(source.getActualJavaType() != 11) {
@@ -117,7 +117,7 @@ public class RSubtype_exclusiveness_characterized_object {
     /**
      * A missing class surfaces as NoClassDefFoundError, an Error, not as an SdaiException.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {

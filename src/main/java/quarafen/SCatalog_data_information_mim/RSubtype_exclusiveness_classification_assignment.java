@@ -40,7 +40,7 @@ public class RSubtype_exclusiveness_classification_assignment {
         Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                             .setInstancesAggregate(_context, 
                                                    _context.domain
-                                                           .getInstances((classificationAssignmentClass == null ? (classificationAssignmentClass = class$("quarafen.SManagement_resources_schema.CClassification_assignment")) : classificationAssignmentClass)));
+                                                           .getInstances((classificationAssignmentClass == null ? (classificationAssignmentClass = classForName("quarafen.SManagement_resources_schema.CClassification_assignment")) : classificationAssignmentClass)));
         // Collects the instances that are not of exactly one of the listed subtypes
         Value violating = Value.alloc(source).create();
         if(source.getActualJavaType() != 11) {
@@ -96,7 +96,7 @@ public class RSubtype_exclusiveness_classification_assignment {
      * ClassNotFoundException becomes NoClassDefFoundError, which callers catching SdaiException
      * will not catch.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {

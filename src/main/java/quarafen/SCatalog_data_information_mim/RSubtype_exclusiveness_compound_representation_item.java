@@ -40,7 +40,7 @@ public class RSubtype_exclusiveness_compound_representation_item {
         Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                             .setInstancesAggregate(_context, 
                                                    _context.domain
-                                                           .getInstances((compoundRepresentationItemClass == null ? (compoundRepresentationItemClass = class$("quarafen.SRepresentation_schema.CCompound_representation_item")) : compoundRepresentationItemClass)));
+                                                           .getInstances((compoundRepresentationItemClass == null ? (compoundRepresentationItemClass = classForName("quarafen.SRepresentation_schema.CCompound_representation_item")) : compoundRepresentationItemClass)));
         // Collects the instances that are not of exactly one of the listed subtypes
         Value violating = Value.alloc(source).create();
         if(source.getActualJavaType() != 11) {
@@ -96,7 +96,7 @@ public class RSubtype_exclusiveness_compound_representation_item {
      * ClassNotFoundException becomes NoClassDefFoundError, which callers catching SdaiException
      * will not catch.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {

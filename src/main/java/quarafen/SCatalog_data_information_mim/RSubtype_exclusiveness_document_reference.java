@@ -40,7 +40,7 @@ public class RSubtype_exclusiveness_document_reference {
         Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                             .setInstancesAggregate(_context, 
                                                    _context.domain
-                                                           .getInstances((documentReferenceClass == null ? (documentReferenceClass = class$("quarafen.SManagement_resources_schema.CDocument_reference")) : documentReferenceClass)));
+                                                           .getInstances((documentReferenceClass == null ? (documentReferenceClass = classForName("quarafen.SManagement_resources_schema.CDocument_reference")) : documentReferenceClass)));
         // Collects the instances that are not of exactly one of the listed subtypes
         Value violating = Value.alloc(source).create();
         if(source.getActualJavaType() != 11) {
@@ -96,7 +96,7 @@ public class RSubtype_exclusiveness_document_reference {
      * ClassNotFoundException becomes NoClassDefFoundError, which callers catching SdaiException
      * will not catch.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {

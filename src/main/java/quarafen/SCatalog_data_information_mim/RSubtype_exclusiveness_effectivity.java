@@ -40,7 +40,7 @@ public class RSubtype_exclusiveness_effectivity {
         Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
                             .setInstancesAggregate(_context, 
                                                    _context.domain
-                                                           .getInstances((effectivityClass == null ? (effectivityClass = class$("quarafen.SEffectivity_schema.CEffectivity")) : effectivityClass)));
+                                                           .getInstances((effectivityClass == null ? (effectivityClass = classForName("quarafen.SEffectivity_schema.CEffectivity")) : effectivityClass)));
         // Collects the instances that are not of exactly one of the listed subtypes
         Value violating = Value.alloc(source).create();
         if(source.getActualJavaType() != 11) {
@@ -96,7 +96,7 @@ public class RSubtype_exclusiveness_effectivity {
      * ClassNotFoundException becomes NoClassDefFoundError, which callers catching SdaiException
      * will not catch.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {

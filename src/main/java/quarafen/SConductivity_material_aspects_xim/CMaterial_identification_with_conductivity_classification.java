@@ -27,10 +27,10 @@ import quarafen.lang.Value;
 public class CMaterial_identification_with_conductivity_classification extends CMaterial_designation_with_conductivity_classification implements EMaterial_identification_with_conductivity_classification
 {
 	/**
-	 * Built once at class load. If the class name cannot be resolved, class$ throws
+	 * Built once at class load. If the class name cannot be resolved, classForName throws
 	 * NoClassDefFoundError and this class fails to initialise.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$("quarafen.SConductivity_material_aspects_xim.CMaterial_identification_with_conductivity_classification"), SConductivity_material_aspects_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SConductivity_material_aspects_xim.CMaterial_identification_with_conductivity_classification"), SConductivity_material_aspects_xim.ss);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -378,7 +378,7 @@ public class CMaterial_identification_with_conductivity_classification extends C
 	 * Resolves a class by name and turns the checked ClassNotFoundException into an Error, so it
 	 * can be used in a static field initialiser.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -33,7 +33,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
    * tableClass has no initializer, so the value stored here is not reset by the static
    * declarations that follow.
    */
-  public static final CEntity_definition definition = initEntityDefinition(CDefault_tolerance_table.tableClass == null ? (CDefault_tolerance_table.tableClass = class$("quarafen.SDefault_tolerance_mim.CDefault_tolerance_table")) : CDefault_tolerance_table.tableClass,SDefault_tolerance_mim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CDefault_tolerance_table.tableClass == null ? (CDefault_tolerance_table.tableClass = classForName("quarafen.SDefault_tolerance_mim.CDefault_tolerance_table")) : CDefault_tolerance_table.tableClass,SDefault_tolerance_mim.ss);
   static Class tableClass;
 
   public EEntity_definition getInstanceType() {
@@ -280,7 +280,7 @@ public class CDefault_tolerance_table extends quarafen.SRepresentation_schema.CR
      * A missing generated class raises NoClassDefFoundError, which fails class initialisation
      * instead of returning null.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         }

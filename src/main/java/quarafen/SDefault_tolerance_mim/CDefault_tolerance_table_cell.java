@@ -26,7 +26,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
    * This uses the same lazy class lookup as the table. cellClass has no initializer, so the stored
    * value survives the later static declarations.
    */
-  public static final CEntity_definition definition = initEntityDefinition(CDefault_tolerance_table_cell.cellClass == null ? (CDefault_tolerance_table_cell.cellClass = class$("quarafen.SDefault_tolerance_mim.CDefault_tolerance_table_cell")) : CDefault_tolerance_table_cell.cellClass,SDefault_tolerance_mim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CDefault_tolerance_table_cell.cellClass == null ? (CDefault_tolerance_table_cell.cellClass = classForName("quarafen.SDefault_tolerance_mim.CDefault_tolerance_table_cell")) : CDefault_tolerance_table_cell.cellClass,SDefault_tolerance_mim.ss);
   static Class cellClass;
 	static Class compoundItemClass;
 
@@ -84,7 +84,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
               .run(_context,
               Value.alloc(definition).set(_context, this)
               .groupReference(_context,
-              compoundItemClass == null ? (compoundItemClass = class$(
+              compoundItemClass == null ? (compoundItemClass = classForName(
                       "quarafen.SRepresentation_schema.CCompound_representation_item")) : compoundItemClass)
               .getAttribute(CCompound_representation_item.attributeItem_element(null), _context))).getLogical();
   }
@@ -146,7 +146,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
               .run(_context,
               Value.alloc(definition).set(_context, this)
               .groupReference(_context,
-              compoundItemClass == null ? (compoundItemClass = class$(
+              compoundItemClass == null ? (compoundItemClass = classForName(
                       "quarafen.SRepresentation_schema.CCompound_representation_item")) : compoundItemClass)
               .getAttribute(CCompound_representation_item.attributeItem_element(null), _context))).getLogical();
   }
@@ -158,7 +158,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
               .run(_context,
               Value.alloc(definition).set(_context, this)
               .groupReference(_context,
-              compoundItemClass == null ? (compoundItemClass = class$(
+              compoundItemClass == null ? (compoundItemClass = classForName(
                       "quarafen.SRepresentation_schema.CCompound_representation_item")) : compoundItemClass)
               .getAttribute(CCompound_representation_item.attributeItem_element(null), _context))).getLogical();
   }
@@ -170,7 +170,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
               .run(_context,
               Value.alloc(definition).set(_context, this)
               .groupReference(_context,
-              compoundItemClass == null ? (compoundItemClass = class$(
+              compoundItemClass == null ? (compoundItemClass = classForName(
                       "quarafen.SRepresentation_schema.CCompound_representation_item")) : compoundItemClass)
               .getAttribute(CCompound_representation_item.attributeItem_element(null), _context))).getLogical();
   }
@@ -178,7 +178,7 @@ public class CDefault_tolerance_table_cell extends quarafen.SRepresentation_sche
      * A missing generated class raises NoClassDefFoundError, which fails class initialisation
      * instead of returning null.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         }

@@ -37,7 +37,7 @@ public class CPartial_document_assignment extends CApplied_document_usage_constr
 	 * The definition is built once at class load against this schema's super object. The class
 	 * reference is cached so the by-name lookup runs at most once.
 	 */
-	public static final CEntity_definition definition  = initEntityDefinition(partialDocumentAssignmentClass!=null?partialDocumentAssignmentClass:(partialDocumentAssignmentClass=class$("quarafen.SDocument_assignment_xim.CPartial_document_assignment")),SDocument_assignment_xim.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(partialDocumentAssignmentClass!=null?partialDocumentAssignmentClass:(partialDocumentAssignmentClass=classForName("quarafen.SDocument_assignment_xim.CPartial_document_assignment")),SDocument_assignment_xim.ss);
 
 	/**
 	 * Derived and explicit attribute objects share indices 0 to 2. attributeX methods return the
@@ -181,7 +181,7 @@ public EEntity_definition getInstanceType()
 	 * Looks a class up by name and turns a missing class into NoClassDefFoundError, so the failure
 	 * is unchecked during static initialization.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -43,18 +43,18 @@ public class SDocument_assignment_ximBase extends SSuper
 	 * resolves to something other than a defined type.
 	 */
 	static void initDefinedDataTypes()	{
-		_st_assigned_document_select = (EDefined_type)SdaiSession.findDataType("assigned_document_select",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=class$("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
-		_st_documented_element_select = (EDefined_type)SdaiSession.findDataType("documented_element_select",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=class$("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
+		_st_assigned_document_select = (EDefined_type)SdaiSession.findDataType("assigned_document_select",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=classForName("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
+		_st_documented_element_select = (EDefined_type)SdaiSession.findDataType("documented_element_select",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=classForName("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
 	}
 	/**
 	 * Aggregate types are looked up by their generated names and kept as EData_type without a
 	 * cast.
 	 */
 	static void initNonDefinedDataTypes()	{
-		_st_set_1_1_documented_element_select = SdaiSession.findDataType("_SET_1_1_documented_element_select",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=class$("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
-		_st_set_1_document_reference_item = SdaiSession.findDataType("_SET_1_document_reference_item",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=class$("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
+		_st_set_1_1_documented_element_select = SdaiSession.findDataType("_SET_1_1_documented_element_select",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=classForName("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
+		_st_set_1_document_reference_item = SdaiSession.findDataType("_SET_1_document_reference_item",sdocumentAssignmentXimClass!=null?sdocumentAssignmentXimClass:(sdocumentAssignmentXimClass=classForName("quarafen.SDocument_assignment_xim.SDocument_assignment_xim")));
 	}
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -35,16 +35,16 @@ public class CDocument_location_identification extends CExternal_source_identifi
 		EDocument_location_identification {
 	/**
 	 * Runs when the class is loaded. The Class object comes from the field cache below and is
-	 * filled on first use. A failed lookup surfaces as NoClassDefFoundError from class$.
+	 * filled on first use. A failed lookup surfaces as NoClassDefFoundError from classForName.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(CDocument_location_identification.class$quarafen$SDocument_definition_xim$CDocument_location_identification == null ? (CDocument_location_identification.class$quarafen$SDocument_definition_xim$CDocument_location_identification = class$("quarafen.SDocument_definition_xim.CDocument_location_identification"))
-			: CDocument_location_identification.class$quarafen$SDocument_definition_xim$CDocument_location_identification, SDocument_definition_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CDocument_location_identification.documentLocationIdentificationClass == null ? (CDocument_location_identification.documentLocationIdentificationClass = classForName("quarafen.SDocument_definition_xim.CDocument_location_identification"))
+			: CDocument_location_identification.documentLocationIdentificationClass, SDocument_definition_xim.ss);
 
 	/**
 	 * Null until the first lookup, then reused.
 	 */
-	static Class class$quarafen$SDocument_definition_xim$CDocument_location_identification;
-	static Class class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification;
+	static Class documentLocationIdentificationClass;
+	static Class externalSourceIdentificationClass;
 
 
 	public EEntity_definition getInstanceType() {
@@ -222,15 +222,15 @@ public class CDocument_location_identification extends CExternal_source_identifi
 	 * returned as an int from getLogical.
 	 */
 	public int rDocument_location_identificationWr1(SdaiContext _context) throws SdaiException {
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DOCUMENT_DEFINITION_XIM.DOCUMENT_DEFINITION"), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification == null ? (class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification = class$("quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification"))
-				: class$quarafen$SExternal_item_identification_assignment_xim$CExternal_source_identification).getAttribute(CExternal_source_identification.attributeItems(null), _context).typeOfV(_context))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DOCUMENT_DEFINITION_XIM.DOCUMENT_DEFINITION"), Value.alloc(definition).set(_context, this).groupReference(_context, externalSourceIdentificationClass == null ? (externalSourceIdentificationClass = classForName("quarafen.SExternal_item_identification_assignment_xim.CExternal_source_identification"))
+				: externalSourceIdentificationClass).getAttribute(CExternal_source_identification.attributeItems(null), _context).typeOfV(_context))).getLogical();
 	}
 
 	/**
 	 * Turns the checked ClassNotFoundException into an error so that static initialisers can call
 	 * it without a try block.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException classNotFoundException) {

@@ -34,17 +34,17 @@ public class CPhysical_document_definition
     extends CDocument_definition
     implements EPhysical_document_definition {
   public final static CEntity_definition definition = initEntityDefinition(
-      CPhysical_document_definition.class$quarafen$SDocument_definition_xim$CPhysical_document_definition ==
+      CPhysical_document_definition.physicalDocumentDefinitionClass ==
       null ?
-      (CPhysical_document_definition.class$quarafen$SDocument_definition_xim$CPhysical_document_definition =
-       class$("quarafen.SDocument_definition_xim.CPhysical_document_definition")) :
-      CPhysical_document_definition.class$quarafen$SDocument_definition_xim$CPhysical_document_definition,
+      (CPhysical_document_definition.physicalDocumentDefinitionClass =
+       classForName("quarafen.SDocument_definition_xim.CPhysical_document_definition")) :
+      CPhysical_document_definition.physicalDocumentDefinitionClass,
       SDocument_definition_xim.ss);
 
-  static Class class$quarafen$SDocument_definition_xim$CPhysical_document_definition;
-  static Class class$quarafen$SFile_identification_xim$AHardcopy;
-  static Class class$quarafen$SApplication_context_schema$CApplication_context_element;
-  static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
+  static Class physicalDocumentDefinitionClass;
+  static Class hardcopyAggregateClass;
+  static Class applicationContextElementClass;
+  static Class productDefinitionClass;
 
   /**
    * Explicit attribute number 7 of this entity. It must be declared after definition, because
@@ -210,11 +210,11 @@ public class CPhysical_document_definition
       SdaiException {
     components = (AHardcopy) create_aggregate_class(components,
         componentsAttribute,
-        class$quarafen$SFile_identification_xim$AHardcopy ==
+        hardcopyAggregateClass ==
         null ?
-        (class$quarafen$SFile_identification_xim$AHardcopy =
-         class$("quarafen.SFile_identification_xim.AHardcopy")) :
-        class$quarafen$SFile_identification_xim$AHardcopy, 0);
+        (hardcopyAggregateClass =
+         classForName("quarafen.SFile_identification_xim.AHardcopy")) :
+        hardcopyAggregateClass, 0);
     return components;
   }
 
@@ -298,12 +298,12 @@ public class CPhysical_document_definition
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
         Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
         Value.alloc(definition).set(_context, this).
-        groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))
-                       : class$quarafen$SProduct_definition_schema$CProduct_definition).
+        groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
+                       : productDefinitionClass).
         getAttribute(CProduct_view_definition.
                      attributeFrame_of_reference(null), _context).
-        groupReference(_context, class$quarafen$SApplication_context_schema$CApplication_context_element == null ? (class$quarafen$SApplication_context_schema$CApplication_context_element = class$("quarafen.SApplication_context_schema.CApplication_context_element"))
-                       : class$quarafen$SApplication_context_schema$CApplication_context_element).
+        groupReference(_context, applicationContextElementClass == null ? (applicationContextElementClass = classForName("quarafen.SApplication_context_schema.CApplication_context_element"))
+                       : applicationContextElementClass).
         getAttribute(CApplication_context_element.attributeName(null), _context),
         Value.alloc(ExpressTypes.STRING_TYPE).set(_context,
         "physical document definition"))).getLogical();
@@ -313,7 +313,7 @@ public class CPhysical_document_definition
    * Converts ClassNotFoundException into NoClassDefFoundError, so a missing class fails when the
    * static fields above are initialised.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     }

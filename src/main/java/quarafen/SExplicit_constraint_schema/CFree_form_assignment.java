@@ -89,7 +89,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 	public int rFree_form_assignmentWr4(quarafen.lang.SdaiContext c) throws quarafen.lang.SdaiException {
 		Value source = Value.alloc(definition)
 			.set(c,this)
-			.groupReference(c,class$quarafen$SExplicit_constraint_schema$CExplicit_constraint==null?class$quarafen$SExplicit_constraint_schema$CExplicit_constraint=class$("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):class$quarafen$SExplicit_constraint_schema$CExplicit_constraint)
+			.groupReference(c,explicitConstraintClass==null?explicitConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):explicitConstraintClass)
 			.getAttribute(CFree_form_constraint.attributeConstrained_elements(null),c);
 		Value selected = Value.alloc(source).create();
 		// In the other branch the selection is unset rather than left empty before its size is
@@ -107,10 +107,10 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 								.run(c,
 									Value.alloc(definition)
 										.set(c,this)
-										.groupReference(c,class$quarafen$SExplicit_constraint_schema$CFree_form_constraint==null?class$quarafen$SExplicit_constraint_schema$CFree_form_constraint=class$("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):class$quarafen$SExplicit_constraint_schema$CFree_form_constraint)
+										.groupReference(c,freeFormConstraintClass==null?freeFormConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):freeFormConstraintClass)
 										.getAttribute("constraining_expression",c)),
 							element
-								.groupReference(c,class$quarafen$SMathematical_functions_schema$CMaths_variable==null?class$quarafen$SMathematical_functions_schema$CMaths_variable=class$("quarafen.SMathematical_functions_schema.CMaths_variable"):class$quarafen$SMathematical_functions_schema$CMaths_variable)
+								.groupReference(c,mathsVariableClass==null?mathsVariableClass=classForName("quarafen.SMathematical_functions_schema.CMaths_variable"):mathsVariableClass)
 								.getAttribute("values_space",c)))
 					.getLogical() == 2) {
 					selected.addMember(c, element);
@@ -140,7 +140,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 	public int rFree_form_assignmentWr1(quarafen.lang.SdaiContext c) throws quarafen.lang.SdaiException {
 		Value source = Value.alloc(definition)
 			.set(c,this)
-			.groupReference(c,class$quarafen$SExplicit_constraint_schema$CExplicit_constraint==null?class$quarafen$SExplicit_constraint_schema$CExplicit_constraint=class$("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):class$quarafen$SExplicit_constraint_schema$CExplicit_constraint)
+			.groupReference(c,explicitConstraintClass==null?explicitConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):explicitConstraintClass)
 			.getAttribute(CFree_form_constraint.attributeConstrained_elements(null),c);
 		Value selected = Value.alloc(source).create();
 		if (source.getActualJavaType() != 11) {
@@ -149,7 +149,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 					.IN(c,element,new FUsed_variables().run(c,Value.alloc(definition)
 						.set(c,this)
-						.groupReference(c,class$quarafen$SExplicit_constraint_schema$CFree_form_constraint==null?class$quarafen$SExplicit_constraint_schema$CFree_form_constraint=class$("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):class$quarafen$SExplicit_constraint_schema$CFree_form_constraint)
+						.groupReference(c,freeFormConstraintClass==null?freeFormConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):freeFormConstraintClass)
 						.getAttribute("constraining_expression",c)))
 					.getLogical() == 2) {
 					selected.addMember(c, element);
@@ -181,7 +181,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 				.gequal(c,Value.alloc(ExpressTypes.INTEGER_TYPE)
 					.sizeOf(Value.alloc(definition)
 						.set(c,this)
-						.groupReference(c,class$quarafen$SExplicit_constraint_schema$CExplicit_constraint==null?class$quarafen$SExplicit_constraint_schema$CExplicit_constraint=class$("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):class$quarafen$SExplicit_constraint_schema$CExplicit_constraint)
+						.groupReference(c,explicitConstraintClass==null?explicitConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):explicitConstraintClass)
 						.getAttribute(CFree_form_constraint.attributeReference_elements(null),c)),Value.alloc(ExpressTypes.INTEGER_TYPE)
 						.set(c,1)))
 				.getLogical();
@@ -195,7 +195,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 	public int rFree_form_assignmentWr2(quarafen.lang.SdaiContext c) throws quarafen.lang.SdaiException {
 		Value source = Value.alloc(definition)
 			.set(c,this)
-			.groupReference(c,class$quarafen$SExplicit_constraint_schema$CExplicit_constraint==null?class$quarafen$SExplicit_constraint_schema$CExplicit_constraint=class$("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):class$quarafen$SExplicit_constraint_schema$CExplicit_constraint)
+			.groupReference(c,explicitConstraintClass==null?explicitConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CExplicit_constraint"):explicitConstraintClass)
 			.getAttribute(CFree_form_constraint.attributeReference_elements(null),c);
 		Value selected = Value.alloc(source).create();
 		if (source.getActualJavaType() != 11) {
@@ -205,7 +205,7 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 					.NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.IN(c,element,new FUsed_variables().run(c,Value.alloc(definition)
 							.set(c,this)
-							.groupReference(c,class$quarafen$SExplicit_constraint_schema$CFree_form_constraint==null?class$quarafen$SExplicit_constraint_schema$CFree_form_constraint=class$("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):class$quarafen$SExplicit_constraint_schema$CFree_form_constraint)
+							.groupReference(c,freeFormConstraintClass==null?freeFormConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):freeFormConstraintClass)
 							.getAttribute("constraining_expression",c))))
 					.getLogical() == 2) {
 					selected.addMember(c, element);
@@ -226,10 +226,10 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 			.getLogical();
 	}
 	/**
-	 * Resolves a class by name for the cached class$ fields. A missing class surfaces as
+	 * Resolves a class by name for the cached classForName fields. A missing class surfaces as
 	 * NoClassDefFoundError rather than a checked exception.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		}
@@ -243,13 +243,13 @@ public class CFree_form_assignment extends CFree_form_constraint implements EFre
 	 * filled by this expression.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-			CFree_form_assignment.class$quarafen$SExplicit_constraint_schema$CFree_form_assignment==null?CFree_form_assignment.class$quarafen$SExplicit_constraint_schema$CFree_form_assignment=class$("quarafen.SExplicit_constraint_schema.CFree_form_assignment"):CFree_form_assignment.class$quarafen$SExplicit_constraint_schema$CFree_form_assignment,SExplicit_constraint_schema.ss);
+			CFree_form_assignment.freeFormAssignmentClass==null?CFree_form_assignment.freeFormAssignmentClass=classForName("quarafen.SExplicit_constraint_schema.CFree_form_assignment"):CFree_form_assignment.freeFormAssignmentClass,SExplicit_constraint_schema.ss);
 	/**
 	 * Keep these fields without initialisers, since an explicit "= null" would clear the value
 	 * cached while definition was built.
 	 */
-	static Class class$quarafen$SExplicit_constraint_schema$CFree_form_assignment;
-	static Class class$quarafen$SExplicit_constraint_schema$CExplicit_constraint;
-	static Class class$quarafen$SExplicit_constraint_schema$CFree_form_constraint;
-	static Class class$quarafen$SMathematical_functions_schema$CMaths_variable;
+	static Class freeFormAssignmentClass;
+	static Class explicitConstraintClass;
+	static Class freeFormConstraintClass;
+	static Class mathsVariableClass;
 }

@@ -52,7 +52,7 @@ public class CFree_form_constraint extends CExplicit_constraint implements EFree
 		constrainingExpression = unset_instance(constrainingExpression);	}
 
 	public static final CEntity_definition definition = initEntityDefinition(
-			CFree_form_constraint.class$quarafen$SExplicit_constraint_schema$CFree_form_constraint==null?CFree_form_constraint.class$quarafen$SExplicit_constraint_schema$CFree_form_constraint=class$("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):CFree_form_constraint.class$quarafen$SExplicit_constraint_schema$CFree_form_constraint,SExplicit_constraint_schema.ss);
+			CFree_form_constraint.freeFormConstraintClass==null?CFree_form_constraint.freeFormConstraintClass=classForName("quarafen.SExplicit_constraint_schema.CFree_form_constraint"):CFree_form_constraint.freeFormConstraintClass,SExplicit_constraint_schema.ss);
 	/**
 	 * This must stay after definition, which it reads during static initialisation. Moved above,
 	 * it would receive a null definition.
@@ -97,7 +97,7 @@ public class CFree_form_constraint extends CExplicit_constraint implements EFree
 		av.entityValues[1].setInstance(0,constrainingExpression);
 		av.entityValues[2].setString(0,representationItemName);
 	}
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		}
@@ -109,5 +109,5 @@ public class CFree_form_constraint extends CExplicit_constraint implements EFree
 	/**
 	 * This field has no initialiser so the value cached while building definition is kept.
 	 */
-	static Class class$quarafen$SExplicit_constraint_schema$CFree_form_constraint;
+	static Class freeFormConstraintClass;
 }

@@ -26,12 +26,12 @@ import quarafen.lang.Value;
  * sized_boundary_at_surface is served by the inherited definition attribute.
  */
 public class CConical_tolerance_zone_boundary_diametrical_size_characteristic extends CProperty_definition implements EConical_tolerance_zone_boundary_diametrical_size_characteristic {
-    static Class class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic;
+    static Class conicalToleranceZoneBoundaryDiametricalSizeCharacteristicClass;
     /**
      * Resolved once at class load through the cached Class lookup. If the class cannot be found,
-     * class$ throws an error and static initialisation fails.
+     * classForName throws an error and static initialisation fails.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic == null ? (class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic = class$("quarafen.SExtended_geometric_tolerance_xim.CConical_tolerance_zone_boundary_diametrical_size_characteristic")) : class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_boundary_diametrical_size_characteristic, SExtended_geometric_tolerance_xim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(conicalToleranceZoneBoundaryDiametricalSizeCharacteristicClass == null ? (conicalToleranceZoneBoundaryDiametricalSizeCharacteristicClass = classForName("quarafen.SExtended_geometric_tolerance_xim.CConical_tolerance_zone_boundary_diametrical_size_characteristic")) : conicalToleranceZoneBoundaryDiametricalSizeCharacteristicClass, SExtended_geometric_tolerance_xim.ss);
     protected static final CDerived_attribute nameAttribute = CEntity.initDerivedAttribute(definition, 2);
     protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = CEntity.initExplicitAttribute(definition, 0);
     protected static final CDerived_attribute descriptionAttribute = CEntity.initDerivedAttribute(definition, 1);
@@ -252,7 +252,7 @@ public class CConical_tolerance_zone_boundary_diametrical_size_characteristic ex
      * Turns ClassNotFoundException into NoClassDefFoundError, so the static initialiser that calls
      * it fails instead of leaving definition null.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -26,8 +26,8 @@ import quarafen.lang.Value;
  * creator always throws.
  */
 public class CConical_tolerance_zone_definition extends CTolerance_zone_definition implements EConical_tolerance_zone_definition {
-    static Class class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition;
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition == null ? (class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition = class$("quarafen.SExtended_geometric_tolerance_xim.CConical_tolerance_zone_definition")) : class$quarafen$SExtended_geometric_tolerance_xim$CConical_tolerance_zone_definition, SExtended_geometric_tolerance_xim.ss);
+    static Class conicalToleranceZoneDefinitionClass;
+    public static final CEntity_definition definition = initEntityDefinition(conicalToleranceZoneDefinitionClass == null ? (conicalToleranceZoneDefinitionClass = classForName("quarafen.SExtended_geometric_tolerance_xim.CConical_tolerance_zone_definition")) : conicalToleranceZoneDefinitionClass, SExtended_geometric_tolerance_xim.ss);
     protected static final CDerived_attribute zoneAttribute = CEntity.initDerivedAttribute(definition, 0);
     protected static final CExplicit_attribute assignedEffectivityAssignmentAttr = CEntity.initExplicitAttribute(definition, 0);
     protected static final CDerived_attribute boundariesAttribute = CEntity.initDerivedAttribute(definition, 1);
@@ -149,7 +149,7 @@ public class CConical_tolerance_zone_definition extends CTolerance_zone_definiti
 
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

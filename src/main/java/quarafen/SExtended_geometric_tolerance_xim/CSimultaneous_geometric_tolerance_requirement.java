@@ -31,7 +31,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
   /** Entity Definition Object. */
   public static final CEntity_definition definition
     = initEntityDefinition (
-      CSimultaneous_geometric_tolerance_requirement.class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement != null ? CSimultaneous_geometric_tolerance_requirement.class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement : (class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement = CSimultaneous_geometric_tolerance_requirement.class$("quarafen.SExtended_geometric_tolerance_xim.CSimultaneous_geometric_tolerance_requirement")),
+      CSimultaneous_geometric_tolerance_requirement.simultaneousGeometricToleranceRequirementClass != null ? CSimultaneous_geometric_tolerance_requirement.simultaneousGeometricToleranceRequirementClass : (simultaneousGeometricToleranceRequirementClass = CSimultaneous_geometric_tolerance_requirement.classForName("quarafen.SExtended_geometric_tolerance_xim.CSimultaneous_geometric_tolerance_requirement")),
       SExtended_geometric_tolerance_xim.ss);
 
   /* establish attribute hierarchy: */
@@ -216,7 +216,7 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
 
   public AGeometric_tolerance_armx createGrouped_geometric_tolerances(ESimultaneous_geometric_tolerance_requirement type) throws SdaiException {
     // Each call replaces the field with the aggregate returned by create_aggregate_class.
-    groupedGeometricTolerances = (AGeometric_tolerance_armx)create_aggregate_class(groupedGeometricTolerances, groupedGeometricTolerancesAttribute, class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx != null ? class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx : (class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx = class$("quarafen.SGeometric_tolerance_xim.AGeometric_tolerance_armx")), 0);
+    groupedGeometricTolerances = (AGeometric_tolerance_armx)create_aggregate_class(groupedGeometricTolerances, groupedGeometricTolerancesAttribute, geometricToleranceArmxAggregateClass != null ? geometricToleranceArmxAggregateClass : (geometricToleranceArmxAggregateClass = classForName("quarafen.SGeometric_tolerance_xim.AGeometric_tolerance_armx")), 0);
     return groupedGeometricTolerances;
   }
 
@@ -276,13 +276,13 @@ public class CSimultaneous_geometric_tolerance_requirement extends CGeometric_to
     av.entityValues[2].setInstanceAggregate(0, groupedGeometricTolerances);
   }
 
-  static Class class$quarafen$SExtended_geometric_tolerance_xim$CSimultaneous_geometric_tolerance_requirement;
-  static Class class$quarafen$SGeometric_tolerance_xim$AGeometric_tolerance_armx;
+  static Class simultaneousGeometricToleranceRequirementClass;
+  static Class geometricToleranceArmxAggregateClass;
   /**
    * This resolves a class by name. A missing class becomes NoClassDefFoundError, so static
    * initialisation of definition fails at once.
    */
-  static Class class$(String x0) {
+  static Class classForName(String x0) {
     try {
       return Class.forName(x0);
     } catch(ClassNotFoundException x1) {

@@ -32,7 +32,7 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
   /** Entity Definition Object. */
   public static final CEntity_definition definition
     = initEntityDefinition (
-      CSingular_dimension_representation.class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation != null ? CSingular_dimension_representation.class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation : (class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation = CSingular_dimension_representation.class$("quarafen.SExtended_geometric_tolerance_xim.CSingular_dimension_representation")),
+      CSingular_dimension_representation.singularDimensionRepresentationClass != null ? CSingular_dimension_representation.singularDimensionRepresentationClass : (singularDimensionRepresentationClass = CSingular_dimension_representation.classForName("quarafen.SExtended_geometric_tolerance_xim.CSingular_dimension_representation")),
       SExtended_geometric_tolerance_xim.ss);
 
   /* establish attribute hierarchy: */
@@ -299,12 +299,12 @@ public class CSingular_dimension_representation extends CShape_dimension_represe
     av.entityValues[3].setInstance(0, dimensionValue);
   }
 
-  static Class class$quarafen$SExtended_geometric_tolerance_xim$CSingular_dimension_representation;
+  static Class singularDimensionRepresentationClass;
   /**
    * This resolves the class by name. A missing class becomes NoClassDefFoundError during static
    * initialisation of definition.
    */
-  static Class class$(String x0) {
+  static Class classForName(String x0) {
     try {
       return Class.forName(x0);
     } catch(ClassNotFoundException x1) {

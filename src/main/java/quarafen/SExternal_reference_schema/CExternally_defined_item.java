@@ -27,9 +27,9 @@ public class CExternally_defined_item extends quarafen.lang.CEntity implements E
      * The class is looked up once on first static init and kept here, so the definition lookup
      * below gets a non-null Class.
      */
-    static Class class$quarafen$SExternal_reference_schema$CExternally_defined_item;
+    static Class externallyDefinedItemClass;
     static {
-        definition = initEntityDefinition(class$quarafen$SExternal_reference_schema$CExternally_defined_item == null ? (class$quarafen$SExternal_reference_schema$CExternally_defined_item = loadClass("quarafen.SExternal_reference_schema.CExternally_defined_item")) : class$quarafen$SExternal_reference_schema$CExternally_defined_item, SExternal_reference_schema.ss);
+        definition = initEntityDefinition(externallyDefinedItemClass == null ? (externallyDefinedItemClass = loadClass("quarafen.SExternal_reference_schema.CExternally_defined_item")) : externallyDefinedItemClass, SExternal_reference_schema.ss);
         // Attribute index 0 must match slot 0 read in setAll and written in getAll.
         itemIdAttribute = initExplicitAttribute(definition, 0);
         sourceAttribute = initExplicitAttribute(definition, 1);

@@ -28,10 +28,10 @@ public class CExternally_defined_item_relationship extends quarafen.lang.CEntity
     /**
      * Cached Class for this type, filled on first use in the static block below.
      */
-    static Class class$quarafen$SExternal_reference_schema$CExternally_defined_item_relationship;
+    static Class externallyDefinedItemRelationshipClass;
     
     static {
-        definition = initEntityDefinition(class$quarafen$SExternal_reference_schema$CExternally_defined_item_relationship == null ? (class$quarafen$SExternal_reference_schema$CExternally_defined_item_relationship = loadClass("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : class$quarafen$SExternal_reference_schema$CExternally_defined_item_relationship, SExternal_reference_schema.ss);
+        definition = initEntityDefinition(externallyDefinedItemRelationshipClass == null ? (externallyDefinedItemRelationshipClass = loadClass("quarafen.SExternal_reference_schema.CExternally_defined_item_relationship")) : externallyDefinedItemRelationshipClass, SExternal_reference_schema.ss);
         // The indices 0 to 3 here fix the slot order that setAll and getAll use. Changing one
         // means changing all three places.
         nameAttribute = initExplicitAttribute(definition, 0);

@@ -16,10 +16,10 @@ public class CPre_defined_item extends quarafen.lang.CEntity implements EPre_def
     public static final CEntity_definition definition;
     protected static final CExplicit_attribute nameAttribute;
     protected String name;
-    static Class class$quarafen$SExternal_reference_schema$CPre_defined_item;
+    static Class preDefinedItemClass;
 
     static {
-        definition = initEntityDefinition(class$quarafen$SExternal_reference_schema$CPre_defined_item == null ? (class$quarafen$SExternal_reference_schema$CPre_defined_item = loadClass("quarafen.SExternal_reference_schema.CPre_defined_item")) : class$quarafen$SExternal_reference_schema$CPre_defined_item, SExternal_reference_schema.ss);
+        definition = initEntityDefinition(preDefinedItemClass == null ? (preDefinedItemClass = loadClass("quarafen.SExternal_reference_schema.CPre_defined_item")) : preDefinedItemClass, SExternal_reference_schema.ss);
         // Index 0 must match slot 0 read in setAll and written in getAll.
         nameAttribute = initExplicitAttribute(definition, 0);
     }

@@ -42,7 +42,7 @@ public class CFabrication_joint_armx extends CComponent_feature_joint_armx imple
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
 			CFabrication_joint_armx.fabricationJointClass != null ? CFabrication_joint_armx.fabricationJointClass :
-			(fabricationJointClass = CFabrication_joint_armx.class$("quarafen.SFabrication_joint_xim.CFabrication_joint_armx")),SFabrication_joint_xim.ss);
+			(fabricationJointClass = CFabrication_joint_armx.classForName("quarafen.SFabrication_joint_xim.CFabrication_joint_armx")),SFabrication_joint_xim.ss);
 
 	/**
 	 * The index is the attribute's position in the entity definition and must agree with the
@@ -458,7 +458,7 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 		v3 = v2.set(sc,this);
 		// groupReference restricts attribute lookup to the shape aspect relationship partial
 		// entity, so the related_shape_aspect of that type is read.
-		v2 = v3.groupReference(sc,shapeAspectRelationshipClass != null ? shapeAspectRelationshipClass : (shapeAspectRelationshipClass = CFabrication_joint_armx.class$("quarafen.SProduct_property_definition_schema.CShape_aspect_relationship")));
+		v2 = v3.groupReference(sc,shapeAspectRelationshipClass != null ? shapeAspectRelationshipClass : (shapeAspectRelationshipClass = CFabrication_joint_armx.classForName("quarafen.SProduct_property_definition_schema.CShape_aspect_relationship")));
 		v3 = v2.getAttribute(CShape_aspect_relationship.attributeRelated_shape_aspect(null),sc);
 		v1.addMember(sc,v3);
 		v2 = Value.alloc(definition);
@@ -496,7 +496,7 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 	 * Resolves a class by name and turns a missing class into NoClassDefFoundError, so callers
 	 * need not handle the checked exception.
 	 */
-	static Class class$(String x0)
+	static Class classForName(String x0)
 	{
 		try
 		{

@@ -42,7 +42,7 @@ import quarafen.lang.Value;
  * depend on the field layout that setAll and getAll fill.
  */
 public class CDesign_stack_model_armx extends CDesign_stack_model implements EDesign_stack_model_armx {
-    public static final CEntity_definition definition = initEntityDefinition(CDesign_stack_model_armx.class$quarafen$SFabrication_technology_xim$CDesign_stack_model_armx == null ? (CDesign_stack_model_armx.class$quarafen$SFabrication_technology_xim$CDesign_stack_model_armx = CDesign_stack_model_armx.class$("quarafen.SFabrication_technology_xim.CDesign_stack_model_armx")) : CDesign_stack_model_armx.class$quarafen$SFabrication_technology_xim$CDesign_stack_model_armx, SFabrication_technology_xim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(CDesign_stack_model_armx.designStackModelArmxClass == null ? (CDesign_stack_model_armx.designStackModelArmxClass = CDesign_stack_model_armx.classForName("quarafen.SFabrication_technology_xim.CDesign_stack_model_armx")) : CDesign_stack_model_armx.designStackModelArmxClass, SFabrication_technology_xim.ss);
     /**
      * Attribute indices are positions within this entity's definition and must stay in step with
      * the dictionary. Indices 3 and 4 of the derived list are name and composing_occurrence. The
@@ -71,10 +71,10 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      * Class caches filled on first use without locking. A race only repeats the same Class.forName
      * lookup.
      */
-    static Class class$quarafen$SFabrication_technology_xim$CDesign_stack_model_armx;
-    static Class class$quarafen$SApplication_context_schema$AProduct_definition_context;
-    static Class class$quarafen$SPart_template_xim$ACorrelated_or_independent;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
+    static Class designStackModelArmxClass;
+    static Class productDefinitionContextAggregateClass;
+    static Class correlatedOrIndependentAggregateClass;
+    static Class productDefinitionClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -376,7 +376,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      * returned aggregate replaces whatever the field held.
      */
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
-        this.additionalContexts = (AProduct_definition_context) create_aggregate_class(this.additionalContexts, additionalContextsAttr, class$quarafen$SApplication_context_schema$AProduct_definition_context == null ? (class$quarafen$SApplication_context_schema$AProduct_definition_context = class$("quarafen.SApplication_context_schema.AProduct_definition_context")) : class$quarafen$SApplication_context_schema$AProduct_definition_context, 0);
+        this.additionalContexts = (AProduct_definition_context) create_aggregate_class(this.additionalContexts, additionalContextsAttr, productDefinitionContextAggregateClass == null ? (productDefinitionContextAggregateClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")) : productDefinitionContextAggregateClass, 0);
         return this.additionalContexts;
     }
 
@@ -411,7 +411,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
     }
 
     public ACorrelated_or_independent createPhysical_characteristic(ETemplate_definition type) throws SdaiException {
-        this.physicalCharacteristic = (ACorrelated_or_independent) create_aggregate_class(this.physicalCharacteristic, physicalCharacteristicAttr, class$quarafen$SPart_template_xim$ACorrelated_or_independent == null ? (class$quarafen$SPart_template_xim$ACorrelated_or_independent = class$("quarafen.SPart_template_xim.ACorrelated_or_independent")) : class$quarafen$SPart_template_xim$ACorrelated_or_independent, 0);
+        this.physicalCharacteristic = (ACorrelated_or_independent) create_aggregate_class(this.physicalCharacteristic, physicalCharacteristicAttr, correlatedOrIndependentAggregateClass == null ? (correlatedOrIndependentAggregateClass = classForName("quarafen.SPart_template_xim.ACorrelated_or_independent")) : correlatedOrIndependentAggregateClass, 0);
         return this.physicalCharacteristic;
     }
 
@@ -589,7 +589,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      * passes. The rule result is SIZEOF of that selection compared greater than 0.
      */
     public int rTemplate_definitionWr1(SdaiContext _context) throws SdaiException {
-        Value _internal_aggregate_source14398 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition).getAttribute(CProduct_definition.attributeFormation(null), _context).getAttribute(CProduct_definition_formation.attributeOf_product(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_RELATED_PRODUCT_CATEGORY.PRODUCTS", "PRODUCT_DEFINITION_SCHEMA"));
+        Value _internal_aggregate_source14398 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass).getAttribute(CProduct_definition.attributeFormation(null), _context).getAttribute(CProduct_definition_formation.attributeOf_product(null), _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_RELATED_PRODUCT_CATEGORY.PRODUCTS", "PRODUCT_DEFINITION_SCHEMA"));
         Value _result14396 = Value.alloc(_internal_aggregate_source14398).create();
         if (_internal_aggregate_source14398.getActualJavaType() != 11) {
             for (int _i14397 = 1; _i14397 <= _internal_aggregate_source14398.getMemberCount(); _i14397++) {
@@ -635,7 +635,7 @@ public class CDesign_stack_model_armx extends CDesign_stack_model implements EDe
      * Turns a missing class into NoClassDefFoundError. Being unchecked, it can be raised from
      * static initializers such as definition.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

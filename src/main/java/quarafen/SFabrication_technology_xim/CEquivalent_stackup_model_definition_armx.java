@@ -32,7 +32,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
      * Must stay declared above the static block, because static initializers run in textual order
      * and the block below reads this field.
      */
-    public static final CEntity_definition definition = initEntityDefinition(((CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx = class$("quarafen.SFabrication_technology_xim.CEquivalent_stackup_model_definition_armx"))), SFabrication_technology_xim.ss);
+    public static final CEntity_definition definition = initEntityDefinition(((CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classEquivalentStackupModelDefinitionArmx = classForName("quarafen.SFabrication_technology_xim.CEquivalent_stackup_model_definition_armx"))), SFabrication_technology_xim.ss);
     protected static final CExplicit_attribute idAttribute;
     protected String id;
     protected static final CExplicit_attribute nameAttribute;
@@ -404,7 +404,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
     public AEquivalent_sub_stack_definition_armx createEquivalent_sub_stacks(final EEquivalent_stackup_model_definition_armx eEquivalent_stackup_model_definition_armx) throws SdaiException {
         // The aggregate class is resolved by name on first use and cached in a static field. The
         // returned aggregate replaces whatever the field held.
-        this.equivalentSubStacks = (AEquivalent_sub_stack_definition_armx)this.create_aggregate_class(this.equivalentSubStacks, CEquivalent_stackup_model_definition_armx.equivalentSubStacksAttribute, ((CEquivalent_stackup_model_definition_armx.classAEquivalentSubStackDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classAEquivalentSubStackDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classAEquivalentSubStackDefinitionArmx = class$("quarafen.SFabrication_technology_xim.AEquivalent_sub_stack_definition_armx"))), 0);
+        this.equivalentSubStacks = (AEquivalent_sub_stack_definition_armx)this.create_aggregate_class(this.equivalentSubStacks, CEquivalent_stackup_model_definition_armx.equivalentSubStacksAttribute, ((CEquivalent_stackup_model_definition_armx.classAEquivalentSubStackDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classAEquivalentSubStackDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classAEquivalentSubStackDefinitionArmx = classForName("quarafen.SFabrication_technology_xim.AEquivalent_sub_stack_definition_armx"))), 0);
         return this.equivalentSubStacks;
     }
     
@@ -529,7 +529,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
                 // instance as the related product definition; only a logical result of 2 from the
                 // NOT test adds the member. With three sub stacks where one points at another
                 // stackup, the collected set gets one member.
-                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(sdaiContext, byIndex.groupReference(sdaiContext, ((CEquivalent_stackup_model_definition_armx.classEquivalentSubStackDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classEquivalentSubStackDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classEquivalentSubStackDefinitionArmx = class$("quarafen.SFabrication_technology_xim.CEquivalent_sub_stack_definition_armx")))).getAttribute("equivalent_stack", sdaiContext).groupReference(sdaiContext, ((CEquivalent_stackup_model_definition_armx.classStratumSubStackArmx != null) ? CEquivalent_stackup_model_definition_armx.classStratumSubStackArmx : (CEquivalent_stackup_model_definition_armx.classStratumSubStackArmx = class$("quarafen.SFabrication_technology_xim.CStratum_sub_stack_armx")))).getAttribute("associated_stackup", sdaiContext), Value.alloc(CStratum_stack_model_armx.definition).set(sdaiContext, this.get(CEquivalent_stackup_model_definition_armx.relatedProductDefinitionAttribute)))).getLogical() == 2) {
+                if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(sdaiContext, byIndex.groupReference(sdaiContext, ((CEquivalent_stackup_model_definition_armx.classEquivalentSubStackDefinitionArmx != null) ? CEquivalent_stackup_model_definition_armx.classEquivalentSubStackDefinitionArmx : (CEquivalent_stackup_model_definition_armx.classEquivalentSubStackDefinitionArmx = classForName("quarafen.SFabrication_technology_xim.CEquivalent_sub_stack_definition_armx")))).getAttribute("equivalent_stack", sdaiContext).groupReference(sdaiContext, ((CEquivalent_stackup_model_definition_armx.classStratumSubStackArmx != null) ? CEquivalent_stackup_model_definition_armx.classStratumSubStackArmx : (CEquivalent_stackup_model_definition_armx.classStratumSubStackArmx = classForName("quarafen.SFabrication_technology_xim.CStratum_sub_stack_armx")))).getAttribute("associated_stackup", sdaiContext), Value.alloc(CStratum_stack_model_armx.definition).set(sdaiContext, this.get(CEquivalent_stackup_model_definition_armx.relatedProductDefinitionAttribute)))).getLogical() == 2) {
                     universalValueAlloc2.addMember(sdaiContext, byIndex);
                 }
                 else if (universalValueAlloc.getDeclaredType() instanceof EArray_type) {
@@ -550,7 +550,7 @@ public class CEquivalent_stackup_model_definition_armx extends quarafen.SProduct
      * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, which is
      * unchecked and so can be raised from static initializers.
      */
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }

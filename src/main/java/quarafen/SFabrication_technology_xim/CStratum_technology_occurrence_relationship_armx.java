@@ -25,9 +25,9 @@ public class CStratum_technology_occurrence_relationship_armx
 	extends CStratum_technology_occurrence_relationship
 	implements EStratum_technology_occurrence_relationship_armx {
 	/**
-	 * The definition is resolved when the class is initialised, through class$.
+	 * The definition is resolved when the class is initialised, through classForName.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$("quarafen.SFabrication_technology_xim.CStratum_technology_occurrence_relationship_armx"), SFabrication_technology_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SFabrication_technology_xim.CStratum_technology_occurrence_relationship_armx"), SFabrication_technology_xim.ss);
 	
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -394,7 +394,7 @@ public class CStratum_technology_occurrence_relationship_armx
 	 * Class.forName throws a checked exception, which a static field initialiser cannot propagate.
 	 * It is rethrown as NoClassDefFoundError, which fails class initialisation.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

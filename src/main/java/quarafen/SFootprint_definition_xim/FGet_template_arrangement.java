@@ -22,7 +22,7 @@ public class FGet_template_arrangement {
 	Value pabSwappable;
 
 	/**
-	 * Loaded on first use by class$ and then reused by every instance.
+	 * Loaded on first use by classForName and then reused by every instance.
 	 */
 	static Class cachedArmxClass;
 
@@ -72,22 +72,22 @@ public class FGet_template_arrangement {
 	    // Reads the location of the related product definition viewed as a multi-stratum
 	    // structured template; the same path is evaluated again for each of the four checks.
 	    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c,
-				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=class$("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
+				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=classForName("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
 				Value.alloc(SLayered_interconnect_complex_template_xim._st_template_arrangement).setEnum(c,"top")).getLogical()==2) {
 		pabTop.set(c,Value.alloc().addOrUnionOrConcatenate(c,pabTop,Value.alloc(ExpressTypes.STRING_TYPE).set(c,"top")));
 	    }
 	    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c,
-				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=class$("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
+				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=classForName("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
 				Value.alloc(SLayered_interconnect_complex_template_xim._st_template_arrangement).setEnum(c,"bottom")).getLogical()==2) {
 		pabBottom.set(c,Value.alloc().addOrUnionOrConcatenate(c,pabBottom,Value.alloc(ExpressTypes.STRING_TYPE).set(c,"bottom")));
 	    }
 	    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c,
-				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=class$("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
+				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=classForName("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
 				Value.alloc(SLayered_interconnect_complex_template_xim._st_template_arrangement).setEnum(c,"symmetrical")).getLogical()==2) {
 		pabSymmetrical.set(c,Value.alloc().addOrUnionOrConcatenate(c,pabSymmetrical,Value.alloc(ExpressTypes.STRING_TYPE).set(c,"symmetrical")));
 	    }
 	    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(c,
-				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=class$("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
+				templateList.indexing(input, null).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),c).groupReference(c,cachedArmxClass==null?(cachedArmxClass=classForName("quarafen.SLayered_interconnect_complex_template_xim.CMulti_stratum_structured_template_armx")):cachedArmxClass).getAttribute(CMulti_stratum_structured_template_armx.attributeLocation(null),c),
 				Value.alloc(SLayered_interconnect_complex_template_xim._st_template_arrangement).setEnum(c,"swappable")).getLogical()==2) {
 		pabSwappable.set(c,Value.alloc().addOrUnionOrConcatenate(c,pabSwappable,Value.alloc(ExpressTypes.STRING_TYPE).set(c,"swappable")));
 	    }
@@ -130,7 +130,7 @@ public class FGet_template_arrangement {
 	/**
 	 * Converts the checked ClassNotFoundException into an Error so callers need not declare it.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -433,7 +433,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 					.groupReference(_context,
 						productDefinitionRelationshipClass==null ? 
 							(productDefinitionRelationshipClass = 
-							class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")): 
+							classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")): 
 							productDefinitionRelationshipClass )
 					.getAttribute(CFunctional_unit_make_from_relationship.attributeRelating_product_definition(null),_context)) ).getLogical();
 	}
@@ -487,7 +487,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
 				.groupReference(_context,
 						productDefinitionRelationshipClass==null ? 
 								(productDefinitionRelationshipClass = 
-								class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")): 
+								classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")): 
 								productDefinitionRelationshipClass )
 				.getAttribute(CFunctional_unit_make_from_relationship.attributeRelated_product_definition(null),_context)
 				)).getLogical();
@@ -498,7 +498,7 @@ public class CFunctional_unit_usage_view_terminal_definition_make_from_relations
          * Wraps the checked ClassNotFoundException in an Error, so the rule methods that call it
          * need no extra throws clause.
          */
-        static Class class$(String className) {
+        static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -24,12 +24,12 @@ import quarafen.lang.Value;
  * static block, setAll and getAll all rely on that same order.
  */
 public class CRight_circular_cone extends CGeometric_representation_item implements ERight_circular_cone {
-    static Class class$quarafen$SGeometric_model_schema$CRight_circular_cone;
+    static Class rightCircularConeClass;
     /**
      * This must stay above the static block. Java runs static initializers in text order, and the
      * block passes this definition to initExplicitAttribute.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SGeometric_model_schema$CRight_circular_cone == null ? (class$quarafen$SGeometric_model_schema$CRight_circular_cone = class$("quarafen.SGeometric_model_schema.CRight_circular_cone")) : class$quarafen$SGeometric_model_schema$CRight_circular_cone, SGeometric_model_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(rightCircularConeClass == null ? (rightCircularConeClass = classForName("quarafen.SGeometric_model_schema.CRight_circular_cone")) : rightCircularConeClass, SGeometric_model_schema.ss);
     protected static final CExplicit_attribute positionAttribute;
     protected Object position;
     protected static final CExplicit_attribute heightAttribute;
@@ -215,7 +215,7 @@ public class CRight_circular_cone extends CGeometric_representation_item impleme
      * Lazy Class lookup. A missing class becomes NoClassDefFoundError, an Error that code catching
      * only SdaiException will not intercept.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

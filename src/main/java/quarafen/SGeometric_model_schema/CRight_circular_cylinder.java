@@ -22,12 +22,12 @@ import quarafen.lang.Value;
  * block, setAll and getAll share.
  */
 public class CRight_circular_cylinder extends CGeometric_representation_item implements ERight_circular_cylinder {
-    static Class class$quarafen$SGeometric_model_schema$CRight_circular_cylinder;
+    static Class rightCircularCylinderClass;
     /**
      * Declared before the static block so the definition exists when the attributes are
      * initialized from it.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SGeometric_model_schema$CRight_circular_cylinder == null ? (class$quarafen$SGeometric_model_schema$CRight_circular_cylinder = class$("quarafen.SGeometric_model_schema.CRight_circular_cylinder")) : class$quarafen$SGeometric_model_schema$CRight_circular_cylinder, SGeometric_model_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(rightCircularCylinderClass == null ? (rightCircularCylinderClass = classForName("quarafen.SGeometric_model_schema.CRight_circular_cylinder")) : rightCircularCylinderClass, SGeometric_model_schema.ss);
     protected static final CExplicit_attribute positionAttribute;
     protected Object position;
     protected static final CExplicit_attribute heightAttribute;
@@ -166,7 +166,7 @@ public class CRight_circular_cylinder extends CGeometric_representation_item imp
         av.entityValues[2].setDouble(2, this.radius);
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -28,19 +28,19 @@ import quarafen.lang.Value;
  * tie their sizes together and constrain the elements and the dimension.
  */
 public class CSectioned_spine extends CGeometric_curve_set implements ESectioned_spine {
-    static Class class$quarafen$SGeometric_model_schema$CSectioned_spine;
+    static Class sectionedSpineClass;
     /**
      * Must precede the static block, which reads definition when creating the attribute handles.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SGeometric_model_schema$CSectioned_spine == null ? (class$quarafen$SGeometric_model_schema$CSectioned_spine = class$("quarafen.SGeometric_model_schema.CSectioned_spine")) : class$quarafen$SGeometric_model_schema$CSectioned_spine, SGeometric_model_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(sectionedSpineClass == null ? (sectionedSpineClass = classForName("quarafen.SGeometric_model_schema.CSectioned_spine")) : sectionedSpineClass, SGeometric_model_schema.ss);
     protected static final CExplicit_attribute crossSectionsAttribute;
     protected ACurve crossSections;
     protected static final CExplicit_attribute spinePointsAttribute;
     protected APoint spinePoints;
-    static Class class$quarafen$SGeometry_schema$ACurve;
-    static Class class$quarafen$SGeometry_schema$APoint;
-    static Class class$quarafen$SGeometric_model_schema$CGeometric_set;
-    static Class class$quarafen$SGeometry_schema$CGeometric_representation_item;
+    static Class curveAggregateClass;
+    static Class pointAggregateClass;
+    static Class geometricSetClass;
+    static Class geometricRepresentationItemClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -97,7 +97,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
     public ACurve createCross_sections(ESectioned_spine type) throws SdaiException {
         // Created with the Class of ACurve, resolved lazily on first use. The result is stored
         // before being returned, so later get calls see the same aggregate.
-        this.crossSections = (ACurve)this.create_aggregate_class(this.crossSections, crossSectionsAttribute, class$quarafen$SGeometry_schema$ACurve == null?(class$quarafen$SGeometry_schema$ACurve = class$("quarafen.SGeometry_schema.ACurve")):class$quarafen$SGeometry_schema$ACurve, 0);
+        this.crossSections = (ACurve)this.create_aggregate_class(this.crossSections, crossSectionsAttribute, curveAggregateClass == null?(curveAggregateClass = classForName("quarafen.SGeometry_schema.ACurve")):curveAggregateClass, 0);
         return this.crossSections;
     }
 
@@ -126,7 +126,7 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
 
     public APoint createSpine_points(ESectioned_spine type) throws SdaiException {
         // Same pattern as cross sections, resolving the APoint class lazily.
-        this.spinePoints = (APoint)this.create_aggregate_class(this.spinePoints, spinePointsAttribute, class$quarafen$SGeometry_schema$APoint == null?(class$quarafen$SGeometry_schema$APoint = class$("quarafen.SGeometry_schema.APoint")):class$quarafen$SGeometry_schema$APoint, 0);
+        this.spinePoints = (APoint)this.create_aggregate_class(this.spinePoints, spinePointsAttribute, pointAggregateClass == null?(pointAggregateClass = classForName("quarafen.SGeometry_schema.APoint")):pointAggregateClass, 0);
         return this.spinePoints;
     }
 
@@ -181,14 +181,14 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
     public int rSectioned_spineWr1(SdaiContext _context) throws SdaiException {
         // Elements are read through the CGeometric_set view of this instance, so the inherited
         // value is checked. The result is compared with the integer 1.
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SGeometric_model_schema$CGeometric_set == null?(class$quarafen$SGeometric_model_schema$CGeometric_set = class$("quarafen.SGeometric_model_schema.CGeometric_set")):class$quarafen$SGeometric_model_schema$CGeometric_set).getAttribute(CGeometric_set.attributeElements((EGeometric_set)null), _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context, Value.alloc(definition).set(_context, this).groupReference(_context, geometricSetClass == null?(geometricSetClass = classForName("quarafen.SGeometric_model_schema.CGeometric_set")):geometricSetClass).getAttribute(CGeometric_set.attributeElements((EGeometric_set)null), _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
     }
 
     // WHERE rule: the first element is a curve
     public int rSectioned_spineWr2(SdaiContext _context) throws SdaiException {
         // Indexing starts at 1, as in EXPRESS. The type name is qualified by GEOMETRY_SCHEMA so
         // that subtypes of curve also match.
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CURVE", "GEOMETRY_SCHEMA"), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SGeometric_model_schema$CGeometric_set == null?(class$quarafen$SGeometric_model_schema$CGeometric_set = class$("quarafen.SGeometric_model_schema.CGeometric_set")):class$quarafen$SGeometric_model_schema$CGeometric_set).getAttribute(CGeometric_set.attributeElements((EGeometric_set)null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), (Value)null).typeOfV(_context))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CURVE", "GEOMETRY_SCHEMA"), Value.alloc(definition).set(_context, this).groupReference(_context, geometricSetClass == null?(geometricSetClass = classForName("quarafen.SGeometric_model_schema.CGeometric_set")):geometricSetClass).getAttribute(CGeometric_set.attributeElements((EGeometric_set)null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), (Value)null).typeOfV(_context))).getLogical();
     }
 
     // WHERE rule: as many cross sections as spine points
@@ -202,10 +202,10 @@ public class CSectioned_spine extends CGeometric_curve_set implements ESectioned
     public int rSectioned_spineWr4(SdaiContext _context) throws SdaiException {
         // Dim is reached through the CGeometric_representation_item view and must equal the
         // integer 3.
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SGeometry_schema$CGeometric_representation_item == null?(class$quarafen$SGeometry_schema$CGeometric_representation_item = class$("quarafen.SGeometry_schema.CGeometric_representation_item")):class$quarafen$SGeometry_schema$CGeometric_representation_item).getAttribute(CGeometric_representation_item.attributeDim((EGeometric_representation_item)null), _context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, geometricRepresentationItemClass == null?(geometricRepresentationItemClass = classForName("quarafen.SGeometry_schema.CGeometric_representation_item")):geometricRepresentationItemClass).getAttribute(CGeometric_representation_item.attributeDim((EGeometric_representation_item)null), _context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))).getLogical();
     }
 
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

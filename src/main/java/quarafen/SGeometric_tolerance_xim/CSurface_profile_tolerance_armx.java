@@ -38,12 +38,12 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
     /**
      * This must stay the first static initializer, because every attribute constant below is
      * looked up by index from it. The class field it reads is declared further down without an
-     * initializer, so it is still null here and gets filled by class$.
+     * initializer, so it is still null here and gets filled by classForName.
      */
     public final static CEntity_definition definition =     
       initEntityDefinition(	
     		  CSurface_profile_tolerance_armx.surfaceProfileToleranceArmxClass == null ? 
-	   				 (CSurface_profile_tolerance_armx.surfaceProfileToleranceArmxClass = class$("quarafen.SGeometric_tolerance_xim.CSurface_profile_tolerance_armx"))  :
+	   				 (CSurface_profile_tolerance_armx.surfaceProfileToleranceArmxClass = classForName("quarafen.SGeometric_tolerance_xim.CSurface_profile_tolerance_armx"))  :
 	   				 CSurface_profile_tolerance_armx.surfaceProfileToleranceArmxClass, SGeometric_tolerance_xim.ss);
 
 	/**
@@ -313,7 +313,7 @@ public class CSurface_profile_tolerance_armx extends CSurface_profile_tolerance
 	public ADatum_reference createReference_datum(ESurface_profile_tolerance_armx type) throws SdaiException {
 		referenceDatum = (ADatum_reference)create_aggregate_class(referenceDatum,referenceDatumAttribute, 
 				datumReferenceClass == null ?
-				(datumReferenceClass = class$("quarafen.SShape_aspect_definition_schema.ADatum_reference"))  :
+				(datumReferenceClass = classForName("quarafen.SShape_aspect_definition_schema.ADatum_reference"))  :
 				datumReferenceClass, 0);
 		return referenceDatum;
 	}
@@ -442,7 +442,7 @@ public int rGeometric_tolerance_armxWr2( SdaiContext _context ) throws SdaiExcep
 	 * NoClassDefFoundError, so the failure surfaces during static initialization rather than as a
 	 * checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -11,7 +11,7 @@ public class CCurve extends quarafen.SGeometry_schema.CGeometric_representation_
 {
   public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(quarafen.SGeometry_schema.CCurve.class, quarafen.SGeometry_schema.SGeometry_schema.ss);
 
-  static Class class$quarafen$SGeometry_schema$CCurve;
+  static Class curveClass;
 
   public quarafen.dictionary.EEntity_definition getInstanceType()
   {
@@ -83,10 +83,10 @@ public class CCurve extends quarafen.SGeometry_schema.CGeometric_representation_
   }
 
   /**
-   * Resolves a class by name for the lazily cached class$ fields. A missing class becomes
+   * Resolves a class by name for the lazily cached classForName fields. A missing class becomes
    * NoClassDefFoundError, an unchecked Error, so callers need no catch.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -17,11 +17,11 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
 {
   public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(quarafen.SGeometry_schema.CCurve_bounded_surface.class, quarafen.SGeometry_schema.SGeometry_schema.ss);
 
-  static Class class$quarafen$SGeometry_schema$CCurve_bounded_surface;
+  static Class curveBoundedSurfaceClass;
 
-  static Class class$quarafen$SGeometry_schema$ABoundary_curve;
+  static Class boundaryCurveAggregateClass;
 
-  static Class class$quarafen$SGeometry_schema$CComposite_curve_on_surface;
+  static Class compositeCurveOnSurfaceClass;
 
   protected static final quarafen.dictionary.CExplicit_attribute basisSurfaceAttribute = CEntity.initExplicitAttribute(quarafen.SGeometry_schema.CCurve_bounded_surface.definition, 1);
 
@@ -160,7 +160,7 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
     // The new aggregate is stored in the field, so getBoundaries returns it afterwards. The
     // ABoundary_curve class is looked up once and then cached.
     this.boundaries = (ABoundary_curve)create_aggregate_class(this.boundaries, boundariesAttribute,
-      (class$quarafen$SGeometry_schema$ABoundary_curve != null) ? class$quarafen$SGeometry_schema$ABoundary_curve : (class$quarafen$SGeometry_schema$ABoundary_curve = class$("quarafen.SGeometry_schema.ABoundary_curve")), 0);
+      (boundaryCurveAggregateClass != null) ? boundaryCurveAggregateClass : (boundaryCurveAggregateClass = classForName("quarafen.SGeometry_schema.ABoundary_curve")), 0);
     return this.boundaries;
   }
 
@@ -268,7 +268,7 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
         // A member is kept only when this comparison yields 2: the member's first basis_surface,
         // read as a composite_curve_on_surface, differs from this surface's basis_surface. Any
         // other result drops the member.
-        if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, local.groupReference(context, (class$quarafen$SGeometry_schema$CComposite_curve_on_surface != null) ? class$quarafen$SGeometry_schema$CComposite_curve_on_surface : (class$quarafen$SGeometry_schema$CComposite_curve_on_surface = class$("quarafen.SGeometry_schema.CComposite_curve_on_surface"))).getAttribute("basis_surface", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null), Value.alloc(definition).set(context, this).getAttribute("basis_surface", context)).getLogical()==2)
+        if(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(context, local.groupReference(context, (compositeCurveOnSurfaceClass != null) ? compositeCurveOnSurfaceClass : (compositeCurveOnSurfaceClass = classForName("quarafen.SGeometry_schema.CComposite_curve_on_surface"))).getAttribute("basis_surface", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null), Value.alloc(definition).set(context, this).getAttribute("basis_surface", context)).getLogical()==2)
         {
           aggregate.addMember(context, local);
         }
@@ -369,10 +369,10 @@ public class CCurve_bounded_surface extends quarafen.SGeometry_schema.CBounded_s
   }
 
   /**
-   * Resolves and caches the class$ fields lazily. A missing class becomes NoClassDefFoundError, an
+   * Resolves and caches the classForName fields lazily. A missing class becomes NoClassDefFoundError, an
    * unchecked Error, so callers need no catch.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

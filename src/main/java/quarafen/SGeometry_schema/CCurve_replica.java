@@ -15,7 +15,7 @@ public class CCurve_replica extends quarafen.SGeometry_schema.CCurve implements 
 {
   public static final quarafen.dictionary.CEntity_definition definition = initEntityDefinition(quarafen.SGeometry_schema.CCurve_replica.class, quarafen.SGeometry_schema.SGeometry_schema.ss);
 
-  static Class class$quarafen$SGeometry_schema$CCurve_replica;
+  static Class curveReplicaClass;
 
   /**
    * Attribute numbers 1 and 2 map to positions 0 and 1 of entityValues[1] in both setAll and
@@ -222,10 +222,10 @@ public class CCurve_replica extends quarafen.SGeometry_schema.CCurve implements 
   }
 
   /**
-   * Resolves the lazily cached class$ fields by name. A missing class is rethrown as
+   * Resolves the lazily cached classForName fields by name. A missing class is rethrown as
    * NoClassDefFoundError, which is unchecked.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

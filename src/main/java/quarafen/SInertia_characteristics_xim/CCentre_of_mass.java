@@ -35,7 +35,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	 * schema ss. getInstanceType always returns this same object.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-	(CCentre_of_mass.centerOfMassClass != null) ? CCentre_of_mass.centerOfMassClass:(CCentre_of_mass.centerOfMassClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.class$("quarafen.SInertia_characteristics_xim.CCentre_of_mass")), quarafen.SInertia_characteristics_xim.SInertia_characteristics_xim.ss);
+	(CCentre_of_mass.centerOfMassClass != null) ? CCentre_of_mass.centerOfMassClass:(CCentre_of_mass.centerOfMassClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.classForName("quarafen.SInertia_characteristics_xim.CCentre_of_mass")), quarafen.SInertia_characteristics_xim.SInertia_characteristics_xim.ss);
 	static Class centerOfMassClass;
 
 	static Class shapeDependentPropertyRepresentationClass;
@@ -229,7 +229,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	{
 		// Items of the representation reached through the supertype's property_representation
 		// attribute.
-		Value _internal_aggregate_source15106 = Value.alloc(definition).set(_context,this).groupReference(_context, (shapeDependentPropertyRepresentationClass != null) ? shapeDependentPropertyRepresentationClass:(shapeDependentPropertyRepresentationClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.class$("quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation"))).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeProperty_representation(null), _context).getAttribute(CRepresentation.attributeItems(null), _context);
+		Value _internal_aggregate_source15106 = Value.alloc(definition).set(_context,this).groupReference(_context, (shapeDependentPropertyRepresentationClass != null) ? shapeDependentPropertyRepresentationClass:(shapeDependentPropertyRepresentationClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.classForName("quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation"))).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeProperty_representation(null), _context).getAttribute(CRepresentation.attributeItems(null), _context);
 		Value _result15104 = Value.alloc(_internal_aggregate_source15106).create();
 		// When the source's actual Java type is 11, the filtered result stays unset.
 		if (_internal_aggregate_source15106.getActualJavaType() != 11) for (int _i15105=1; _i15105<=_internal_aggregate_source15106.getMemberCount(); _i15105++)
@@ -252,7 +252,7 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	 */
 	public int rCentre_of_massWr1(SdaiContext _context) throws SdaiException
 	{
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(definition).set(_context,this).groupReference(_context, (shapeDependentPropertyRepresentationClass != null) ? shapeDependentPropertyRepresentationClass:(shapeDependentPropertyRepresentationClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.class$("quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation"))).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeProperty_representation(null), _context).getAttribute(CRepresentation.attributeItems(null), _context)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt(_context,Value.alloc(definition).set(_context,this).groupReference(_context, (shapeDependentPropertyRepresentationClass != null) ? shapeDependentPropertyRepresentationClass:(shapeDependentPropertyRepresentationClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.classForName("quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation"))).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeProperty_representation(null), _context).getAttribute(CRepresentation.attributeItems(null), _context)),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical();
 	}
 
 	/**
@@ -261,14 +261,14 @@ public class CCentre_of_mass extends quarafen.SShape_property_assignment_xim.CSh
 	 */
 	public int rCentre_of_massWr3(SdaiContext _context) throws SdaiException
 	{
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*", "INERTIA_CHARACTERISTICS_XIM"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".GEOMETRIC_REPRESENTATION_CONTEXT")),Value.alloc(definition).set(_context,this).groupReference(_context, (shapeDependentPropertyRepresentationClass != null) ? shapeDependentPropertyRepresentationClass:(shapeDependentPropertyRepresentationClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.class$("quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation"))).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeProperty_representation(null), _context).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeContext_of_items(null), _context).typeOfV(_context))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*", "INERTIA_CHARACTERISTICS_XIM"),Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".GEOMETRIC_REPRESENTATION_CONTEXT")),Value.alloc(definition).set(_context,this).groupReference(_context, (shapeDependentPropertyRepresentationClass != null) ? shapeDependentPropertyRepresentationClass:(shapeDependentPropertyRepresentationClass = quarafen.SInertia_characteristics_xim.CCentre_of_mass.classForName("quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation"))).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeProperty_representation(null), _context).getAttribute(quarafen.SShape_property_assignment_xim.CShape_dependent_property_representation.attributeContext_of_items(null), _context).typeOfV(_context))).getLogical();
 	}
 
 	//End explicit defined and WHERE rule(s)
 	/**
 	 * Loads a class by name, turning a missing class into a NoClassDefFoundError.
 	 **/
-	static Class class$(String name)
+	static Class classForName(String name)
 	{
 		try
 		{

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompound_representation_item implements EInertia_matrix_item
 {
 	public static final CEntity_definition definition = initEntityDefinition(
-	(CInertia_matrix_item.inertiaMatrixItemClass != null) ? CInertia_matrix_item.inertiaMatrixItemClass:(CInertia_matrix_item.inertiaMatrixItemClass = quarafen.SInertia_characteristics_xim.CInertia_matrix_item.class$("quarafen.SInertia_characteristics_xim.CInertia_matrix_item")), quarafen.SInertia_characteristics_xim.SInertia_characteristics_xim.ss);
+	(CInertia_matrix_item.inertiaMatrixItemClass != null) ? CInertia_matrix_item.inertiaMatrixItemClass:(CInertia_matrix_item.inertiaMatrixItemClass = quarafen.SInertia_characteristics_xim.CInertia_matrix_item.classForName("quarafen.SInertia_characteristics_xim.CInertia_matrix_item")), quarafen.SInertia_characteristics_xim.SInertia_characteristics_xim.ss);
 	/**
 	 * Attribute descriptors are bound to definition by index, so the indexes must match the
 	 * attribute order of the entity definition.
@@ -216,7 +216,7 @@ public class CInertia_matrix_item extends quarafen.SRepresentation_schema.CCompo
 	/**
 	 * Loads a class by name, turning a missing class into a NoClassDefFoundError.
 	 **/
-	static Class class$(String name)
+	static Class classForName(String name)
 	{
 		try
 		{

@@ -22,17 +22,17 @@ public class FUsed_functions {
 	Value _nonvar__e_arg;
 	Value eResult;
 	/**
-	 * These Class objects are resolved lazily through class$ on first use and then reused. Two
+	 * These Class objects are resolved lazily through classForName on first use and then reused. Two
 	 * threads arriving first at the same time may both assign the field, each with the class
 	 * loaded by the same loader.
 	 */
-	static Class class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression;
-	static Class class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression;
-	static Class class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression;
-	static Class class$quarafen_SIso13584_expressions_schema_CInterval_expression;
-	static Class class$quarafen_SIso13584_expressions_schema_CIndex_expression;
-	static Class class$quarafen_SIso13584_expressions_schema_CSubstring_expression;
-	static Class class$quarafen_SIso13584_expressions_schema_CFormat_function;
+	static Class unaryGenericExpressionClass;
+	static Class binaryGenericExpressionClass;
+	static Class multipleArityGenericExpressionClass;
+	static Class intervalExpressionClass;
+	static Class indexExpressionClass;
+	static Class substringExpressionClass;
+	static Class formatFunctionClass;
 
 	/**
 	 * Returns the defined functions used in _e_arg. Recursion depth equals the nesting depth of
@@ -90,8 +90,8 @@ public class FUsed_functions {
 									_nonvar__e_arg
 										.groupReference(
 											_context,
-											class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")
-													: class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression)
+											unaryGenericExpressionClass == null ? unaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")
+													: unaryGenericExpressionClass)
 										.getAttribute(
 											CUnary_numeric_expression.attributeOperand(null),
 											_context)))
@@ -120,8 +120,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
-																: class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression)
+														binaryGenericExpressionClass == null ? binaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
+																: binaryGenericExpressionClass)
 													.getAttribute(
 														CBinary_numeric_expression.attributeOperands(null),
 														_context)
@@ -138,8 +138,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
-																: class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression)
+														binaryGenericExpressionClass == null ? binaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
+																: binaryGenericExpressionClass)
 													.getAttribute(
 														CBinary_numeric_expression.attributeOperands(null),
 														_context)
@@ -172,8 +172,8 @@ public class FUsed_functions {
 									_nonvar__e_arg
 										.groupReference(
 											_context,
-											class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
-													: class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression)
+											multipleArityGenericExpressionClass == null ? multipleArityGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
+													: multipleArityGenericExpressionClass)
 										.getAttribute(
 											CMultiple_arity_numeric_expression.attributeOperands(null),
 											_context))), k = Value.alloc(ExpressTypes.INTEGER_TYPE)
@@ -199,8 +199,8 @@ public class FUsed_functions {
 													_nonvar__e_arg
 														.groupReference(
 															_context,
-															class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
-																	: class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression)
+															multipleArityGenericExpressionClass == null ? multipleArityGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
+																	: multipleArityGenericExpressionClass)
 														.getAttribute(
 															CMultiple_arity_numeric_expression.attributeOperands(null),
 															_context)
@@ -235,8 +235,8 @@ public class FUsed_functions {
 									_nonvar__e_arg
 										.groupReference(
 											_context,
-											class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")
-													: class$quarafen_SIso13584_generic_expressions_schema_CUnary_generic_expression)
+											unaryGenericExpressionClass == null ? unaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")
+													: unaryGenericExpressionClass)
 										.getAttribute(
 											CUnary_generic_expression.attributeOperand(null),
 											_context)))
@@ -264,8 +264,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
-																: class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression)
+														binaryGenericExpressionClass == null ? binaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
+																: binaryGenericExpressionClass)
 													.getAttribute(
 														CBinary_generic_expression.attributeOperands(null),
 														_context)
@@ -282,8 +282,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
-																: class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression)
+														binaryGenericExpressionClass == null ? binaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
+																: binaryGenericExpressionClass)
 													.getAttribute(
 														CBinary_generic_expression.attributeOperands(null),
 														_context)
@@ -314,8 +314,8 @@ public class FUsed_functions {
 									_nonvar__e_arg
 										.groupReference(
 											_context,
-											class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
-													: class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression)
+											multipleArityGenericExpressionClass == null ? multipleArityGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
+													: multipleArityGenericExpressionClass)
 										.getAttribute(
 											CMultiple_arity_boolean_expression.attributeOperands(null),
 											_context))), k = Value.alloc(ExpressTypes.INTEGER_TYPE)
@@ -338,8 +338,8 @@ public class FUsed_functions {
 													_nonvar__e_arg
 														.groupReference(
 															_context,
-															class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
-																	: class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression)
+															multipleArityGenericExpressionClass == null ? multipleArityGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
+																	: multipleArityGenericExpressionClass)
 														.getAttribute(
 															CMultiple_arity_boolean_expression.attributeOperands(null),
 															_context)
@@ -376,8 +376,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
-																: class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression)
+														binaryGenericExpressionClass == null ? binaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
+																: binaryGenericExpressionClass)
 													.getAttribute(
 														CComparison_expression.attributeOperands(null),
 														_context)
@@ -394,8 +394,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
-																: class$quarafen_SIso13584_generic_expressions_schema_CBinary_generic_expression)
+														binaryGenericExpressionClass == null ? binaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CBinary_generic_expression")
+																: binaryGenericExpressionClass)
 													.getAttribute(
 														CComparison_expression.attributeOperands(null),
 														_context)
@@ -435,8 +435,8 @@ public class FUsed_functions {
 															_nonvar__e_arg
 																.groupReference(
 																	_context,
-																	class$quarafen_SIso13584_expressions_schema_CInterval_expression == null ? class$quarafen_SIso13584_expressions_schema_CInterval_expression = class$("quarafen.SIso13584_expressions_schema.CInterval_expression")
-																			: class$quarafen_SIso13584_expressions_schema_CInterval_expression)
+																	intervalExpressionClass == null ? intervalExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CInterval_expression")
+																			: intervalExpressionClass)
 																.getAttribute(
 																	CInterval_expression.attributeInterval_low(null),
 																	_context)),
@@ -446,8 +446,8 @@ public class FUsed_functions {
 															_nonvar__e_arg
 																.groupReference(
 																	_context,
-																	class$quarafen_SIso13584_expressions_schema_CInterval_expression == null ? class$quarafen_SIso13584_expressions_schema_CInterval_expression = class$("quarafen.SIso13584_expressions_schema.CInterval_expression")
-																			: class$quarafen_SIso13584_expressions_schema_CInterval_expression)
+																	intervalExpressionClass == null ? intervalExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CInterval_expression")
+																			: intervalExpressionClass)
 																.getAttribute(
 																	CInterval_expression.attributeInterval_high(null),
 																	_context))),
@@ -457,8 +457,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_expressions_schema_CInterval_expression == null ? class$quarafen_SIso13584_expressions_schema_CInterval_expression = class$("quarafen.SIso13584_expressions_schema.CInterval_expression")
-																: class$quarafen_SIso13584_expressions_schema_CInterval_expression)
+														intervalExpressionClass == null ? intervalExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CInterval_expression")
+																: intervalExpressionClass)
 													.getAttribute(
 														CInterval_expression.attributeInterval_item(null),
 														_context))))
@@ -486,8 +486,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_expressions_schema_CIndex_expression == null ? class$quarafen_SIso13584_expressions_schema_CIndex_expression = class$("quarafen.SIso13584_expressions_schema.CIndex_expression")
-																: class$quarafen_SIso13584_expressions_schema_CIndex_expression)
+														indexExpressionClass == null ? indexExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CIndex_expression")
+																: indexExpressionClass)
 													.getAttribute(
 														CIndex_expression.attributeOperand(null),
 														_context)),
@@ -497,8 +497,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_expressions_schema_CIndex_expression == null ? class$quarafen_SIso13584_expressions_schema_CIndex_expression = class$("quarafen.SIso13584_expressions_schema.CIndex_expression")
-																: class$quarafen_SIso13584_expressions_schema_CIndex_expression)
+														indexExpressionClass == null ? indexExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CIndex_expression")
+																: indexExpressionClass)
 													.getAttribute(
 														CIndex_expression.attributeIndex(null),
 														_context))))
@@ -530,8 +530,8 @@ public class FUsed_functions {
 															_nonvar__e_arg
 																.groupReference(
 																	_context,
-																	class$quarafen_SIso13584_expressions_schema_CSubstring_expression == null ? class$quarafen_SIso13584_expressions_schema_CSubstring_expression = class$("quarafen.SIso13584_expressions_schema.CSubstring_expression")
-																			: class$quarafen_SIso13584_expressions_schema_CSubstring_expression)
+																	substringExpressionClass == null ? substringExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CSubstring_expression")
+																			: substringExpressionClass)
 																.getAttribute(
 																	CSubstring_expression.attributeOperand(null),
 																	_context)),
@@ -541,8 +541,8 @@ public class FUsed_functions {
 															_nonvar__e_arg
 																.groupReference(
 																	_context,
-																	class$quarafen_SIso13584_expressions_schema_CSubstring_expression == null ? class$quarafen_SIso13584_expressions_schema_CSubstring_expression = class$("quarafen.SIso13584_expressions_schema.CSubstring_expression")
-																			: class$quarafen_SIso13584_expressions_schema_CSubstring_expression)
+																	substringExpressionClass == null ? substringExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CSubstring_expression")
+																			: substringExpressionClass)
 																.getAttribute(
 																	CSubstring_expression.attributeIndex1(null),
 																	_context))),
@@ -552,8 +552,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_expressions_schema_CSubstring_expression == null ? class$quarafen_SIso13584_expressions_schema_CSubstring_expression = class$("quarafen.SIso13584_expressions_schema.CSubstring_expression")
-																: class$quarafen_SIso13584_expressions_schema_CSubstring_expression)
+														substringExpressionClass == null ? substringExpressionClass = classForName("quarafen.SIso13584_expressions_schema.CSubstring_expression")
+																: substringExpressionClass)
 													.getAttribute(
 														CSubstring_expression.attributeIndex2(null),
 														_context))))
@@ -576,8 +576,8 @@ public class FUsed_functions {
 									_nonvar__e_arg
 										.groupReference(
 											_context,
-											class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
-													: class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression)
+											multipleArityGenericExpressionClass == null ? multipleArityGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
+													: multipleArityGenericExpressionClass)
 										.getAttribute(
 											CConcat_expression.attributeOperands(null),
 											_context))), k = Value.alloc(ExpressTypes.INTEGER_TYPE)
@@ -600,8 +600,8 @@ public class FUsed_functions {
 													_nonvar__e_arg
 														.groupReference(
 															_context,
-															class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression == null ? class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression = class$("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
-																	: class$quarafen_SIso13584_generic_expressions_schema_CMultiple_arity_generic_expression)
+															multipleArityGenericExpressionClass == null ? multipleArityGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CMultiple_arity_generic_expression")
+																	: multipleArityGenericExpressionClass)
 														.getAttribute(
 															CConcat_expression.attributeOperands(null),
 															_context)
@@ -638,8 +638,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_expressions_schema_CFormat_function == null ? class$quarafen_SIso13584_expressions_schema_CFormat_function = class$("quarafen.SIso13584_expressions_schema.CFormat_function")
-																: class$quarafen_SIso13584_expressions_schema_CFormat_function)
+														formatFunctionClass == null ? formatFunctionClass = classForName("quarafen.SIso13584_expressions_schema.CFormat_function")
+																: formatFunctionClass)
 													.getAttribute(
 														CFormat_function.attributeValue_to_format(null),
 														_context)),
@@ -649,8 +649,8 @@ public class FUsed_functions {
 												_nonvar__e_arg
 													.groupReference(
 														_context,
-														class$quarafen_SIso13584_expressions_schema_CFormat_function == null ? class$quarafen_SIso13584_expressions_schema_CFormat_function = class$("quarafen.SIso13584_expressions_schema.CFormat_function")
-																: class$quarafen_SIso13584_expressions_schema_CFormat_function)
+														formatFunctionClass == null ? formatFunctionClass = classForName("quarafen.SIso13584_expressions_schema.CFormat_function")
+																: formatFunctionClass)
 													.getAttribute(
 														CFormat_function.attributeFormat_string(null),
 														_context))))
@@ -671,7 +671,7 @@ public class FUsed_functions {
 	/**
 	 * @see java.lang.Class#forName(java.lang.String)
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

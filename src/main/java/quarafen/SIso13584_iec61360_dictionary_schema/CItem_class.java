@@ -24,10 +24,10 @@ public class CItem_class extends CClass implements EItem_class {
 	 * static fields start up in the order they are written, so this field must stay above them.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-		(CItem_class.class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class == null)
-			? (class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class =
-				class$("quarafen.SIso13584_iec61360_dictionary_schema.CItem_class"))
-			: CItem_class.class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class,
+		(CItem_class.itemClassClass == null)
+			? (itemClassClass =
+				classForName("quarafen.SIso13584_iec61360_dictionary_schema.CItem_class"))
+			: CItem_class.itemClassClass,
 		SIso13584_iec61360_dictionary_schema.ss);
 
 
@@ -176,7 +176,7 @@ public class CItem_class extends CClass implements EItem_class {
 		// derived attribute
 		return (new FCompute_known_applicable_properties()).run(context,
 				Value.alloc(definition).set(context, this).
-				groupReference(context, class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element == null ? (class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element = class$("quarafen.SIso13584_iec61360_dictionary_schema.CDictionary_element")) : class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element).
+				groupReference(context, dictionaryElementClass == null ? (dictionaryElementClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.CDictionary_element")) : dictionaryElementClass).
 				getAttribute(CDictionary_element.attributeIdentified_by(null), context));
 	}
 
@@ -204,7 +204,7 @@ public class CItem_class extends CClass implements EItem_class {
 		// derived attribute
 		return (new FCompute_known_applicable_data_types()).run(context,
 				Value.alloc(definition).set(context, this).
-				groupReference(context, class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element == null ? (class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element = class$("quarafen.SIso13584_iec61360_dictionary_schema.CDictionary_element")) : class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element).
+				groupReference(context, dictionaryElementClass == null ? (dictionaryElementClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.CDictionary_element")) : dictionaryElementClass).
 				getAttribute(CDictionary_element.attributeIdentified_by(null), context));
 	}
 
@@ -266,7 +266,7 @@ public class CItem_class extends CClass implements EItem_class {
     throws SdaiException {
 		// The aggregate is created for this attribute and stored in the field. The getter and test
 		// read the field afterwards.
-		subClassProperties = (AProperty_bsu)create_aggregate_class(subClassProperties, subClassPropertiesAttribute, class$quarafen$SIso13584_iec61360_dictionary_schema$AProperty_bsu == null ? (class$quarafen$SIso13584_iec61360_dictionary_schema$AProperty_bsu = class$("quarafen.SIso13584_iec61360_dictionary_schema.AProperty_bsu")) : class$quarafen$SIso13584_iec61360_dictionary_schema$AProperty_bsu, 0);
+		subClassProperties = (AProperty_bsu)create_aggregate_class(subClassProperties, subClassPropertiesAttribute, propertyBsuAggregateClass == null ? (propertyBsuAggregateClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.AProperty_bsu")) : propertyBsuAggregateClass, 0);
 		return subClassProperties;
 	}
 
@@ -301,7 +301,7 @@ public class CItem_class extends CClass implements EItem_class {
 
 	public AClass_value_assignment createClass_constant_values(EItem_class type)
     throws SdaiException {
-		classConstantValues = (AClass_value_assignment)create_aggregate_class(classConstantValues, classConstantValuesAttribute, class$quarafen$SIso13584_iec61360_dictionary_schema$AClass_value_assignment == null ? (class$quarafen$SIso13584_iec61360_dictionary_schema$AClass_value_assignment = class$("quarafen.SIso13584_iec61360_dictionary_schema.AClass_value_assignment")) : class$quarafen$SIso13584_iec61360_dictionary_schema$AClass_value_assignment, 0);
+		classConstantValues = (AClass_value_assignment)create_aggregate_class(classConstantValues, classConstantValuesAttribute, classValueAssignmentAggregateClass == null ? (classValueAssignmentAggregateClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.AClass_value_assignment")) : classValueAssignmentAggregateClass, 0);
 		return classConstantValues;
 	}
 
@@ -468,7 +468,7 @@ public class CItem_class extends CClass implements EItem_class {
 						 AND(context,(new FIs_subclass()).run(context, Value.alloc(definition).set(context, this), _implicit_3_c),
 						     Value.alloc(ExpressTypes.LOGICAL_TYPE).
 						     IN(context,_implicit_2_va.getAttribute("super_class_defined_property", context),
-						        _implicit_3_c.groupReference(context, class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class == null ? (class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class = class$("quarafen.SIso13584_iec61360_dictionary_schema.CItem_class")) : class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class).
+						        _implicit_3_c.groupReference(context, itemClassClass == null ? (itemClassClass = classForName("quarafen.SIso13584_iec61360_dictionary_schema.CItem_class")) : itemClassClass).
 									getAttribute("sub_class_properties", context)
 								) 
 							).getLogical() == 2)
@@ -569,7 +569,7 @@ public class CItem_class extends CClass implements EItem_class {
 	 * surfaces as NoClassDefFoundError, an unchecked error, rather than a checked
 	 * ClassNotFoundException.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}
@@ -578,11 +578,11 @@ public class CItem_class extends CClass implements EItem_class {
 		}
 	}
 	/**
-	 * These start as null and are filled on first use by class$. Repeated lookups just return the
+	 * These start as null and are filled on first use by classForName. Repeated lookups just return the
 	 * stored Class.
 	 */
-	static Class class$quarafen$SIso13584_iec61360_dictionary_schema$CItem_class;
-	static Class class$quarafen$SIso13584_iec61360_dictionary_schema$CDictionary_element;
-	static Class class$quarafen$SIso13584_iec61360_dictionary_schema$AProperty_bsu;
-	static Class class$quarafen$SIso13584_iec61360_dictionary_schema$AClass_value_assignment;
+	static Class itemClassClass;
+	static Class dictionaryElementClass;
+	static Class propertyBsuAggregateClass;
+	static Class classValueAssignmentAggregateClass;
 }

@@ -25,7 +25,7 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	 * The class object is cached in a static field and loaded by name only on first use. The
 	 * definition is then bound to this schema's SSuper.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(CGeometrical_relationship.geometricalRelationshipClass == null ? (CGeometrical_relationship.geometricalRelationshipClass = class$("quarafen.SItem_definition_structure_xim.CGeometrical_relationship")) : CGeometrical_relationship.geometricalRelationshipClass,SItem_definition_structure_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CGeometrical_relationship.geometricalRelationshipClass == null ? (CGeometrical_relationship.geometricalRelationshipClass = classForName("quarafen.SItem_definition_structure_xim.CGeometrical_relationship")) : CGeometrical_relationship.geometricalRelationshipClass,SItem_definition_structure_xim.ss);
 	/**
 	 * The indices are this entity's attribute positions in the dictionary, so they must match the
 	 * schema order.
@@ -179,7 +179,7 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	}
 
 	static Class geometricalRelationshipClass;
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -17,7 +17,7 @@ import quarafen.lang.SdaiException;
  */
 public class CPart_definition_relationship extends CProduct_definition_relationship implements EPart_definition_relationship {
 
-	public static final CEntity_definition definition = initEntityDefinition(CPart_definition_relationship.partDefinitionRelationshipClass == null ? (CPart_definition_relationship.partDefinitionRelationshipClass = class$("quarafen.SItem_definition_structure_xim.CPart_definition_relationship")) : CPart_definition_relationship.partDefinitionRelationshipClass, SItem_definition_structure_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CPart_definition_relationship.partDefinitionRelationshipClass == null ? (CPart_definition_relationship.partDefinitionRelationshipClass = classForName("quarafen.SItem_definition_structure_xim.CPart_definition_relationship")) : CPart_definition_relationship.partDefinitionRelationshipClass, SItem_definition_structure_xim.ss);
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -93,7 +93,7 @@ public class CPart_definition_relationship extends CProduct_definition_relations
 	}
 
 	static Class partDefinitionRelationshipClass;
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

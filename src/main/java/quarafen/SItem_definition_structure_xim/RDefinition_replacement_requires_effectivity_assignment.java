@@ -28,7 +28,7 @@ public class RDefinition_replacement_requires_effectivity_assignment {
 	 */
 	public int rWr1(SdaiContext _context) throws SdaiException {
 		init(_context);
-		Value temp0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(partDefinitionRelationshipClass == null ? (partDefinitionRelationshipClass = class$("quarafen.SItem_definition_structure_xim.CPart_definition_relationship")) : partDefinitionRelationshipClass));
+		Value temp0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(partDefinitionRelationshipClass == null ? (partDefinitionRelationshipClass = classForName("quarafen.SItem_definition_structure_xim.CPart_definition_relationship")) : partDefinitionRelationshipClass));
 		Value selected = Value.alloc(temp0).create();
 		// When temp0 has java type 11, the selection is left unset instead of iterated.
 		if (temp0.getActualJavaType() != 11) {
@@ -36,7 +36,7 @@ public class RDefinition_replacement_requires_effectivity_assignment {
 			for (int index = 1; index <= temp0.getMemberCount(); index++) {
 				Value pdr = temp0.getByIndex(index);
 				// A member is kept only when the combined condition evaluates to logical 2.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,pdr.groupReference(_context,productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute("name",_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition replacement")),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(pdr,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.EFFECTIVITY_ASSIGNMENT.ITEMS","EFFECTIVITY_APPLICATION_XIM"))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical() == 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,pdr.groupReference(_context,productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute("name",_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition replacement")),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(pdr,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.EFFECTIVITY_ASSIGNMENT.ITEMS","EFFECTIVITY_APPLICATION_XIM"))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical() == 2) {
 					selected.addMember(_context,pdr);
 				} else if (temp0.getDeclaredType() instanceof EArray_type) {
 					// arrays keep their positions with unset members
@@ -65,7 +65,7 @@ public class RDefinition_replacement_requires_effectivity_assignment {
 
 	static Class partDefinitionRelationshipClass;
 	static Class productDefinitionRelationshipClass;
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -25,13 +25,13 @@ public class RMandatory_part_occurrence_definition_relationship {
 		// ends up unset.
 		assembliesOfParts = Value.alloc(SItem_definition_structure_xim._st_generalset_0_assembly_component_usage);
 		assembliesOfParts.create();
-		Value temp0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(assemblyComponentUsageClass == null ? (assemblyComponentUsageClass = class$("quarafen.SProduct_structure_schema.CAssembly_component_usage")) : assemblyComponentUsageClass));
+		Value temp0 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context,_context.domain.getInstances(assemblyComponentUsageClass == null ? (assemblyComponentUsageClass = classForName("quarafen.SProduct_structure_schema.CAssembly_component_usage")) : assemblyComponentUsageClass));
 		Value selected = Value.alloc(temp0).create();
 		if (temp0.getActualJavaType() != 11) {
 			// keep the assembly component usages whose relating definition is a part view definition
 			for (int index = 1; index <= temp0.getMemberCount(); index++) {
 				Value usage = temp0.getByIndex(index);
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PART_VIEW_DEFINITION","ITEM_DEFINITION_STRUCTURE_MIM"),usage.groupReference(_context,productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute("relating_product_definition",_context).typeOfV(_context)).getLogical() == 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PART_VIEW_DEFINITION","ITEM_DEFINITION_STRUCTURE_MIM"),usage.groupReference(_context,productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute("relating_product_definition",_context).typeOfV(_context)).getLogical() == 2) {
 					selected.addMember(_context,usage);
 				} else if (temp0.getDeclaredType() instanceof EArray_type) {
 					// arrays keep their positions with unset members
@@ -87,7 +87,7 @@ public class RMandatory_part_occurrence_definition_relationship {
 
 	static Class assemblyComponentUsageClass;
 	static Class productDefinitionRelationshipClass;
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -59,7 +59,7 @@ public class SItem_definition_structure_ximBase extends SSuper {
 	 * leaves the field as whatever findDataType returns.
 	 */
 	static void initDefinedDataTypes() {
-		_st_effectivity_for_replacement = (EDefined_type) SdaiSession.findDataType("effectivity_for_replacement",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = class$("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
+		_st_effectivity_for_replacement = (EDefined_type) SdaiSession.findDataType("effectivity_for_replacement",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = classForName("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
 	}
 
 	/**
@@ -67,16 +67,16 @@ public class SItem_definition_structure_ximBase extends SSuper {
 	 * that rule's init.
 	 */
 	static void initNonDefinedDataTypes() {
-		_st_population_assembly_component_usage = SdaiSession.findDataType("_POPULATION_assembly_component_usage",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = class$("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
-		_st_population_part_definition_relationship = SdaiSession.findDataType("_POPULATION_part_definition_relationship",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = class$("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
-		_st_generalset_0_assembly_component_usage = SdaiSession.findDataType("_GENERALSET_0_assembly_component_usage",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = class$("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
+		_st_population_assembly_component_usage = SdaiSession.findDataType("_POPULATION_assembly_component_usage",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = classForName("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
+		_st_population_part_definition_relationship = SdaiSession.findDataType("_POPULATION_part_definition_relationship",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = classForName("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
+		_st_generalset_0_assembly_component_usage = SdaiSession.findDataType("_GENERALSET_0_assembly_component_usage",itemDefinitionStructureXimClass == null ? (itemDefinitionStructureXimClass = classForName("quarafen.SItem_definition_structure_xim.SItem_definition_structure_xim")) : itemDefinitionStructureXimClass);
 	}
 
 	static Class itemDefinitionStructureXimClass;
 	/**
 	 * This is shared by all the lookups above, so the schema class is loaded by name at most once.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

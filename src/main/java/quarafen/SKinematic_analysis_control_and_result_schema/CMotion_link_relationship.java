@@ -47,7 +47,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
    * Looks up a class by name. A missing class becomes a NoClassDefFoundError, which is unchecked,
    * so the static initializer can call this without a try block.
    */
-  static Class _class(String n)	{
+  static Class classForName(String n)	{
     try	{
       return Class.forName(n);
     }
@@ -59,7 +59,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
 	static
   {
     // The definition must be set first, because every attribute lookup below reads from it.
-    definition = initEntityDefinition(motionLinkRelationshipClass != null ? motionLinkRelationshipClass : (motionLinkRelationshipClass = _class("quarafen.SKinematic_analysis_control_and_result_schema.CMotion_link_relationship")), SKinematic_analysis_control_and_result_schema.ss);
+    definition = initEntityDefinition(motionLinkRelationshipClass != null ? motionLinkRelationshipClass : (motionLinkRelationshipClass = classForName("quarafen.SKinematic_analysis_control_and_result_schema.CMotion_link_relationship")), SKinematic_analysis_control_and_result_schema.ss);
     relatedFrameAttr = initExplicitAttribute(definition, 4);	
     motionAttr = initDerivedAttribute(definition, 0);
     frameLinkAttr = initDerivedAttribute(definition, 1);
@@ -136,7 +136,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
   {
 		// motion is not stored. It is computed by viewing this instance as a
 		// representation_relationship and reading rep_1.
-		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = _class("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_1(null), context);
+		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_1(null), context);
 	}
 
 	public EFounded_kinematic_path getMotion(EMotion_link_relationship type) throws SdaiException
@@ -162,7 +162,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
 	public Value getFrame_link(EMotion_link_relationship type, SdaiContext context) throws SdaiException
   {
 		// frame_link uses the same view but reads rep_2.
-		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = _class("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_2(null), context);
+		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_2(null), context);
 	}
 
 	public EKinematic_link_representation getFrame_link(EMotion_link_relationship type) throws SdaiException
@@ -217,7 +217,7 @@ public class CMotion_link_relationship extends CRepresentation_relationship impl
     // Where rule: related_frame, taken as a rigid_placement, must be among the items of frame_link
     // viewed as a representation. The result is a LOGICAL coded as an int, so an unknown outcome
     // stays distinct from true and false.
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(SKinematic_structure_schema._st_rigid_placement).set(context, get(relatedFrameAttr)), Value.alloc(CKinematic_link_representation.definition).set(context, get(frameLinkAttr)).groupReference(context, representationClass != null?representationClass:(representationClass = _class("quarafen.SRepresentation_schema.CRepresentation"))).getAttribute(CRepresentation.attributeItems(null), context))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(SKinematic_structure_schema._st_rigid_placement).set(context, get(relatedFrameAttr)), Value.alloc(CKinematic_link_representation.definition).set(context, get(frameLinkAttr)).groupReference(context, representationClass != null?representationClass:(representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))).getAttribute(CRepresentation.attributeItems(null), context))).getLogical();
   }
 
   public  CMotion_link_relationship()

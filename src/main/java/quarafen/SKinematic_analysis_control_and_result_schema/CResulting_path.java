@@ -36,7 +36,7 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 
 	static Class resultingPathClass;
 
-  static Class _class(String n)	{
+  static Class classForName(String n)	{
     try	{
       return Class.forName(n);
     }
@@ -48,7 +48,7 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 	static
   {
     // The definition must be set before the attribute lookup that reads from it.
-    definition = initEntityDefinition(resultingPathClass != null ? resultingPathClass : (resultingPathClass = _class("quarafen.SKinematic_analysis_control_and_result_schema.CResulting_path")), SKinematic_analysis_control_and_result_schema.ss);
+    definition = initEntityDefinition(resultingPathClass != null ? resultingPathClass : (resultingPathClass = classForName("quarafen.SKinematic_analysis_control_and_result_schema.CResulting_path")), SKinematic_analysis_control_and_result_schema.ss);
     controllingJointsAttr = initExplicitAttribute(definition, 5);
 	}
 
@@ -99,7 +99,7 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 	 */
 	public Value getMotion(EMotion_link_relationship type, SdaiContext context) throws SdaiException
   {
-		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = _class("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_1(null), context);
+		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_1(null), context);
 	}
 
 	public EFounded_kinematic_path getMotion(EMotion_link_relationship type) throws SdaiException
@@ -120,7 +120,7 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
 
 	public Value getFrame_link(EMotion_link_relationship type, SdaiContext context) throws SdaiException
   {
-		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = _class("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_2(null), context);
+		return Value.alloc(definition).set(context,this).groupReference(context, representationRelationshipClass != null?representationRelationshipClass:(representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute(CRepresentation_relationship.attributeRep_2(null), context);
 	}
 
 	public EKinematic_link_representation getFrame_link(EMotion_link_relationship type) throws SdaiException
@@ -153,7 +153,7 @@ public class CResulting_path extends CMotion_link_relationship implements EResul
   {
 		// The new aggregate is stored in the field as well as returned, so later getters see the
 		// same instance.
-		controllingJoints = (AKinematic_joint)create_aggregate_class(controllingJoints,controllingJointsAttr, kinematicJointAggregateClass != null?kinematicJointAggregateClass:(kinematicJointAggregateClass = _class("quarafen.SKinematic_structure_schema.AKinematic_joint")),0);
+		controllingJoints = (AKinematic_joint)create_aggregate_class(controllingJoints,controllingJointsAttr, kinematicJointAggregateClass != null?kinematicJointAggregateClass:(kinematicJointAggregateClass = classForName("quarafen.SKinematic_structure_schema.AKinematic_joint")),0);
 		return controllingJoints;
 	}
 

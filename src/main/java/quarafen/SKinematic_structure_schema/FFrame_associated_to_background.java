@@ -133,7 +133,7 @@ public class FFrame_associated_to_background
                             // transformation_operator is read through the association's
                             // representation_relationship_with_transformation part. A match means
                             // the same instance, not merely equal values.
-                            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, _arg, _e_ass.groupReference(_context, (class$quarafen$SRepresentation_schema$CRepresentation_relationship_with_transformation == null) ? (class$quarafen$SRepresentation_schema$CRepresentation_relationship_with_transformation = class$("quarafen.SRepresentation_schema.CRepresentation_relationship_with_transformation")) : class$quarafen$SRepresentation_schema$CRepresentation_relationship_with_transformation).getAttribute("transformation_operator", _context)).getLogical() == 2)
+                            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, _arg, _e_ass.groupReference(_context, (representationRelationshipWithTransformationClass == null) ? (representationRelationshipWithTransformationClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship_with_transformation")) : representationRelationshipWithTransformationClass).getAttribute("transformation_operator", _context)).getLogical() == 2)
                             {
                                 _selected3.addMember(_context, _arg);
                             }
@@ -170,13 +170,13 @@ public class FFrame_associated_to_background
     /**
      * This cache is null until the first groupReference call loads the class.
      */
-    static Class class$quarafen$SRepresentation_schema$CRepresentation_relationship_with_transformation;
+    static Class representationRelationshipWithTransformationClass;
 
     /**
      * Loads a class by name for the static caches. A missing class is rethrown as
      * NoClassDefFoundError, an unchecked error.
      */
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

@@ -40,12 +40,12 @@ public class FSuitably_based_mechanism
         _e_kprop.set(_context, _nonvar__e_mech.getAttribute(CMechanism.attributeContaining_property(null), _context));
         // rep_1 of the placement, read through its representation_relationship part, is
         // type-tested. A kinematic_ground_representation ends the walk here.
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.KINEMATIC_GROUND_REPRESENTATION", "KINEMATIC_STRUCTURE_SCHEMA"), _nonvar__e_mbp.groupReference(_context, (class$quarafen$SRepresentation_schema$CRepresentation_relationship == null) ? (class$quarafen$SRepresentation_schema$CRepresentation_relationship = class$("quarafen.SRepresentation_schema.CRepresentation_relationship")) : class$quarafen$SRepresentation_schema$CRepresentation_relationship).getAttribute(CRepresentation_relationship.attributeRep_1(null), _context).typeOfV(_context)).getLogical() == 2)
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.KINEMATIC_GROUND_REPRESENTATION", "KINEMATIC_STRUCTURE_SCHEMA"), _nonvar__e_mbp.groupReference(_context, (representationRelationshipClass == null) ? (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass).getAttribute(CRepresentation_relationship.attributeRep_1(null), _context).typeOfV(_context)).getLogical() == 2)
         {
-            _e_kgrep.set(_context, _nonvar__e_mbp.groupReference(_context, (class$quarafen$SRepresentation_schema$CRepresentation_relationship == null) ? (class$quarafen$SRepresentation_schema$CRepresentation_relationship = class$("quarafen.SRepresentation_schema.CRepresentation_relationship")) : class$quarafen$SRepresentation_schema$CRepresentation_relationship).getAttribute(CRepresentation_relationship.attributeRep_1(null), _context));
+            _e_kgrep.set(_context, _nonvar__e_mbp.groupReference(_context, (representationRelationshipClass == null) ? (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass).getAttribute(CRepresentation_relationship.attributeRep_1(null), _context));
             // At the ground, only the instance identity of the property definition decides the
             // answer.
-            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, _e_kgrep.getAttribute(CKinematic_ground_representation.attributeProperty(null), _context).groupReference(_context, (class$quarafen$SProduct_property_representation_schema$CProperty_definition_representation == null) ? (class$quarafen$SProduct_property_representation_schema$CProperty_definition_representation = class$("quarafen.SProduct_property_representation_schema.CProperty_definition_representation")) : class$quarafen$SProduct_property_representation_schema$CProperty_definition_representation).getAttribute(CProperty_definition_representation.attributeDefinition(null), _context), _e_kprop).getLogical() == 2)
+            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, _e_kgrep.getAttribute(CKinematic_ground_representation.attributeProperty(null), _context).groupReference(_context, (propertyDefinitionRepresentationClass == null) ? (propertyDefinitionRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CProperty_definition_representation")) : propertyDefinitionRepresentationClass).getAttribute(CProperty_definition_representation.attributeDefinition(null), _context), _e_kprop).getLogical() == 2)
             {
                 return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2)).check(_context, ExpressTypes.BOOLEAN_TYPE);
             }else
@@ -55,7 +55,7 @@ public class FSuitably_based_mechanism
         }
         // Any other rep_1 is read as a kinematic_link_representation. The link is the
         // topological_aspects of its link_representation_relation.
-        _e_klrep.set(_context, _nonvar__e_mbp.groupReference(_context, (class$quarafen$SRepresentation_schema$CRepresentation_relationship == null) ? (class$quarafen$SRepresentation_schema$CRepresentation_relationship = class$("quarafen.SRepresentation_schema.CRepresentation_relationship")) : class$quarafen$SRepresentation_schema$CRepresentation_relationship).getAttribute(CRepresentation_relationship.attributeRep_1(null), _context));
+        _e_klrep.set(_context, _nonvar__e_mbp.groupReference(_context, (representationRelationshipClass == null) ? (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")) : representationRelationshipClass).getAttribute(CRepresentation_relationship.attributeRep_1(null), _context));
         _e_klnk.set(_context, _e_klrep.getAttribute(CKinematic_link_representation.attributeLink_representation_relation(null), _context).getAttribute("topological_aspects", _context));
         // These are the joints naming the link as first or second link: the union of both USEDIN
         // bags.
@@ -88,11 +88,11 @@ public class FSuitably_based_mechanism
         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, (new FSuitably_based_mechanism()).run(_context, _e_nmbps.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null), _nonvar__e_mech)).check(_context, ExpressTypes.BOOLEAN_TYPE);
     }
 
-    static Class class$quarafen$SRepresentation_schema$CRepresentation_relationship;
+    static Class representationRelationshipClass;
 
-    static Class class$quarafen$SProduct_property_representation_schema$CProperty_definition_representation;
+    static Class propertyDefinitionRepresentationClass;
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         try
         {

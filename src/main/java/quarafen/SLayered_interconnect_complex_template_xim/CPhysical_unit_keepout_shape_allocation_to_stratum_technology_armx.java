@@ -36,9 +36,9 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   protected static final CExplicit_attribute keptOutTechnologiesAttribute = CEntity.initExplicitAttribute(definition, 4);
   protected AStratum_technology_armx keptOutTechnologies;
   /**
-   * These Class objects stay null until class$ first resolves them, and are reused after that.
+   * These Class objects stay null until classForName first resolves them, and are reused after that.
    */
-  static Class class$quarafen$SFabrication_technology_xim$AStratum_technology_armx, class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_keepout_shape_model;
+  static Class stratumTechnologyArmxAggregateClass, physicalUnitKeepoutShapeModelClass;
 
   public EEntity_definition getInstanceType()
   {
@@ -174,7 +174,7 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
   {
     // Replaces the current aggregate with a new one owned by this attribute. The Class object is
     // looked up once and then reused from the static field.
-    this.keptOutTechnologies = (AStratum_technology_armx)create_aggregate_class(this.keptOutTechnologies, keptOutTechnologiesAttribute, class$quarafen$SFabrication_technology_xim$AStratum_technology_armx == null ? (class$quarafen$SFabrication_technology_xim$AStratum_technology_armx = class$("quarafen.SFabrication_technology_xim.AStratum_technology_armx")) : class$quarafen$SFabrication_technology_xim$AStratum_technology_armx, 0);
+    this.keptOutTechnologies = (AStratum_technology_armx)create_aggregate_class(this.keptOutTechnologies, keptOutTechnologiesAttribute, stratumTechnologyArmxAggregateClass == null ? (stratumTechnologyArmxAggregateClass = classForName("quarafen.SFabrication_technology_xim.AStratum_technology_armx")) : stratumTechnologyArmxAggregateClass, 0);
 
     return this.keptOutTechnologies;
   }
@@ -260,14 +260,14 @@ public class CPhysical_unit_keepout_shape_allocation_to_stratum_technology_armx 
     // The shape's constrained design object category is read through its keepout shape model
     // group. The IN test against the five categories gives a logical, and that logical is returned
     // as an int.
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CPhysical_unit_keepout_shape_model.definition).set(_context, get(keepoutShapeAttribute)).groupReference(_context, class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_keepout_shape_model == null ? (class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_keepout_shape_model = class$("quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_keepout_shape_model")) : class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_keepout_shape_model).getAttribute(CPhysical_unit_keepout_shape_model.attributeConstrained_design_object_category(null), _context), var_categories)).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CPhysical_unit_keepout_shape_model.definition).set(_context, get(keepoutShapeAttribute)).groupReference(_context, physicalUnitKeepoutShapeModelClass == null ? (physicalUnitKeepoutShapeModelClass = classForName("quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_keepout_shape_model")) : physicalUnitKeepoutShapeModelClass).getAttribute(CPhysical_unit_keepout_shape_model.attributeConstrained_design_object_category(null), _context), var_categories)).getLogical();
   }
 
   /**
    * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the lazy
    * lookups need no try block.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

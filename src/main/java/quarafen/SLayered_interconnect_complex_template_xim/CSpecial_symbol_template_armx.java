@@ -31,14 +31,14 @@ import quarafen.lang.Value;
 
 public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.CTemplate_definition
 			implements ESpecial_symbol_template_armx {
-	static Class class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx;
+	static Class specialSymbolTemplateArmxClass;
 
 	/**
 	 * The Class object is loaded on first use and cached in the static field, so later accesses
 	 * reuse it.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx == null ? (class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CSpecial_symbol_template_armx")) : class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx, SLayered_interconnect_complex_template_xim.ss);
-	static Class class$quarafen$SLayered_interconnect_complex_template_xim$CStructured_template_armx;
+	public static final CEntity_definition definition = initEntityDefinition(specialSymbolTemplateArmxClass == null ? (specialSymbolTemplateArmxClass = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CSpecial_symbol_template_armx")) : specialSymbolTemplateArmxClass, SLayered_interconnect_complex_template_xim.ss);
+	static Class structuredTemplateArmxClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -310,7 +310,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 	public int rSpecial_symbol_template_armxWr1(SdaiContext _context)
 			throws SdaiException {
 		// collect templates whose template is an inter-stratum feature template; the rule holds when there are none
-		Value templatesSource = Value.alloc(definition).set(_context,this).groupReference(_context,class$quarafen$SLayered_interconnect_complex_template_xim$CStructured_template_armx == null ? (class$quarafen$SLayered_interconnect_complex_template_xim$CStructured_template_armx = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CStructured_template_armx")) : class$quarafen$SLayered_interconnect_complex_template_xim$CStructured_template_armx).getAttribute(CStructured_template_armx.attributeTemplates(null),_context);
+		Value templatesSource = Value.alloc(definition).set(_context,this).groupReference(_context,structuredTemplateArmxClass == null ? (structuredTemplateArmxClass = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CStructured_template_armx")) : structuredTemplateArmxClass).getAttribute(CStructured_template_armx.attributeTemplates(null),_context);
 		// The result aggregate is created with the same aggregate type as the source, so array
 		// semantics carry over.
 		Value resultAggregate = Value.alloc(templatesSource).create();
@@ -344,7 +344,7 @@ public class CSpecial_symbol_template_armx extends quarafen.SPart_template_xim.C
 		// Compares the instance's full type set with its view as this entity. The rule holds only
 		// when they differ, so an instance of exactly this entity, with no further subtype or
 		// complex partner, fails.
-		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context,Value.alloc(definition).set(_context,this).typeOfV(_context),(Value.alloc(definition).set(_context,this).groupReference(_context,class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx == null ? (class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CSpecial_symbol_template_armx")) : class$quarafen$SLayered_interconnect_complex_template_xim$CSpecial_symbol_template_armx).typeOfV(_context)))).getLogical());
+		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context,Value.alloc(definition).set(_context,this).typeOfV(_context),(Value.alloc(definition).set(_context,this).groupReference(_context,specialSymbolTemplateArmxClass == null ? (specialSymbolTemplateArmxClass = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CSpecial_symbol_template_armx")) : specialSymbolTemplateArmxClass).typeOfV(_context)))).getLogical());
 	}	
 
 

@@ -36,7 +36,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * Backing field for name_x, held in entity value 0 by setAll and getAll.
 	 */
 	protected String nameX;
-	static Class class$quarafen$SLayered_interconnect_module_design_xim$CAdjacent_stratum_surface_embedded_physical_component_surface_definition;
+	static Class adjacentStratumSurfaceEmbeddedPhysicalComponentSurfaceDefinitionClass;
 
 	/**
 	 * Rule Wr1: precedent and subsequent items must not be equal. Like every Wr method, it returns
@@ -285,7 +285,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 
 	static {
 		// The definition must be set first, because the attribute lookups below index into it.
-		definition = initEntityDefinition(class$quarafen$SLayered_interconnect_module_design_xim$CAdjacent_stratum_surface_embedded_physical_component_surface_definition == null ? (class$quarafen$SLayered_interconnect_module_design_xim$CAdjacent_stratum_surface_embedded_physical_component_surface_definition = class$("quarafen.SLayered_interconnect_module_design_xim.CAdjacent_stratum_surface_embedded_physical_component_surface_definition")) : class$quarafen$SLayered_interconnect_module_design_xim$CAdjacent_stratum_surface_embedded_physical_component_surface_definition, SLayered_interconnect_module_design_xim.ss);
+		definition = initEntityDefinition(adjacentStratumSurfaceEmbeddedPhysicalComponentSurfaceDefinitionClass == null ? (adjacentStratumSurfaceEmbeddedPhysicalComponentSurfaceDefinitionClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CAdjacent_stratum_surface_embedded_physical_component_surface_definition")) : adjacentStratumSurfaceEmbeddedPhysicalComponentSurfaceDefinitionClass, SLayered_interconnect_module_design_xim.ss);
 		// Index 1 is resolved both as a derived attribute and as the redefined explicit attribute
 		// that setAll checks.
 		descriptionAttribute = initDerivedAttribute(definition, 1);
@@ -297,7 +297,7 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 	 * Resolves a class by name. A missing class surfaces as NoClassDefFoundError, so the static
 	 * initializer fails rather than leaving the definition null.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

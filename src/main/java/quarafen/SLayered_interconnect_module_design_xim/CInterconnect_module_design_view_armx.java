@@ -41,11 +41,11 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	/**
 	 * Java runs static initializers in textual order, so this must stay above the
 	 * initDerivedAttribute and initExplicitAttribute calls that take it. The ternary looks up the
-	 * Class object once through class$ and then reuses the cached static field.
+	 * Class object once through classForName and then reuses the cached static field.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-			(CInterconnect_module_design_view_armx.class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx != null ? CInterconnect_module_design_view_armx.class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx
-					: (CInterconnect_module_design_view_armx.class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx = CInterconnect_module_design_view_armx.class$("quarafen.SLayered_interconnect_module_design_xim.CInterconnect_module_design_view_armx"))), SLayered_interconnect_module_design_xim.ss);
+			(CInterconnect_module_design_view_armx.interconnectModuleDesignViewArmxClass != null ? CInterconnect_module_design_view_armx.interconnectModuleDesignViewArmxClass
+					: (CInterconnect_module_design_view_armx.interconnectModuleDesignViewArmxClass = CInterconnect_module_design_view_armx.classForName("quarafen.SLayered_interconnect_module_design_xim.CInterconnect_module_design_view_armx"))), SLayered_interconnect_module_design_xim.ss);
 	/** Derived attribute <code>name</code> of property_definition **/
 	protected static final CDerived_attribute nameAttribute = initDerivedAttribute(definition, 2);
 	/** Explicit attribute <code>name</code> of property_definition (redefined) **/
@@ -74,10 +74,10 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 	protected Object usageView;
 
 	/**
-	 * These hold Class objects filled on first use through class$, and they stay null until then.
+	 * These hold Class objects filled on first use through classForName, and they stay null until then.
 	 */
-	static Class class$quarafen$SLayered_interconnect_module_design_xim$CInterconnect_module_design_view_armx;
-	static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
+	static Class interconnectModuleDesignViewArmxClass;
+	static Class propertyDefinitionClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -630,9 +630,9 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
 								Value.alloc().mulOrIntersect(_context, elements,
 										Value.alloc(definition).set(_context, this).groupReference(_context,
-												(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition
-														: (class$quarafen$SProduct_property_definition_schema$CProperty_definition = CInterconnect_module_design_view_armx
-																.class$("quarafen.SProduct_property_definition_schema.CProperty_definition")))).getAttribute(
+												(propertyDefinitionClass != null ? propertyDefinitionClass
+														: (propertyDefinitionClass = CInterconnect_module_design_view_armx
+																.classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")))).getAttribute(
 												CProperty_definition.attributeDefinition(null), _context).typeOfV(_context))),
 								Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical());
 	}
@@ -720,15 +720,15 @@ public class CInterconnect_module_design_view_armx extends CAssembly_definition_
 						.NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 								Value.alloc(definition).set(_context, this).groupReference(
 										_context,
-										(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition
-												: (class$quarafen$SProduct_property_definition_schema$CProperty_definition = CInterconnect_module_design_view_armx
-														.class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))))
+										(propertyDefinitionClass != null ? propertyDefinitionClass
+												: (propertyDefinitionClass = CInterconnect_module_design_view_armx
+														.classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))))
 										.getAttribute(
 												CProperty_definition.attributeDescription(null), _context)))).getLogical());
 	}
 
 	/** Method is created to get the value of the variable that should be set to the field of class Class **/
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -28,7 +28,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 * textual order, and those initializers read this definition.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(cUnroutedJoinRelationshipClass == null ? 
-						   	(cUnroutedJoinRelationshipClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.CUnrouted_join_relationship")) : cUnroutedJoinRelationshipClass, SLayered_interconnect_module_design_xim.ss);
+						   	(cUnroutedJoinRelationshipClass = CUnrouted_join_relationship.classForName("quarafen.SLayered_interconnect_module_design_xim.CUnrouted_join_relationship")) : cUnroutedJoinRelationshipClass, SLayered_interconnect_module_design_xim.ss);
 	/**
 	 * The second argument is the attribute's position in the entity definition. Positions 4 to 8
 	 * are used for the five unrouted aggregates.
@@ -220,7 +220,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 * refers to the list the caller receives.
 	 */
 	public ALaminate_component_join_terminal_armx createUnrouted_terminals(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedTerminals = (ALaminate_component_join_terminal_armx)create_aggregate_class(this.unroutedTerminals, unroutedTerminalsAttr, laminateComponentJoinTerminalArmxClass == null ? (laminateComponentJoinTerminalArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.ALaminate_component_join_terminal_armx")) : laminateComponentJoinTerminalArmxClass, 0);
+		this.unroutedTerminals = (ALaminate_component_join_terminal_armx)create_aggregate_class(this.unroutedTerminals, unroutedTerminalsAttr, laminateComponentJoinTerminalArmxClass == null ? (laminateComponentJoinTerminalArmxClass = CUnrouted_join_relationship.classForName("quarafen.SLayered_interconnect_module_design_xim.ALaminate_component_join_terminal_armx")) : laminateComponentJoinTerminalArmxClass, 0);
 		return this.unroutedTerminals;
 	}
 
@@ -250,7 +250,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public ALayer_connection_point_armx createUnrouted_lcp(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedLcp = (ALayer_connection_point_armx)create_aggregate_class(this.unroutedLcp, unroutedLcpAttr, layerConnectionPointArmxClass == null ? (layerConnectionPointArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.ALayer_connection_point_armx")) : layerConnectionPointArmxClass, 0);
+		this.unroutedLcp = (ALayer_connection_point_armx)create_aggregate_class(this.unroutedLcp, unroutedLcpAttr, layerConnectionPointArmxClass == null ? (layerConnectionPointArmxClass = CUnrouted_join_relationship.classForName("quarafen.SLayered_interconnect_module_design_xim.ALayer_connection_point_armx")) : layerConnectionPointArmxClass, 0);
 		return this.unroutedLcp;
 	}
 
@@ -276,7 +276,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public ALayout_junction_armx createUnrouted_junction(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedJunction = (ALayout_junction_armx)create_aggregate_class(this.unroutedJunction, unroutedJunctionAttribute, layoutJunctionArmxClass == null ? (layoutJunctionArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.ALayout_junction_armx")) : layoutJunctionArmxClass, 0);
+		this.unroutedJunction = (ALayout_junction_armx)create_aggregate_class(this.unroutedJunction, unroutedJunctionAttribute, layoutJunctionArmxClass == null ? (layoutJunctionArmxClass = CUnrouted_join_relationship.classForName("quarafen.SLayered_interconnect_module_design_xim.ALayout_junction_armx")) : layoutJunctionArmxClass, 0);
 		return this.unroutedJunction;
 	}
 
@@ -302,7 +302,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public AProbe_access_area_armx createUnrouted_paa(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedPaa = (AProbe_access_area_armx)create_aggregate_class(this.unroutedPaa, unroutedPaaAttribute, probeAccessAreaArmxClass == null ? (probeAccessAreaArmxClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.AProbe_access_area_armx")) : probeAccessAreaArmxClass, 0);
+		this.unroutedPaa = (AProbe_access_area_armx)create_aggregate_class(this.unroutedPaa, unroutedPaaAttribute, probeAccessAreaArmxClass == null ? (probeAccessAreaArmxClass = CUnrouted_join_relationship.classForName("quarafen.SLayered_interconnect_module_design_xim.AProbe_access_area_armx")) : probeAccessAreaArmxClass, 0);
 		return this.unroutedPaa;
 	}
 
@@ -328,7 +328,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public AVia_terminal createUnrouted_via(EUnrouted_join_relationship type) throws SdaiException {
-		this.unroutedVia = (AVia_terminal)create_aggregate_class(this.unroutedVia, unroutedViaAttribute, viaTerminalClass == null ? (viaTerminalClass = CUnrouted_join_relationship.class$("quarafen.SLayered_interconnect_module_design_xim.AVia_terminal")) : viaTerminalClass, 0);
+		this.unroutedVia = (AVia_terminal)create_aggregate_class(this.unroutedVia, unroutedViaAttribute, viaTerminalClass == null ? (viaTerminalClass = CUnrouted_join_relationship.classForName("quarafen.SLayered_interconnect_module_design_xim.AVia_terminal")) : viaTerminalClass, 0);
 		return this.unroutedVia;
 	}
 
@@ -456,7 +456,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, so class lookups can be
 	 * used inside static initializers and field expressions.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

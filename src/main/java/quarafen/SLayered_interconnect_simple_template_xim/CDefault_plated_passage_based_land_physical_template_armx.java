@@ -17,7 +17,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	  * redefinedTextAttribute, which read definition while they initialize.
 	  */
 	 public static final quarafen.dictionary.CEntity_definition definition = 
-			 initEntityDefinition( ( CDefault_plated_passage_based_land_physical_template_armx.defaultPlatedClass == null ? ( CDefault_plated_passage_based_land_physical_template_armx.defaultPlatedClass = class$("quarafen.SLayered_interconnect_simple_template_xim.CDefault_plated_passage_based_land_physical_template_armx") ) : CDefault_plated_passage_based_land_physical_template_armx.defaultPlatedClass
+			 initEntityDefinition( ( CDefault_plated_passage_based_land_physical_template_armx.defaultPlatedClass == null ? ( CDefault_plated_passage_based_land_physical_template_armx.defaultPlatedClass = classForName("quarafen.SLayered_interconnect_simple_template_xim.CDefault_plated_passage_based_land_physical_template_armx") ) : CDefault_plated_passage_based_land_physical_template_armx.defaultPlatedClass
  ) , quarafen.SLayered_interconnect_simple_template_xim.SLayered_interconnect_simple_template_xim.ss);
 	/**
 	 * Class objects are filled in on first use and then reused; two threads racing here only
@@ -321,7 +321,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 	}
 
 	public int rDefault_plated_passage_based_land_physical_template_armxWr2(quarafen.lang.SdaiContext _context) throws quarafen.lang.SdaiException {
-		quarafen.lang.Value accessMechanisms = quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context, landPhysicalTemplateClass==null?(landPhysicalTemplateClass=class$("quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx")):landPhysicalTemplateClass).getAttribute(quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx.attributeAccess_mechanisms(null), _context);
+		quarafen.lang.Value accessMechanisms = quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context, landPhysicalTemplateClass==null?(landPhysicalTemplateClass=classForName("quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx")):landPhysicalTemplateClass).getAttribute(quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx.attributeAccess_mechanisms(null), _context);
 		// access mechanisms that are not land template join terminals
 		quarafen.lang.Value otherMechanisms = quarafen.lang.Value.alloc(accessMechanisms).create();
 		// For the value kind tested here no members are read, and the filtered result is left
@@ -346,7 +346,7 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		// terminals remain. For example, 3 access mechanisms with 2 join terminals leave size 1,
 		// so a via template fails.
 		return quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).set(_context, quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).OR(_context,
-			quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).NOT(quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).IN(_context, quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(_context, "*.VIA_TEMPLATE_ARMX", "LAYERED_INTERCONNECT_SIMPLE_TEMPLATE_XIM"), quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context, defaultPassageClass==null?(defaultPassageClass=class$("quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx")):defaultPassageClass).getAttribute(quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx.attributeOf_passage_technology(null), _context).typeOfV(_context))),
+			quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).NOT(quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).IN(_context, quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.STRING_TYPE).set(_context, "*.VIA_TEMPLATE_ARMX", "LAYERED_INTERCONNECT_SIMPLE_TEMPLATE_XIM"), quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context, defaultPassageClass==null?(defaultPassageClass=classForName("quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx")):defaultPassageClass).getAttribute(quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx.attributeOf_passage_technology(null), _context).typeOfV(_context))),
 			quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(_context, quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).sizeOf(otherMechanisms), quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical();
 	}
 
@@ -354,14 +354,14 @@ public class CDefault_plated_passage_based_land_physical_template_armx extends C
 		// Compares plated_passage of the passage technology, reached through the supertype group
 		// reference, with a fixed boolean; the logical result of that comparison is returned as an
 		// int.
-		return quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).set(_context, quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(_context, quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context, defaultPassageClass==null?(defaultPassageClass=class$("quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx")):defaultPassageClass).getAttribute(quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx.attributeOf_passage_technology(null), _context).getAttribute(quarafen.SFabrication_technology_xim.CPassage_technology_armx.attributePlated_passage(null), _context), quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2))).getLogical();
+		return quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).set(_context, quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.LOGICAL_TYPE).equal(_context, quarafen.lang.Value.alloc(definition).set(_context, this).groupReference(_context, defaultPassageClass==null?(defaultPassageClass=classForName("quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx")):defaultPassageClass).getAttribute(quarafen.SLayered_interconnect_simple_template_xim.CDefault_passage_based_land_physical_template_armx.attributeOf_passage_technology(null), _context).getAttribute(quarafen.SFabrication_technology_xim.CPassage_technology_armx.attributePlated_passage(null), _context), quarafen.lang.Value.alloc(quarafen.lang.ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2))).getLogical();
 	}
 
 	/**
 	 * Turns the checked ClassNotFoundException into an error so the lookup can be used inside
 	 * static field initializers.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

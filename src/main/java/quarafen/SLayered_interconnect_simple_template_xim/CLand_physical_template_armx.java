@@ -39,10 +39,10 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	static Class landPhysicalTemplateClass;
 	static Class geometricTemplateClass;
 	/**
-	 * landPhysicalTemplateClass is still null when this runs, so class$ loads the class and caches
+	 * landPhysicalTemplateClass is still null when this runs, so classForName loads the class and caches
 	 * it in the field.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(landPhysicalTemplateClass == null ? landPhysicalTemplateClass = class$("quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx") : landPhysicalTemplateClass, SLayered_interconnect_simple_template_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(landPhysicalTemplateClass == null ? landPhysicalTemplateClass = classForName("quarafen.SLayered_interconnect_simple_template_xim.CLand_physical_template_armx") : landPhysicalTemplateClass, SLayered_interconnect_simple_template_xim.ss);
     
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -313,7 +313,7 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	 * is the logical code from comparing the count of the other shapes with 0.
 	 */
 	public int rLand_physical_template_armxWr2(SdaiContext _context) throws SdaiException{
-		Value shapes = Value.alloc(definition).set( _context, this).groupReference( _context, geometricTemplateClass == null ? geometricTemplateClass = class$("quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx") : geometricTemplateClass).getAttribute( CGeometric_template_armx.attributeShapes((EGeometric_template_armx)null), _context);
+		Value shapes = Value.alloc(definition).set( _context, this).groupReference( _context, geometricTemplateClass == null ? geometricTemplateClass = classForName("quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx") : geometricTemplateClass).getAttribute( CGeometric_template_armx.attributeShapes((EGeometric_template_armx)null), _context);
 		// collects the shapes that are not of type single_area_csg_2d_shape_representation
 		Value otherShapes = Value.alloc(shapes).create();
 		// When shapes reports Java type 11, the filtered collection is unset rather than left
@@ -366,14 +366,14 @@ public class CLand_physical_template_armx extends CStratum_feature_template_armx
 	 * zero members.
 	 */
 	public int rLand_physical_template_armxWr3(SdaiContext _context) throws SdaiException{
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater( _context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc(definition).set( _context, this).groupReference( _context, geometricTemplateClass == null ? geometricTemplateClass = class$("quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx") : geometricTemplateClass).getAttribute( CGeometric_template_armx.attributeShapes((EGeometric_template_armx)null), _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context, 0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater( _context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf( Value.alloc(definition).set( _context, this).groupReference( _context, geometricTemplateClass == null ? geometricTemplateClass = classForName("quarafen.SPart_template_shape_with_parameters_xim.CGeometric_template_armx") : geometricTemplateClass).getAttribute( CGeometric_template_armx.attributeShapes((EGeometric_template_armx)null), _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set( _context, 0))).getLogical();
 	}
 
    /**
     * A missing class becomes NoClassDefFoundError, an Error, so static initialisers need not
     * handle ClassNotFoundException.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
        try {
            return Class.forName(className);
        } catch (ClassNotFoundException CNFE) {

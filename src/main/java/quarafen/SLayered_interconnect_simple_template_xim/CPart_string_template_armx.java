@@ -35,12 +35,12 @@ import quarafen.lang.Value;
  * get read-only accessors below.
  */
 public class CPart_string_template_armx extends CTemplate_definition implements EPart_string_template_armx {
-	static Class class$quarafen$SLayered_interconnect_simple_template_xim$CPart_string_template_armx;
+	static Class partStringTemplateArmxClass;
 	/**
 	 * Loads this class by name once, keeps it in the static field above, and binds the entity
 	 * definition to it when the class loads.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLayered_interconnect_simple_template_xim$CPart_string_template_armx != null ? class$quarafen$SLayered_interconnect_simple_template_xim$CPart_string_template_armx : (class$quarafen$SLayered_interconnect_simple_template_xim$CPart_string_template_armx = class$("quarafen.SLayered_interconnect_simple_template_xim.CPart_string_template_armx")), SLayered_interconnect_simple_template_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(partStringTemplateArmxClass != null ? partStringTemplateArmxClass : (partStringTemplateArmxClass = classForName("quarafen.SLayered_interconnect_simple_template_xim.CPart_string_template_armx")), SLayered_interconnect_simple_template_xim.ss);
 	/**
 	 * Static fields initialize in declaration order, so this must stay below definition, which it
 	 * reads.
@@ -336,7 +336,7 @@ public class CPart_string_template_armx extends CTemplate_definition implements 
 	 * Turns a missing class into an error, because the entity definition above cannot be built
 	 * without it.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch(ClassNotFoundException e) {

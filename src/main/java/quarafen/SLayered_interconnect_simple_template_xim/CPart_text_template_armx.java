@@ -35,12 +35,12 @@ import quarafen.lang.Value;
  * character glyph symbol on top of the template definition fields.
  */
 public class CPart_text_template_armx extends CTemplate_definition implements EPart_text_template_armx {
-	static Class class$quarafen$SLayered_interconnect_simple_template_xim$CPart_text_template_armx;
+	static Class partTextTemplateArmxClass;
 	/**
 	 * The class object is looked up by name once and cached in the field above before the entity
 	 * definition is bound to it.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLayered_interconnect_simple_template_xim$CPart_text_template_armx != null ? class$quarafen$SLayered_interconnect_simple_template_xim$CPart_text_template_armx : (class$quarafen$SLayered_interconnect_simple_template_xim$CPart_text_template_armx = class$("quarafen.SLayered_interconnect_simple_template_xim.CPart_text_template_armx")), SLayered_interconnect_simple_template_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(partTextTemplateArmxClass != null ? partTextTemplateArmxClass : (partTextTemplateArmxClass = classForName("quarafen.SLayered_interconnect_simple_template_xim.CPart_text_template_armx")), SLayered_interconnect_simple_template_xim.ss);
 	/**
 	 * Must follow definition, because static fields initialize in declaration order.
 	 */
@@ -342,7 +342,7 @@ public class CPart_text_template_armx extends CTemplate_definition implements EP
 	/**
 	 * A missing class becomes an error, since the entity definition depends on it.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch(ClassNotFoundException e) {

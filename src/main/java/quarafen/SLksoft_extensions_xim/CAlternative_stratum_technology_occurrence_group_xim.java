@@ -25,8 +25,8 @@ public class CAlternative_stratum_technology_occurrence_group_xim
   extends COptional_stratum_technology_occurrence_group_xim
   implements EAlternative_stratum_technology_occurrence_group_xim
 {
-  static Class class$quarafen$SLksoft_extensions_xim$CAlternative_stratum_technology_occurrence_group_xim;
-  public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLksoft_extensions_xim$CAlternative_stratum_technology_occurrence_group_xim == null ? (class$quarafen$SLksoft_extensions_xim$CAlternative_stratum_technology_occurrence_group_xim = class$("quarafen.SLksoft_extensions_xim.CAlternative_stratum_technology_occurrence_group_xim")) : class$quarafen$SLksoft_extensions_xim$CAlternative_stratum_technology_occurrence_group_xim, SLksoft_extensions_xim.ss);
+  static Class alternativeStratumTechnologyOccurrenceGroupXimClass;
+  public static final CEntity_definition definition = initEntityDefinition(alternativeStratumTechnologyOccurrenceGroupXimClass == null ? (alternativeStratumTechnologyOccurrenceGroupXimClass = classForName("quarafen.SLksoft_extensions_xim.CAlternative_stratum_technology_occurrence_group_xim")) : alternativeStratumTechnologyOccurrenceGroupXimClass, SLksoft_extensions_xim.ss);
   
   public EEntity_definition getInstanceType()
   {
@@ -115,7 +115,7 @@ public class CAlternative_stratum_technology_occurrence_group_xim
     entityValues.entityValues[3].setInstanceAggregate(2, this.implementation);
   }
   
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -14,8 +14,8 @@ public class CIgnorable_xim
   extends CEntity
   implements EIgnorable_xim
 {
-  static Class class$quarafen$SLksoft_extensions_xim$CIgnorable_xim;
-  public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLksoft_extensions_xim$CIgnorable_xim == null ? (class$quarafen$SLksoft_extensions_xim$CIgnorable_xim = class$("quarafen.SLksoft_extensions_xim.CIgnorable_xim")) : class$quarafen$SLksoft_extensions_xim$CIgnorable_xim, SLksoft_extensions_xim.ss);
+  static Class ignorableXimClass;
+  public static final CEntity_definition definition = initEntityDefinition(ignorableXimClass == null ? (ignorableXimClass = classForName("quarafen.SLksoft_extensions_xim.CIgnorable_xim")) : ignorableXimClass, SLksoft_extensions_xim.ss);
   
   public EEntity_definition getInstanceType()
   {
@@ -37,7 +37,7 @@ public class CIgnorable_xim
     throws SdaiException
   {}
   
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -102,16 +102,16 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	 * Holds Swap_code.
 	 */
 	protected String swapCode;
-	static Class class$quarafen$SLksoft_extensions_xim$CLand_with_join_terminal_xim;
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
-	static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
-	static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx;
+	static Class landWithJoinTerminalXimClass;
+	static Class productDefinitionClass;
+	static Class definitionBasedProductOccurrenceClass;
+	static Class stratumFeatureTemplateComponentArmxClass;
 	
 	static {
 		// The class object is resolved once and cached in the static field. definition must be
 		// assigned before the attribute lookups below, because they all read it.
-		definition = CLand_with_join_terminal_xim.initEntityDefinition((class$quarafen$SLksoft_extensions_xim$CLand_with_join_terminal_xim != null
-	      ? class$quarafen$SLksoft_extensions_xim$CLand_with_join_terminal_xim : (class$quarafen$SLksoft_extensions_xim$CLand_with_join_terminal_xim = CLand_with_join_terminal_xim.class$("quarafen.SLksoft_extensions_xim.CLand_with_join_terminal_xim"))), SLksoft_extensions_xim.ss);
+		definition = CLand_with_join_terminal_xim.initEntityDefinition((landWithJoinTerminalXimClass != null
+	      ? landWithJoinTerminalXimClass : (landWithJoinTerminalXimClass = CLand_with_join_terminal_xim.classForName("quarafen.SLksoft_extensions_xim.CLand_with_join_terminal_xim"))), SLksoft_extensions_xim.ss);
 		// Explicit, derived and inverse attributes are numbered in separate lists of the entity
 		// definition, which is why 19 to 22 appear for both explicit and derived attributes. Each
 		// number must match that attribute's position in the definition.
@@ -400,8 +400,8 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		// groupReference views this instance as its product_definition part, so the relationship
 		// id is that part's id.
-		return Value.alloc(definition).set(_context, this).groupReference(_context, (class$quarafen$SProduct_definition_schema$CProduct_definition != null
-	      ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = CLand_with_join_terminal_xim.class$("quarafen.SProduct_definition_schema.CProduct_definition")))).getAttribute(CProduct_definition.attributeId(null), _context);
+		return Value.alloc(definition).set(_context, this).groupReference(_context, (productDefinitionClass != null
+	      ? productDefinitionClass : (productDefinitionClass = CLand_with_join_terminal_xim.classForName("quarafen.SProduct_definition_schema.CProduct_definition")))).getAttribute(CProduct_definition.attributeId(null), _context);
 	}
 	
 	public String getId(EProduct_definition_relationship type) throws SdaiException {
@@ -482,8 +482,8 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		// The relating side is derived_from, taken from this instance's occurrence part, while the
 		// related side is this instance itself.
-		return Value.alloc(definition).set(_context, this).groupReference(_context, (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null
-	      ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = CLand_with_join_terminal_xim.class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")))).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
+		return Value.alloc(definition).set(_context, this).groupReference(_context, (definitionBasedProductOccurrenceClass != null
+	      ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = CLand_with_join_terminal_xim.classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")))).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
 	}
 	
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -649,8 +649,8 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 		// exactly one name matches. For example, a value whose types include CONDUCTOR but not
 		// CONNECTED_FILLED_AREA gives an intersection of size 1 and so TRUE; a value with neither
 		// gives 0 and so FALSE.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BOOLEAN_TYPE).mulOrIntersect(_context, elements, Value.alloc(definition).set(_context, this).groupReference(_context, (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null
-	      ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = CLand_with_join_terminal_xim.class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")))).getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BOOLEAN_TYPE).mulOrIntersect(_context, elements, Value.alloc(definition).set(_context, this).groupReference(_context, (stratumFeatureTemplateComponentArmxClass != null
+	      ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = CLand_with_join_terminal_xim.classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")))).getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
 	}
 	
 	public int getFunctional(ELand_armx type) throws SdaiException {
@@ -1154,7 +1154,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 	}
 	
 	// resolves a class by name for the cached class references above
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		}

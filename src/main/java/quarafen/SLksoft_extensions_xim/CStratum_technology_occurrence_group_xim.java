@@ -32,8 +32,8 @@ public class CStratum_technology_occurrence_group_xim
   extends CIgnorable_xim
   implements EStratum_technology_occurrence_group_xim
 {
-  static Class class$quarafen$SLksoft_extensions_xim$CStratum_technology_occurrence_group_xim;
-  public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SLksoft_extensions_xim$CStratum_technology_occurrence_group_xim == null ? (class$quarafen$SLksoft_extensions_xim$CStratum_technology_occurrence_group_xim = class$("quarafen.SLksoft_extensions_xim.CStratum_technology_occurrence_group_xim")) : class$quarafen$SLksoft_extensions_xim$CStratum_technology_occurrence_group_xim, SLksoft_extensions_xim.ss);
+  static Class stratumTechnologyOccurrenceGroupXimClass;
+  public static final CEntity_definition definition = initEntityDefinition(stratumTechnologyOccurrenceGroupXimClass == null ? (stratumTechnologyOccurrenceGroupXimClass = classForName("quarafen.SLksoft_extensions_xim.CStratum_technology_occurrence_group_xim")) : stratumTechnologyOccurrenceGroupXimClass, SLksoft_extensions_xim.ss);
   /**
    * Each explicit index must match the position used in setAll and getAll: 0 for name, 1 for
    * elements, 2 for implementation.
@@ -50,8 +50,8 @@ public class CStratum_technology_occurrence_group_xim
    */
   protected static final CDerived_attribute stackAttr = CEntity.initDerivedAttribute(definition, 0);
   protected static final CInverse_attribute parentAttr = CEntity.initInverseAttribute(definition, 0);
-  static Class class$quarafen$SLksoft_extensions_xim$ASto_or_group_xim;
-  static Class class$quarafen$SFabrication_technology_xim$AStratum_technology_occurrence_link_armx;
+  static Class stoOrGroupXimAggregateClass;
+  static Class stratumTechnologyOccurrenceLinkArmxAggregateClass;
   
   public EEntity_definition getInstanceType()
   {
@@ -124,7 +124,7 @@ public class CStratum_technology_occurrence_group_xim
     throws SdaiException
   {
     // The current aggregate is passed in. The field always takes whatever object comes back.
-    this.elements = ((ASto_or_group_xim)create_aggregate_class(this.elements, elementsAttr, class$quarafen$SLksoft_extensions_xim$ASto_or_group_xim == null ? (class$quarafen$SLksoft_extensions_xim$ASto_or_group_xim = class$("quarafen.SLksoft_extensions_xim.ASto_or_group_xim")) : class$quarafen$SLksoft_extensions_xim$ASto_or_group_xim, 0));
+    this.elements = ((ASto_or_group_xim)create_aggregate_class(this.elements, elementsAttr, stoOrGroupXimAggregateClass == null ? (stoOrGroupXimAggregateClass = classForName("quarafen.SLksoft_extensions_xim.ASto_or_group_xim")) : stoOrGroupXimAggregateClass, 0));
     return this.elements;
   }
   
@@ -163,7 +163,7 @@ public class CStratum_technology_occurrence_group_xim
   public AStratum_technology_occurrence_link_armx createImplementation(EStratum_technology_occurrence_group_xim type)
     throws SdaiException
   {
-    this.implementation = ((AStratum_technology_occurrence_link_armx)create_aggregate_class(this.implementation, implementationAttr, class$quarafen$SFabrication_technology_xim$AStratum_technology_occurrence_link_armx == null ? (class$quarafen$SFabrication_technology_xim$AStratum_technology_occurrence_link_armx = class$("quarafen.SFabrication_technology_xim.AStratum_technology_occurrence_link_armx")) : class$quarafen$SFabrication_technology_xim$AStratum_technology_occurrence_link_armx, 0));
+    this.implementation = ((AStratum_technology_occurrence_link_armx)create_aggregate_class(this.implementation, implementationAttr, stratumTechnologyOccurrenceLinkArmxAggregateClass == null ? (stratumTechnologyOccurrenceLinkArmxAggregateClass = classForName("quarafen.SFabrication_technology_xim.AStratum_technology_occurrence_link_armx")) : stratumTechnologyOccurrenceLinkArmxAggregateClass, 0));
     return this.implementation;
   }
   
@@ -317,7 +317,7 @@ public class CStratum_technology_occurrence_group_xim
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(implementationAttr)), Value.alloc(CLocal_linear_stack_armx.definition).set(_context, get(stackAttr)).getAttribute("stratum_technology_sequence", _context))).getLogical();
   }
   
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

@@ -28,10 +28,10 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 	{
 		// This must stay the first static block. The attribute blocks below pass definition, and
 		// Java runs static initializers in source order, so moving this later would hand them
-		// null. entityClass is still null here, so class$ loads the class by name.
+		// null. entityClass is still null here, so classForName loads the class by name.
 		definition = CEntity.initEntityDefinition(
 			(entityClass != null ? entityClass :
-			(entityClass = class$("quarafen.SManagement_resources_schema.CPosition_in_organization_assignment"))), SManagement_resources_schema.ss);
+			(entityClass = classForName("quarafen.SManagement_resources_schema.CPosition_in_organization_assignment"))), SManagement_resources_schema.ss);
 	}
 
 	protected static final CExplicit_attribute idAttribute;
@@ -255,7 +255,7 @@ public class CPosition_in_organization_assignment extends CEntity implements EPo
 	}
 	// END OF COMPLEX ENTITY RELATED METHODS
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		// A missing class surfaces as NoClassDefFoundError, an unchecked error, so the static
 		// initializer fails instead of leaving definition unset.
 		try {

@@ -28,10 +28,10 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 	{
 		// This must remain the first static block. Every attribute block below passes definition,
 		// and Java runs static initializers in source order, so moving it down would hand them
-		// null. entityClass is still null here, so class$ loads the class by name.
+		// null. entityClass is still null here, so classForName loads the class by name.
 		definition = CEntity.initEntityDefinition(
 			(entityClass != null ? entityClass :
-			(entityClass = class$("quarafen.SManagement_resources_schema.CPosition_in_organization_type_assignment"))), SManagement_resources_schema.ss);
+			(entityClass = classForName("quarafen.SManagement_resources_schema.CPosition_in_organization_type_assignment"))), SManagement_resources_schema.ss);
 	}
 
 	protected static final CExplicit_attribute idAttribute;
@@ -255,7 +255,7 @@ public class CPosition_in_organization_type_assignment extends CEntity implement
 	}
 	// END OF COMPLEX ENTITY RELATED METHODS
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			// A missing class surfaces as NoClassDefFoundError, an unchecked error, so the static
 			// initializer fails rather than leaving definition unset.

@@ -27,7 +27,7 @@ public class CPosition_in_organization_type_role extends CEntity implements EPos
 		// run in source order, so placing it later would give them null.
 		definition = CEntity.initEntityDefinition(
 			(entityClass != null ? entityClass :
-			(entityClass = class$("quarafen.SManagement_resources_schema.CPosition_in_organization_type_role"))), SManagement_resources_schema.ss);
+			(entityClass = classForName("quarafen.SManagement_resources_schema.CPosition_in_organization_type_role"))), SManagement_resources_schema.ss);
 	}
 
 	protected static final CExplicit_attribute idAttribute;
@@ -160,7 +160,7 @@ public class CPosition_in_organization_type_role extends CEntity implements EPos
 	}
 	// END OF COMPLEX ENTITY RELATED METHODS
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			// Turns ClassNotFoundException into an unchecked NoClassDefFoundError, so a missing
 			// class aborts class initialization.

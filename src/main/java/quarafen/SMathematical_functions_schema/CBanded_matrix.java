@@ -33,12 +33,12 @@ public class CBanded_matrix extends CLinearized_table_function implements EBande
 CEntity_definition definition = 
   initEntityDefinition(
     CBanded_matrix
-    .class$quarafen$SMathematical_functions_schema$CBanded_matrix == null ? 
-    (CBanded_matrix.class$quarafen$SMathematical_functions_schema$CBanded_matrix = 
+    .bandedMatrixClass == null ? 
+    (CBanded_matrix.bandedMatrixClass = 
       classForName(
         "quarafen.SMathematical_functions_schema.CBanded_matrix")) : 
       CBanded_matrix
-      .class$quarafen$SMathematical_functions_schema$CBanded_matrix
+      .bandedMatrixClass
 ,
   SMathematical_functions_schema.ss);
 	
@@ -175,9 +175,9 @@ quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiE
 		return (Value.alloc(definition)).set(_context, this).
         groupReference(
           _context,
-          class$quarafen$SIso13584_generic_expressions_schema$CUnary_generic_expression == null ?
-            (class$quarafen$SIso13584_generic_expressions_schema$CUnary_generic_expression = classForName("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")) :
-            class$quarafen$SIso13584_generic_expressions_schema$CUnary_generic_expression).
+          unaryGenericExpressionClass == null ?
+            (unaryGenericExpressionClass = classForName("quarafen.SIso13584_generic_expressions_schema.CUnary_generic_expression")) :
+            unaryGenericExpressionClass).
         getAttribute(
           CUnary_generic_expression.attributeOperand(null),
           _context);
@@ -526,10 +526,10 @@ quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiE
 		defaultEntry = create_aggregate_select(
         defaultEntry,
         defaultEntryAttribute, 
-        class$quarafen$SMathematical_functions_schema$AAtom_based_value == null ? 
-  (class$quarafen$SMathematical_functions_schema$AAtom_based_value = 
+        atomBasedValueAggregateClass == null ? 
+  (atomBasedValueAggregateClass = 
     classForName("quarafen.SMathematical_functions_schema.AAtom_based_value")) : 
-  class$quarafen$SMathematical_functions_schema$AAtom_based_value,
+  atomBasedValueAggregateClass,
         18,0);
 		return (AAtom_based_value) defaultEntry;
     
@@ -545,10 +545,10 @@ quarafen.dictionary.EAttribute attributeRange(EMaths_function type) throws SdaiE
 		defaultEntry = create_aggregate_select(
         defaultEntry,
         defaultEntryAttribute, 
-        class$quarafen$SMathematical_functions_schema$AMaths_value == null ? 
-  (class$quarafen$SMathematical_functions_schema$AMaths_value = 
+        mathsValueAggregateClass == null ? 
+  (mathsValueAggregateClass = 
     classForName("quarafen.SMathematical_functions_schema.AMaths_value")) : 
-  class$quarafen$SMathematical_functions_schema$AMaths_value,
+  mathsValueAggregateClass,
         19,0);
 		return (AMaths_value) defaultEntry;
     
@@ -746,10 +746,10 @@ quarafen.dictionary.EAttribute attributeOrder(EBanded_matrix type) throws SdaiEx
 		// the linearized_table_function part of this instance.
 		return ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (new FMember_of()).run(_context, (Value.alloc(SMathematical_functions_schema._st_maths_value)).set(_context, get(defaultEntryAttribute)), (new FFactor1()).run(_context, (Value.alloc(definition)).set(_context, this).groupReference(
         _context, 
-        class$quarafen$SMathematical_functions_schema$CLinearized_table_function == null ? 
-  (class$quarafen$SMathematical_functions_schema$CLinearized_table_function = 
+        linearizedTableFunctionClass == null ? 
+  (linearizedTableFunctionClass = 
     classForName("quarafen.SMathematical_functions_schema.CLinearized_table_function")) : 
-  class$quarafen$SMathematical_functions_schema$CLinearized_table_function).getAttribute(
+  linearizedTableFunctionClass).getAttribute(
         CLinearized_table_function.attributeSource(null), 
   _context).getAttribute(
 CMaths_function.attributeRange(null), 
@@ -772,10 +772,10 @@ CMaths_function.attributeRange(null),
 		// does not.
 		return ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context, (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt(_context, (Value.alloc(definition)).set(_context, this).groupReference(
         _context, 
-        class$quarafen$SMathematical_functions_schema$CExplicit_table_function == null ? 
-  (class$quarafen$SMathematical_functions_schema$CExplicit_table_function = 
+        explicitTableFunctionClass == null ? 
+  (explicitTableFunctionClass = 
     classForName("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : 
-  class$quarafen$SMathematical_functions_schema$CExplicit_table_function).getAttribute(
+  explicitTableFunctionClass).getAttribute(
         CExplicit_table_function.attributeShape(null), 
   _context)), (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 2))))
 .getLogical();
@@ -786,12 +786,12 @@ CMaths_function.attributeRange(null),
   /**
    * Filled lazily on first use by the initialisers and rules above.
    */
-  static Class class$quarafen$SMathematical_functions_schema$CBanded_matrix;
-	static Class class$quarafen$SIso13584_generic_expressions_schema$CUnary_generic_expression;
- 	static Class class$quarafen$SMathematical_functions_schema$AAtom_based_value;
-	static Class class$quarafen$SMathematical_functions_schema$AMaths_value;
-	static Class class$quarafen$SMathematical_functions_schema$CLinearized_table_function;
-	static Class class$quarafen$SMathematical_functions_schema$CExplicit_table_function;
+  static Class bandedMatrixClass;
+	static Class unaryGenericExpressionClass;
+ 	static Class atomBasedValueAggregateClass;
+	static Class mathsValueAggregateClass;
+	static Class linearizedTableFunctionClass;
+	static Class explicitTableFunctionClass;
 
   /**
    * Converts the checked ClassNotFoundException into an Error so this can be called inside static

@@ -18,12 +18,12 @@ public class CBinary_literal extends CGeneric_literal implements EBinary_literal
 CEntity_definition definition = 
   initEntityDefinition(
     CBinary_literal
-    .class$quarafen$SMathematical_functions_schema$CBinary_literal == null ? 
-    (CBinary_literal.class$quarafen$SMathematical_functions_schema$CBinary_literal = 
+    .binaryLiteralClass == null ? 
+    (CBinary_literal.binaryLiteralClass = 
       classForName(
         "quarafen.SMathematical_functions_schema.CBinary_literal")) : 
       CBinary_literal
-      .class$quarafen$SMathematical_functions_schema$CBinary_literal
+      .binaryLiteralClass
 ,
   SMathematical_functions_schema.ss);
 	
@@ -91,7 +91,7 @@ quarafen.dictionary.EAttribute attributeLit_value(EBinary_literal type) throws S
 		av.entityValues[0].setBinary(0, litValue);
 	}
 
-  static Class class$quarafen$SMathematical_functions_schema$CBinary_literal;
+  static Class binaryLiteralClass;
 
   /**
    * Wraps ClassNotFoundException in NoClassDefFoundError so the static "definition" initialiser

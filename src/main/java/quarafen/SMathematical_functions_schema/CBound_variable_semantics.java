@@ -17,12 +17,12 @@ public class CBound_variable_semantics extends CVariable_semantics implements EB
 CEntity_definition definition = 
   initEntityDefinition(
     CBound_variable_semantics
-    .class$quarafen$SMathematical_functions_schema$CBound_variable_semantics == null ? 
-    (CBound_variable_semantics.class$quarafen$SMathematical_functions_schema$CBound_variable_semantics = 
+    .boundVariableSemanticsClass == null ? 
+    (CBound_variable_semantics.boundVariableSemanticsClass = 
       classForName(
         "quarafen.SMathematical_functions_schema.CBound_variable_semantics")) : 
       CBound_variable_semantics
-      .class$quarafen$SMathematical_functions_schema$CBound_variable_semantics
+      .boundVariableSemanticsClass
 ,
   SMathematical_functions_schema.ss);
 	
@@ -49,7 +49,7 @@ CEntity_definition definition =
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 	}
 
-  static Class class$quarafen$SMathematical_functions_schema$CBound_variable_semantics;
+  static Class boundVariableSemanticsClass;
 
   /**
    * Wraps ClassNotFoundException in NoClassDefFoundError for use in the static initialiser.

@@ -79,9 +79,9 @@ public class FExtremal_position_check {
 		
 		// base and shape are read from the explicit_table_function part of the instance, reached
 		// through groupReference.
-		base.set(mi,nonvarFun.groupReference(mi, explicitTableFunctionClass == null ? (explicitTableFunctionClass = class$("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : explicitTableFunctionClass).getAttribute(CExplicit_table_function.attributeIndex_base(null), mi));
+		base.set(mi,nonvarFun.groupReference(mi, explicitTableFunctionClass == null ? (explicitTableFunctionClass = classForName("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : explicitTableFunctionClass).getAttribute(CExplicit_table_function.attributeIndex_base(null), mi));
 		
-		shape.set(mi,nonvarFun.groupReference(mi, explicitTableFunctionClass == null ? (explicitTableFunctionClass = class$("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : explicitTableFunctionClass).getAttribute(CExplicit_table_function.attributeShape(null), mi));
+		shape.set(mi,nonvarFun.groupReference(mi, explicitTableFunctionClass == null ? (explicitTableFunctionClass = classForName("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : explicitTableFunctionClass).getAttribute(CExplicit_table_function.attributeShape(null), mi));
 		
 		temp1 = Value.alloc();
 		temp2 = Value.alloc(ExpressTypes.STRING_TYPE).set(mi,"STANDARD_TABLE_FUNCTION");
@@ -134,7 +134,7 @@ public class FExtremal_position_check {
 		temp = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(mi,temp1,temp);
 		
 		if(temp.getLogical() == 2) {
-			temp1 = nonvarFun.groupReference(mi, explicitTableFunctionClass == null ? (explicitTableFunctionClass = class$("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : explicitTableFunctionClass).getAttribute(CExplicit_table_function.attributeShape(null), mi);
+			temp1 = nonvarFun.groupReference(mi, explicitTableFunctionClass == null ? (explicitTableFunctionClass = classForName("quarafen.SMathematical_functions_schema.CExplicit_table_function")) : explicitTableFunctionClass).getAttribute(CExplicit_table_function.attributeShape(null), mi);
 			temp2 = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(temp1);
 			ndim.set(mi,temp2);
 			
@@ -156,7 +156,7 @@ public class FExtremal_position_check {
 				temp6 = Value.alloc().substractOrDifference(mi,temp6, temp4);
 				shi.set(mi,temp6);
 				
-				temp = nonvarFun.groupReference(mi, regularTableFunctionClass == null ? (regularTableFunctionClass = class$("quarafen.SMathematical_functions_schema.CRegular_table_function")) : regularTableFunctionClass).getAttribute(CRegular_table_function.attributeIncrements(null), mi);
+				temp = nonvarFun.groupReference(mi, regularTableFunctionClass == null ? (regularTableFunctionClass = classForName("quarafen.SMathematical_functions_schema.CRegular_table_function")) : regularTableFunctionClass).getAttribute(CRegular_table_function.attributeIncrements(null), mi);
 				temp = temp.indexing(temp3,null);
 				temp1 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(mi,0);
 				temp1 = Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(mi,temp, temp1);
@@ -184,7 +184,7 @@ public class FExtremal_position_check {
 			// Both subscript lists are turned into linear positions using the same base, shape,
 			// increments and first. If either position falls outside the interval, the check
 			// fails.
-			index.set(mi,new FRegular_indexing().run(mi,sublo,base,shape,nonvarFun.groupReference(mi, regularTableFunctionClass == null ? (regularTableFunctionClass = class$("quarafen.SMathematical_functions_schema.CRegular_table_function")) : regularTableFunctionClass).getAttribute(CRegular_table_function.attributeIncrements(null), mi),nonvarFun.getAttribute(CLinearized_table_function.attributeFirst(null), mi)));
+			index.set(mi,new FRegular_indexing().run(mi,sublo,base,shape,nonvarFun.groupReference(mi, regularTableFunctionClass == null ? (regularTableFunctionClass = classForName("quarafen.SMathematical_functions_schema.CRegular_table_function")) : regularTableFunctionClass).getAttribute(CRegular_table_function.attributeIncrements(null), mi),nonvarFun.getAttribute(CLinearized_table_function.attributeFirst(null), mi)));
 			
 			temp5 = sourceInterval.getAttribute(CFinite_integer_interval.attributeMin(null), mi);
 			temp2 = Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(mi,temp5, index);
@@ -199,7 +199,7 @@ public class FExtremal_position_check {
 				return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(mi,Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(mi,1)).check(mi, ExpressTypes.BOOLEAN_TYPE));
 			}
 			
-			index.set(mi,new FRegular_indexing().run(mi,subhi,base,shape,nonvarFun.groupReference(mi, regularTableFunctionClass == null ? (regularTableFunctionClass = class$("quarafen.SMathematical_functions_schema.CRegular_table_function")) : regularTableFunctionClass).getAttribute(CRegular_table_function.attributeIncrements(null), mi),nonvarFun.getAttribute(CLinearized_table_function.attributeFirst(null), mi)));
+			index.set(mi,new FRegular_indexing().run(mi,subhi,base,shape,nonvarFun.groupReference(mi, regularTableFunctionClass == null ? (regularTableFunctionClass = classForName("quarafen.SMathematical_functions_schema.CRegular_table_function")) : regularTableFunctionClass).getAttribute(CRegular_table_function.attributeIncrements(null), mi),nonvarFun.getAttribute(CLinearized_table_function.attributeFirst(null), mi)));
 			
 			temp5 = sourceInterval.getAttribute(CFinite_integer_interval.attributeMin(null), mi);
 			temp2 = Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(mi,temp5, index);
@@ -223,7 +223,7 @@ public class FExtremal_position_check {
 	 * Looks up a class by name for groupReference. A missing class surfaces as
 	 * NoClassDefFoundError. The static fields below cache the result after the first use.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return  Class.forName(className);
 		}

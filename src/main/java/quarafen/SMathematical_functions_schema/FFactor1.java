@@ -30,7 +30,7 @@ public class FFactor1 {
 		param = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(mi,temp2,typeNames);
 		
 		if (param.getLogical() == 2) {
-			param = nonvarSpace.groupReference(mi, uniformProductSpaceClass == null ? (uniformProductSpaceClass = class$("quarafen.SMathematical_functions_schema.CUniform_product_space")) : uniformProductSpaceClass).getAttribute(CUniform_product_space.attributeBase(null), mi);
+			param = nonvarSpace.groupReference(mi, uniformProductSpaceClass == null ? (uniformProductSpaceClass = classForName("quarafen.SMathematical_functions_schema.CUniform_product_space")) : uniformProductSpaceClass).getAttribute(CUniform_product_space.attributeBase(null), mi);
 			return (Value.alloc(CMaths_space.definition).set(mi,param).check(mi, CMaths_space.definition));
 		}
 		
@@ -41,7 +41,7 @@ public class FFactor1 {
 		
 		if (param1.getLogical() == 2) {
 			// Index 1 selects the first listed factor, because EXPRESS list indexing starts at 1.
-			param = nonvarSpace.groupReference(mi, listedProductSpaceClass == null ? (listedProductSpaceClass = class$("quarafen.SMathematical_functions_schema.CListed_product_space")) : listedProductSpaceClass).getAttribute(CListed_product_space.attributeFactors(null), mi);
+			param = nonvarSpace.groupReference(mi, listedProductSpaceClass == null ? (listedProductSpaceClass = classForName("quarafen.SMathematical_functions_schema.CListed_product_space")) : listedProductSpaceClass).getAttribute(CListed_product_space.attributeFactors(null), mi);
 			temp5 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(mi,1);
 			param = param.indexing(temp5,null);
 			return (Value.alloc(CMaths_space.definition).set(mi,param).check(mi, CMaths_space.definition));
@@ -53,7 +53,7 @@ public class FFactor1 {
 		param2 = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(mi,temp2,typeNames);
 		
 		if (param2.getLogical() == 2) {
-			param =	nonvarSpace.groupReference(mi, extendedTupleSpaceClass == null ? (extendedTupleSpaceClass = class$("quarafen.SMathematical_functions_schema.CExtended_tuple_space")) : extendedTupleSpaceClass).getAttribute(CExtended_tuple_space.attributeBase(null), mi);
+			param =	nonvarSpace.groupReference(mi, extendedTupleSpaceClass == null ? (extendedTupleSpaceClass = classForName("quarafen.SMathematical_functions_schema.CExtended_tuple_space")) : extendedTupleSpaceClass).getAttribute(CExtended_tuple_space.attributeBase(null), mi);
 			// An extended tuple space recurses on its base. Each level uses a new FFactor1 because
 			// working values are held in fields.
 			param = new FFactor1().run(mi,param);
@@ -65,7 +65,7 @@ public class FFactor1 {
 		return (Value.alloc(CMaths_space.definition).set(mi,param).check(mi, CMaths_space.definition));
 	}
 	
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

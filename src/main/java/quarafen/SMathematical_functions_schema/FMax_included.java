@@ -12,8 +12,8 @@ import quarafen.lang.Value;
 public class FMax_included {
 	Value	space;
 	Value	_e_types;
-	static Class class$quarafen$SMathematical_functions_schema$CFinite_real_interval;
-	static Class class$quarafen$SMathematical_functions_schema$CReal_interval_to_max;
+	static Class finiteRealIntervalClass;
+	static Class realIntervalToMaxClass;
 
 	public Value run(SdaiContext _context, Value _e_spc)
 		throws SdaiException
@@ -38,7 +38,7 @@ public class FMax_included {
 		{
 			// Only a max_closure equal to closed gives 2. An open upper bound does not.
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( _context, new FBool().run( _context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( _context, 
-					space.groupReference( _context, (class$quarafen$SMathematical_functions_schema$CFinite_real_interval == null ? (class$quarafen$SMathematical_functions_schema$CFinite_real_interval = class$("quarafen.SMathematical_functions_schema.CFinite_real_interval")) : class$quarafen$SMathematical_functions_schema$CFinite_real_interval)).getAttribute( CFinite_real_interval.attributeMax_closure(null), _context), 
+					space.groupReference( _context, (finiteRealIntervalClass == null ? (finiteRealIntervalClass = classForName("quarafen.SMathematical_functions_schema.CFinite_real_interval")) : finiteRealIntervalClass)).getAttribute( CFinite_real_interval.attributeMax_closure(null), _context), 
 					Value.alloc(SMathematical_functions_schema._st_open_closed).setEnum( _context, "closed")))).check( _context, ExpressTypes.BOOLEAN_TYPE);
 		}
 		else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context, 
@@ -46,7 +46,7 @@ public class FMax_included {
 				Value.alloc(ExpressTypes.STRING_TYPE).set( _context, "REAL_INTERVAL_TO_MAX")), _e_types).getLogical() == 2)
 		{
 			return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( _context, new FBool().run( _context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( _context, 
-					space.groupReference( _context, (class$quarafen$SMathematical_functions_schema$CReal_interval_to_max == null ? (class$quarafen$SMathematical_functions_schema$CReal_interval_to_max = class$("quarafen.SMathematical_functions_schema.CReal_interval_to_max")) : class$quarafen$SMathematical_functions_schema$CReal_interval_to_max)).getAttribute( CReal_interval_to_max.attributeMax_closure(null), _context), 
+					space.groupReference( _context, (realIntervalToMaxClass == null ? (realIntervalToMaxClass = classForName("quarafen.SMathematical_functions_schema.CReal_interval_to_max")) : realIntervalToMaxClass)).getAttribute( CReal_interval_to_max.attributeMax_closure(null), _context), 
 					Value.alloc(SMathematical_functions_schema._st_open_closed).setEnum( _context, "closed")))).check( _context, ExpressTypes.BOOLEAN_TYPE);
 		}
 		else
@@ -60,7 +60,7 @@ public class FMax_included {
 	 * Looks up a class by name on first use and keeps it in the static field. A missing class
 	 * surfaces as NoClassDefFoundError, which run does not declare.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

@@ -14,9 +14,9 @@ public class FNo_cyclic_domain_reference {
 	Value	used;
 	Value	_e_typenames;
 	Value	func;
-	static Class class$quarafen$SMathematical_functions_schema$CConstant_function;
-	static Class class$quarafen$SMathematical_functions_schema$CSelector_function;
-	static Class class$quarafen$SMathematical_functions_schema$CParallel_composed_function;
+	static Class constantFunctionClass;
+	static Class selectorFunctionClass;
+	static Class parallelComposedFunctionClass;
 
 	public Value run(SdaiContext _context, Value _e_ref, Value _e_used)
 		throws SdaiException
@@ -60,7 +60,7 @@ public class FNo_cyclic_domain_reference {
 				elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 				elements.addMember( _context, func);
 				return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( _context, new FNo_cyclic_domain_reference().run( _context, 
-						func.groupReference( _context, (class$quarafen$SMathematical_functions_schema$CConstant_function == null ? (class$quarafen$SMathematical_functions_schema$CConstant_function = class$("quarafen.SMathematical_functions_schema.CConstant_function")) : class$quarafen$SMathematical_functions_schema$CConstant_function)).getAttribute( CConstant_function.attributeSource_of_domain(null), _context), 
+						func.groupReference( _context, (constantFunctionClass == null ? (constantFunctionClass = classForName("quarafen.SMathematical_functions_schema.CConstant_function")) : constantFunctionClass)).getAttribute( CConstant_function.attributeSource_of_domain(null), _context), 
 						Value.alloc().addOrUnionOrConcatenate( _context, used, elements))).check( _context, ExpressTypes.BOOLEAN_TYPE);
 			}
 			else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context, 
@@ -73,7 +73,7 @@ public class FNo_cyclic_domain_reference {
 				// The three recursive cases differ only in the entity class through which
 				// source_of_domain is read.
 				return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( _context, new FNo_cyclic_domain_reference().run( _context, 
-						func.groupReference( _context, (class$quarafen$SMathematical_functions_schema$CSelector_function == null ? (class$quarafen$SMathematical_functions_schema$CSelector_function = class$("quarafen.SMathematical_functions_schema.CSelector_function")) : class$quarafen$SMathematical_functions_schema$CSelector_function)).getAttribute( CSelector_function.attributeSource_of_domain(null), _context), 
+						func.groupReference( _context, (selectorFunctionClass == null ? (selectorFunctionClass = classForName("quarafen.SMathematical_functions_schema.CSelector_function")) : selectorFunctionClass)).getAttribute( CSelector_function.attributeSource_of_domain(null), _context), 
 						Value.alloc().addOrUnionOrConcatenate( _context, used, elements))).check( _context, ExpressTypes.BOOLEAN_TYPE);
 			}
 			else if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN( _context, 
@@ -84,7 +84,7 @@ public class FNo_cyclic_domain_reference {
 				elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 				elements.addMember( _context, func);
 				return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set( _context, new FNo_cyclic_domain_reference().run( _context, 
-						func.groupReference( _context, (class$quarafen$SMathematical_functions_schema$CParallel_composed_function == null ? (class$quarafen$SMathematical_functions_schema$CParallel_composed_function = class$("quarafen.SMathematical_functions_schema.CParallel_composed_function")) : class$quarafen$SMathematical_functions_schema$CParallel_composed_function)).getAttribute( CParallel_composed_function.attributeSource_of_domain(null), _context), 
+						func.groupReference( _context, (parallelComposedFunctionClass == null ? (parallelComposedFunctionClass = classForName("quarafen.SMathematical_functions_schema.CParallel_composed_function")) : parallelComposedFunctionClass)).getAttribute( CParallel_composed_function.attributeSource_of_domain(null), _context), 
 						Value.alloc().addOrUnionOrConcatenate( _context, used, elements))).check( _context, ExpressTypes.BOOLEAN_TYPE);
 			}
 			else
@@ -100,7 +100,7 @@ public class FNo_cyclic_domain_reference {
 	 * Looks up a class by name on first use and keeps it in the static field. A missing class
 	 * surfaces as NoClassDefFoundError.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

@@ -23,7 +23,7 @@ public class CContext_dependent_unit$plane_angle_unit extends CEntity implements
 		/* Entity definition */
 
 		public static final CEntity_definition definition = initEntityDefinition(
-			CContext_dependent_unit$plane_angle_unit.class$quarafen$SMeasure_schema$CContext_dependent_unit$plane_angle_unit != null ? CContext_dependent_unit$plane_angle_unit.class$quarafen$SMeasure_schema$CContext_dependent_unit$plane_angle_unit : (class$quarafen$SMeasure_schema$CContext_dependent_unit$plane_angle_unit = class$("quarafen.SMeasure_schema.CContext_dependent_unit$plane_angle_unit")),
+			CContext_dependent_unit$plane_angle_unit.contextDependentUnitPlaneAngleUnitClass != null ? CContext_dependent_unit$plane_angle_unit.contextDependentUnitPlaneAngleUnitClass : (contextDependentUnitPlaneAngleUnitClass = classForName("quarafen.SMeasure_schema.CContext_dependent_unit$plane_angle_unit")),
 			SMeasure_schema.ss);
 
 		/* Explicit attribute definitions */
@@ -142,11 +142,11 @@ public class CContext_dependent_unit$plane_angle_unit extends CEntity implements
 
  /* Where rule definition */ 
 		
-		static Class class$quarafen$SMeasure_schema$CContext_dependent_unit$plane_angle_unit; 
+		static Class contextDependentUnitPlaneAngleUnitClass; 
 		/**
-		 * Class cache filled on first use by class$ in the where rule below.
+		 * Class cache filled on first use by classForName in the where rule below.
 		 */
-		static Class class$quarafen$SMeasure_schema$CNamed_unit; 
+		static Class namedUnitClass; 
 		
 /** 
  * Where rule Plane_angle_unit.Wr1: every dimensional exponent is zero.
@@ -167,43 +167,43 @@ public class CContext_dependent_unit$plane_angle_unit extends CEntity implements
 		 Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeLength_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0)),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeMass_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeTime_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeElectric_current_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeThermodynamic_temperature_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeAmount_of_substance_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeLuminous_intensity_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0)))).getLogical(); 
@@ -213,7 +213,7 @@ public class CContext_dependent_unit$plane_angle_unit extends CEntity implements
  * lookups can sit in static field initializers. A missing class there fails initialization of this
  * class.
  */
-static Class class$(String className) {
+static Class classForName(String className) {
     try {
         return Class.forName(className);
     } catch (ClassNotFoundException e) {

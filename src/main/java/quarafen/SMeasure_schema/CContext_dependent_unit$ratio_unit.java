@@ -23,7 +23,7 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
 		/* Entity definition */
 
 		public static final CEntity_definition definition = initEntityDefinition(
-			CContext_dependent_unit$ratio_unit.class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit != null ? CContext_dependent_unit$ratio_unit.class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit : (class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit = class$("quarafen.SMeasure_schema.CContext_dependent_unit$ratio_unit")),
+			CContext_dependent_unit$ratio_unit.contextDependentUnitRatioUnitClass != null ? CContext_dependent_unit$ratio_unit.contextDependentUnitRatioUnitClass : (contextDependentUnitRatioUnitClass = classForName("quarafen.SMeasure_schema.CContext_dependent_unit$ratio_unit")),
 			SMeasure_schema.ss);
 
 		/* Explicit attribute definitions */
@@ -140,11 +140,11 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
 
  /* Where rule definition */ 
 		
-		static Class class$quarafen$SMeasure_schema$CContext_dependent_unit$ratio_unit; 
+		static Class contextDependentUnitRatioUnitClass; 
 		/**
-		 * Filled lazily by class$ the first time the where rule runs.
+		 * Filled lazily by classForName the first time the where rule runs.
 		 */
-		static Class class$quarafen$SMeasure_schema$CNamed_unit; 
+		static Class namedUnitClass; 
 		
 /** 
  * Where rule Ratio_unit.Wr1: every dimensional exponent is zero.
@@ -165,43 +165,43 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
 		 Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeLength_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0)),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeMass_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeTime_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeElectric_current_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeThermodynamic_temperature_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeAmount_of_substance_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0))),
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 				Value.alloc(definition).set(_context,this).groupReference(_context,
-					(class$quarafen$SMeasure_schema$CNamed_unit != null ? class$quarafen$SMeasure_schema$CNamed_unit : (class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit"))))
+					(namedUnitClass != null ? namedUnitClass : (namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit"))))
 				.getAttribute(CNamed_unit.attributeDimensions(null),_context)
 				.getAttribute(CDimensional_exponents.attributeLuminous_intensity_exponent(null),_context),
 				Value.alloc(ExpressTypes.REAL_TYPE).set(_context,(double)0)))).getLogical(); 
@@ -211,7 +211,7 @@ public class CContext_dependent_unit$ratio_unit extends CEntity implements ECont
  * field initializers need no throws clause. A missing class there stops this class from
  * initializing.
  */
-static Class class$(String className) {
+static Class classForName(String className) {
     try {
         return Class.forName(className);
     } catch (ClassNotFoundException e) {

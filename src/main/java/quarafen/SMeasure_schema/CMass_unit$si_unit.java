@@ -25,11 +25,11 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
 	 * These Class objects start as null and are filled in by the conditional lookups below the
 	 * first time they are needed.
 	 */
-	static Class class$quarafen$SMeasure_schema$CMass_unit$si_unit;
-	static Class class$quarafen$SMeasure_schema$CNamed_unit;
+	static Class massUnitSiUnitClass;
+	static Class namedUnitClass;
 
 	public static final CEntity_definition definition = 
-	initEntityDefinition(class$quarafen$SMeasure_schema$CMass_unit$si_unit == null ? class$quarafen$SMeasure_schema$CMass_unit$si_unit = class$("quarafen.SMeasure_schema.CMass_unit$si_unit"): class$quarafen$SMeasure_schema$CMass_unit$si_unit, SMeasure_schema.ss);
+	initEntityDefinition(massUnitSiUnitClass == null ? massUnitSiUnitClass = classForName("quarafen.SMeasure_schema.CMass_unit$si_unit"): massUnitSiUnitClass, SMeasure_schema.ss);
 
 	/**
 	 * Dimensions is a derived attribute at index 0 of this definition. An explicit attribute at
@@ -172,25 +172,25 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).AND( context, 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).AND( context, 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeLength_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeLength_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 0.0)), 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeMass_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeMass_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 1.0))), 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeTime_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeTime_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 0.0))), 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeElectric_current_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeElectric_current_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 0.0))), 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeThermodynamic_temperature_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeThermodynamic_temperature_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 0.0))), 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeAmount_of_substance_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeAmount_of_substance_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 0.0))), 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CNamed_unit == null ? class$quarafen$SMeasure_schema$CNamed_unit = class$("quarafen.SMeasure_schema.CNamed_unit") : class$quarafen$SMeasure_schema$CNamed_unit).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeLuminous_intensity_exponent(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, namedUnitClass == null ? namedUnitClass = classForName("quarafen.SMeasure_schema.CNamed_unit") : namedUnitClass).getAttribute(CNamed_unit.attributeDimensions(null), context).getAttribute(CDimensional_exponents.attributeLuminous_intensity_exponent(null), context), 
 		Value.alloc(ExpressTypes.REAL_TYPE).set( context, 0.0)))).getLogical();
 	}
 
@@ -222,7 +222,7 @@ public class CMass_unit$si_unit extends CEntity implements EMass_unit, ESi_unit 
 	 * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError with the
 	 * original message, so static initialization fails instead of continuing with a null class.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

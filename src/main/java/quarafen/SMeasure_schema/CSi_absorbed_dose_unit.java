@@ -23,12 +23,12 @@ import quarafen.lang.Value;
  */
 public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_absorbed_dose_unit {
 
-	static Class class$quarafen$SMeasure_schema$CSi_absorbed_dose_unit;
-	static Class class$quarafen$SMeasure_schema$CDerived_unit;
-	static Class class$quarafen$SMeasure_schema$CSi_unit;
+	static Class siAbsorbedDoseUnitClass;
+	static Class derivedUnitClass;
+	static Class siUnitClass;
 
 	public static final CEntity_definition definition = 
-	initEntityDefinition(class$quarafen$SMeasure_schema$CSi_absorbed_dose_unit == null ? class$quarafen$SMeasure_schema$CSi_absorbed_dose_unit = class$("quarafen.SMeasure_schema.CSi_absorbed_dose_unit"): class$quarafen$SMeasure_schema$CSi_absorbed_dose_unit, SMeasure_schema.ss);
+	initEntityDefinition(siAbsorbedDoseUnitClass == null ? siAbsorbedDoseUnitClass = classForName("quarafen.SMeasure_schema.CSi_absorbed_dose_unit"): siAbsorbedDoseUnitClass, SMeasure_schema.ss);
 
 	/**
 	 * Here the derived dimensions sits at index 1 and the explicit attributes at 1 to 3. These
@@ -224,7 +224,7 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( context, 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
 		Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CDerived_unit == null ? class$quarafen$SMeasure_schema$CDerived_unit = class$("quarafen.SMeasure_schema.CDerived_unit") : class$quarafen$SMeasure_schema$CDerived_unit).getAttribute(CDerived_unit.attributeName(null), context)))).getLogical();
+		Value.alloc(definition).set( context, this).groupReference(context, derivedUnitClass == null ? derivedUnitClass = classForName("quarafen.SMeasure_schema.CDerived_unit") : derivedUnitClass).getAttribute(CDerived_unit.attributeName(null), context)))).getLogical();
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	public int rSi_absorbed_dose_unitWr1(SdaiContext context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set( context, 
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal( context, 
-		Value.alloc(definition).set( context, this).groupReference(context, class$quarafen$SMeasure_schema$CSi_unit == null ? class$quarafen$SMeasure_schema$CSi_unit = class$("quarafen.SMeasure_schema.CSi_unit") : class$quarafen$SMeasure_schema$CSi_unit).getAttribute(CSi_unit.attributeName(null), context), 
+		Value.alloc(definition).set( context, this).groupReference(context, siUnitClass == null ? siUnitClass = classForName("quarafen.SMeasure_schema.CSi_unit") : siUnitClass).getAttribute(CSi_unit.attributeName(null), context), 
 		Value.alloc(SMeasure_schema._st_si_unit_name).setEnum(context, "gray"))).getLogical();
 	}
 
@@ -241,7 +241,7 @@ public class CSi_absorbed_dose_unit extends CAbsorbed_dose_unit implements ESi_a
 	 * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, so static
 	 * initialization fails instead of leaving a null class.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

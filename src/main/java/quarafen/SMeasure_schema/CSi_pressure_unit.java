@@ -23,15 +23,15 @@ import quarafen.lang.Value;
  * derived-unit name are computed on each read and never stored.
  */
 public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit implements ESi_pressure_unit {
-	static Class class$quarafen$SMeasure_schema$CDerived_unit;
-	static Class class$quarafen$SMeasure_schema$CSi_pressure_unit;
-	static Class class$quarafen$SMeasure_schema$CSi_unit;
+	static Class derivedUnitClass;
+	static Class siPressureUnitClass;
+	static Class siUnitClass;
 	/**
 	 * This field must stay above the attribute fields. Static fields initialize in textual order,
 	 * and each init call below passes definition, which would still be null if this moved after
 	 * them.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition((class$quarafen$SMeasure_schema$CSi_pressure_unit == null) ? (class$quarafen$SMeasure_schema$CSi_pressure_unit = class$("quarafen.SMeasure_schema.CSi_pressure_unit")) : class$quarafen$SMeasure_schema$CSi_pressure_unit, SMeasure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition((siPressureUnitClass == null) ? (siPressureUnitClass = classForName("quarafen.SMeasure_schema.CSi_pressure_unit")) : siPressureUnitClass, SMeasure_schema.ss);
 	protected static final CDerived_attribute dimensionsAttribute = initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute redefinedAttribute = initExplicitAttribute(definition, 1);
 	protected Object redefinedValue;
@@ -221,10 +221,10 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 		// attribute and not the derived-unit name.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(this.definition).set(sdaiContext, this)
 					.groupReference(sdaiContext, 
-						(class$quarafen$SMeasure_schema$CSi_unit == null) ? 
-							(class$quarafen$SMeasure_schema$CSi_unit = 
-								class$("quarafen.SMeasure_schema.CSi_unit")) : 
-								class$quarafen$SMeasure_schema$CSi_unit)
+						(siUnitClass == null) ? 
+							(siUnitClass = 
+								classForName("quarafen.SMeasure_schema.CSi_unit")) : 
+								siUnitClass)
 					.getAttribute(CSi_unit.attributeName((ESi_unit) null), sdaiContext), 
 			    Value.alloc(SMeasure_schema._st_si_unit_name)
 					.setEnum(sdaiContext, "pascal"))).getLogical();
@@ -246,14 +246,14 @@ public class CSi_pressure_unit extends quarafen.SMeasure_schema.CPressure_unit i
 		// CDerived_unit group is unset.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(sdaiContext, this)
 					.groupReference(sdaiContext, 
-						(class$quarafen$SMeasure_schema$CDerived_unit == null) ? 
-							(class$quarafen$SMeasure_schema$CDerived_unit = 
-								class$("quarafen.SMeasure_schema.CDerived_unit")) : 
-								class$quarafen$SMeasure_schema$CDerived_unit)
+						(derivedUnitClass == null) ? 
+							(derivedUnitClass = 
+								classForName("quarafen.SMeasure_schema.CDerived_unit")) : 
+								derivedUnitClass)
 					.getAttribute(CDerived_unit.attributeName((EDerived_unit) null), sdaiContext)))).getLogical();
 	}
 
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch(ClassNotFoundException e) {

@@ -24,13 +24,13 @@ import quarafen.lang.Value;
  * read.
  */
 public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactivity_unit implements ESi_radioactivity_unit {
-	static Class class$quarafen$SMeasure_schema$CDerived_unit;
-	static Class class$quarafen$SMeasure_schema$CSi_radioactivity_unit;
+	static Class derivedUnitClass;
+	static Class siRadioactivityUnitClass;
 	/**
 	 * Keep this first among the static initializers. The attribute fields below pass definition
 	 * and would receive null if it came later.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition((class$quarafen$SMeasure_schema$CSi_radioactivity_unit == null) ? (class$quarafen$SMeasure_schema$CSi_radioactivity_unit = class$("quarafen.SMeasure_schema.CSi_radioactivity_unit")) : class$quarafen$SMeasure_schema$CSi_radioactivity_unit, SMeasure_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition((siRadioactivityUnitClass == null) ? (siRadioactivityUnitClass = classForName("quarafen.SMeasure_schema.CSi_radioactivity_unit")) : siRadioactivityUnitClass, SMeasure_schema.ss);
 	protected static final CDerived_attribute dimensionsAttribute = initDerivedAttribute(definition, 1);
 	protected static final CExplicit_attribute redefinedAttribute = initExplicitAttribute(definition, 1);
 	protected Object redefinedValue;
@@ -213,14 +213,14 @@ public class CSi_radioactivity_unit extends quarafen.SMeasure_schema.CRadioactiv
 		// not exist.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(sdaiContext, this)
 					.groupReference(sdaiContext, 
-						(class$quarafen$SMeasure_schema$CDerived_unit == null) ? 
-							(class$quarafen$SMeasure_schema$CDerived_unit = 
-								class$("quarafen.SMeasure_schema.CDerived_unit")) : 
-								class$quarafen$SMeasure_schema$CDerived_unit)
+						(derivedUnitClass == null) ? 
+							(derivedUnitClass = 
+								classForName("quarafen.SMeasure_schema.CDerived_unit")) : 
+								derivedUnitClass)
 					.getAttribute(CDerived_unit.attributeName((EDerived_unit) null), sdaiContext)))).getLogical();
 	}
 
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch(ClassNotFoundException e) {
@@ -243,10 +243,10 @@ public int
 		// not the derived-unit name.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(this.definition).set(sdaiContext, this)
 					.groupReference(sdaiContext, 
-						(class$quarafen$SMeasure_schema$CSi_unit == null) ? 
-							(class$quarafen$SMeasure_schema$CSi_unit = 
-								class$("quarafen.SMeasure_schema.CSi_unit")) : 
-								class$quarafen$SMeasure_schema$CSi_unit)
+						(siUnitClass == null) ? 
+							(siUnitClass = 
+								classForName("quarafen.SMeasure_schema.CSi_unit")) : 
+								siUnitClass)
 					.getAttribute(CSi_unit.attributeName((ESi_unit) null), sdaiContext), 
 			    Value.alloc(SMeasure_schema._st_si_unit_name)
 					.setEnum(sdaiContext, "becquerel"))).getLogical();
@@ -255,6 +255,6 @@ public int
 	 * rSi_radioactivity_unitWr1 fills this field lazily. It has no initializer, so its place after
 	 * the methods does not reset it.
 	 */
-	static Class class$quarafen$SMeasure_schema$CSi_unit;
+	static Class siUnitClass;
 
 }

@@ -38,7 +38,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 	 * initialisers takes definition.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-			(CAdvanced_brep_shape_representation$geometric_placement_model.class$quarafen$SMixed_complex_types$CAdvanced_brep_shape_representation$geometric_placement_model == null ? (CAdvanced_brep_shape_representation$geometric_placement_model.class$quarafen$SMixed_complex_types$CAdvanced_brep_shape_representation$geometric_placement_model = class$("quarafen.SMixed_complex_types.CAdvanced_brep_shape_representation$geometric_placement_model")) : CAdvanced_brep_shape_representation$geometric_placement_model.class$quarafen$SMixed_complex_types$CAdvanced_brep_shape_representation$geometric_placement_model),
+			(CAdvanced_brep_shape_representation$geometric_placement_model.advancedBrepShapeRepresentationGeometricPlacementModelClass == null ? (CAdvanced_brep_shape_representation$geometric_placement_model.advancedBrepShapeRepresentationGeometricPlacementModelClass = classForName("quarafen.SMixed_complex_types.CAdvanced_brep_shape_representation$geometric_placement_model")) : CAdvanced_brep_shape_representation$geometric_placement_model.advancedBrepShapeRepresentationGeometricPlacementModelClass),
 			SMixed_complex_types.ss);
 
 	/**
@@ -133,7 +133,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 		// The current items value is passed in along with the aggregate class
 		// ARepresentation_item.
 		items = (ARepresentation_item)create_aggregate_class(items, itemsAttribute, 
-				(class$quarafen$SRepresentation_schema$ARepresentation_item == null ? (class$quarafen$SRepresentation_schema$ARepresentation_item = class$("quarafen.SRepresentation_schema.ARepresentation_item")) : class$quarafen$SRepresentation_schema$ARepresentation_item), 0);
+				(representationItemAggregateClass == null ? (representationItemAggregateClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item")) : representationItemAggregateClass), 0);
 
 		return items;
 	}
@@ -336,14 +336,14 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 		if (_internal_aggregate_source24313.getActualJavaType() != 11) {
 			for (int _i24312 = 1; _i24312 <= _internal_aggregate_source24313.getMemberCount(); _i24312++) {
 				Value _implicit_9_brv = _internal_aggregate_source24313.getByIndex(_i24312);
-				Value _internal_aggregate_source24309 = _implicit_9_brv.groupReference(_context, (class$quarafen$SGeometric_model_schema$CBrep_with_voids == null ? (class$quarafen$SGeometric_model_schema$CBrep_with_voids = class$("quarafen.SGeometric_model_schema.CBrep_with_voids")) : class$quarafen$SGeometric_model_schema$CBrep_with_voids)).getAttribute("voids", _context);
+				Value _internal_aggregate_source24309 = _implicit_9_brv.groupReference(_context, (brepWithVoidsClass == null ? (brepWithVoidsClass = classForName("quarafen.SGeometric_model_schema.CBrep_with_voids")) : brepWithVoidsClass)).getAttribute("voids", _context);
 				Value _result24307 = Value.alloc(_internal_aggregate_source24309).create();
 				if (_internal_aggregate_source24309.getActualJavaType() != 11) {
 					for (int _i24308 = 1; _i24308 <= _internal_aggregate_source24309.getMemberCount(); _i24308++) {
 						Value _implicit_11_csh = _internal_aggregate_source24309.getByIndex(_i24308);
 						// Only void shells whose orientation yields logical 2 are kept for this
 						// brep.
-						if (_implicit_11_csh.groupReference(_context, (class$quarafen$STopology_schema$COriented_closed_shell == null ? (class$quarafen$STopology_schema$COriented_closed_shell = class$("quarafen.STopology_schema.COriented_closed_shell")) : class$quarafen$STopology_schema$COriented_closed_shell)).getAttribute("orientation", _context).getLogical() == 2) {
+						if (_implicit_11_csh.groupReference(_context, (orientedClosedShellClass == null ? (orientedClosedShellClass = classForName("quarafen.STopology_schema.COriented_closed_shell")) : orientedClosedShellClass)).getAttribute("orientation", _context).getLogical() == 2) {
 							_result24307.addMember(_context, _implicit_11_csh);
 						} else
 							if (_internal_aggregate_source24309.getDeclaredType() instanceof EArray_type) {
@@ -417,7 +417,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 				// mapping_source.mapped_representation does not include
 				// advanced_brep_shape_representation. The rule at 364 holds only when none is
 				// collected.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ADVANCED_BREP_SHAPE_REPRESENTATION", "AIC_ADVANCED_BREP"), _implicit_12_mi.groupReference(_context, (class$quarafen$SRepresentation_schema$CMapped_item == null ? (class$quarafen$SRepresentation_schema$CMapped_item = class$("quarafen.SRepresentation_schema.CMapped_item")) : class$quarafen$SRepresentation_schema$CMapped_item)).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context))).getLogical() == 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ADVANCED_BREP_SHAPE_REPRESENTATION", "AIC_ADVANCED_BREP"), _implicit_12_mi.groupReference(_context, (mappedItemClass == null ? (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass)).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context))).getLogical() == 2) {
 					_result24319.addMember(_context, _implicit_12_mi);
 				} else
 					if (_internal_aggregate_source24321.getDeclaredType() instanceof EArray_type) {
@@ -458,7 +458,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 				Value _implicit_7_msb = _internal_aggregate_source24329.getByIndex(_i24328);
 				// A brep is collected when its outer shell's type includes oriented_closed_shell.
 				// The rule at 402 holds only when none is collected.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ORIENTED_CLOSED_SHELL", "AIC_ADVANCED_BREP"), _implicit_7_msb.groupReference(_context, (class$quarafen$SGeometric_model_schema$CManifold_solid_brep == null ? (class$quarafen$SGeometric_model_schema$CManifold_solid_brep = class$("quarafen.SGeometric_model_schema.CManifold_solid_brep")) : class$quarafen$SGeometric_model_schema$CManifold_solid_brep)).getAttribute("outer", _context).typeOfV(_context)).getLogical() == 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ORIENTED_CLOSED_SHELL", "AIC_ADVANCED_BREP"), _implicit_7_msb.groupReference(_context, (manifoldSolidBrepClass == null ? (manifoldSolidBrepClass = classForName("quarafen.SGeometric_model_schema.CManifold_solid_brep")) : manifoldSolidBrepClass)).getAttribute("outer", _context).typeOfV(_context)).getLogical() == 2) {
 					_result24327.addMember(_context, _implicit_7_msb);
 				} else
 					if (_internal_aggregate_source24329.getDeclaredType() instanceof EArray_type) {
@@ -536,7 +536,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 				if (_internal_aggregate_source24346.getActualJavaType() != 11) {
 					for (int _i24345 = 1; _i24345 <= _internal_aggregate_source24346.getMemberCount(); _i24345++) {
 						Value _implicit_5_csh = _internal_aggregate_source24346.getByIndex(_i24345);
-						Value _internal_aggregate_source24342 = _implicit_5_csh.groupReference(_context, (class$quarafen$STopology_schema$CConnected_face_set == null ? (class$quarafen$STopology_schema$CConnected_face_set = class$("quarafen.STopology_schema.CConnected_face_set")) : class$quarafen$STopology_schema$CConnected_face_set)).getAttribute("cfs_faces", _context);
+						Value _internal_aggregate_source24342 = _implicit_5_csh.groupReference(_context, (connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)).getAttribute("cfs_faces", _context);
 						Value _result24340 = Value.alloc(_internal_aggregate_source24342).create();
 						if (_internal_aggregate_source24342.getActualJavaType() != 11) {
 							for (int _i24341 = 1; _i24341 <= _internal_aggregate_source24342.getMemberCount(); _i24341++) {
@@ -586,7 +586,7 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 	 * A missing class surfaces as NoClassDefFoundError, an unchecked Error, so callers of the
 	 * lookups see no checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
@@ -595,13 +595,13 @@ public class CAdvanced_brep_shape_representation$geometric_placement_model exten
 	}
 
 	/**
-	 * Each of these fields stays null until its first lookup fills it through class$.
+	 * Each of these fields stays null until its first lookup fills it through classForName.
 	 */
-	static Class class$quarafen$SMixed_complex_types$CAdvanced_brep_shape_representation$geometric_placement_model;
-	static Class class$quarafen$SRepresentation_schema$ARepresentation_item;
-	static Class class$quarafen$SGeometric_model_schema$CBrep_with_voids;
-	static Class class$quarafen$STopology_schema$COriented_closed_shell;
-	static Class class$quarafen$SRepresentation_schema$CMapped_item;
-	static Class class$quarafen$SGeometric_model_schema$CManifold_solid_brep;
-	static Class class$quarafen$STopology_schema$CConnected_face_set;
+	static Class advancedBrepShapeRepresentationGeometricPlacementModelClass;
+	static Class representationItemAggregateClass;
+	static Class brepWithVoidsClass;
+	static Class orientedClosedShellClass;
+	static Class mappedItemClass;
+	static Class manifoldSolidBrepClass;
+	static Class connectedFaceSetClass;
 }

@@ -38,7 +38,7 @@ public class CAnnotation_text_occurrence$geometric_representation_item extends C
      */
     public static final CEntity_definition definition =
         initEntityDefinition((entityClass == null) ?
-        (entityClass = class$("quarafen.SMixed_complex_types.CAnnotation_text_occurrence$geometric_representation_item")) : 
+        (entityClass = classForName("quarafen.SMixed_complex_types.CAnnotation_text_occurrence$geometric_representation_item")) : 
          entityClass,
         SMixed_complex_types.ss); 
 
@@ -135,7 +135,7 @@ public class CAnnotation_text_occurrence$geometric_representation_item extends C
 		// The aggregate class is looked up once and then cached in
 		// presentationStyleAssignmentClass.
 		styles = (APresentation_style_assignment)create_aggregate_class(styles, stylesAttribute,
-							(presentationStyleAssignmentClass == null) ? (presentationStyleAssignmentClass = class$("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")) : presentationStyleAssignmentClass, 
+							(presentationStyleAssignmentClass == null) ? (presentationStyleAssignmentClass = classForName("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")) : presentationStyleAssignmentClass, 
 							0);
 		return styles;
 	}
@@ -342,7 +342,7 @@ public class CAnnotation_text_occurrence$geometric_representation_item extends C
 // Constructor
 	public CAnnotation_text_occurrence$geometric_representation_item() {}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try	{
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -39,7 +39,7 @@ import quarafen.lang.Value;
  * sides and their supertypes against this one instance.
  */
 public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_representation extends CEntity implements EAssembly_component_2d_shape_model, ESingle_boundary_csg_2d_shape_representation {
-	public static final CEntity_definition definition = initEntityDefinition(class$("quarafen.SMixed_complex_types.CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_representation"), SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SMixed_complex_types.CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_representation"), SMixed_complex_types.ss);
 	
 	protected static final CExplicit_attribute shapeCharacterizedComponentAttribute;
 	protected AAssembly_component_armx shapeCharacterizedComponent;
@@ -84,7 +84,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public AAssembly_component_armx createShape_characterized_component(EAssembly_component_2d_shape_model type) throws SdaiException {
-		shapeCharacterizedComponent = (AAssembly_component_armx)create_aggregate_class(shapeCharacterizedComponent, shapeCharacterizedComponentAttribute, aAssemblyComponentArmxClass != null ? aAssemblyComponentArmxClass : (aAssemblyComponentArmxClass = class$("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")), 0);
+		shapeCharacterizedComponent = (AAssembly_component_armx)create_aggregate_class(shapeCharacterizedComponent, shapeCharacterizedComponentAttribute, aAssemblyComponentArmxClass != null ? aAssemblyComponentArmxClass : (aAssemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")), 0);
 		return shapeCharacterizedComponent;
 	}
 	
@@ -130,7 +130,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// Only members for which this comparison yields 2 are kept. Other members are
 				// dropped, except for an array source, where an unset placeholder is added so
 				// member positions still line up with the source.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _temp.groupReference(_context, cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = class$("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, _temp.groupReference(_context, cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))).getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model")).getLogical() != 2) {
 					if (_source.getDeclaredType() instanceof EArray_type) {
 						_temp.unset();
 						_target.addMember(_context, _temp);
@@ -199,7 +199,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	}
 	
 	public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
-		items = (ARepresentation_item)create_aggregate_class(items, itemsAttribute, aRepresentationItemClass != null ? aRepresentationItemClass : (aRepresentationItemClass = class$("quarafen.SRepresentation_schema.ARepresentation_item")), 0);
+		items = (ARepresentation_item)create_aggregate_class(items, itemsAttribute, aRepresentationItemClass != null ? aRepresentationItemClass : (aRepresentationItemClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item")), 0);
 		return items;
 	}
 	
@@ -341,7 +341,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 
 		// The context of items must be a geometric_representation_context with
 		// coordinate_space_dimension 2.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, cGeometricRepresentationContextClass != null ? cGeometricRepresentationContextClass : (cGeometricRepresentationContextClass = class$("quarafen.SGeometry_schema.CGeometric_representation_context"))).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, cGeometricRepresentationContextClass != null ? cGeometricRepresentationContextClass : (cGeometricRepresentationContextClass = classForName("quarafen.SGeometry_schema.CGeometric_representation_context"))).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
 	}
 	
 	public int rRepresentationWr2( SdaiContext _context) throws SdaiException {
@@ -372,7 +372,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// Collects csg_primitive_solid_2d items whose tree_root_expression is a
 				// primitive_2d_with_inner_boundary. The rule holds only if there are none, so
 				// every primitive here has a single boundary.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CSG_PRIMITIVE_SOLID_2D", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRIMITIVE_2D_WITH_INNER_BOUNDARY", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.groupReference(_context, cCsgSolidClass != null ? cCsgSolidClass : (cCsgSolidClass = class$("quarafen.SGeometric_model_schema.CCsg_solid"))).getAttribute("tree_root_expression", _context).typeOfV(_context))).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CSG_PRIMITIVE_SOLID_2D", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRIMITIVE_2D_WITH_INNER_BOUNDARY", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.groupReference(_context, cCsgSolidClass != null ? cCsgSolidClass : (cCsgSolidClass = classForName("quarafen.SGeometric_model_schema.CCsg_solid"))).getAttribute("tree_root_expression", _context).typeOfV(_context))).getLogical() != 2) {
 					if (_nl_source.getDeclaredType() instanceof EArray_type) {
 						_nl_e.unset();
 						_nl_target.addMember(_context, _nl_e);
@@ -400,7 +400,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				Value _nl_e = _nl_s.getByIndex(_nl_i);
 				// Collects mapped items whose mapped representation is not a
 				// csg_2d_shape_representation. The rule holds only if there are none.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
 					if (_nl_source.getDeclaredType() instanceof EArray_type) {
 						_nl_e.unset();
 						_nl_target.addMember(_context, _nl_e);
@@ -445,7 +445,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	public int rPlanar_shape_modelWr1( SdaiContext _context) throws SdaiException {
 
 		// The same two-dimensional rule, checked through dimension_count of the context.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context, this).groupReference(_context, cShapeRepresentationClass != null ? cShapeRepresentationClass : (cShapeRepresentationClass = class$("quarafen.SProduct_property_representation_schema.CShape_representation"))).getAttribute(CRepresentation.attributeContext_of_items(null), _context).getAttribute("dimension_count", _context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context, this).groupReference(_context, cShapeRepresentationClass != null ? cShapeRepresentationClass : (cShapeRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CShape_representation"))).getAttribute(CRepresentation.attributeContext_of_items(null), _context).getAttribute("dimension_count", _context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
 	}
 	
 	public int rCsg_2d_shape_representationWr2( SdaiContext _context) throws SdaiException {
@@ -469,7 +469,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 				// An item counts if its type set intersects {csg_solid} in exactly one name, or if
 				// it is a mapped_item whose mapped representation is a
 				// csg_2d_shape_representation. The rule needs at least one such item.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, lv1, _nl_e.typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, lv1, _nl_e.typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _nl_e.typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _nl_e.groupReference(_context, cMappedItemClass != null ? cMappedItemClass : (cMappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() != 2) {
 					if (_nl_source.getDeclaredType() instanceof EArray_type) {
 						_nl_e.unset();
 						_nl_target.addMember(_context, _nl_e);
@@ -530,7 +530,7 @@ public class CAssembly_component_2d_shape_model$single_boundary_csg_2d_shape_rep
 	 * A class that cannot be found is rethrown as an error, not a checked exception, so callers
 	 * need no catch.
 	 */
-	static Class class$(String cname) {
+	static Class classForName(String cname) {
 		try {
 			return Class.forName(cname);
 		}

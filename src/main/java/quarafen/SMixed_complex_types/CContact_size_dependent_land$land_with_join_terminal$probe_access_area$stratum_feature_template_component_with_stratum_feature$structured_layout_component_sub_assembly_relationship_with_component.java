@@ -54,11 +54,11 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     /**
      * Static fields are initialized in textual order, so this must stay ahead of every
      * initExplicitAttribute and initDerivedAttribute call below, since they all read it. If the
-     * named class cannot be found, class$ raises NoClassDefFoundError while this class is being
+     * named class cannot be found, classForName raises NoClassDefFoundError while this class is being
      * initialized.
      */
     public static final CEntity_definition definition = 
-            initEntityDefinition(class$("quarafen.SMixed_complex_types.CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component"), SMixed_complex_types.ss);
+            initEntityDefinition(classForName("quarafen.SMixed_complex_types.CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component"), SMixed_complex_types.ss);
     /**
      * The second argument is the attribute's position in this definition's explicit attribute
      * list, 0 through 20. The numbers must match the dictionary, not the order of the fields in
@@ -930,7 +930,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
             // DESCRIPTION through the property_definition group of this instance, as an EXPRESS
             // group qualifier does, and holds only when that value does not exist. It is the same
             // expression as rComponent_definitionWr2.
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
         }
     
     public int rShape_aspectWr1(SdaiContext _context) throws SdaiException {
@@ -951,7 +951,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
         aggregation.addMember(_context, aggregationElement);
         aggregationElement = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CHARACTERIZED_OBJECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA");
         aggregation.addMember(_context, aggregationElement);
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, aggregation, Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, aggregation, Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
         }
     
     public int rProduct_definition_occurrence_relationshipWr1(SdaiContext _context) throws SdaiException {
@@ -963,17 +963,17 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     public int rComponent_definitionWr4(SdaiContext _context) throws SdaiException {
             // Exact string comparison: the relationship NAME, held in
             // productDefinitionRelationshipName, must equal "definition usage".
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeName(null),_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage"))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeName(null),_context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage"))).getLogical();
         }
     
     public int rComponent_definitionWr2(SdaiContext _context) throws SdaiException {
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
         }
     
     public int rComponent_definitionWr1(SdaiContext _context) throws SdaiException {
             // The relationship DESCRIPTION, read through the product_definition_relationship
             // group, must not exist.
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))).getLogical();
         }
     
     public int rProperty_definitionWr1(SdaiContext _context) throws SdaiException {
@@ -1006,7 +1006,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
             // It also receives this instance and the PRODUCT_DEFINITION_USAGE type name.
             Value aggregation = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         Value aggregationElement;
-        aggregationElement = Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context);
+        aggregationElement = Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context);
         aggregation.addMember(_context, aggregationElement);
             return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, new FAcyclic_product_definition_relationship().run(_context, Value.alloc(definition).set(_context, this), aggregation, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRODUCT_DEFINITION_USAGE", "PRODUCT_STRUCTURE_SCHEMA"))).getLogical();
         }
@@ -1015,7 +1015,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
             // Compares two separately stored strings, productDefinitionRelationshipId and
             // productId, read through their groups. Setting one ID without the other makes the
             // rule fail.
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeId(null),_context), Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeId(null),_context), Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
         }
     
     public int rComponent_definitionWr5(SdaiContext _context) throws SdaiException {
@@ -1027,7 +1027,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     public int rStructured_layout_component_sub_assembly_relationshipWr1(SdaiContext _context) throws SdaiException {
             // Both sides are read through the product_definition_relationship group. Related and
             // relating must not be the same instance.
-            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context), Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context))).getLogical();
+            return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null),_context), Value.alloc(definition).set(_context, this).groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).getAttribute(CProduct_definition_relationship.attributeRelating_product_definition(null),_context))).getLogical();
         }
     
 
@@ -1036,7 +1036,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 	 * ClassNotFoundException is rethrown as NoClassDefFoundError, an unchecked Error, so the
 	 * static initializer needs no checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException exc) {  
@@ -1046,7 +1046,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
 
   /**
    * These are filled by the where rules on first use and reused after that. There is no
-   * synchronization, so concurrent first calls may each run class$ before the field is set.
+   * synchronization, so concurrent first calls may each run classForName before the field is set.
    */
   static Class propertyDefinitionClass ;
   static Class productDefinitionRelationshipClass ;

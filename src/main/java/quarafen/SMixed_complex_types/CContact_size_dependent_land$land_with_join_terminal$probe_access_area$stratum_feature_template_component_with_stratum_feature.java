@@ -77,7 +77,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
    * initializers run in textual order, so a later declaration would hand those calls a null
    * definition.
    */
-  public static final CEntity_definition definition = initEntityDefinition(CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature.thisClass==null?(CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature.thisClass=class$("quarafen.SMixed_complex_types.CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature")):CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature.thisClass,SMixed_complex_types.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature.thisClass==null?(CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature.thisClass=classForName("quarafen.SMixed_complex_types.CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature")):CContact_size_dependent_land$land_with_join_terminal$probe_access_area$stratum_feature_template_component_with_stratum_feature.thisClass,SMixed_complex_types.ss);
   
   /**
    * Explicit attribute positions 0 to 15 run in declaration order across all supertypes. Derived
@@ -919,7 +919,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public int rAssembly_componentWr1(SdaiContext _context)
     throws SdaiException
   {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,propertyDefinitionClass==null?(propertyDefinitionClass=class$("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,propertyDefinitionClass==null?(propertyDefinitionClass=classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
   }
   
   /**
@@ -935,7 +935,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
     _Value1.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.CHARACTERIZED_PRODUCT_DEFINITION","PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
     _Value1.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.CHARACTERIZED_OBJECT","PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
     
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context,_Value1,Value.alloc(definition).set(_context,this).groupReference(_context,propertyDefinitionClass==null?(propertyDefinitionClass=class$("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context,_Value1,Value.alloc(definition).set(_context,this).groupReference(_context,propertyDefinitionClass==null?(propertyDefinitionClass=classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
   }
   
   /**
@@ -954,7 +954,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public int rComponent_definitionWr3(SdaiContext _context)
     throws SdaiException
   {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionClass==null?(productDefinitionClass=class$("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionClass==null?(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition")):productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
   }
   
   /**
@@ -964,7 +964,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public int rComponent_definitionWr4(SdaiContext _context)
     throws SdaiException
   {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage"))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage"))).getLogical();
   }
   
   /**
@@ -974,7 +974,7 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public int rComponent_definitionWr2(SdaiContext _context)
     throws SdaiException
   {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,propertyDefinitionClass==null?(propertyDefinitionClass=class$("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,propertyDefinitionClass==null?(propertyDefinitionClass=classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")):propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
   }
   
   /**
@@ -992,14 +992,14 @@ public class CContact_size_dependent_land$land_with_join_terminal$probe_access_a
   public int rComponent_definitionWr1(SdaiContext _context)
     throws SdaiException
   {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,productDefinitionRelationshipClass==null?(productDefinitionRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")):productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))).getLogical();
   }
   
   /**
    * Loads a class by name. A missing class surfaces as NoClassDefFoundError, an Error rather than
    * a checked exception.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {

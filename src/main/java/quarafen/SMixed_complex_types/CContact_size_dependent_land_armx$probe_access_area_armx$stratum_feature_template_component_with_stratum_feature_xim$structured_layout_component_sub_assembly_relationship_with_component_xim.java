@@ -110,7 +110,7 @@ import quarafen.lang.Value;
 public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim extends CEntity implements EContact_size_dependent_land_armx, EProbe_access_area_armx, EStratum_feature_template_component_with_stratum_feature_xim, EStructured_layout_component_sub_assembly_relationship_with_component_xim
 {
 
-    // cached class objects, resolved lazily through class$
+    // cached class objects, resolved lazily through classForName
     static Class selfClass;
     static Class stratumFeatureTemplateComponentClass;
     static Class productDefinitionClass;
@@ -130,7 +130,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
      * every init*Attribute call below reads definition; moved lower, those calls would receive
      * null.
      */
-    public static final CEntity_definition definition = initEntityDefinition(selfClass!=null?selfClass:(selfClass=class$("quarafen.SMixed_complex_types.CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim")), SMixed_complex_types.ss);
+    public static final CEntity_definition definition = initEntityDefinition(selfClass!=null?selfClass:(selfClass=classForName("quarafen.SMixed_complex_types.CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim$structured_layout_component_sub_assembly_relationship_with_component_xim")), SMixed_complex_types.ss);
 
     /**
      * Naming rule: aN$ describes explicit attribute N and has a backing field aN. dN$ (derived)
@@ -664,7 +664,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .mulOrIntersect(_context,elements
                 ,Value.alloc(definition)
                 .set(_context, this)
-                .groupReference(_context,stratumFeatureTemplateComponentClass!=null?stratumFeatureTemplateComponentClass:(stratumFeatureTemplateComponentClass=class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))
+                .groupReference(_context,stratumFeatureTemplateComponentClass!=null?stratumFeatureTemplateComponentClass:(stratumFeatureTemplateComponentClass=classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))
                 )
                 .getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context)
                 .typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1));
@@ -1132,7 +1132,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     {
         // A group reference views this same instance as product_definition and reads that id. It
         // therefore follows the stored id rather than storing its own id.
-        return Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=class$("quarafen.SProduct_definition_schema.CProduct_definition"))
+        return Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
         ).getAttribute(CProduct_definition.attributeId(null), _context);
     }
 
@@ -1255,7 +1255,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
         // relating_product_definition is derived_from read through the
         // definition_based_product_occurrence view. related_product_definition is this instance
         // itself, so the relationship links derived_from to this.
-        return Value.alloc(definition).set(_context, this).groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
+        return Value.alloc(definition).set(_context, this).groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
         ).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
     }
 
@@ -1486,7 +1486,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type)
                                     throws SdaiException
     {
-        additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, productDefinitionContextClass!=null?productDefinitionContextClass:(productDefinitionContextClass=class$("quarafen.SApplication_context_schema.AProduct_definition_context"))
+        additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttribute, productDefinitionContextClass!=null?productDefinitionContextClass:(productDefinitionContextClass=classForName("quarafen.SApplication_context_schema.AProduct_definition_context"))
         , 0);
         return additionalContexts;
     }
@@ -1976,7 +1976,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
     {
         // A group reference views this instance as item_shape, so this reads the stored id_x (idX)
         // of that view.
-        return Value.alloc(definition).set(_context, this).groupReference(_context,itemShapeClass!=null?itemShapeClass:(itemShapeClass=class$("quarafen.SShape_property_assignment_xim.CItem_shape"))
+        return Value.alloc(definition).set(_context, this).groupReference(_context,itemShapeClass!=null?itemShapeClass:(itemShapeClass=classForName("quarafen.SShape_property_assignment_xim.CItem_shape"))
         ).getAttribute(CItem_shape.attributeId_x(null), _context);
     }
 
@@ -2027,7 +2027,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                                     throws SdaiException
     {
         // The new aggregate replaces connectionArea and is owned by this instance under connectionAreaAttribute.
-        connectionArea = (AConnection_zone)create_aggregate_class(connectionArea, connectionAreaAttribute, connectionZoneClass!=null?connectionZoneClass:(connectionZoneClass=class$("quarafen.SFeature_and_connection_zone_xim.AConnection_zone"))
+        connectionArea = (AConnection_zone)create_aggregate_class(connectionArea, connectionAreaAttribute, connectionZoneClass!=null?connectionZoneClass:(connectionZoneClass=classForName("quarafen.SFeature_and_connection_zone_xim.AConnection_zone"))
         , 0);
         return connectionArea;
     }
@@ -2368,10 +2368,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .instanceNotEqual(_context
                 ,Value.alloc(definition)
                 .set(_context, this)
-                .groupReference(_context,nextAssemblyUsageClass!=null?nextAssemblyUsageClass:(nextAssemblyUsageClass=class$("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))
+                .groupReference(_context,nextAssemblyUsageClass!=null?nextAssemblyUsageClass:(nextAssemblyUsageClass=classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))
                 )
                 .getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context)
-                .groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
+                .groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
                 )
                 .getAttribute(CAssembly_component_armx.attributeDerived_from(null), _context),Value.alloc(CTemplate_location_in_structured_template.definition)
                 .set(_context
@@ -2418,10 +2418,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .instanceNotEqual(_context
                 ,Value.alloc(definition)
                 .set(_context, this)
-                .groupReference(_context,nextAssemblyUsageClass!=null?nextAssemblyUsageClass:(nextAssemblyUsageClass=class$("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))
+                .groupReference(_context,nextAssemblyUsageClass!=null?nextAssemblyUsageClass:(nextAssemblyUsageClass=classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))
                 )
                 .getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context)
-                .groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
+                .groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
                 )
                 .getAttribute(CAssembly_component_armx.attributeDerived_from(null), _context),Value.alloc(CTemplate_location_in_structured_template.definition)
                 .set(_context
@@ -2656,13 +2656,13 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CONDUCTOR", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM")
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,stratumFeatureTemplateComponentClass!=null?stratumFeatureTemplateComponentClass:(stratumFeatureTemplateComponentClass=class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,stratumFeatureTemplateComponentClass!=null?stratumFeatureTemplateComponentClass:(stratumFeatureTemplateComponentClass=classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))
                 )
                 .getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CONDUCTIVE_FILLED_AREA", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM")
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,stratumFeatureTemplateComponentClass!=null?stratumFeatureTemplateComponentClass:(stratumFeatureTemplateComponentClass=class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,stratumFeatureTemplateComponentClass!=null?stratumFeatureTemplateComponentClass:(stratumFeatureTemplateComponentClass=classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))
                 )
                 .getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context).typeOfV(_context))
                 )
@@ -2707,7 +2707,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM")
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,assemblyComponentClass!=null?assemblyComponentClass:(assemblyComponentClass=class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,assemblyComponentClass!=null?assemblyComponentClass:(assemblyComponentClass=classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))
                 )
                 .getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), _context)
                 .indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context))
@@ -2741,7 +2741,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .NOT(
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                 .exists(
-                Value.alloc(definition).set(_context, this).groupReference(_context,propertyDefinitionClass!=null?propertyDefinitionClass:(propertyDefinitionClass=class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))
+                Value.alloc(definition).set(_context, this).groupReference(_context,propertyDefinitionClass!=null?propertyDefinitionClass:(propertyDefinitionClass=classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))
                 )
                 .getAttribute(CProperty_definition.attributeDescription(null), _context))
                 )
@@ -2787,7 +2787,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .NOT(
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                 .exists(
-                Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionRelationshipClass!=null?productDefinitionRelationshipClass:(productDefinitionRelationshipClass=class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
+                Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionRelationshipClass!=null?productDefinitionRelationshipClass:(productDefinitionRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
                 )
                 .getAttribute(CProduct_definition_relationship.attributeDescription(null), _context))
                 )
@@ -2904,10 +2904,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .set(_context
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .instanceEqual(_context
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=class$("quarafen.SProduct_definition_schema.CProduct_definition"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
                 )
                 .getAttribute(CProduct_view_definition.attributeFormation(null), _context)
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
                 )
                 .getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context)
                 .getAttribute("formation", _context)
@@ -2930,7 +2930,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LAYERED_INTERCONNECT_MODULE_DESIGN_VIEW_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM")
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,assemblyComponentClass!=null?assemblyComponentClass:(assemblyComponentClass=class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,assemblyComponentClass!=null?assemblyComponentClass:(assemblyComponentClass=classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))
                 )
                 .getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), _context)
                 .indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null)
@@ -2938,7 +2938,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM")
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,assemblyComponentClass!=null?assemblyComponentClass:(assemblyComponentClass=class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,assemblyComponentClass!=null?assemblyComponentClass:(assemblyComponentClass=classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))
                 )
                 .getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), _context)
                 .indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context))
@@ -2984,7 +2984,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .IN(_context
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PADSTACK_DEFINITION_ARMX", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM")
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
                 )
                 .getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context).typeOfV(_context))
                 )
@@ -3031,10 +3031,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .set(_context
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .equal(_context
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionRelationshipClass!=null?productDefinitionRelationshipClass:(productDefinitionRelationshipClass=class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionRelationshipClass!=null?productDefinitionRelationshipClass:(productDefinitionRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
                 )
                 .getAttribute(CProduct_definition_relationship.attributeId(null), _context)
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=class$("quarafen.SProduct_definition_schema.CProduct_definition"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionClass!=null?productDefinitionClass:(productDefinitionClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition"))
                 )
                 .getAttribute(CProduct_definition.attributeId(null), _context)
                 )
@@ -3080,10 +3080,10 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location_overridden(null)))
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .instanceEqual(_context
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,nextAssemblyUsageClass!=null?nextAssemblyUsageClass:(nextAssemblyUsageClass=class$("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,nextAssemblyUsageClass!=null?nextAssemblyUsageClass:(nextAssemblyUsageClass=classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx"))
                 )
                 .getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null), _context)
-                .groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
+                .groupReference(_context,definitionBasedProductOccurrenceClass!=null?definitionBasedProductOccurrenceClass:(definitionBasedProductOccurrenceClass=classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))
                 )
                 .getAttribute(CAssembly_component_armx.attributeDerived_from(null), _context)
                 ,Value.alloc(CTemplate_location_in_structured_template.definition)
@@ -3184,7 +3184,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .NOT(
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE)
                 .exists(
-                Value.alloc(definition).set(_context, this).groupReference(_context,propertyDefinitionClass!=null?propertyDefinitionClass:(propertyDefinitionClass=class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))
+                Value.alloc(definition).set(_context, this).groupReference(_context,propertyDefinitionClass!=null?propertyDefinitionClass:(propertyDefinitionClass=classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))
                 )
                 .getAttribute(CProperty_definition.attributeDescription(null), _context))
                 )
@@ -3237,7 +3237,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .sizeOf(
                 Value.alloc()
                 .mulOrIntersect(_context,elements
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,propertyDefinitionClass!=null?propertyDefinitionClass:(propertyDefinitionClass=class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,propertyDefinitionClass!=null?propertyDefinitionClass:(propertyDefinitionClass=classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))
                 )
                 .getAttribute(CProperty_definition.attributeDefinition(null), _context).typeOfV(_context))
                 )
@@ -3284,7 +3284,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 .set(_context
                 ,Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .equal(_context
-                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionRelationshipClass!=null?productDefinitionRelationshipClass:(productDefinitionRelationshipClass=class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
+                ,Value.alloc(definition).set(_context, this).groupReference(_context,productDefinitionRelationshipClass!=null?productDefinitionRelationshipClass:(productDefinitionRelationshipClass=classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
                 )
                 .getAttribute(CProduct_definition_relationship.attributeName(null), _context)
                 ,Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage")
@@ -3432,7 +3432,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(CStratum_feature_based_derived_pattern_armx.definition)
                 .set(_context
                 ,get(CProbe_access_area_armx.attributeStratum_feature_material_stackup(null)))
-                .groupReference(_context,stratumFeatureBasedDerivedPatternClass!=null?stratumFeatureBasedDerivedPatternClass:(stratumFeatureBasedDerivedPatternClass=class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx")))
+                .groupReference(_context,stratumFeatureBasedDerivedPatternClass!=null?stratumFeatureBasedDerivedPatternClass:(stratumFeatureBasedDerivedPatternClass=classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx")))
                 .getAttribute(CStratum_feature_based_derived_pattern_armx.attributeReference_stratum_feature(null), _context))
                 )
                 )
@@ -3457,7 +3457,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
                 ,Value.alloc(CTemplate_location_in_structured_template.definition)
                 .set(_context
                 ,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null)))
-                .groupReference(_context,templateLocationClass!=null?templateLocationClass:(templateLocationClass=class$("quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template"))
+                .groupReference(_context,templateLocationClass!=null?templateLocationClass:(templateLocationClass=classForName("quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template"))
                 )
                 .getAttribute(CTemplate_location_in_structured_template.attributePlacement_status(null), _context)
                 ,Value.alloc(SLayered_interconnect_complex_template_xim._st_template_location_placement_status).setEnum(_context, "is_fixed")
@@ -3476,7 +3476,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
      * is rethrown as NoClassDefFoundError, an unchecked error, so it can be called from static
      * field initializers.
      */
-    static Class class$(String className)
+    static Class classForName(String className)
     {
         try
         {

@@ -99,17 +99,17 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		EStratum_feature_template_component_with_stratum_feature_xim {
 
 	/**
-	 * Cache for this class's own Class object, filled on first use through class$.
+	 * Cache for this class's own Class object, filled on first use through classForName.
 	 */
-	static Class class$quarafen$SMixed_complex_types$CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim;
+	static Class contactSizeDependentLandArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass;
 	/**
 	 * Must be initialized before every attribute constant below, because each of them is built
 	 * from definition. Java runs static initializers in textual order.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-			class$quarafen$SMixed_complex_types$CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim == null ? (class$quarafen$SMixed_complex_types$CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim = class$(
+			contactSizeDependentLandArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass == null ? (contactSizeDependentLandArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass = classForName(
 					"quarafen.SMixed_complex_types.CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim"))
-					: class$quarafen$SMixed_complex_types$CContact_size_dependent_land_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim,
+					: contactSizeDependentLandArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass,
 			SMixed_complex_types.ss);
         
 	/**
@@ -450,7 +450,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 								Value.alloc(definition).
 									set(_context, this).
 									groupReference(_context,
-														class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
+														stratumFeatureTemplateComponentArmxClass != null ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
 									getAttribute(CStratum_feature_template_component_armx.
 												 attributeImplementation_or_resident_stratum(
 												 (EStratum_feature_template_component_armx) null), _context).
@@ -824,7 +824,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(definition).
 			set(_context, this).
-			groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition != null ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).
+			groupReference(_context, productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).
 			getAttribute(CProduct_definition.attributeId((EProduct_definition) null), _context);
 	}
   		public String getId(EProduct_definition_relationship type) throws SdaiException {
@@ -930,7 +930,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(definition).
 			set(_context, this).
-			groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
+			groupReference(_context, definitionBasedProductOccurrenceClass != null ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 			getAttribute(CDefinition_based_product_occurrence.attributeDerived_from((EDefinition_based_product_occurrence) null), _context);
 	}
   		public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -1064,7 +1064,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
 		additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts,
 			additionalContextsAttr,
-			class$quarafen$SApplication_context_schema$AProduct_definition_context != null ? class$quarafen$SApplication_context_schema$AProduct_definition_context : (class$quarafen$SApplication_context_schema$AProduct_definition_context = class$("quarafen.SApplication_context_schema.AProduct_definition_context")),0);
+			productDefinitionContextAggregateClass != null ? productDefinitionContextAggregateClass : (productDefinitionContextAggregateClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")),0);
 		return additionalContexts;
 	}
 
@@ -1501,7 +1501,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException {
 		return Value.alloc(definition).
 			set(_context, this).
-			groupReference(_context, class$quarafen$SShape_property_assignment_xim$CItem_shape != null ? class$quarafen$SShape_property_assignment_xim$CItem_shape : (class$quarafen$SShape_property_assignment_xim$CItem_shape = class$("quarafen.SShape_property_assignment_xim.CItem_shape"))).
+			groupReference(_context, itemShapeClass != null ? itemShapeClass : (itemShapeClass = classForName("quarafen.SShape_property_assignment_xim.CItem_shape"))).
 			getAttribute(CItem_shape.attributeId_x((EItem_shape) null), _context);
 	}
   		public String getId_x(EShape_element type) throws SdaiException {
@@ -1548,7 +1548,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	public AConnection_zone createConnection_area(EShape_feature type) throws SdaiException {
 		connectionArea = (AConnection_zone)create_aggregate_class(connectionArea,
 			connectionAreaAttr,
-			class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone != null ? class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone : (class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone = class$("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")),0);
+			connectionZoneAggregateClass != null ? connectionZoneAggregateClass : (connectionZoneAggregateClass = classForName("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")),0);
 		return connectionArea;
 	}
 
@@ -1976,7 +1976,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			"*.CONDUCTOR", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
+				groupReference(_context, stratumFeatureTemplateComponentArmxClass != null ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
 							getAttribute(CStratum_feature_template_component_armx. 
 							attributeImplementation_or_resident_stratum(
 							(EStratum_feature_template_component_armx) null), _context).
@@ -1988,7 +1988,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			"*.CONDUCTIVE_FILLED_AREA", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
+				groupReference(_context, stratumFeatureTemplateComponentArmxClass != null ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
 							getAttribute(CStratum_feature_template_component_armx. 
 							attributeImplementation_or_resident_stratum(
 							(EStratum_feature_template_component_armx) null), _context).
@@ -2039,7 +2039,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition : (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
+				groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
 							getAttribute(CProperty_definition. 
 							attributeDescription(
 							(EProperty_definition) null), _context)))).
@@ -2065,7 +2065,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 
 			Value.alloc().mulOrIntersect(_context,elements,
 					Value.alloc(definition).set (_context, this).
-						groupReference(_context, class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition : (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
+						groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
 						getAttribute(CProperty_definition.
 							attributeDefinition(
 							(EProperty_definition) null), _context).
@@ -2086,7 +2086,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.STRING_TYPE).set (_context,
 			"*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx != null ? class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx : (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
+				groupReference(_context, assemblyComponentArmxClass != null ? assemblyComponentArmxClass : (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
 							getAttribute(CAssembly_component_armx. 
 							attributeOccurrence_contexts(
 							null), _context).
@@ -2122,7 +2122,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set (_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition_relationship != null ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship : (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
+				groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
 							getAttribute(CProduct_definition_relationship. 
 							attributeName(
 							(EProduct_definition_relationship) null), _context),
@@ -2162,7 +2162,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_property_definition_schema$CProperty_definition != null ? class$quarafen$SProduct_property_definition_schema$CProperty_definition : (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
+				groupReference(_context, propertyDefinitionClass != null ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
 							getAttribute(CProperty_definition. 
 							attributeDescription(
 							(EProperty_definition) null), _context)))).
@@ -2208,7 +2208,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
 
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition_relationship != null ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship : (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
+				groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
 							getAttribute(CProduct_definition_relationship. 
 							attributeDescription(
 							(EProduct_definition_relationship) null), _context)))).
@@ -2240,12 +2240,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set (_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition != null ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).
+				groupReference(_context, productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).
 							getAttribute(CProduct_view_definition.
 							attributeFormation(
 							null), _context),
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
+				groupReference(_context, definitionBasedProductOccurrenceClass != null ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 							getAttribute(CDefinition_based_product_occurrence.
 							attributeDerived_from(
 							(EDefinition_based_product_occurrence) null), _context).
@@ -2264,7 +2264,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.STRING_TYPE).set (_context,
 			"*.LAYERED_INTERCONNECT_MODULE_DESIGN_VIEW_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx != null ? class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx : (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
+				groupReference(_context, assemblyComponentArmxClass != null ? assemblyComponentArmxClass : (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
 							getAttribute(CAssembly_component_armx. 
 							attributeOccurrence_contexts(
 							null), _context).
@@ -2278,7 +2278,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 			Value.alloc(ExpressTypes.STRING_TYPE).set (_context,
 			"*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx != null ? class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx : (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
+				groupReference(_context, assemblyComponentArmxClass != null ? assemblyComponentArmxClass : (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
 							getAttribute(CAssembly_component_armx. 
 							attributeOccurrence_contexts(
 							null), _context).
@@ -2323,7 +2323,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				Value.alloc(ExpressTypes.STRING_TYPE).set (_context,
 					"*.PADSTACK_DEFINITION_ARMX", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
 				Value.alloc(definition).set (_context, this).
-					groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
+					groupReference(_context, definitionBasedProductOccurrenceClass != null ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 								getAttribute(CDefinition_based_product_occurrence.
 									attributeDerived_from(
 										(EDefinition_based_product_occurrence) null), _context).
@@ -2355,12 +2355,12 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set (_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition_relationship != null ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship : (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
+				groupReference(_context, productDefinitionRelationshipClass != null ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
 							getAttribute(CProduct_definition_relationship. 
 							attributeId(
 							(EProduct_definition_relationship) null), _context),
 			Value.alloc(definition).set (_context, this).
-				groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition != null ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).
+				groupReference(_context, productDefinitionClass != null ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).
 							getAttribute(CProduct_definition.
 							attributeId(
 							(EProduct_definition) null), _context))).
@@ -2414,7 +2414,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 				get(CProbe_access_area_armx.
 					attributeStratum_feature_material_stackup(
 					(EProbe_access_area_armx) null))).
-				groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx != null ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx"))).
+				groupReference(_context, stratumFeatureBasedDerivedPatternArmxClass != null ? stratumFeatureBasedDerivedPatternArmxClass : (stratumFeatureBasedDerivedPatternArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx"))).
 					getAttribute(CStratum_feature_based_derived_pattern_armx.
 						attributeReference_stratum_feature(
 						(EStratum_feature_based_derived_pattern_armx) null), _context))))).
@@ -2444,7 +2444,7 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	 * NoClassDefFoundError, which is unchecked, so the static initializer that calls this needs no
 	 * throws clause.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}
@@ -2454,17 +2454,17 @@ public class CContact_size_dependent_land_armx$probe_access_area_armx$stratum_fe
 	}
 
 	/**
-	 * Class caches filled lazily by the class$ lookups inside methods. Threads racing on first use
+	 * Class caches filled lazily by the classForName lookups inside methods. Threads racing on first use
 	 * all store the same Class object.
 	 */
-	static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx;
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
-	static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
-	static Class class$quarafen$SApplication_context_schema$AProduct_definition_context;
-	static Class class$quarafen$SShape_property_assignment_xim$CItem_shape;
-	static Class class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone;
-	static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
-	static Class class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx;
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
-	static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx;
+	static Class stratumFeatureTemplateComponentArmxClass;
+	static Class productDefinitionClass;
+	static Class definitionBasedProductOccurrenceClass;
+	static Class productDefinitionContextAggregateClass;
+	static Class itemShapeClass;
+	static Class connectionZoneAggregateClass;
+	static Class propertyDefinitionClass;
+	static Class assemblyComponentArmxClass;
+	static Class productDefinitionRelationshipClass;
+	static Class stratumFeatureBasedDerivedPatternArmxClass;
 }

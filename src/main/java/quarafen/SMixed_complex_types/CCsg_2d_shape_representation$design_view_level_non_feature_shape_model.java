@@ -39,9 +39,9 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
 		EDesign_view_level_non_feature_shape_model
 {
   public static final CEntity_definition definition = initEntityDefinition(
-    CCsg_2d_shape_representation$design_view_level_non_feature_shape_model.class$quarafen$SMixed_complex_types$CCsg_2d_shape_representation$design_view_level_non_feature_shape_model == null ? (CCsg_2d_shape_representation$design_view_level_non_feature_shape_model.class$quarafen$SMixed_complex_types$CCsg_2d_shape_representation$design_view_level_non_feature_shape_model = 
+    CCsg_2d_shape_representation$design_view_level_non_feature_shape_model.csg2dShapeRepresentationDesignViewLevelNonFeatureShapeModelClass == null ? (CCsg_2d_shape_representation$design_view_level_non_feature_shape_model.csg2dShapeRepresentationDesignViewLevelNonFeatureShapeModelClass = 
       classForName("quarafen.SMixed_complex_types.CCsg_2d_shape_representation$design_view_level_non_feature_shape_model")) :
-      CCsg_2d_shape_representation$design_view_level_non_feature_shape_model.class$quarafen$SMixed_complex_types$CCsg_2d_shape_representation$design_view_level_non_feature_shape_model, SMixed_complex_types.ss);
+      CCsg_2d_shape_representation$design_view_level_non_feature_shape_model.csg2dShapeRepresentationDesignViewLevelNonFeatureShapeModelClass, SMixed_complex_types.ss);
   /**
    * The indices passed here are the positions of the explicit attributes in this entity's
    * definition, 0 to 4. Derived attributes are numbered separately, from 0.
@@ -61,13 +61,13 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
   /**
    * Class objects are looked up by name once, on first use, and then cached in these fields.
    */
-  static Class class$quarafen$SMixed_complex_types$CCsg_2d_shape_representation$design_view_level_non_feature_shape_model;
-  static Class class$quarafen$SRepresentation_schema$ARepresentation_item;
-  static Class class$quarafen$SGeometry_schema$CGeometric_representation_context;
-  static Class class$quarafen$SProduct_property_representation_schema$CShape_representation;
-  static Class class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model;
-  static Class class$quarafen$SRepresentation_schema$CMapped_item;
-  static Class class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_shape_model;
+  static Class csg2dShapeRepresentationDesignViewLevelNonFeatureShapeModelClass;
+  static Class representationItemAggregateClass;
+  static Class geometricRepresentationContextClass;
+  static Class shapeRepresentationClass;
+  static Class nonFeatureShapeModelClass;
+  static Class mappedItemClass;
+  static Class physicalUnitShapeModelClass;
   
   public EEntity_definition getInstanceType()
   {
@@ -226,7 +226,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
   public ARepresentation_item createItems(ERepresentation type)
     throws SdaiException
   {
-    items = (ARepresentation_item)create_aggregate_class(items, itemsAttribute, class$quarafen$SRepresentation_schema$ARepresentation_item == null ? (class$quarafen$SRepresentation_schema$ARepresentation_item = classForName("quarafen.SRepresentation_schema.ARepresentation_item")) : class$quarafen$SRepresentation_schema$ARepresentation_item, 0);
+    items = (ARepresentation_item)create_aggregate_class(items, itemsAttribute, representationItemAggregateClass == null ? (representationItemAggregateClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item")) : representationItemAggregateClass, 0);
     
     return items;
   }
@@ -400,7 +400,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
   {
     // The context_of_items, read as a geometric_representation_context, must have
     // coordinate_space_dimension equal to 2.
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, class$quarafen$SGeometry_schema$CGeometric_representation_context == null ? (class$quarafen$SGeometry_schema$CGeometric_representation_context = classForName("quarafen.SGeometry_schema.CGeometric_representation_context")) : class$quarafen$SGeometry_schema$CGeometric_representation_context).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, geometricRepresentationContextClass == null ? (geometricRepresentationContextClass = classForName("quarafen.SGeometry_schema.CGeometric_representation_context")) : geometricRepresentationContextClass).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
   }
   
   public int rRepresentationWr2(SdaiContext _context)
@@ -431,7 +431,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
   {
     // The context_of_items of this representation must be the very same instance as the
     // context_of_items of the model_shape, not merely an equal value.
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SProduct_property_representation_schema$CShape_representation == null ? (class$quarafen$SProduct_property_representation_schema$CShape_representation = classForName("quarafen.SProduct_property_representation_schema.CShape_representation")) : class$quarafen$SProduct_property_representation_schema$CShape_representation).getAttribute(CRepresentation.attributeContext_of_items(null), _context), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model == null ? (class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model = classForName("quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model")) : class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model).getAttribute(CNon_feature_shape_model.attributeModel_shape(null), _context).groupReference(_context, class$quarafen$SProduct_property_representation_schema$CShape_representation == null ? (class$quarafen$SProduct_property_representation_schema$CShape_representation = classForName("quarafen.SProduct_property_representation_schema.CShape_representation")) : class$quarafen$SProduct_property_representation_schema$CShape_representation).getAttribute(CRepresentation.attributeContext_of_items(null), _context))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, Value.alloc(definition).set(_context, this).groupReference(_context, shapeRepresentationClass == null ? (shapeRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CShape_representation")) : shapeRepresentationClass).getAttribute(CRepresentation.attributeContext_of_items(null), _context), Value.alloc(definition).set(_context, this).groupReference(_context, nonFeatureShapeModelClass == null ? (nonFeatureShapeModelClass = classForName("quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model")) : nonFeatureShapeModelClass).getAttribute(CNon_feature_shape_model.attributeModel_shape(null), _context).groupReference(_context, shapeRepresentationClass == null ? (shapeRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CShape_representation")) : shapeRepresentationClass).getAttribute(CRepresentation.attributeContext_of_items(null), _context))).getLogical();
   }
   
   public int rCsg_2d_shape_representationWr3(SdaiContext _context)
@@ -448,7 +448,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
         // A member is kept only when the whole condition yields logical 2: it is a mapped_item
         // whose mapping_source.mapped_representation is not a csg_2d_shape_representation. The
         // result therefore lists the offending mapped items.
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_2_it.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_2_it.groupReference(_context, class$quarafen$SRepresentation_schema$CMapped_item == null ? (class$quarafen$SRepresentation_schema$CMapped_item = classForName("quarafen.SRepresentation_schema.CMapped_item")) : class$quarafen$SRepresentation_schema$CMapped_item).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_2_it.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_2_it.groupReference(_context, mappedItemClass == null ? (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
           _result24269.addMember(_context, _implicit_2_it);
         } else if ((_internal_aggregate_source24271.getDeclaredType() instanceof EArray_type)) {
           _implicit_2_it.unset();_result24269.addMember(_context, _implicit_2_it);
@@ -484,7 +484,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
         _elements24272.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CSG_SOLID", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"));
         // A member counts when it is a csg_solid, or a mapped_item whose mapped representation is
         // a csg_2d_shape_representation. Only a result of 2 keeps it.
-        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, _elements24272, _implicit_1_it.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_1_it.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_1_it.groupReference(_context, class$quarafen$SRepresentation_schema$CMapped_item == null ? (class$quarafen$SRepresentation_schema$CMapped_item = classForName("quarafen.SRepresentation_schema.CMapped_item")) : class$quarafen$SRepresentation_schema$CMapped_item).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
+        if (Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, _elements24272, _implicit_1_it.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_1_it.typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_1_it.groupReference(_context, mappedItemClass == null ? (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
           _result24274.addMember(_context, _implicit_1_it);
         } else if ((_internal_aggregate_source24276.getDeclaredType() instanceof EArray_type)) {
           _implicit_1_it.unset();_result24274.addMember(_context, _implicit_1_it);
@@ -503,7 +503,7 @@ public class CCsg_2d_shape_representation$design_view_level_non_feature_shape_mo
     // The of_shape of the associated element must be the same instance as the
     // shape_characterized_definition reached through the model_shape, viewed as a
     // physical_unit_shape_model.
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model == null ? (class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model = classForName("quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model")) : class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model).getAttribute(CNon_feature_shape_model.attributeAssociated_element(null), _context).getAttribute(CNon_feature_shape_element.attributeOf_shape(null), _context), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model == null ? (class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model = classForName("quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model")) : class$quarafen$SNon_feature_shape_element_xim$CNon_feature_shape_model).getAttribute(CNon_feature_shape_model.attributeModel_shape(null), _context).groupReference(_context, class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_shape_model == null ? (class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_shape_model = classForName("quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_shape_model")) : class$quarafen$SPhysical_unit_shape_with_parameters_xim$CPhysical_unit_shape_model).getAttribute(CPhysical_unit_shape_model.attributeShape_characterized_definition(null), _context))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, Value.alloc(definition).set(_context, this).groupReference(_context, nonFeatureShapeModelClass == null ? (nonFeatureShapeModelClass = classForName("quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model")) : nonFeatureShapeModelClass).getAttribute(CNon_feature_shape_model.attributeAssociated_element(null), _context).getAttribute(CNon_feature_shape_element.attributeOf_shape(null), _context), Value.alloc(definition).set(_context, this).groupReference(_context, nonFeatureShapeModelClass == null ? (nonFeatureShapeModelClass = classForName("quarafen.SNon_feature_shape_element_xim.CNon_feature_shape_model")) : nonFeatureShapeModelClass).getAttribute(CNon_feature_shape_model.attributeModel_shape(null), _context).groupReference(_context, physicalUnitShapeModelClass == null ? (physicalUnitShapeModelClass = classForName("quarafen.SPhysical_unit_shape_with_parameters_xim.CPhysical_unit_shape_model")) : physicalUnitShapeModelClass).getAttribute(CPhysical_unit_shape_model.attributeShape_characterized_definition(null), _context))).getLogical();
   }
   
   /**

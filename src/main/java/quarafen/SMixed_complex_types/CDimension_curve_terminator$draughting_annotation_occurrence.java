@@ -44,7 +44,7 @@ import quarafen.lang.Value;
  */
 public class CDimension_curve_terminator$draughting_annotation_occurrence extends CEntity implements EDimension_curve_terminator, EDraughting_annotation_occurrence {
 	public static final CEntity_definition definition = 
-			initEntityDefinition(CDimension_curve_terminator$draughting_annotation_occurrence.selfClass == null ? (selfClass = class$("quarafen.SMixed_complex_types.CDimension_curve_terminator$draughting_annotation_occurrence")) : CDimension_curve_terminator$draughting_annotation_occurrence.selfClass,SMixed_complex_types.ss);
+			initEntityDefinition(CDimension_curve_terminator$draughting_annotation_occurrence.selfClass == null ? (selfClass = classForName("quarafen.SMixed_complex_types.CDimension_curve_terminator$draughting_annotation_occurrence")) : CDimension_curve_terminator$draughting_annotation_occurrence.selfClass,SMixed_complex_types.ss);
 	/**
 	 * The index passed to initExplicitAttribute follows the attribute order of the definition:
 	 * role 0, name 1, styles 2, item 3, annotated curve 4. Reordering these breaks the link
@@ -131,7 +131,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 		// returned.
 		styles = (APresentation_style_assignment)create_aggregate_class(styles,stylesAttribute,
 					presentationStyleAssignmentClass != null ? presentationStyleAssignmentClass :
-					(presentationStyleAssignmentClass = class$("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")), 0);
+					(presentationStyleAssignmentClass = classForName("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")), 0);
 		return styles;
 	}
 	public void unsetStyles(EStyled_item type) throws SdaiException {
@@ -228,7 +228,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 		baselineValues.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline left"));
 		baselineValues.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline centre"));
 		baselineValues.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline right"));
-		Value texts = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = class$("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null), _context);
+		Value texts = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null), _context);
 		Value textLiterals = Value.alloc(texts).create();
 		// When the source reports actual type 11, no member is visited and the result is left
 		// unset instead of empty. The later size test then sees an unset aggregate.
@@ -255,7 +255,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 			if(source2.getActualJavaType() != 11) {
 				for(int i=1;i <= source2.getMemberCount();i++) {
 					Value tl = source2.getByIndex(i);
-					if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, tl.groupReference(_context, textLiteralClass != null ? textLiteralClass : (textLiteralClass = class$("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute("alignment", _context), baselineValues)).getLogical() == 2)
+					if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, tl.groupReference(_context, textLiteralClass != null ? textLiteralClass : (textLiteralClass = classForName("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute("alignment", _context), baselineValues)).getLogical() == 2)
 						alignedTexts.addMember(_context, tl);
 					else  if(source2.getDeclaredType() instanceof EArray_type) {
 						tl.unset();
@@ -273,7 +273,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * Where rule for a composite_text_with_associated_curves item: every associated curve must be
 	 * the item of at least one annotation_curve_occurrence.
 	 */
-	public int rDraughting_annotation_occurrenceWr15(SdaiContext _context) throws SdaiException {		Value curves = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextWithAssociatedCurvesClass != null ? compositeTextWithAssociatedCurvesClass : (compositeTextWithAssociatedCurvesClass = class$("quarafen.SPresentation_definition_schema.CComposite_text_with_associated_curves"))).getAttribute(CComposite_text_with_associated_curves.attributeAssociated_curves(null), _context);
+	public int rDraughting_annotation_occurrenceWr15(SdaiContext _context) throws SdaiException {		Value curves = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextWithAssociatedCurvesClass != null ? compositeTextWithAssociatedCurvesClass : (compositeTextWithAssociatedCurvesClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text_with_associated_curves"))).getAttribute(CComposite_text_with_associated_curves.attributeAssociated_curves(null), _context);
 		Value curvesWithSymbols = Value.alloc(curves).create();
 		if(curves.getActualJavaType() != 11) {
 			for(int i=1;i <= curves.getMemberCount();i++) {
@@ -315,7 +315,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * draughting_symbol_representation or draughting_subfigure_representation. The intersection of
 	 * its type names with these two must have size 1.
 	 */
-	public int rDraughting_annotation_occurrenceWr5(SdaiContext _context) throws SdaiException {		Value symbolTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();		symbolTypes.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DRAUGHTING_SYMBOL_REPRESENTATION")));		symbolTypes.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DRAUGHTING_SUBFIGURE_REPRESENTATION")));		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_SYMBOL_OCCURRENCE", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_SYMBOL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).typeOfV(_context)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, symbolTypes, Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, mappedItemClass != null ? mappedItemClass : (mappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute(CMapped_item.attributeMapping_source(null), _context).getAttribute(CRepresentation_map.attributeMapped_representation(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical();
+	public int rDraughting_annotation_occurrenceWr5(SdaiContext _context) throws SdaiException {		Value symbolTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();		symbolTypes.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DRAUGHTING_SYMBOL_REPRESENTATION")));		symbolTypes.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "DRAUGHTING_SUBFIGURE_REPRESENTATION")));		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_SYMBOL_OCCURRENCE", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_SYMBOL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).typeOfV(_context)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, symbolTypes, Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, mappedItemClass != null ? mappedItemClass : (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute(CMapped_item.attributeMapping_source(null), _context).getAttribute(CRepresentation_map.attributeMapped_representation(null), _context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical();
 }
 	/**
 	 * Where rule for an annotation_text_occurrence: the item's type set must meet {composite_text,
@@ -350,7 +350,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 					Value fas = source2.getByIndex(i);
 					// Collects the fill_area_style_tiles entries of this fill area style. The
 					// count of this list is tested against 1 further down.
-					Value sourceTiles1 = fas.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = class$("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles", _context);
+					Value sourceTiles1 = fas.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles", _context);
 					Value tiles1 = Value.alloc(sourceTiles1).create();
 					if(sourceTiles1.getActualJavaType() != 11) {
 						for(int j=1;j <= sourceTiles1.getMemberCount();j++) {
@@ -366,7 +366,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 						tiles1.unset();
 						// Reads the same fill_styles attribute again to get the tile entries whose
 						// individual tile counts are checked.
-						Value sourceTiles2 = fas.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = class$("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles", _context);
+						Value sourceTiles2 = fas.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles", _context);
 						Value tiles2 = Value.alloc(sourceTiles2).create();
 						if(sourceTiles2.getActualJavaType() != 11) {
 							for(int j=1;j <= sourceTiles2.getMemberCount();j++) {
@@ -387,7 +387,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 									Value fst = source3.getByIndex(j);
 									// An entry whose tiles aggregate does not have exactly one
 									// member is recorded as a violation.
-									if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(fst.groupReference(_context, fillAreaStyleTilesClass != null ? fillAreaStyleTilesClass : (fillAreaStyleTilesClass = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_tiles"))).getAttribute("tiles", _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2)
+									if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(fst.groupReference(_context, fillAreaStyleTilesClass != null ? fillAreaStyleTilesClass : (fillAreaStyleTilesClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_tiles"))).getAttribute("tiles", _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2)
 										tilesWithCount.addMember(_context, fst);
 									else  if(source3.getDeclaredType() instanceof EArray_type) {
 										fst.unset();
@@ -435,7 +435,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 			if(source2.getActualJavaType() != 11) {
 				for(int i=1;i <= source2.getMemberCount();i++) {
 					Value ts = source2.getByIndex(i);
-					if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(ts.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, textStyleWithBoxCharacteristicsClass != null ? textStyleWithBoxCharacteristicsClass : (textStyleWithBoxCharacteristicsClass = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics"))).getAttribute("characteristics", _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 4))).getLogical() == 2)
+					if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(ts.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, textStyleWithBoxCharacteristicsClass != null ? textStyleWithBoxCharacteristicsClass : (textStyleWithBoxCharacteristicsClass = classForName("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics"))).getAttribute("characteristics", _context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 4))).getLogical() == 2)
 						boxStylesWithCharacteristics.addMember(_context, ts);
 					else  if(source2.getDeclaredType() instanceof EArray_type) {
 						ts.unset();
@@ -451,7 +451,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * annotation_fill_area item must be the item of some annotation_curve_occurrence. A boundary
 	 * referenced only by other styled_item subtypes does not count.
 	 */
-	public int rDraughting_annotation_occurrenceWr3(SdaiContext _context) throws SdaiException {		Value bounds = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, annotationFillAreaClass != null ? annotationFillAreaClass : (annotationFillAreaClass = class$("quarafen.SPresentation_definition_schema.CAnnotation_fill_area"))).getAttribute(CAnnotation_fill_area.attributeBoundaries(null), _context);
+	public int rDraughting_annotation_occurrenceWr3(SdaiContext _context) throws SdaiException {		Value bounds = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, annotationFillAreaClass != null ? annotationFillAreaClass : (annotationFillAreaClass = classForName("quarafen.SPresentation_definition_schema.CAnnotation_fill_area"))).getAttribute(CAnnotation_fill_area.attributeBoundaries(null), _context);
 		Value boundsWithCurves = Value.alloc(bounds).create();
 		if(bounds.getActualJavaType() != 11) {
 			for(int i=1;i <= bounds.getMemberCount();i++) {
@@ -487,7 +487,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * Where rule with no guard: the annotated curve must be a dimension_curve. The check goes
 	 * through the terminator_symbol view of this instance.
 	 */
-	public int rDimension_curve_terminatorWr1(SdaiContext _context) throws SdaiException {		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DIMENSION_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(definition).set(_context,this).groupReference(_context, terminatorSymbolClass != null ? terminatorSymbolClass : (terminatorSymbolClass = class$("quarafen.SDraughting_element_schema.CTerminator_symbol"))).getAttribute(CTerminator_symbol.attributeAnnotated_curve(null), _context).typeOfV(_context))).getLogical();
+	public int rDimension_curve_terminatorWr1(SdaiContext _context) throws SdaiException {		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.DIMENSION_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"), Value.alloc(definition).set(_context,this).groupReference(_context, terminatorSymbolClass != null ? terminatorSymbolClass : (terminatorSymbolClass = classForName("quarafen.SDraughting_element_schema.CTerminator_symbol"))).getAttribute(CTerminator_symbol.attributeAnnotated_curve(null), _context).typeOfV(_context))).getLogical();
 }
 	/**
 	 * Where rule on hatching. For every assignment whose first style is a fill_area_style, each
@@ -513,7 +513,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 			if(source2.getActualJavaType() != 11) {
 				for(int i=1;i <= source2.getMemberCount();i++) {
 					Value fas = source2.getByIndex(i);
-					Value sourceFs = fas.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = class$("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles", _context);
+					Value sourceFs = fas.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles", _context);
 					Value fillStylesOfArea = Value.alloc(sourceFs).create();
 					if(sourceFs.getActualJavaType() != 11) {
 						for(int j=1;j <= sourceFs.getMemberCount();j++) {
@@ -535,7 +535,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 								// instanceEqual compares identity, not value. Two distinct points
 								// with equal coordinates still count as a mismatch and record the
 								// hatching.
-								if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, fsh.groupReference(_context, fillAreaStyleHatchingClass != null ? fillAreaStyleHatchingClass : (fillAreaStyleHatchingClass = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("point_of_reference_hatch_line", _context), fsh.groupReference(_context, fillAreaStyleHatchingClass != null ? fillAreaStyleHatchingClass : (fillAreaStyleHatchingClass = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("pattern_start", _context))).getLogical() == 2)
+								if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, fsh.groupReference(_context, fillAreaStyleHatchingClass != null ? fillAreaStyleHatchingClass : (fillAreaStyleHatchingClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("point_of_reference_hatch_line", _context), fsh.groupReference(_context, fillAreaStyleHatchingClass != null ? fillAreaStyleHatchingClass : (fillAreaStyleHatchingClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("pattern_start", _context))).getLogical() == 2)
 									hatchings.addMember(_context, fsh);
 								else  if(source3.getDeclaredType() instanceof EArray_type) {
 									fsh.unset();
@@ -607,7 +607,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 					Value cs = source2.getByIndex(i);
 					// Both tests must hold to pass. A width given as some other measure type is
 					// recorded just like a non-positive one.
-					if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LENGTH_MEASURE_WITH_UNIT", "AIC_DRAUGHTING_ANNOTATION"), cs.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, curveStyleClass != null ? curveStyleClass : (curveStyleClass = class$("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width", _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_LENGTH_MEASURE", "MEASURE_SCHEMA"), cs.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, curveStyleClass != null ? curveStyleClass : (curveStyleClass = class$("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width", _context).groupReference(_context, measureWithUnitClass != null ? measureWithUnitClass : (measureWithUnitClass = class$("quarafen.SMeasure_schema.CMeasure_with_unit"))).getAttribute("value_component", _context).typeOfV(_context)))).getLogical() == 2)
+					if(Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LENGTH_MEASURE_WITH_UNIT", "AIC_DRAUGHTING_ANNOTATION"), cs.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, curveStyleClass != null ? curveStyleClass : (curveStyleClass = classForName("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width", _context).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_LENGTH_MEASURE", "MEASURE_SCHEMA"), cs.getAttribute("styles", _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, curveStyleClass != null ? curveStyleClass : (curveStyleClass = classForName("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width", _context).groupReference(_context, measureWithUnitClass != null ? measureWithUnitClass : (measureWithUnitClass = classForName("quarafen.SMeasure_schema.CMeasure_with_unit"))).getAttribute("value_component", _context).typeOfV(_context)))).getLogical() == 2)
 						widthChecked.addMember(_context, cs);
 					else  if(source2.getDeclaredType() instanceof EArray_type) {
 						cs.unset();
@@ -643,7 +643,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * Where rule for a composite_text item: every collected text must itself be a text_literal. A
 	 * nested composite text is recorded as a violation.
 	 */
-	public int rDraughting_annotation_occurrenceWr8(SdaiContext _context) throws SdaiException {		Value texts = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = class$("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null), _context);
+	public int rDraughting_annotation_occurrenceWr8(SdaiContext _context) throws SdaiException {		Value texts = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null), _context);
 		Value nonLiterals = Value.alloc(texts).create();
 		if(texts.getActualJavaType() != 11) {
 			for(int i=1;i <= texts.getMemberCount();i++) {
@@ -710,7 +710,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * the item of at least one annotation_curve_occurrence. This matches the composite text rule,
 	 * but reads the curves through the text literal entity.
 	 */
-	public int rDraughting_annotation_occurrenceWr14(SdaiContext _context) throws SdaiException {		Value curves = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, textLiteralWithAssociatedCurvesClass != null ? textLiteralWithAssociatedCurvesClass : (textLiteralWithAssociatedCurvesClass = class$("quarafen.SPresentation_definition_schema.CText_literal_with_associated_curves"))).getAttribute(CText_literal_with_associated_curves.attributeAssociated_curves(null), _context);
+	public int rDraughting_annotation_occurrenceWr14(SdaiContext _context) throws SdaiException {		Value curves = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, textLiteralWithAssociatedCurvesClass != null ? textLiteralWithAssociatedCurvesClass : (textLiteralWithAssociatedCurvesClass = classForName("quarafen.SPresentation_definition_schema.CText_literal_with_associated_curves"))).getAttribute(CText_literal_with_associated_curves.attributeAssociated_curves(null), _context);
 		Value curvesWithSymbols = Value.alloc(curves).create();
 		if(curves.getActualJavaType() != 11) {
 			for(int i=1;i <= curves.getMemberCount();i++) {
@@ -823,7 +823,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 		baselineValues.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline left"));
 		baselineValues.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline centre"));
 		baselineValues.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline right"));
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_TEXT_OCCURRENCE", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.TEXT_LITERAL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).typeOfV(_context)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, textLiteralClass != null ? textLiteralClass : (textLiteralClass = class$("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute(CText_literal.attributeAlignment(null), _context), baselineValues))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_TEXT_OCCURRENCE", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).typeOfV(_context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.TEXT_LITERAL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).typeOfV(_context)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, textLiteralClass != null ? textLiteralClass : (textLiteralClass = classForName("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute(CText_literal.attributeAlignment(null), _context), baselineValues))).getLogical();
 }
 	/**
 	 * Where rule: when this is an annotation_text_occurrence with a composite_text item,
@@ -855,7 +855,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * Where rule for a composite_text item: no collected text_literal may also be a
 	 * text_literal_with_blanking_box or a text_literal_with_associated_curves.
 	 */
-	public int rDraughting_annotation_occurrenceWr13(SdaiContext _context) throws SdaiException {		Value blankingOrCurveNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();		blankingOrCurveNames.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TEXT_LITERAL_WITH_BLANKING_BOX")));		blankingOrCurveNames.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TEXT_LITERAL_WITH_ASSOCIATED_CURVES")));		Value texts = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = class$("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null), _context);
+	public int rDraughting_annotation_occurrenceWr13(SdaiContext _context) throws SdaiException {		Value blankingOrCurveNames = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();		blankingOrCurveNames.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TEXT_LITERAL_WITH_BLANKING_BOX")));		blankingOrCurveNames.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TEXT_LITERAL_WITH_ASSOCIATED_CURVES")));		Value texts = Value.alloc(definition).set(_context,this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null), _context);
 		Value textLiterals = Value.alloc(texts).create();
 		if(texts.getActualJavaType() != 11) {
 			for(int i=1;i <= texts.getMemberCount();i++) {
@@ -893,7 +893,7 @@ public class CDimension_curve_terminator$draughting_annotation_occurrence extend
 	 * Resolves a class by name for the cached handles below. A missing class surfaces as
 	 * NoClassDefFoundError instead of a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

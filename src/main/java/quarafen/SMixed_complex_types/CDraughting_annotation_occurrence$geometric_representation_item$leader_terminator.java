@@ -45,12 +45,12 @@ import quarafen.lang.Value;
  * it evaluates the where rules of all three.
  */
 public class CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator extends CEntity implements EDraughting_annotation_occurrence, EGeometric_representation_item, ELeader_terminator {
-   static Class class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator;
+   static Class draughtingAnnotationOccurrenceGeometricRepresentationItemLeaderTerminatorClass;
    /**
     * Static fields initialise in textual order, so this definition must come before the attribute
     * fields below, which all read it. The class name must match this class exactly.
     */
-   public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator == null ? (class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator = class$("quarafen.SMixed_complex_types.CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator")) : class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator, SMixed_complex_types.ss);
+   public static final CEntity_definition definition = initEntityDefinition(draughtingAnnotationOccurrenceGeometricRepresentationItemLeaderTerminatorClass == null ? (draughtingAnnotationOccurrenceGeometricRepresentationItemLeaderTerminatorClass = classForName("quarafen.SMixed_complex_types.CDraughting_annotation_occurrence$geometric_representation_item$leader_terminator")) : draughtingAnnotationOccurrenceGeometricRepresentationItemLeaderTerminatorClass, SMixed_complex_types.ss);
    /**
     * The index picks an attribute by position within its kind. Derived and explicit attributes are
     * counted separately, which is why dim and name both use 0. Reordering these indices rebinds
@@ -65,20 +65,20 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
    protected Object item;
    protected static final CExplicit_attribute annotatedCurveAttribute = initExplicitAttribute(definition, 3);
    protected Object annotatedCurve;
-   static Class class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment;
-   static Class class$quarafen$SPresentation_definition_schema$CComposite_text;
-   static Class class$quarafen$SPresentation_definition_schema$CText_literal;
-   static Class class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves;
-   static Class class$quarafen$SRepresentation_schema$CMapped_item;
-   static Class class$quarafen$SPresentation_appearance_schema$CFill_area_style;
-   static Class class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles;
-   static Class class$quarafen$SDraughting_element_schema$CTerminator_symbol;
-   static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics;
-   static Class class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area;
-   static Class class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching;
-   static Class class$quarafen$SPresentation_appearance_schema$CCurve_style;
-   static Class class$quarafen$SMeasure_schema$CMeasure_with_unit;
-   static Class class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves;
+   static Class presentationStyleAssignmentAggregateClass;
+   static Class compositeTextClass;
+   static Class textLiteralClass;
+   static Class compositeTextWithAssociatedCurvesClass;
+   static Class mappedItemClass;
+   static Class fillAreaStyleClass;
+   static Class fillAreaStyleTilesClass;
+   static Class terminatorSymbolClass;
+   static Class textStyleWithBoxCharacteristicsClass;
+   static Class annotationFillAreaClass;
+   static Class fillAreaStyleHatchingClass;
+   static Class curveStyleClass;
+   static Class measureWithUnitClass;
+   static Class textLiteralWithAssociatedCurvesClass;
 
    public EEntity_definition getInstanceType() {
       return definition;
@@ -170,7 +170,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
    public APresentation_style_assignment createStyles(EStyled_item type) throws SdaiException {
       // Passing the current styles value lets the helper reuse or replace any existing aggregate.
       // The field is then reassigned to whatever comes back.
-      this.styles = (APresentation_style_assignment)create_aggregate_class(this.styles, stylesAttribute, class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment == null ? (class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment = class$("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")) : class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment, 0);
+      this.styles = (APresentation_style_assignment)create_aggregate_class(this.styles, stylesAttribute, presentationStyleAssignmentAggregateClass == null ? (presentationStyleAssignmentAggregateClass = classForName("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")) : presentationStyleAssignmentAggregateClass, 0);
       return this.styles;
    }
 
@@ -289,7 +289,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
       // short form is already satisfied.
       Value collectedText = Value.alloc(definition).set(context, this)
             .getAttribute(CStyled_item.attributeItem(null), context)
-            .groupReference(context, class$quarafen$SPresentation_definition_schema$CComposite_text == null ? (class$quarafen$SPresentation_definition_schema$CComposite_text = class$("quarafen.SPresentation_definition_schema.CComposite_text")) : class$quarafen$SPresentation_definition_schema$CComposite_text)
+            .groupReference(context, compositeTextClass == null ? (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text")) : compositeTextClass)
             .getAttribute(CComposite_text.attributeCollected_text(null), context);
       Value textLiterals = Value.alloc(collectedText).create();
       // If the actual type code of collectedText is 11, no filtering takes place and textLiterals
@@ -315,7 +315,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
             // A literal counts as misaligned when its alignment is not in the list. Example:
             // literals aligned "baseline left" and "top" give one misaligned member, so the size
             // check below is 1 and the rule is false.
-            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, literal.groupReference(context, class$quarafen$SPresentation_definition_schema$CText_literal == null ? (class$quarafen$SPresentation_definition_schema$CText_literal = class$("quarafen.SPresentation_definition_schema.CText_literal")) : class$quarafen$SPresentation_definition_schema$CText_literal).getAttribute("alignment", context), alignments)).getLogical() == 2) {
+            if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, literal.groupReference(context, textLiteralClass == null ? (textLiteralClass = classForName("quarafen.SPresentation_definition_schema.CText_literal")) : textLiteralClass).getAttribute("alignment", context), alignments)).getLogical() == 2) {
                misaligned.addMember(context, literal);
             } else if (textLiterals.getDeclaredType() instanceof EArray_type) {
                literal.unset();
@@ -339,7 +339,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
    public int rDraughting_annotation_occurrenceWr15(SdaiContext context) throws SdaiException {
       Value associatedCurves = Value.alloc(definition).set(context, this)
             .getAttribute(CStyled_item.attributeItem(null), context)
-            .groupReference(context, class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves == null ? (class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves = class$("quarafen.SPresentation_definition_schema.CComposite_text_with_associated_curves")) : class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves)
+            .groupReference(context, compositeTextWithAssociatedCurvesClass == null ? (compositeTextWithAssociatedCurvesClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text_with_associated_curves")) : compositeTextWithAssociatedCurvesClass)
             .getAttribute(CComposite_text_with_associated_curves.attributeAssociated_curves(null), context);
       // Collects associated curves that no annotation curve occurrence styles. The rule needs this
       // set to be empty.
@@ -403,7 +403,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
             Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
                   Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, representationTypes,
                         Value.alloc(definition).set(context, this).getAttribute(CStyled_item.attributeItem(null), context)
-                              .groupReference(context, class$quarafen$SRepresentation_schema$CMapped_item == null ? (class$quarafen$SRepresentation_schema$CMapped_item = class$("quarafen.SRepresentation_schema.CMapped_item")) : class$quarafen$SRepresentation_schema$CMapped_item)
+                              .groupReference(context, mappedItemClass == null ? (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass)
                               .getAttribute(CMapped_item.attributeMapping_source(null), context)
                               .getAttribute(CRepresentation_map.attributeMapped_representation(null), context).typeOfV(context))),
                   Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1)))).getLogical();
@@ -469,7 +469,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
             Value fillAreaStyle = fillAreaStyles.getByIndex(i);
             // Reads the fill_styles of the fill area style that leads this assignment.
             Value fillStyles = fillAreaStyle.getAttribute("styles", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
-                  .groupReference(context, class$quarafen$SPresentation_appearance_schema$CFill_area_style == null ? (class$quarafen$SPresentation_appearance_schema$CFill_area_style = class$("quarafen.SPresentation_appearance_schema.CFill_area_style")) : class$quarafen$SPresentation_appearance_schema$CFill_area_style)
+                  .groupReference(context, fillAreaStyleClass == null ? (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style")) : fillAreaStyleClass)
                   .getAttribute("fill_styles", context);
             Value tileStyles = Value.alloc(fillStyles).create();
             if (fillStyles.getActualJavaType() != 11) {
@@ -489,7 +489,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
             // The tile styles are collected a second time from the same fill_styles list. The
             // one-tile count check below runs over this copy.
             Value tileFillStyles = fillAreaStyle.getAttribute("styles", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
-                  .groupReference(context, class$quarafen$SPresentation_appearance_schema$CFill_area_style == null ? (class$quarafen$SPresentation_appearance_schema$CFill_area_style = class$("quarafen.SPresentation_appearance_schema.CFill_area_style")) : class$quarafen$SPresentation_appearance_schema$CFill_area_style)
+                  .groupReference(context, fillAreaStyleClass == null ? (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style")) : fillAreaStyleClass)
                   .getAttribute("fill_styles", context);
             Value tileStylesAgain = Value.alloc(tileFillStyles).create();
             if (tileFillStyles.getActualJavaType() != 11) {
@@ -513,7 +513,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
                   // A tile style with any tile count other than 1 is recorded. A count of 0 or 2
                   // is equally invalid.
                   if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
-                        Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(tileStyle.groupReference(context, class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles == null ? (class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_tiles")) : class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles).getAttribute("tiles", context)),
+                        Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(tileStyle.groupReference(context, fillAreaStyleTilesClass == null ? (fillAreaStyleTilesClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_tiles")) : fillAreaStyleTilesClass).getAttribute("tiles", context)),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1))).getLogical() == 2) {
                      multiTileStyles.addMember(context, tileStyle);
                   } else if (tileStylesAgain.getDeclaredType() instanceof EArray_type) {
@@ -550,7 +550,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
       return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
             Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.LEADER_CURVE", "DRAUGHTING_ELEMENT_SCHEMA"),
             Value.alloc(definition).set(context, this)
-                  .groupReference(context, class$quarafen$SDraughting_element_schema$CTerminator_symbol == null ? (class$quarafen$SDraughting_element_schema$CTerminator_symbol = class$("quarafen.SDraughting_element_schema.CTerminator_symbol")) : class$quarafen$SDraughting_element_schema$CTerminator_symbol)
+                  .groupReference(context, terminatorSymbolClass == null ? (terminatorSymbolClass = classForName("quarafen.SDraughting_element_schema.CTerminator_symbol")) : terminatorSymbolClass)
                   .getAttribute(CTerminator_symbol.attributeAnnotated_curve(null), context).typeOfV(context))).getLogical();
    }
 
@@ -581,7 +581,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
             // the assignment invalid.
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
                   Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(textStyle.getAttribute("styles", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
-                        .groupReference(context, class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics)
+                        .groupReference(context, textStyleWithBoxCharacteristicsClass == null ? (textStyleWithBoxCharacteristicsClass = classForName("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics")) : textStyleWithBoxCharacteristicsClass)
                         .getAttribute("characteristics", context)),
                   Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 4))).getLogical() == 2) {
                invalid.addMember(context, textStyle);
@@ -602,7 +602,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
       // annotation curve occurrence.
       Value boundaries = Value.alloc(definition).set(context, this)
             .getAttribute(CStyled_item.attributeItem(null), context)
-            .groupReference(context, class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area == null ? (class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area = class$("quarafen.SPresentation_definition_schema.CAnnotation_fill_area")) : class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area)
+            .groupReference(context, annotationFillAreaClass == null ? (annotationFillAreaClass = classForName("quarafen.SPresentation_definition_schema.CAnnotation_fill_area")) : annotationFillAreaClass)
             .getAttribute(CAnnotation_fill_area.attributeBoundaries(null), context);
       Value unstyledBoundaries = Value.alloc(boundaries).create();
       if (boundaries.getActualJavaType() != 11) {
@@ -667,7 +667,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
          for (int i = 1; i <= fillAreaStyles.getMemberCount(); i++) {
             Value fillAreaStyle = fillAreaStyles.getByIndex(i);
             Value fillStyles = fillAreaStyle.getAttribute("styles", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
-                  .groupReference(context, class$quarafen$SPresentation_appearance_schema$CFill_area_style == null ? (class$quarafen$SPresentation_appearance_schema$CFill_area_style = class$("quarafen.SPresentation_appearance_schema.CFill_area_style")) : class$quarafen$SPresentation_appearance_schema$CFill_area_style)
+                  .groupReference(context, fillAreaStyleClass == null ? (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style")) : fillAreaStyleClass)
                   .getAttribute("fill_styles", context);
             Value hatchings = Value.alloc(fillStyles).create();
             if (fillStyles.getActualJavaType() != 11) {
@@ -692,8 +692,8 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
                   // and pattern start are distinct instances with equal coordinates is still
                   // recorded as mismatched.
                   if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context,
-                        hatching.groupReference(context, class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching == null ? (class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching")) : class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching).getAttribute("point_of_reference_hatch_line", context),
-                        hatching.groupReference(context, class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching == null ? (class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching")) : class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching).getAttribute("pattern_start", context))).getLogical() == 2) {
+                        hatching.groupReference(context, fillAreaStyleHatchingClass == null ? (fillAreaStyleHatchingClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching")) : fillAreaStyleHatchingClass).getAttribute("point_of_reference_hatch_line", context),
+                        hatching.groupReference(context, fillAreaStyleHatchingClass == null ? (fillAreaStyleHatchingClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching")) : fillAreaStyleHatchingClass).getAttribute("pattern_start", context))).getLogical() == 2) {
                      mismatchedHatchings.addMember(context, hatching);
                   } else if (hatchings.getDeclaredType() instanceof EArray_type) {
                      hatching.unset();
@@ -775,13 +775,13 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
             if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(context,
                   Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.LENGTH_MEASURE_WITH_UNIT", "AIC_DRAUGHTING_ANNOTATION"),
                         curveStyle.getAttribute("styles", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
-                              .groupReference(context, class$quarafen$SPresentation_appearance_schema$CCurve_style == null ? (class$quarafen$SPresentation_appearance_schema$CCurve_style = class$("quarafen.SPresentation_appearance_schema.CCurve_style")) : class$quarafen$SPresentation_appearance_schema$CCurve_style)
+                              .groupReference(context, curveStyleClass == null ? (curveStyleClass = classForName("quarafen.SPresentation_appearance_schema.CCurve_style")) : curveStyleClass)
                               .getAttribute("curve_width", context).typeOfV(context)),
                   Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.POSITIVE_LENGTH_MEASURE", "MEASURE_SCHEMA"),
                         curveStyle.getAttribute("styles", context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null)
-                              .groupReference(context, class$quarafen$SPresentation_appearance_schema$CCurve_style == null ? (class$quarafen$SPresentation_appearance_schema$CCurve_style = class$("quarafen.SPresentation_appearance_schema.CCurve_style")) : class$quarafen$SPresentation_appearance_schema$CCurve_style)
+                              .groupReference(context, curveStyleClass == null ? (curveStyleClass = classForName("quarafen.SPresentation_appearance_schema.CCurve_style")) : curveStyleClass)
                               .getAttribute("curve_width", context)
-                              .groupReference(context, class$quarafen$SMeasure_schema$CMeasure_with_unit == null ? (class$quarafen$SMeasure_schema$CMeasure_with_unit = class$("quarafen.SMeasure_schema.CMeasure_with_unit")) : class$quarafen$SMeasure_schema$CMeasure_with_unit)
+                              .groupReference(context, measureWithUnitClass == null ? (measureWithUnitClass = classForName("quarafen.SMeasure_schema.CMeasure_with_unit")) : measureWithUnitClass)
                               .getAttribute("value_component", context).typeOfV(context)))).getLogical() == 2) {
                invalid.addMember(context, curveStyle);
             } else if (curveStyles.getDeclaredType() instanceof EArray_type) {
@@ -826,7 +826,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
    public int rDraughting_annotation_occurrenceWr8(SdaiContext context) throws SdaiException {
       Value collectedText = Value.alloc(definition).set(context, this)
             .getAttribute(CStyled_item.attributeItem(null), context)
-            .groupReference(context, class$quarafen$SPresentation_definition_schema$CComposite_text == null ? (class$quarafen$SPresentation_definition_schema$CComposite_text = class$("quarafen.SPresentation_definition_schema.CComposite_text")) : class$quarafen$SPresentation_definition_schema$CComposite_text)
+            .groupReference(context, compositeTextClass == null ? (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text")) : compositeTextClass)
             .getAttribute(CComposite_text.attributeCollected_text(null), context);
       Value nonLiterals = Value.alloc(collectedText).create();
       if (collectedText.getActualJavaType() != 11) {
@@ -913,7 +913,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
       // styled by an annotation curve occurrence.
       Value associatedCurves = Value.alloc(definition).set(context, this)
             .getAttribute(CStyled_item.attributeItem(null), context)
-            .groupReference(context, class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves == null ? (class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves = class$("quarafen.SPresentation_definition_schema.CText_literal_with_associated_curves")) : class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves)
+            .groupReference(context, textLiteralWithAssociatedCurvesClass == null ? (textLiteralWithAssociatedCurvesClass = classForName("quarafen.SPresentation_definition_schema.CText_literal_with_associated_curves")) : textLiteralWithAssociatedCurvesClass)
             .getAttribute(CText_literal_with_associated_curves.attributeAssociated_curves(null), context);
       Value unstyledCurves = Value.alloc(associatedCurves).create();
       if (associatedCurves.getActualJavaType() != 11) {
@@ -1058,7 +1058,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
                   Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.TEXT_LITERAL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(context, this).getAttribute(CStyled_item.attributeItem(null), context).typeOfV(context)))),
             Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,
                   Value.alloc(definition).set(context, this).getAttribute(CStyled_item.attributeItem(null), context)
-                        .groupReference(context, class$quarafen$SPresentation_definition_schema$CText_literal == null ? (class$quarafen$SPresentation_definition_schema$CText_literal = class$("quarafen.SPresentation_definition_schema.CText_literal")) : class$quarafen$SPresentation_definition_schema$CText_literal)
+                        .groupReference(context, textLiteralClass == null ? (textLiteralClass = classForName("quarafen.SPresentation_definition_schema.CText_literal")) : textLiteralClass)
                         .getAttribute(CText_literal.attributeAlignment(null), context), alignments))).getLogical();
    }
 
@@ -1105,7 +1105,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
       literalTypes.addMember(context, Value.alloc().addOrUnionOrConcatenate(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "TEXT_LITERAL_WITH_ASSOCIATED_CURVES")));
       Value collectedText = Value.alloc(definition).set(context, this)
             .getAttribute(CStyled_item.attributeItem(null), context)
-            .groupReference(context, class$quarafen$SPresentation_definition_schema$CComposite_text == null ? (class$quarafen$SPresentation_definition_schema$CComposite_text = class$("quarafen.SPresentation_definition_schema.CComposite_text")) : class$quarafen$SPresentation_definition_schema$CComposite_text)
+            .groupReference(context, compositeTextClass == null ? (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text")) : compositeTextClass)
             .getAttribute(CComposite_text.attributeCollected_text(null), context);
       Value textLiterals = Value.alloc(collectedText).create();
       if (collectedText.getActualJavaType() != 11) {
@@ -1152,7 +1152,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$lea
     * Resolves the named class on demand. A missing class is rethrown as NoClassDefFoundError, so
     * the static field initialisers that call this need no checked-exception handling.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

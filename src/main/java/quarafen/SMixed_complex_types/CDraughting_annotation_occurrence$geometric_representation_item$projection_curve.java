@@ -47,7 +47,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 	 * Must stay the first static field. Every attribute handle below passes definition to its init
 	 * call, so moving one of them above this line breaks the class.
 	 */
-	public static final CEntity_definition definition =  initEntityDefinition(CDraughting_annotation_occurrence$geometric_representation_item$projection_curve.class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$projection_curve != null ? CDraughting_annotation_occurrence$geometric_representation_item$projection_curve.class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$projection_curve : (class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$projection_curve  = class$("quarafen.SMixed_complex_types.CDraughting_annotation_occurrence$geometric_representation_item$projection_curve")), SMixed_complex_types.ss);
+	public static final CEntity_definition definition =  initEntityDefinition(CDraughting_annotation_occurrence$geometric_representation_item$projection_curve.draughtingAnnotationOccurrenceGeometricRepresentationItemProjectionCurveClass != null ? CDraughting_annotation_occurrence$geometric_representation_item$projection_curve.draughtingAnnotationOccurrenceGeometricRepresentationItemProjectionCurveClass : (draughtingAnnotationOccurrenceGeometricRepresentationItemProjectionCurveClass  = classForName("quarafen.SMixed_complex_types.CDraughting_annotation_occurrence$geometric_representation_item$projection_curve")), SMixed_complex_types.ss);
 	/**
 	 * Derived and explicit attributes are numbered separately. dim is derived index 0, and name,
 	 * styles and item are explicit indices 0, 1 and 2. These indices must match the order in the
@@ -143,7 +143,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 	 * and the returned aggregate becomes the new field value.
 	 */
 	public APresentation_style_assignment createStyles(EStyled_item type) throws SdaiException {
-		styles = (APresentation_style_assignment)create_aggregate_class(styles, stylesAttribute, class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment != null ? class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment : (class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment = class$("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")), 0);
+		styles = (APresentation_style_assignment)create_aggregate_class(styles, stylesAttribute, presentationStyleAssignmentAggregateClass != null ? presentationStyleAssignmentAggregateClass : (presentationStyleAssignmentAggregateClass = classForName("quarafen.SPresentation_appearance_schema.APresentation_style_assignment")), 0);
 		return styles;
 	}
 
@@ -226,7 +226,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 		alignments.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "baseline right"));
 		// item is read as a composite_text to reach collected_text even when it is some other
 		// type. The guard in the result decides whether the outcome counts.
-		Value collectedText = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CComposite_text != null ? class$quarafen$SPresentation_definition_schema$CComposite_text : (class$quarafen$SPresentation_definition_schema$CComposite_text = class$("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null),_context);
+		Value collectedText = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null),_context);
 		Value textLiterals = Value.alloc(collectedText).create();
 		// When collectedText has actual Java type 11, the loop is skipped and the query result is
 		// unset instead of being left as an empty aggregate. The same guard precedes every query
@@ -259,7 +259,7 @@ public class CDraughting_annotation_occurrence$geometric_representation_item$pro
 				Value tl = textLiterals.getByIndex(i);
 				// A text literal is collected as misaligned when its alignment is not among the
 				// three strings. For example, "top left" is collected and makes the rule fail.
-				Value notAligned = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, tl.groupReference(_context, class$quarafen$SPresentation_definition_schema$CText_literal != null ? class$quarafen$SPresentation_definition_schema$CText_literal : (class$quarafen$SPresentation_definition_schema$CText_literal = class$("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute("alignment",_context), alignments));
+				Value notAligned = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, tl.groupReference(_context, textLiteralClass != null ? textLiteralClass : (textLiteralClass = classForName("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute("alignment",_context), alignments));
 				if (notAligned.getLogical() == 2) {
 					misaligned.addMember(_context, tl);
 				} else if (textLiterals.getDeclaredType() instanceof EArray_type) {
@@ -289,7 +289,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 	 * styled only by a plain styled_item counts as unstyled and fails the rule.
 	 */
 	public int rDraughting_annotation_occurrenceWr15(SdaiContext _context) throws SdaiException {
-		Value curves = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves != null ? class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves : (class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves = class$("quarafen.SPresentation_definition_schema.CComposite_text_with_associated_curves"))).getAttribute(CComposite_text_with_associated_curves.attributeAssociated_curves(null),_context);
+		Value curves = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextWithAssociatedCurvesClass != null ? compositeTextWithAssociatedCurvesClass : (compositeTextWithAssociatedCurvesClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text_with_associated_curves"))).getAttribute(CComposite_text_with_associated_curves.attributeAssociated_curves(null),_context);
 		Value unstyledCurves = Value.alloc(curves).create();
 		if (curves.getActualJavaType() != 11) {
 			for (int i = 1; i <= curves.getMemberCount(); i++) {
@@ -350,7 +350,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE
 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_SYMBOL_OCCURRENCE", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context, this).typeOfV(_context)),
 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_SYMBOL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).typeOfV(_context)))),
 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, representationTypes,
-Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SRepresentation_schema$CMapped_item != null ? class$quarafen$SRepresentation_schema$CMapped_item : (class$quarafen$SRepresentation_schema$CMapped_item = class$("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute(CMapped_item.attributeMapping_source(null),_context).getAttribute(CRepresentation_map.attributeMapped_representation(null),_context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))
+Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, mappedItemClass != null ? mappedItemClass : (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item"))).getAttribute(CMapped_item.attributeMapping_source(null),_context).getAttribute(CRepresentation_map.attributeMapped_representation(null),_context).typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))
  ));
 		return result.getLogical();
 	}
@@ -425,7 +425,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 		if (fillAreaStyles.getActualJavaType() != 11) {
 			for (int i = 1; i <= fillAreaStyles.getMemberCount(); i++) {
 				Value fas = fillAreaStyles.getByIndex(i);
-				Value fillStyles = fas.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SPresentation_appearance_schema$CFill_area_style != null ? class$quarafen$SPresentation_appearance_schema$CFill_area_style : (class$quarafen$SPresentation_appearance_schema$CFill_area_style = class$("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles",_context);
+				Value fillStyles = fas.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles",_context);
 				Value tileStyles = Value.alloc(fillStyles).create();
 				if (fillStyles.getActualJavaType() != 11) {
 					for (int j = 1; j <= fillStyles.getMemberCount(); j++) {
@@ -444,7 +444,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 				// fill_styles is read a second time and passed through the same tiles filter.
 				// tileStyles feeds the at-most-one count, and tileStylesToCheck feeds the
 				// per-entry tile test.
-				Value fillStylesAgain = fas.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SPresentation_appearance_schema$CFill_area_style != null ? class$quarafen$SPresentation_appearance_schema$CFill_area_style : (class$quarafen$SPresentation_appearance_schema$CFill_area_style = class$("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles",_context);
+				Value fillStylesAgain = fas.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles",_context);
 				Value tileStylesToCheck = Value.alloc(fillStylesAgain).create();
 				if (fillStylesAgain.getActualJavaType() != 11) {
 					for (int j = 1; j <= fillStylesAgain.getMemberCount(); j++) {
@@ -464,7 +464,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 				if (tileStylesToCheck.getActualJavaType() != 11) {
 					for (int j = 1; j <= tileStylesToCheck.getMemberCount(); j++) {
 						Value fst = tileStylesToCheck.getByIndex(j);
-						Value notSingleTile = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(fst.groupReference(_context, class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles != null ? class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles : (class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_tiles"))).getAttribute("tiles",_context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)));
+						Value notSingleTile = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(fst.groupReference(_context, fillAreaStyleTilesClass != null ? fillAreaStyleTilesClass : (fillAreaStyleTilesClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_tiles"))).getAttribute("tiles",_context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)));
 						if (notSingleTile.getLogical() == 2) {
 							badTileStyles.addMember(_context, fst);
 						} else if (tileStylesToCheck.getDeclaredType() instanceof EArray_type) {
@@ -520,7 +520,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 		if (boxStyles.getActualJavaType() != 11) {
 			for (int i = 1; i <= boxStyles.getMemberCount(); i++) {
 				Value ts = boxStyles.getByIndex(i);
-				Value isInvalid = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(ts.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics != null ? class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics : (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics"))).getAttribute("characteristics",_context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 4)));
+				Value isInvalid = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(ts.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, textStyleWithBoxCharacteristicsClass != null ? textStyleWithBoxCharacteristicsClass : (textStyleWithBoxCharacteristicsClass = classForName("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics"))).getAttribute("characteristics",_context)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 4)));
 				if (isInvalid.getLogical() == 2) {
 					invalidStyles.addMember(_context, ts);
 				} else if (boxStyles.getDeclaredType() instanceof EArray_type) {
@@ -540,7 +540,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 	 * annotation_fill_area, must be the item of at least one annotation_curve_occurrence.
 	 */
 	public int rDraughting_annotation_occurrenceWr3(SdaiContext _context) throws SdaiException {
-		Value boundaries = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area != null ? class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area : (class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area = class$("quarafen.SPresentation_definition_schema.CAnnotation_fill_area"))).getAttribute(CAnnotation_fill_area.attributeBoundaries(null),_context);
+		Value boundaries = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, annotationFillAreaClass != null ? annotationFillAreaClass : (annotationFillAreaClass = classForName("quarafen.SPresentation_definition_schema.CAnnotation_fill_area"))).getAttribute(CAnnotation_fill_area.attributeBoundaries(null),_context);
 		Value unstyledBoundaries = Value.alloc(boundaries).create();
 		if (boundaries.getActualJavaType() != 11) {
 			for (int i = 1; i <= boundaries.getMemberCount(); i++) {
@@ -605,7 +605,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 		if (fillAreaStyles.getActualJavaType() != 11) {
 			for (int i = 1; i <= fillAreaStyles.getMemberCount(); i++) {
 				Value fas = fillAreaStyles.getByIndex(i);
-				Value fillStyles = fas.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SPresentation_appearance_schema$CFill_area_style != null ? class$quarafen$SPresentation_appearance_schema$CFill_area_style : (class$quarafen$SPresentation_appearance_schema$CFill_area_style = class$("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles",_context);
+				Value fillStyles = fas.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, fillAreaStyleClass != null ? fillAreaStyleClass : (fillAreaStyleClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style"))).getAttribute("fill_styles",_context);
 				Value hatchings = Value.alloc(fillStyles).create();
 				if (fillStyles.getActualJavaType() != 11) {
 					for (int j = 1; j <= fillStyles.getMemberCount(); j++) {
@@ -628,7 +628,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 						// instanceEqual compares instance identity, not coordinates. Two distinct
 						// points that both lie at the origin still count as differing and make the
 						// style invalid.
-						Value startDiffers = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, fsh.groupReference(_context, class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching != null ? class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching : (class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("point_of_reference_hatch_line",_context), fsh.groupReference(_context, class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching != null ? class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching : (class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching = class$("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("pattern_start",_context)));
+						Value startDiffers = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context, fsh.groupReference(_context, fillAreaStyleHatchingClass != null ? fillAreaStyleHatchingClass : (fillAreaStyleHatchingClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("point_of_reference_hatch_line",_context), fsh.groupReference(_context, fillAreaStyleHatchingClass != null ? fillAreaStyleHatchingClass : (fillAreaStyleHatchingClass = classForName("quarafen.SPresentation_appearance_schema.CFill_area_style_hatching"))).getAttribute("pattern_start",_context)));
 						if (startDiffers.getLogical() == 2) {
 							mismatchedHatchings.addMember(_context, fsh);
 						} else if (hatchings.getDeclaredType() instanceof EArray_type) {
@@ -714,8 +714,8 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 			for (int i = 1; i <= curveStyles.getMemberCount(); i++) {
 				Value cs = curveStyles.getByIndex(i);
 				Value isInvalid = Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
-Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LENGTH_MEASURE_WITH_UNIT", "AIC_DRAUGHTING_ANNOTATION"), cs.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SPresentation_appearance_schema$CCurve_style != null ? class$quarafen$SPresentation_appearance_schema$CCurve_style : (class$quarafen$SPresentation_appearance_schema$CCurve_style = class$("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width",_context).typeOfV(_context)),
-Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_LENGTH_MEASURE", "MEASURE_SCHEMA"), cs.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SPresentation_appearance_schema$CCurve_style != null ? class$quarafen$SPresentation_appearance_schema$CCurve_style : (class$quarafen$SPresentation_appearance_schema$CCurve_style = class$("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width",_context).groupReference(_context, class$quarafen$SMeasure_schema$CMeasure_with_unit != null ? class$quarafen$SMeasure_schema$CMeasure_with_unit : (class$quarafen$SMeasure_schema$CMeasure_with_unit = class$("quarafen.SMeasure_schema.CMeasure_with_unit"))).getAttribute("value_component",_context).typeOfV(_context))));
+Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LENGTH_MEASURE_WITH_UNIT", "AIC_DRAUGHTING_ANNOTATION"), cs.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, curveStyleClass != null ? curveStyleClass : (curveStyleClass = classForName("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width",_context).typeOfV(_context)),
+Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.POSITIVE_LENGTH_MEASURE", "MEASURE_SCHEMA"), cs.getAttribute("styles",_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, curveStyleClass != null ? curveStyleClass : (curveStyleClass = classForName("quarafen.SPresentation_appearance_schema.CCurve_style"))).getAttribute("curve_width",_context).groupReference(_context, measureWithUnitClass != null ? measureWithUnitClass : (measureWithUnitClass = classForName("quarafen.SMeasure_schema.CMeasure_with_unit"))).getAttribute("value_component",_context).typeOfV(_context))));
 				if (isInvalid.getLogical() == 2) {
 					invalidStyles.addMember(_context, cs);
 				} else if (curveStyles.getDeclaredType() instanceof EArray_type) {
@@ -766,7 +766,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 	 * text_literal. A nested composite_text makes the rule fail.
 	 */
 	public int rDraughting_annotation_occurrenceWr8(SdaiContext _context) throws SdaiException {
-		Value collectedText = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CComposite_text != null ? class$quarafen$SPresentation_definition_schema$CComposite_text : (class$quarafen$SPresentation_definition_schema$CComposite_text = class$("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null),_context);
+		Value collectedText = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null),_context);
 		Value nonLiterals = Value.alloc(collectedText).create();
 		if (collectedText.getActualJavaType() != 11) {
 			for (int i = 1; i <= collectedText.getMemberCount(); i++) {
@@ -860,7 +860,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 	 * text_literal_with_associated_curves item.
 	 */
 	public int rDraughting_annotation_occurrenceWr14(SdaiContext _context) throws SdaiException {
-		Value curves = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves != null ? class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves : (class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves = class$("quarafen.SPresentation_definition_schema.CText_literal_with_associated_curves"))).getAttribute(CText_literal_with_associated_curves.attributeAssociated_curves(null),_context);
+		Value curves = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, textLiteralWithAssociatedCurvesClass != null ? textLiteralWithAssociatedCurvesClass : (textLiteralWithAssociatedCurvesClass = classForName("quarafen.SPresentation_definition_schema.CText_literal_with_associated_curves"))).getAttribute(CText_literal_with_associated_curves.attributeAssociated_curves(null),_context);
 		Value unstyledCurves = Value.alloc(curves).create();
 		if (curves.getActualJavaType() != 11) {
 			for (int i = 1; i <= curves.getMemberCount(); i++) {
@@ -1013,7 +1013,7 @@ Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.GEOMETRIC_REPRESENTATION_
 Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.ANNOTATION_TEXT_OCCURRENCE", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context, this).typeOfV(_context)),
 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.TEXT_LITERAL", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).typeOfV(_context)))),
-Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CText_literal != null ? class$quarafen$SPresentation_definition_schema$CText_literal : (class$quarafen$SPresentation_definition_schema$CText_literal = class$("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute(CText_literal.attributeAlignment(null),_context), alignments)
+Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, textLiteralClass != null ? textLiteralClass : (textLiteralClass = classForName("quarafen.SPresentation_definition_schema.CText_literal"))).getAttribute(CText_literal.attributeAlignment(null),_context), alignments)
  ));
 		return result.getLogical();
 	}
@@ -1070,7 +1070,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 		Value literalTypes = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
 		literalTypes.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TEXT_LITERAL_WITH_BLANKING_BOX")));
 		literalTypes.addMember(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AIC_DRAUGHTING_ANNOTATION"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TEXT_LITERAL_WITH_ASSOCIATED_CURVES")));
-		Value collectedText = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, class$quarafen$SPresentation_definition_schema$CComposite_text != null ? class$quarafen$SPresentation_definition_schema$CComposite_text : (class$quarafen$SPresentation_definition_schema$CComposite_text = class$("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null),_context);
+		Value collectedText = Value.alloc(definition).set(_context, this).getAttribute(CStyled_item.attributeItem(null), _context).groupReference(_context, compositeTextClass != null ? compositeTextClass : (compositeTextClass = classForName("quarafen.SPresentation_definition_schema.CComposite_text"))).getAttribute(CComposite_text.attributeCollected_text(null),_context);
 		Value textLiterals = Value.alloc(collectedText).create();
 		if (collectedText.getActualJavaType() != 11) {
 			for (int i = 1; i <= collectedText.getMemberCount(); i++) {
@@ -1116,7 +1116,7 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
      * Loads a class by name for the cache fields below. A missing class is rethrown as
      * NoClassDefFoundError, so the failure surfaces as an Error rather than a checked exception.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -1129,18 +1129,18 @@ Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.
 	 * initializer of definition has already stored a Class in the first of them. An initializer
 	 * such as "= null" here would overwrite that value once definition is built.
 	 */
-	static Class class$quarafen$SMixed_complex_types$CDraughting_annotation_occurrence$geometric_representation_item$projection_curve;
-	static Class class$quarafen$SPresentation_appearance_schema$APresentation_style_assignment;
-	static Class class$quarafen$SPresentation_definition_schema$CComposite_text;
-	static Class class$quarafen$SPresentation_definition_schema$CText_literal;
-	static Class class$quarafen$SPresentation_definition_schema$CComposite_text_with_associated_curves;
-	static Class class$quarafen$SRepresentation_schema$CMapped_item;
-	static Class class$quarafen$SPresentation_appearance_schema$CFill_area_style;
-	static Class class$quarafen$SPresentation_appearance_schema$CFill_area_style_tiles;
-	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics;
-	static Class class$quarafen$SPresentation_definition_schema$CAnnotation_fill_area;
-	static Class class$quarafen$SPresentation_appearance_schema$CFill_area_style_hatching;
-	static Class class$quarafen$SPresentation_appearance_schema$CCurve_style;
-	static Class class$quarafen$SMeasure_schema$CMeasure_with_unit;
-	static Class class$quarafen$SPresentation_definition_schema$CText_literal_with_associated_curves;
+	static Class draughtingAnnotationOccurrenceGeometricRepresentationItemProjectionCurveClass;
+	static Class presentationStyleAssignmentAggregateClass;
+	static Class compositeTextClass;
+	static Class textLiteralClass;
+	static Class compositeTextWithAssociatedCurvesClass;
+	static Class mappedItemClass;
+	static Class fillAreaStyleClass;
+	static Class fillAreaStyleTilesClass;
+	static Class textStyleWithBoxCharacteristicsClass;
+	static Class annotationFillAreaClass;
+	static Class fillAreaStyleHatchingClass;
+	static Class curveStyleClass;
+	static Class measureWithUnitClass;
+	static Class textLiteralWithAssociatedCurvesClass;
 }

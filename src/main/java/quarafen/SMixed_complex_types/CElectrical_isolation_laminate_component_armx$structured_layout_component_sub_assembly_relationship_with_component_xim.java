@@ -130,15 +130,15 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	 * fills its field on first use and reuses it afterwards.
 	 */
 	protected int designSpecificPlacement;static protected final CDerived_attribute firstLocationOverriddenAttribute = initDerivedAttribute(definition,16);static protected final CDerived_attribute secondLocationOverriddenAttribute = initDerivedAttribute(definition,17);static Class thisClass;
-	static Class class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum;
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
-	static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
-	static Class class$quarafen$SApplication_context_schema$AProduct_definition_context;
-	static Class class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx;
-	static Class class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx;
-	static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
-	static Class class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template;
+	static Class stratumFeatureTemplateComponentOrStratumAggregateClass;
+	static Class productDefinitionClass;
+	static Class definitionBasedProductOccurrenceClass;
+	static Class productDefinitionContextAggregateClass;
+	static Class nextAssemblyUsageOccurrenceRelationshipArmxClass;
+	static Class assemblyComponentArmxClass;
+	static Class propertyDefinitionClass;
+	static Class productDefinitionRelationshipClass;
+	static Class templateLocationInStructuredTemplateClass;
 
 	/**
 	 * Replaces each reference to old with newer in every field that can hold an instance. String
@@ -423,9 +423,9 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// field takes whatever that call returns.
 		designIntent = (AStratum_feature_template_component_or_stratum)
 		create_aggregate_class(designIntent,designIntentAttribute,
-		class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum !=
-		null ? class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum :
-		(class$quarafen$SLayered_interconnect_module_design_xim$AStratum_feature_template_component_or_stratum =
+		stratumFeatureTemplateComponentOrStratumAggregateClass !=
+		null ? stratumFeatureTemplateComponentOrStratumAggregateClass :
+		(stratumFeatureTemplateComponentOrStratumAggregateClass =
 		loadClass("quarafen.SLayered_interconnect_module_design_xim.AStratum_feature_template_component_or_stratum")),0);
 		return designIntent;
 	}
@@ -749,11 +749,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// The relationship id is the product_definition id (id) of this same instance, reached
 		// through its product_definition partial entity.
 		return Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_definition_schema$CProduct_definition ==
+			productDefinitionClass ==
 			null ?
-			(class$quarafen$SProduct_definition_schema$CProduct_definition =
+			(productDefinitionClass =
 			loadClass("quarafen.SProduct_definition_schema.CProduct_definition")) :
-			class$quarafen$SProduct_definition_schema$CProduct_definition).getAttribute(CProduct_definition.attributeId(null),_context);
+			productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context);
 	}
 
 	public String getId(EProduct_definition_relationship type)
@@ -855,11 +855,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// relating_product_definition is derived_from (derivedFrom), reached through the
 		// definition_based_product_occurrence partial entity.
 		return Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
+			definitionBasedProductOccurrenceClass ==
 			null ?
-			(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence =
+			(definitionBasedProductOccurrenceClass =
 			loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) :
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context);
+			definitionBasedProductOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context);
 	}
 
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type)
@@ -1057,9 +1057,9 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 	throws SdaiException {
 		additionalContexts = (AProduct_definition_context)
 		create_aggregate_class(additionalContexts,additionalContextsAttribute,
-		class$quarafen$SApplication_context_schema$AProduct_definition_context !=
-		null ? class$quarafen$SApplication_context_schema$AProduct_definition_context :
-		(class$quarafen$SApplication_context_schema$AProduct_definition_context =
+		productDefinitionContextAggregateClass !=
+		null ? productDefinitionContextAggregateClass :
+		(productDefinitionContextAggregateClass =
 		loadClass("quarafen.SApplication_context_schema.AProduct_definition_context")),0);
 		return additionalContexts;
 	}
@@ -1345,16 +1345,16 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// first_location pointing to D, the result is false; with first_location pointing to E, it
 		// is true. Setting second_location makes the value false whatever the locations hold.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeSecond_location(null))))),Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx ==
+			nextAssemblyUsageOccurrenceRelationshipArmxClass ==
 			null ?
-			(class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx =
+			(nextAssemblyUsageOccurrenceRelationshipArmxClass =
 			loadClass("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) :
-			class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null),_context).groupReference(_context,
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
+			nextAssemblyUsageOccurrenceRelationshipArmxClass).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null),_context).groupReference(_context,
+			definitionBasedProductOccurrenceClass ==
 			null ?
-			(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence =
+			(definitionBasedProductOccurrenceClass =
 			loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) :
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence).getAttribute(CAssembly_component_armx.attributeDerived_from(null),_context),Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null))).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),_context)));
+			definitionBasedProductOccurrenceClass).getAttribute(CAssembly_component_armx.attributeDerived_from(null),_context),Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null))).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),_context)));
 	}
 
 	public int getFirst_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
@@ -1384,16 +1384,16 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// rStructured_layout_component_sub_assembly_relationship_armxWr9 states that same rule
 		// again.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeSecond_location(null)))),Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx ==
+			nextAssemblyUsageOccurrenceRelationshipArmxClass ==
 			null ?
-			(class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx =
+			(nextAssemblyUsageOccurrenceRelationshipArmxClass =
 			loadClass("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) :
-			class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null),_context).groupReference(_context,
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
+			nextAssemblyUsageOccurrenceRelationshipArmxClass).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null),_context).groupReference(_context,
+			definitionBasedProductOccurrenceClass ==
 			null ?
-			(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence =
+			(definitionBasedProductOccurrenceClass =
 			loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) :
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence).getAttribute(CAssembly_component_armx.attributeDerived_from(null),_context),Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeSecond_location(null))).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),_context)));
+			definitionBasedProductOccurrenceClass).getAttribute(CAssembly_component_armx.attributeDerived_from(null),_context),Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeSecond_location(null))).getAttribute(CTemplate_location_in_structured_template.attributeRelated_product_definition(null),_context)));
 	}
 
 	public int getSecond_location_overridden(EStructured_layout_component_sub_assembly_relationship_armx type)
@@ -1522,11 +1522,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// assemblies reached from groups equal this instance's assemblies. It reads index 1 of
 		// occurrence_contexts, so only the first member is ever checked.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX","LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx ==
+			assemblyComponentArmxClass ==
 			null ?
-			(class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx =
+			(assemblyComponentArmxClass =
 			loadClass("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) :
-			class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null),_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CAssembly_component_armx.attributeGroups(null)))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,new FPudv_get_group_assemblies().run( _context, Value.alloc(
+			assemblyComponentArmxClass).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null),_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CAssembly_component_armx.attributeGroups(null)))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))),Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,new FPudv_get_group_assemblies().run( _context, Value.alloc(
 			ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CAssembly_component_armx.attributeGroups(null)))),Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context,get(CAssembly_component_armx.attributeAssemblies(null)))))).getLogical();
 	}
 
@@ -1540,22 +1540,22 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// setDescription(EProperty_definition) with a value makes this rule fail, and so does
 		// rAssembly_componentWr1.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_property_definition_schema$CProperty_definition ==
+			propertyDefinitionClass ==
 			null ?
-			(class$quarafen$SProduct_property_definition_schema$CProperty_definition =
+			(propertyDefinitionClass =
 			loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition")) :
-			class$quarafen$SProduct_property_definition_schema$CProperty_definition).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
+			propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
 	}
 
 	public int rComponent_definitionWr1(SdaiContext _context) throws SdaiException {
 		// Rule Wr1 requires the relationship description to be absent.
 		// getDescription(EProduct_definition_relationship) always derives it from an unset value.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship ==
+			productDefinitionRelationshipClass ==
 			null ?
-			(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship =
+			(productDefinitionRelationshipClass =
 			loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) :
-			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))).getLogical();
+			productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeDescription(null),_context)))).getLogical();
 	}
 
 	public int rStructured_layout_component_sub_assembly_relationship_armxWr11(SdaiContext _context) throws SdaiException {
@@ -1584,16 +1584,16 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// the formation of derived_from. The second path reads the attribute by its name,
 		// "formation".
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_definition_schema$CProduct_definition ==
+			productDefinitionClass ==
 			null ?
-			(class$quarafen$SProduct_definition_schema$CProduct_definition =
+			(productDefinitionClass =
 			loadClass("quarafen.SProduct_definition_schema.CProduct_definition")) :
-			class$quarafen$SProduct_definition_schema$CProduct_definition).getAttribute(CProduct_view_definition.attributeFormation(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
+			productDefinitionClass).getAttribute(CProduct_view_definition.attributeFormation(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,
+			definitionBasedProductOccurrenceClass ==
 			null ?
-			(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence =
+			(definitionBasedProductOccurrenceClass =
 			loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) :
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context).getAttribute("formation",_context))).getLogical();
+			definitionBasedProductOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context).getAttribute("formation",_context))).getLogical();
 	}
 
 	public int rLaminate_component_armxWr1(SdaiContext _context) throws SdaiException {
@@ -1601,16 +1601,16 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// relating_view is a layered_interconnect_module_design_view_armx, or when the member
 		// itself is a structured_layout_component_sub_assembly_relationship_armx.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.LAYERED_INTERCONNECT_MODULE_DESIGN_VIEW_ARMX","LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx ==
+			assemblyComponentArmxClass ==
 			null ?
-			(class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx =
+			(assemblyComponentArmxClass =
 			loadClass("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) :
-			class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null),_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).getAttribute("relating_view",_context).typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX","LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx ==
+			assemblyComponentArmxClass).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null),_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).getAttribute("relating_view",_context).typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX","LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),Value.alloc(definition).set(_context,this).groupReference(_context,
+			assemblyComponentArmxClass ==
 			null ?
-			(class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx =
+			(assemblyComponentArmxClass =
 			loadClass("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) :
-			class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null),_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context)))).getLogical();
+			assemblyComponentArmxClass).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null),_context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,1),null).typeOfV(_context)))).getLogical();
 	}
 
 	public int rAssembly_component_armxWr1(SdaiContext _context) throws SdaiException {
@@ -1620,11 +1620,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// derived_from is a padstack_definition_armx. If neither type applies, both equivalences
 		// are true and the rule passes.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.FOOTPRINT_OCCURRENCE_ARMX","LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),Value.alloc(definition).set(_context,this).typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.FOOTPRINT_DEFINITION_ARMX","FOOTPRINT_DEFINITION_XIM"),Value.alloc(SPart_template_xim._st_physical_unit_or_part_template).set(_context,get(CAssembly_component_armx.attributeDerived_from(null))).typeOfV(_context)))),Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PADSTACK_OCCURRENCE_ARMX","LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),Value.alloc(definition).set(_context,this).typeOfV(_context)),Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PADSTACK_DEFINITION_ARMX","LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
+			definitionBasedProductOccurrenceClass ==
 			null ?
-			(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence =
+			(definitionBasedProductOccurrenceClass =
 			loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) :
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context).typeOfV(_context)))))).getLogical();
+			definitionBasedProductOccurrenceClass).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null),_context).typeOfV(_context)))))).getLogical();
 	}
 
 	public int rProduct_definitionWr1(SdaiContext _context) throws SdaiException {
@@ -1637,16 +1637,16 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// id, because the relationship id is derived from the product_definition id of this same
 		// instance.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship ==
+			productDefinitionRelationshipClass ==
 			null ?
-			(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship =
+			(productDefinitionRelationshipClass =
 			loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) :
-			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_definition_schema$CProduct_definition ==
+			productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeId(null),_context),Value.alloc(definition).set(_context,this).groupReference(_context,
+			productDefinitionClass ==
 			null ?
-			(class$quarafen$SProduct_definition_schema$CProduct_definition =
+			(productDefinitionClass =
 			loadClass("quarafen.SProduct_definition_schema.CProduct_definition")) :
-			class$quarafen$SProduct_definition_schema$CProduct_definition).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
+			productDefinitionClass).getAttribute(CProduct_definition.attributeId(null),_context))).getLogical();
 	}
 
 	public int rComponent_definitionWr5(SdaiContext _context) throws SdaiException {
@@ -1661,16 +1661,16 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// relating_product_definition. This rule uses relating_view, while the overridden flags
 		// use related_view.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location_overridden(null))),Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx ==
+			nextAssemblyUsageOccurrenceRelationshipArmxClass ==
 			null ?
-			(class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx =
+			(nextAssemblyUsageOccurrenceRelationshipArmxClass =
 			loadClass("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) :
-			class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null),_context).groupReference(_context,
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence ==
+			nextAssemblyUsageOccurrenceRelationshipArmxClass).getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null),_context).groupReference(_context,
+			definitionBasedProductOccurrenceClass ==
 			null ?
-			(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence =
+			(definitionBasedProductOccurrenceClass =
 			loadClass("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) :
-			class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence).getAttribute(CAssembly_component_armx.attributeDerived_from(null),_context),Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null))).getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null),_context)))).getLogical();
+			definitionBasedProductOccurrenceClass).getAttribute(CAssembly_component_armx.attributeDerived_from(null),_context),Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null))).getAttribute(CTemplate_location_in_structured_template.attributeRelating_product_definition(null),_context)))).getLogical();
 	}
 
 	public int rProduct_view_definitionWr1(SdaiContext _context) throws SdaiException {
@@ -1680,11 +1680,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public int rAssembly_componentWr1(SdaiContext _context) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_property_definition_schema$CProperty_definition ==
+			propertyDefinitionClass ==
 			null ?
-			(class$quarafen$SProduct_property_definition_schema$CProperty_definition =
+			(propertyDefinitionClass =
 			loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition")) :
-			class$quarafen$SProduct_property_definition_schema$CProperty_definition).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
+			propertyDefinitionClass).getAttribute(CProperty_definition.attributeDescription(null),_context)))).getLogical();
 	}
 
 	public int rProduct_definition_shapeWr1(SdaiContext _context) throws SdaiException {
@@ -1695,11 +1695,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		elements.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.CHARACTERIZED_PRODUCT_DEFINITION","PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
 		elements.addMember(_context,Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.CHARACTERIZED_OBJECT","PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context,elements,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_property_definition_schema$CProperty_definition ==
+			propertyDefinitionClass ==
 			null ?
-			(class$quarafen$SProduct_property_definition_schema$CProperty_definition =
+			(propertyDefinitionClass =
 			loadClass("quarafen.SProduct_property_definition_schema.CProperty_definition")) :
-			class$quarafen$SProduct_property_definition_schema$CProperty_definition).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
+			propertyDefinitionClass).getAttribute(CProperty_definition.attributeDefinition(null),_context).typeOfV(_context))),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,0))).getLogical();
 	}
 
 	public int rStructured_layout_component_sub_assembly_relationship_armxWr8(SdaiContext _context) throws SdaiException {
@@ -1712,11 +1712,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// Rule Wr4 compares the derived relationship name with "definition usage".
 		// getName(EProduct_definition_relationship) always derives that name from an unset label.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,
-			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship ==
+			productDefinitionRelationshipClass ==
 			null ?
-			(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship =
+			(productDefinitionRelationshipClass =
 			loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) :
-			class$quarafen$SProduct_definition_schema$CProduct_definition_relationship).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage"))).getLogical();
+			productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeName(null),_context),Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"definition usage"))).getLogical();
 	}
 
 	public int rAssembly_component_armxWr3(SdaiContext _context) throws SdaiException {
@@ -1758,11 +1758,11 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 		// Rule Wr12 rejects design_specific_placement being true while first_location has
 		// placement_status is_fixed. Either one alone passes.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(CTemplate_location_in_structured_template.definition).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null))).groupReference(_context,
-			class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template ==
+			templateLocationInStructuredTemplateClass ==
 			null ?
-			(class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template =
+			(templateLocationInStructuredTemplateClass =
 			loadClass("quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template")) :
-			class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template).getAttribute(CTemplate_location_in_structured_template.attributePlacement_status(null),_context),Value.alloc(SLayered_interconnect_complex_template_xim._st_template_location_placement_status).setEnum(_context,"is_fixed")),Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeDesign_specific_placement(null)))))).getLogical();
+			templateLocationInStructuredTemplateClass).getAttribute(CTemplate_location_in_structured_template.attributePlacement_status(null),_context),Value.alloc(SLayered_interconnect_complex_template_xim._st_template_location_placement_status).setEnum(_context,"is_fixed")),Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context,get(CStructured_layout_component_sub_assembly_relationship_armx.attributeDesign_specific_placement(null)))))).getLogical();
 	}
 
 	/**

@@ -584,7 +584,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
      * Wraps Class.forName so that a missing class surfaces as an unchecked NoClassDefFoundError,
      * which the static initializer can throw.
      */
-    static Class class$(String s) {
+    static Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -595,7 +595,7 @@ public class CExternally_defined_product_definition$footprint_definition extends
     static {
         // The definition must be resolved first, because every attribute lookup below is made
         // against it.
-        definition = initEntityDefinition(class$("quarafen.SMixed_complex_types.CExternally_defined_product_definition$footprint_definition"), SMixed_complex_types.ss);
+        definition = initEntityDefinition(classForName("quarafen.SMixed_complex_types.CExternally_defined_product_definition$footprint_definition"), SMixed_complex_types.ss);
         // Explicit attribute indices 0 to 8 follow the declaration order of the entity definition.
         // Changing them would bind fields to the wrong attributes.
         itemIdAttribute = initExplicitAttribute(definition, 0);

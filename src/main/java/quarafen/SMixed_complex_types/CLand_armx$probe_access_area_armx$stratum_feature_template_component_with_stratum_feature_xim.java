@@ -86,16 +86,16 @@ import quarafen.lang.Value;
 
 public class CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim extends CEntity implements ELand_armx, EProbe_access_area_armx, EStratum_feature_template_component_with_stratum_feature_xim 
 {
-	static Class class$quarafen$SMixed_complex_types$CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim;
+	static Class landArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass;
 
 	/**
 	 * The entity definition is resolved once from this class's cached Class object and the mixed
 	 * complex types schema. Every attribute handle below is taken from it.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition( 
-			(class$quarafen$SMixed_complex_types$CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim != null) 
-			? class$quarafen$SMixed_complex_types$CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim 
-			: (class$quarafen$SMixed_complex_types$CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim = class$( "quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim")),
+			(landArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass != null) 
+			? landArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass 
+			: (landArmxProbeAccessAreaArmxStratumFeatureTemplateComponentWithStratumFeatureXimClass = classForName( "quarafen.SMixed_complex_types.CLand_armx$probe_access_area_armx$stratum_feature_template_component_with_stratum_feature_xim")),
 			SMixed_complex_types.ss);
 
 	/**
@@ -470,7 +470,7 @@ return alternateLandDefinitionAttr;
 								elements,
 								Value.alloc(definition).set(context, this).
 									groupReference(
-										context,(class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null) ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
+										context,(stratumFeatureTemplateComponentArmxClass != null) ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
 									getAttribute(
 										CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null),
 										context).
@@ -826,7 +826,7 @@ return networkAttr;
 		return 
 			Value.alloc(definition).set(context, this).
 				groupReference(
-						context,(class$quarafen$SProduct_definition_schema$CProduct_definition != null) ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).
+						context,(productDefinitionClass != null) ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).
 				getAttribute(CProduct_definition.attributeId(null), context);
 	}
 	public String getId(EProduct_definition_relationship type) throws SdaiException 
@@ -919,7 +919,7 @@ return networkAttr;
 		// group.
 		return Value.alloc(definition).set(context, this).
 				groupReference(
-						context,(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null) ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
+						context,(definitionBasedProductOccurrenceClass != null) ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 					getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context);
 	}
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException
@@ -1031,7 +1031,7 @@ return (AProduct_definition_context)get_aggregate(additionalContexts);
 {
 // Creates the aggregate through create_aggregate_class, which receives the current value. The
 // field keeps the returned aggregate, and that aggregate is what the caller gets back.
-additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttr, (class$quarafen$SApplication_context_schema$AProduct_definition_context != null) ? class$quarafen$SApplication_context_schema$AProduct_definition_context : (class$quarafen$SApplication_context_schema$AProduct_definition_context = class$("quarafen.SApplication_context_schema.AProduct_definition_context")), 0);
+additionalContexts = (AProduct_definition_context)create_aggregate_class(additionalContexts, additionalContextsAttr, (productDefinitionContextAggregateClass != null) ? productDefinitionContextAggregateClass : (productDefinitionContextAggregateClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")), 0);
 return additionalContexts;
 }
 	public void unsetAdditional_contexts(EProduct_view_definition type) throws SdaiException 
@@ -1412,7 +1412,7 @@ return shapeDescriptionAttr;
 	// Reads id_x through the item shape group. In this complex type that value is held in the idX
 	// field.
 	return Value.alloc(definition).set(context, this).
-	groupReference(context,(class$quarafen$SShape_property_assignment_xim$CItem_shape != null) ? class$quarafen$SShape_property_assignment_xim$CItem_shape : (class$quarafen$SShape_property_assignment_xim$CItem_shape = class$( "quarafen.SShape_property_assignment_xim.CItem_shape")) ).
+	groupReference(context,(itemShapeClass != null) ? itemShapeClass : (itemShapeClass = classForName( "quarafen.SShape_property_assignment_xim.CItem_shape")) ).
 	getAttribute(CItem_shape.attributeId_x(null), context);
 	}
 	public String getId_x(EShape_element type) throws SdaiException 
@@ -1448,7 +1448,7 @@ return (AConnection_zone)get_aggregate(connectionArea);
 	public AConnection_zone createConnection_area(EShape_feature type) throws SdaiException 
 {
 // Same creation pattern as createAdditional_contexts.
-connectionArea = (AConnection_zone)create_aggregate_class(connectionArea, connectionAreaAttr, (class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone != null) ? class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone : (class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone = class$("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")), 0);
+connectionArea = (AConnection_zone)create_aggregate_class(connectionArea, connectionAreaAttr, (connectionZoneAggregateClass != null) ? connectionZoneAggregateClass : (connectionZoneAggregateClass = classForName("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")), 0);
 return connectionArea;
 }
 	public void unsetConnection_area(EShape_feature type) throws SdaiException 
@@ -1816,7 +1816,7 @@ public int rLand_armxWr1(SdaiContext context) throws SdaiException
 								.set(context, "*.CONDUCTOR", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 							Value.alloc(definition).set(context, this).
 								groupReference(
-										context,(class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null) ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
+										context,(stratumFeatureTemplateComponentArmxClass != null) ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
 								getAttribute(
 									CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null),
 									context).
@@ -1831,7 +1831,7 @@ public int rLand_armxWr1(SdaiContext context) throws SdaiException
 									"LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 							Value.alloc(definition).set(context, this).
 								groupReference(
-										context,(class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx != null) ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
+										context,(stratumFeatureTemplateComponentArmxClass != null) ? stratumFeatureTemplateComponentArmxClass : (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx"))).
 								getAttribute(
 									CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null),
 									context).
@@ -1909,7 +1909,7 @@ public int rAssembly_componentWr1(SdaiContext context) throws SdaiException
 					.exists(
 						Value.alloc(definition).set(context, this).
 							groupReference(
-									context,(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null) ? class$quarafen$SProduct_property_definition_schema$CProperty_definition : (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
+									context,(propertyDefinitionClass != null) ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
 							getAttribute(
 								CProperty_definition.attributeDescription(null),
 								context
@@ -1939,7 +1939,7 @@ public int rProduct_definition_shapeWr1(SdaiContext context) throws SdaiExceptio
 									elements,
 									Value.alloc(definition).set(context, this).
 										groupReference(
-												context,(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null) ? class$quarafen$SProduct_property_definition_schema$CProperty_definition : (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
+												context,(propertyDefinitionClass != null) ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
 										getAttribute( CProperty_definition.attributeDefinition(null), context).
 										typeOfV(context)
 								)
@@ -1973,7 +1973,7 @@ public int rAssembly_component_armxWr5(SdaiContext context) throws SdaiException
 											"LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 									Value.alloc(definition).set(context, this).
 										groupReference(
-												context,(class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx != null) ? class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx : (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
+												context,(assemblyComponentArmxClass != null) ? assemblyComponentArmxClass : (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
 										getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), context).
 										indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1),null).
 										typeOfV(context)
@@ -2012,7 +2012,7 @@ public int rComponent_definitionWr4(SdaiContext context) throws SdaiException
 				.equal(context,
 					Value.alloc(definition).set(context, this).
 						groupReference(
-								context,(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship != null) ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship : (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
+								context,(productDefinitionRelationshipClass != null) ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
 						getAttribute(CProduct_definition_relationship.attributeName(null), context),
 					Value.alloc(ExpressTypes.STRING_TYPE).set(context, "definition usage")
 				)
@@ -2068,7 +2068,7 @@ public int rComponent_definitionWr2(SdaiContext context) throws SdaiException
 					.exists(
 						Value.alloc(definition).set(context, this).
 							groupReference(
-									context,(class$quarafen$SProduct_property_definition_schema$CProperty_definition != null) ? class$quarafen$SProduct_property_definition_schema$CProperty_definition : (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
+									context,(propertyDefinitionClass != null) ? propertyDefinitionClass : (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition"))).
 							getAttribute( CProperty_definition.attributeDescription(null), context
 							))
 					)
@@ -2134,7 +2134,7 @@ public int rComponent_definitionWr1(SdaiContext context) throws SdaiException
 					.exists(
 						Value.alloc(definition).set(context, this).
 							groupReference(
-									context,(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship != null) ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship : (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
+									context,(productDefinitionRelationshipClass != null) ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
 							getAttribute(CProduct_definition_relationship.attributeDescription(null), context)
 							)
 					)
@@ -2188,11 +2188,11 @@ public int rAssembly_component_armxWr2(SdaiContext context) throws SdaiException
 					context,
 					Value.alloc(definition).set(context, this).
 						groupReference(
-								context,(class$quarafen$SProduct_definition_schema$CProduct_definition != null) ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).
+								context,(productDefinitionClass != null) ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).
 						getAttribute(CProduct_view_definition.attributeFormation(null), context),
 					Value.alloc(definition).set(context, this).
 					groupReference(
-							context,(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null) ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
+							context,(definitionBasedProductOccurrenceClass != null) ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 					getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context).
 					getAttribute("formation", context)
 					)
@@ -2216,7 +2216,7 @@ public int rLaminate_component_armxWr1(SdaiContext context) throws SdaiException
 						Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.LAYERED_INTERCONNECT_MODULE_DESIGN_VIEW_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 						Value.alloc(definition).set(context, this).
 						groupReference(
-								context,(class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx != null) ? class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx : (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
+								context,(assemblyComponentArmxClass != null) ? assemblyComponentArmxClass : (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
 						getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), context).
 						indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context,1),null).
 						getAttribute("relating_view", context).
@@ -2226,7 +2226,7 @@ public int rLaminate_component_armxWr1(SdaiContext context) throws SdaiException
 						Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
 						Value.alloc(definition).set(context, this).
 						groupReference(
-								context,(class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx != null) ? class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx : (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
+								context,(assemblyComponentArmxClass != null) ? assemblyComponentArmxClass : (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx"))).
 						getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), context).
 						indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1),null).
 						typeOfV(context))
@@ -2296,7 +2296,7 @@ public int rAssembly_component_armxWr1(SdaiContext context) throws SdaiException
 														set(context, "*.PADSTACK_DEFINITION_ARMX", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
 													Value.alloc(definition).set(context, this).
 													groupReference(
-															context,(class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence != null) ? class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence : (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
+															context,(definitionBasedProductOccurrenceClass != null) ? definitionBasedProductOccurrenceClass : (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence"))).
 													getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context).
 													typeOfV(context)
 											 )
@@ -2354,12 +2354,12 @@ public int rComponent_definitionWr3(SdaiContext context) throws SdaiException
 							context,
 						Value.alloc(definition).set(context, this).
 							groupReference(
-									context,(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship != null) ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship : (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
+									context,(productDefinitionRelationshipClass != null) ? productDefinitionRelationshipClass : (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))).
 							getAttribute( CProduct_definition_relationship.attributeId(null), context),
 						Value.alloc(definition)
 							.set(context, this)
 							.groupReference(
-									context,(class$quarafen$SProduct_definition_schema$CProduct_definition != null) ? class$quarafen$SProduct_definition_schema$CProduct_definition : (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition"))).
+									context,(productDefinitionClass != null) ? productDefinitionClass : (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition"))).
 							getAttribute( CProduct_definition.attributeId(null), context)
 					))).getLogical();
 }
@@ -2414,7 +2414,7 @@ public int rProbe_access_area_armxWr1(SdaiContext context) throws SdaiException
 											Value.alloc(SLayered_interconnect_module_design_xim._st_stratum_feature_or_stratum).set(context, this.get( CProbe_access_area_armx.attributeProbed_layout_item(null))),
 											Value.alloc(CStratum_feature_based_derived_pattern_armx.definition)
 												.set(context, this.get(CProbe_access_area_armx.attributeStratum_feature_material_stackup(null)))
-												.groupReference(context, (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx != null) ? class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx : (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx = class$( "quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx")))
+												.groupReference(context, (stratumFeatureBasedDerivedPatternArmxClass != null) ? stratumFeatureBasedDerivedPatternArmxClass : (stratumFeatureBasedDerivedPatternArmxClass = classForName( "quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx")))
 												.getAttribute(CStratum_feature_based_derived_pattern_armx.attributeReference_stratum_feature(null), context))
 								)
 			))).getLogical();
@@ -2443,7 +2443,7 @@ public int rComponent_definitionWr5(SdaiContext context) throws SdaiException
 }
 
 // loads a class by name for the cached Class fields below
-static Class class$ (String className) 
+static Class classForName (String className) 
 {
     // Turns a missing class into NoClassDefFoundError, which is unchecked, so the inline lookups
     // need no try block.
@@ -2454,17 +2454,17 @@ static Class class$ (String className)
     }
 }
 /**
- * Each field starts null and is filled on first use by class$. If two threads race, both call
+ * Each field starts null and is filled on first use by classForName. If two threads race, both call
  * Class.forName, which returns the same Class object for the same loader.
  */
-static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx;
-static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
-static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
-static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
-static Class class$quarafen$SApplication_context_schema$AProduct_definition_context;
-static Class class$quarafen$SShape_property_assignment_xim$CItem_shape;
-static Class class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone;
-static Class class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx;
-static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
-static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx;
+static Class stratumFeatureTemplateComponentArmxClass;
+static Class propertyDefinitionClass;
+static Class definitionBasedProductOccurrenceClass;
+static Class productDefinitionClass;
+static Class productDefinitionContextAggregateClass;
+static Class itemShapeClass;
+static Class connectionZoneAggregateClass;
+static Class assemblyComponentArmxClass;
+static Class productDefinitionRelationshipClass;
+static Class stratumFeatureBasedDerivedPatternArmxClass;
 }

@@ -49,20 +49,20 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
                 EStructured_layout_component_sub_assembly_relationship_with_component,
                 EUnsupported_passage_dependent_land {
     /**
-     * Cached Class object for this class, filled on first use through class$. Every other
-     * class$... field below is read and filled the same way.
+     * Cached Class object for this class, filled on first use through classForName. Every other
+     * classForName... field below is read and filled the same way.
      */
-    static Class class$quarafen$SMixed_complex_types$CLand_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component$unsupported_passage_dependent_land;
+    static Class landWithJoinTerminalStratumFeatureTemplateComponentWithStratumFeatureStructuredLayoutComponentSubAssemblyRelationshipWithComponentUnsupportedPassageDependentLandClass;
     /**
      * Must stay above every initExplicitAttribute and initDerivedAttribute call. Static fields
      * initialise in textual order, so each attribute descriptor below reads definition while the
      * class loads.
      */
     public static final CEntity_definition definition = initEntityDefinition(
-            (class$quarafen$SMixed_complex_types$CLand_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component$unsupported_passage_dependent_land == null
-                    ? (class$quarafen$SMixed_complex_types$CLand_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component$unsupported_passage_dependent_land = class$(
+            (landWithJoinTerminalStratumFeatureTemplateComponentWithStratumFeatureStructuredLayoutComponentSubAssemblyRelationshipWithComponentUnsupportedPassageDependentLandClass == null
+                    ? (landWithJoinTerminalStratumFeatureTemplateComponentWithStratumFeatureStructuredLayoutComponentSubAssemblyRelationshipWithComponentUnsupportedPassageDependentLandClass = classForName(
                             "quarafen.SMixed_complex_types.CLand_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component$unsupported_passage_dependent_land"))
-                    : class$quarafen$SMixed_complex_types$CLand_with_join_terminal$stratum_feature_template_component_with_stratum_feature$structured_layout_component_sub_assembly_relationship_with_component$unsupported_passage_dependent_land),
+                    : landWithJoinTerminalStratumFeatureTemplateComponentWithStratumFeatureStructuredLayoutComponentSubAssemblyRelationshipWithComponentUnsupportedPassageDependentLandClass),
             SMixed_complex_types.ss);
     /**
      * Explicit attribute positions 0 to 20 run in one sequence over the whole complex type. To see
@@ -129,9 +129,9 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
      */
     protected int productDefinitional;
     protected static final CDerived_attribute shapeAspectIdAttribute = CEntity.initDerivedAttribute(definition, 6);
-    static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
+    static Class propertyDefinitionClass;
+    static Class productDefinitionRelationshipClass;
+    static Class productDefinitionClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -905,10 +905,10 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
                         Value.alloc(definition).set(_context, this).groupReference(_context,
-                                (class$quarafen$SProduct_property_definition_schema$CProperty_definition == null
-                                        ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$(
+                                (propertyDefinitionClass == null
+                                        ? (propertyDefinitionClass = classForName(
                                                 "quarafen.SProduct_property_definition_schema.CProperty_definition"))
-                                        : class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(
+                                        : propertyDefinitionClass)).getAttribute(
                                         CProperty_definition.attributeDescription(null), _context))))
                 .getLogical();
     }
@@ -947,10 +947,10 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
                                 Value.alloc().mulOrIntersect(_context, characterizedElements,
                                         Value.alloc(definition).set(_context, this).groupReference(_context,
-                                                (class$quarafen$SProduct_property_definition_schema$CProperty_definition == null
-                                                        ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$(
+                                                (propertyDefinitionClass == null
+                                                        ? (propertyDefinitionClass = classForName(
                                                                 "quarafen.SProduct_property_definition_schema.CProperty_definition"))
-                                                        : class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(
+                                                        : propertyDefinitionClass)).getAttribute(
                                                         CProperty_definition.attributeDefinition(null), _context).typeOfV(
                                                         _context))),
                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
@@ -979,10 +979,10 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
                 _context,
                 Value.alloc(definition).set(_context, this).groupReference(_context,
-                        (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null
-                                ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$(
+                        (productDefinitionRelationshipClass == null
+                                ? (productDefinitionRelationshipClass = classForName(
                                         "quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
-                                : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+                                : productDefinitionRelationshipClass)).getAttribute(
                                 CProduct_definition_relationship.attributeName(null), _context),
                 Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage"))).getLogical();
     }
@@ -991,10 +991,10 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         return Value.alloc(ExpressTypes.LOGICAL_TYPE)
                 .set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value
                         .alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(definition).set(_context, this).groupReference(
-                                _context, (class$quarafen$SProduct_property_definition_schema$CProperty_definition == null
-                                        ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$(
+                                _context, (propertyDefinitionClass == null
+                                        ? (propertyDefinitionClass = classForName(
                                                 "quarafen.SProduct_property_definition_schema.CProperty_definition"))
-                                        : class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(
+                                        : propertyDefinitionClass)).getAttribute(
                                         CProperty_definition.attributeDescription(null), _context)))).getLogical();
     }
 
@@ -1006,10 +1006,10 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
                 Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(
                         Value.alloc(definition).set(_context, this).groupReference(_context,
-                                (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null
-                                        ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$(
+                                (productDefinitionRelationshipClass == null
+                                        ? (productDefinitionRelationshipClass = classForName(
                                                 "quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
-                                        : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+                                        : productDefinitionRelationshipClass)).getAttribute(
                                         CProduct_definition_relationship.attributeDescription(null), _context))))
                 .getLogical();
     }
@@ -1082,10 +1082,10 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
     public int rProduct_definition_usageWr1(SdaiContext _context) throws SdaiException {
         Value usageElements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         usageElements.addMember(_context, Value.alloc(definition).set(_context, this).groupReference(_context,
-                (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null
-                        ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$(
+                (productDefinitionRelationshipClass == null
+                        ? (productDefinitionRelationshipClass = classForName(
                                 "quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
-                        : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+                        : productDefinitionRelationshipClass)).getAttribute(
                 CProduct_definition_relationship.attributeRelated_product_definition(null), _context));
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 new FAcyclic_product_definition_relationship().run(_context,
@@ -1102,16 +1102,16 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
                 _context,
                 Value.alloc(definition).set(_context, this).groupReference(_context,
-                        (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null
-                                ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$(
+                        (productDefinitionRelationshipClass == null
+                                ? (productDefinitionRelationshipClass = classForName(
                                         "quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
-                                : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+                                : productDefinitionRelationshipClass)).getAttribute(
                                 CProduct_definition_relationship.attributeId(null), _context),
                 Value.alloc(definition).set(_context, this).groupReference(_context,
-                        (class$quarafen$SProduct_definition_schema$CProduct_definition == null
-                                ? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$(
+                        (productDefinitionClass == null
+                                ? (productDefinitionClass = classForName(
                                         "quarafen.SProduct_definition_schema.CProduct_definition"))
-                                : class$quarafen$SProduct_definition_schema$CProduct_definition)).getAttribute(
+                                : productDefinitionClass)).getAttribute(
                                 CProduct_definition.attributeId(null), _context))).getLogical();
     }
 
@@ -1137,26 +1137,26 @@ public class CLand_with_join_terminal$stratum_feature_template_component_with_st
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context,
                         Value.alloc(definition).set(_context, this).groupReference(_context,
-                                (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null
-                                        ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$(
+                                (productDefinitionRelationshipClass == null
+                                        ? (productDefinitionRelationshipClass = classForName(
                                                 "quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
-                                        : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+                                        : productDefinitionRelationshipClass)).getAttribute(
                                         CProduct_definition_relationship.attributeRelated_product_definition(null), _context),
                         Value.alloc(definition).set(_context, this).groupReference(_context,
-                                (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null
-                                        ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$(
+                                (productDefinitionRelationshipClass == null
+                                        ? (productDefinitionRelationshipClass = classForName(
                                                 "quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
-                                        : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+                                        : productDefinitionRelationshipClass)).getAttribute(
                                         CProduct_definition_relationship.attributeRelating_product_definition(null),
                                         _context))).getLogical();
     }
 
     /**
-     * Loads a class by name for the class$... caches. A missing class is rethrown as
+     * Loads a class by name for the classForName... caches. A missing class is rethrown as
      * NoClassDefFoundError, an unchecked Error, so callers inside static initialisers and
      * expressions need no throws clause, and the original message is kept.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -240,21 +240,21 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     protected static final CDerived_attribute derivedSecondLocationOverriddenAttr;
     /**
      * Class objects cached on first use. Each use site checks for null and resolves through
-     * class$, so the lookup happens once per field.
+     * classForName, so the lookup happens once per field.
      */
-    static Class class$quarafen$SMixed_complex_types$CLand_with_join_terminal_xim$probe_access_area_armx$structured_layout_component_sub_assembly_relationship_with_component_xim;
-    static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
-    static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
-    static Class class$quarafen$SApplication_context_schema$AProduct_definition_context;
-    static Class class$quarafen$SShape_property_assignment_xim$CItem_shape;
-    static Class class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone;
-    static Class class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx;
-    static Class class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx;
-    static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
-    static Class class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx;
-    static Class class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template;
+    static Class landWithJoinTerminalXimProbeAccessAreaArmxStructuredLayoutComponentSubAssemblyRelationshipWithComponentXimClass;
+    static Class stratumFeatureTemplateComponentArmxClass;
+    static Class productDefinitionClass;
+    static Class definitionBasedProductOccurrenceClass;
+    static Class productDefinitionContextAggregateClass;
+    static Class itemShapeClass;
+    static Class connectionZoneAggregateClass;
+    static Class nextAssemblyUsageOccurrenceRelationshipArmxClass;
+    static Class assemblyComponentArmxClass;
+    static Class propertyDefinitionClass;
+    static Class productDefinitionRelationshipClass;
+    static Class stratumFeatureBasedDerivedPatternArmxClass;
+    static Class templateLocationInStructuredTemplateClass;
 
     /**
      * Resolves the entity definition and the attribute handles once, when the class is loaded.
@@ -263,10 +263,10 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     static
     {
         Class localClass;
-        if (class$quarafen$SMixed_complex_types$CLand_with_join_terminal_xim$probe_access_area_armx$structured_layout_component_sub_assembly_relationship_with_component_xim == null) {
-            localClass = class$quarafen$SMixed_complex_types$CLand_with_join_terminal_xim$probe_access_area_armx$structured_layout_component_sub_assembly_relationship_with_component_xim = class$("quarafen.SMixed_complex_types.CLand_with_join_terminal_xim$probe_access_area_armx$structured_layout_component_sub_assembly_relationship_with_component_xim");
+        if (landWithJoinTerminalXimProbeAccessAreaArmxStructuredLayoutComponentSubAssemblyRelationshipWithComponentXimClass == null) {
+            localClass = landWithJoinTerminalXimProbeAccessAreaArmxStructuredLayoutComponentSubAssemblyRelationshipWithComponentXimClass = classForName("quarafen.SMixed_complex_types.CLand_with_join_terminal_xim$probe_access_area_armx$structured_layout_component_sub_assembly_relationship_with_component_xim");
         } else {
-            localClass = class$quarafen$SMixed_complex_types$CLand_with_join_terminal_xim$probe_access_area_armx$structured_layout_component_sub_assembly_relationship_with_component_xim;
+            localClass = landWithJoinTerminalXimProbeAccessAreaArmxStructuredLayoutComponentSubAssemblyRelationshipWithComponentXimClass;
         }
         // definition must be set before the init calls below, since each of them looks attributes
         // up in it.
@@ -813,7 +813,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .mulOrIntersect(_context, _elements24464,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx == null ? (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx)
+            .groupReference(_context, stratumFeatureTemplateComponentArmxClass == null ? (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : stratumFeatureTemplateComponentArmxClass)
             .getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context)
             .typeOfV(_context))),
             Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1));
@@ -1263,7 +1263,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public Value getId(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
     {
         return Value.alloc(definition).set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition)
+            .groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)
             .getAttribute(CProduct_definition.attributeId(null), _context);
     }
 
@@ -1379,7 +1379,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext _context) throws SdaiException
     {
         return Value.alloc(definition).set(_context, this)
-            .groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)
+            .groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
             .getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context);
     }
 
@@ -1608,7 +1608,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
      */
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException
     {
-        this.additionalContexts = ((AProduct_definition_context)create_aggregate_class(this.additionalContexts, additionalContextsAttr, class$quarafen$SApplication_context_schema$AProduct_definition_context == null ? (class$quarafen$SApplication_context_schema$AProduct_definition_context = class$("quarafen.SApplication_context_schema.AProduct_definition_context")) : class$quarafen$SApplication_context_schema$AProduct_definition_context, 0));
+        this.additionalContexts = ((AProduct_definition_context)create_aggregate_class(this.additionalContexts, additionalContextsAttr, productDefinitionContextAggregateClass == null ? (productDefinitionContextAggregateClass = classForName("quarafen.SApplication_context_schema.AProduct_definition_context")) : productDefinitionContextAggregateClass, 0));
         return this.additionalContexts;
     }
 
@@ -2088,7 +2088,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     public Value getId_x(EShape_element type, SdaiContext _context) throws SdaiException
     {
         return Value.alloc(definition).set(_context, this)
-            .groupReference(_context, class$quarafen$SShape_property_assignment_xim$CItem_shape == null ? (class$quarafen$SShape_property_assignment_xim$CItem_shape = class$("quarafen.SShape_property_assignment_xim.CItem_shape")) : class$quarafen$SShape_property_assignment_xim$CItem_shape)
+            .groupReference(_context, itemShapeClass == null ? (itemShapeClass = classForName("quarafen.SShape_property_assignment_xim.CItem_shape")) : itemShapeClass)
             .getAttribute(CItem_shape.attributeId_x(null), _context);
     }
 
@@ -2140,7 +2140,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
      */
     public AConnection_zone createConnection_area(EShape_feature type) throws SdaiException
     {
-        this.connectionArea = ((AConnection_zone)create_aggregate_class(this.connectionArea, connectionAreaAttr, class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone == null ? (class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone = class$("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")) : class$quarafen$SFeature_and_connection_zone_xim$AConnection_zone, 0));
+        this.connectionArea = ((AConnection_zone)create_aggregate_class(this.connectionArea, connectionAreaAttr, connectionZoneAggregateClass == null ? (connectionZoneAggregateClass = classForName("quarafen.SFeature_and_connection_zone_xim.AConnection_zone")) : connectionZoneAggregateClass, 0));
         return this.connectionArea;
     }
 
@@ -2428,9 +2428,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .instanceNotEqual(_context,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx == null ? (class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx = class$("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) : class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx)
+            .groupReference(_context, nextAssemblyUsageOccurrenceRelationshipArmxClass == null ? (nextAssemblyUsageOccurrenceRelationshipArmxClass = classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) : nextAssemblyUsageOccurrenceRelationshipArmxClass)
             .getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context)
-            .groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)
+            .groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
             .getAttribute(CAssembly_component_armx.attributeDerived_from(null), _context),
             Value.alloc(CTemplate_location_in_structured_template.definition)
             .set(_context,
@@ -2478,9 +2478,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .instanceNotEqual(_context,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx == null ? (class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx = class$("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) : class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx)
+            .groupReference(_context, nextAssemblyUsageOccurrenceRelationshipArmxClass == null ? (nextAssemblyUsageOccurrenceRelationshipArmxClass = classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) : nextAssemblyUsageOccurrenceRelationshipArmxClass)
             .getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelated_view(null), _context)
-            .groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)
+            .groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
             .getAttribute(CAssembly_component_armx.attributeDerived_from(null), _context),
             Value.alloc(CTemplate_location_in_structured_template.definition)
             .set(_context,
@@ -2696,7 +2696,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx == null ? (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx)
+            .groupReference(_context, stratumFeatureTemplateComponentArmxClass == null ? (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : stratumFeatureTemplateComponentArmxClass)
             .getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context)
             .typeOfV(_context)),
             Value.alloc(ExpressTypes.LOGICAL_TYPE)
@@ -2707,7 +2707,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx == null ? (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_template_component_armx)
+            .groupReference(_context, stratumFeatureTemplateComponentArmxClass == null ? (stratumFeatureTemplateComponentArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_template_component_armx")) : stratumFeatureTemplateComponentArmxClass)
             .getAttribute(CStratum_feature_template_component_armx.attributeImplementation_or_resident_stratum(null), _context)
             .typeOfV(_context)))).getLogical();
     }
@@ -2752,7 +2752,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx == null ? (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx)
+            .groupReference(_context, assemblyComponentArmxClass == null ? (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : assemblyComponentArmxClass)
             .getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), _context)
             .indexing(
             Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)
@@ -2786,7 +2786,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .exists(
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_property_definition_schema$CProperty_definition == null ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) : class$quarafen$SProduct_property_definition_schema$CProperty_definition)
+            .groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass)
             .getAttribute(CProperty_definition.attributeDescription(null), _context)))).getLogical();
     }
 
@@ -2836,7 +2836,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .exists(
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)
+            .groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)
             .getAttribute(CProduct_definition_relationship.attributeDescription(null), _context)))).getLogical();
     }
 
@@ -2944,11 +2944,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .instanceEqual(_context,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition)
+            .groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)
             .getAttribute(CProduct_view_definition.attributeFormation(null), _context),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)
+            .groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
             .getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context)
             .getAttribute("formation", _context))).getLogical();
     }
@@ -2973,7 +2973,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx == null ? (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx)
+            .groupReference(_context, assemblyComponentArmxClass == null ? (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : assemblyComponentArmxClass)
             .getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), _context)
             .indexing(
             Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)
@@ -2987,7 +2987,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx == null ? (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx)
+            .groupReference(_context, assemblyComponentArmxClass == null ? (assemblyComponentArmxClass = classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : assemblyComponentArmxClass)
             .getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), _context)
             .indexing(
             Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)
@@ -3049,7 +3049,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)
+            .groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
             .getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), _context)
             .typeOfV(_context)))))).getLogical();
     }
@@ -3095,11 +3095,11 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .equal(_context,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)
+            .groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)
             .getAttribute(CProduct_definition_relationship.attributeId(null), _context),
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition)
+            .groupReference(_context, productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)
             .getAttribute(CProduct_definition.attributeId(null), _context))).getLogical();
     }
 
@@ -3146,9 +3146,9 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .instanceEqual(_context,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx == null ? (class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx = class$("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) : class$quarafen$SAssembly_structure_xim$CNext_assembly_usage_occurrence_relationship_armx)
+            .groupReference(_context, nextAssemblyUsageOccurrenceRelationshipArmxClass == null ? (nextAssemblyUsageOccurrenceRelationshipArmxClass = classForName("quarafen.SAssembly_structure_xim.CNext_assembly_usage_occurrence_relationship_armx")) : nextAssemblyUsageOccurrenceRelationshipArmxClass)
             .getAttribute(CProduct_occurrence_definition_relationship_armx.attributeRelating_view(null), _context)
-            .groupReference(_context, class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)
+            .groupReference(_context, definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)
             .getAttribute(CAssembly_component_armx.attributeDerived_from(null), _context),
             Value.alloc(CTemplate_location_in_structured_template.definition)
             .set(_context,
@@ -3191,7 +3191,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .exists(
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_property_definition_schema$CProperty_definition == null ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) : class$quarafen$SProduct_property_definition_schema$CProperty_definition)
+            .groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass)
             .getAttribute(CProperty_definition.attributeDescription(null), _context)))).getLogical();
     }
 
@@ -3254,7 +3254,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .mulOrIntersect(_context, _elements24465,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_property_definition_schema$CProperty_definition == null ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) : class$quarafen$SProduct_property_definition_schema$CProperty_definition)
+            .groupReference(_context, propertyDefinitionClass == null ? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass)
             .getAttribute(CProperty_definition.attributeDefinition(null), _context)
             .typeOfV(_context))),
             Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
@@ -3299,7 +3299,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             .equal(_context,
             Value.alloc(definition)
             .set(_context, this)
-            .groupReference(_context, class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)
+            .groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)
             .getAttribute(CProduct_definition_relationship.attributeName(null), _context),
             Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "definition usage"))).getLogical();
     }
@@ -3439,7 +3439,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             Value.alloc(CStratum_feature_based_derived_pattern_armx.definition)
             .set(_context,
             get(CProbe_access_area_armx.attributeStratum_feature_material_stackup(null)))
-            .groupReference(_context, class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx == null ? (class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx = class$("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx")) : class$quarafen$SLayered_interconnect_module_design_xim$CStratum_feature_based_derived_pattern_armx)
+            .groupReference(_context, stratumFeatureBasedDerivedPatternArmxClass == null ? (stratumFeatureBasedDerivedPatternArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_feature_based_derived_pattern_armx")) : stratumFeatureBasedDerivedPatternArmxClass)
             .getAttribute(CStratum_feature_based_derived_pattern_armx.attributeReference_stratum_feature(null), _context)))))
             .getLogical();
     }
@@ -3461,7 +3461,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
             Value.alloc(CTemplate_location_in_structured_template.definition)
             .set(_context,
             get(CStructured_layout_component_sub_assembly_relationship_armx.attributeFirst_location(null)))
-            .groupReference(_context, class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template == null ? (class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template = class$("quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template")) : class$quarafen$SLayered_interconnect_complex_template_xim$CTemplate_location_in_structured_template)
+            .groupReference(_context, templateLocationInStructuredTemplateClass == null ? (templateLocationInStructuredTemplateClass = classForName("quarafen.SLayered_interconnect_complex_template_xim.CTemplate_location_in_structured_template")) : templateLocationInStructuredTemplateClass)
             .getAttribute(CTemplate_location_in_structured_template.attributePlacement_status(null), _context),
             Value.alloc(SLayered_interconnect_complex_template_xim._st_template_location_placement_status)
             .setEnum(_context, "is_fixed")),
@@ -3472,7 +3472,7 @@ public class CLand_with_join_terminal_xim$probe_access_area_armx$structured_layo
     }
 
     // Resolves a class by name for the cached class fields above.
-    static Class class$(String paramString)
+    static Class classForName(String paramString)
     {
         try
         {

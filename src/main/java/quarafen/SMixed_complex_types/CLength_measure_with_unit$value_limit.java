@@ -574,7 +574,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		// getQualifiers calls return it.
 		qualifiers = (AValue_qualifier)create_aggregate_class(
 			qualifiers, qualifiersAttribute,
-			class$quarafen$SQualified_measure_schema$AValue_qualifier == null ? (class$quarafen$SQualified_measure_schema$AValue_qualifier = class$("quarafen.SQualified_measure_schema.AValue_qualifier")) : class$quarafen$SQualified_measure_schema$AValue_qualifier, 0);
+			valueQualifierAggregateClass == null ? (valueQualifierAggregateClass = classForName("quarafen.SQualified_measure_schema.AValue_qualifier")) : valueQualifierAggregateClass, 0);
 		return qualifiers;
 	}
 
@@ -685,7 +685,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	public int rLength_measure_with_unitWr1(SdaiContext _context) throws SdaiException {
 		// The unit_component, read through the measure_with_unit view of this instance, must have
 		// LENGTH_UNIT of MEASURE_SCHEMA among its types.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LENGTH_UNIT", "MEASURE_SCHEMA"), Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SMeasure_schema$CMeasure_with_unit == null ? (class$quarafen$SMeasure_schema$CMeasure_with_unit = class$("quarafen.SMeasure_schema.CMeasure_with_unit")) : class$quarafen$SMeasure_schema$CMeasure_with_unit).getAttribute(CMeasure_with_unit.attributeUnit_component(null), _context).typeOfV(_context))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.LENGTH_UNIT", "MEASURE_SCHEMA"), Value.alloc(definition).set(_context, this).groupReference(_context, measureWithUnitClass == null ? (measureWithUnitClass = classForName("quarafen.SMeasure_schema.CMeasure_with_unit")) : measureWithUnitClass).getAttribute(CMeasure_with_unit.attributeUnit_component(null), _context).typeOfV(_context))).getLogical();
 	}
 
 	public int rMeasure_with_unitWr1(SdaiContext _context) throws SdaiException {
@@ -702,23 +702,23 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		limitNames.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "maximum"));
 		// Index 1 is the first qualifier, read as a type_qualifier. Its name must equal one of the
 		// two lowercase entries; no other spelling is in the list.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context, this).groupReference(_context, class$quarafen$SQualified_measure_schema$CQualified_representation_item == null ? (class$quarafen$SQualified_measure_schema$CQualified_representation_item = class$("quarafen.SQualified_measure_schema.CQualified_representation_item")) : class$quarafen$SQualified_measure_schema$CQualified_representation_item).getAttribute(CQualified_representation_item.attributeQualifiers(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, class$quarafen$SQualified_measure_schema$CType_qualifier == null ? (class$quarafen$SQualified_measure_schema$CType_qualifier = class$("quarafen.SQualified_measure_schema.CType_qualifier")) : class$quarafen$SQualified_measure_schema$CType_qualifier).getAttribute(CType_qualifier.attributeName(null), _context), limitNames)).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context, this).groupReference(_context, qualifiedRepresentationItemClass == null ? (qualifiedRepresentationItemClass = classForName("quarafen.SQualified_measure_schema.CQualified_representation_item")) : qualifiedRepresentationItemClass).getAttribute(CQualified_representation_item.attributeQualifiers(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, typeQualifierClass == null ? (typeQualifierClass = classForName("quarafen.SQualified_measure_schema.CType_qualifier")) : typeQualifierClass).getAttribute(CType_qualifier.attributeName(null), _context), limitNames)).getLogical();
 	}
 
 	 /**
-	  * Cached Class objects, null until class$ first loads them; each lookup then runs at most
+	  * Cached Class objects, null until classForName first loads them; each lookup then runs at most
 	  * once per field.
 	  */
-	 static Class class$quarafen$SMixed_complex_types$CLength_measure_with_unit$value_limit; 
-	 static Class class$quarafen$SQualified_measure_schema$AValue_qualifier; 
-	 static Class class$quarafen$SMeasure_schema$CMeasure_with_unit; 
-	 static Class class$quarafen$SQualified_measure_schema$CType_qualifier; 
-	 static Class class$quarafen$SQualified_measure_schema$CQualified_representation_item; 
+	 static Class lengthMeasureWithUnitValueLimitClass; 
+	 static Class valueQualifierAggregateClass; 
+	 static Class measureWithUnitClass; 
+	 static Class typeQualifierClass; 
+	 static Class qualifiedRepresentationItemClass; 
 	static {
 		// definition is built once, when the class loads, from this class and the
 		// SMixed_complex_types schema. All attribute handles below are derived from it, so it must
 		// be set first.
-		definition = initEntityDefinition(class$quarafen$SMixed_complex_types$CLength_measure_with_unit$value_limit == null ? (class$quarafen$SMixed_complex_types$CLength_measure_with_unit$value_limit = class$("quarafen.SMixed_complex_types.CLength_measure_with_unit$value_limit")) : class$quarafen$SMixed_complex_types$CLength_measure_with_unit$value_limit, SMixed_complex_types.ss);
+		definition = initEntityDefinition(lengthMeasureWithUnitValueLimitClass == null ? (lengthMeasureWithUnitValueLimitClass = classForName("quarafen.SMixed_complex_types.CLength_measure_with_unit$value_limit")) : lengthMeasureWithUnitValueLimitClass, SMixed_complex_types.ss);
 		// Positions 0 to 3 are value_component, unit, qualifiers and name in that order. Every
 		// attribute-based call in this class uses these handles.
 		valueComponentAttribute = initExplicitAttribute(definition, 0);
@@ -731,7 +731,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	 * Loads a class by name for the cached fields. A missing class surfaces as
 	 * NoClassDefFoundError carrying the original message.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -47,13 +47,13 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 	 * Static fields initialize top to bottom, so this field must stay first. Every attribute field
 	 * below passes definition to initExplicitAttribute or initDerivedAttribute.
 	 * classNonFeatureShapeModel is declared later without an initializer, so it is still null
-	 * here. class$ is called and its result is cached, and the later declaration does not reset
+	 * here. classForName is called and its result is cached, and the later declaration does not reset
 	 * it.
 	 */
 	public static final CEntity_definition definition =
 			initEntityDefinition(CManifold_surface_shape_representation$non_feature_shape_model.classNonFeatureShapeModel != null
 					? CManifold_surface_shape_representation$non_feature_shape_model.classNonFeatureShapeModel
-					: (CManifold_surface_shape_representation$non_feature_shape_model.classNonFeatureShapeModel = class$("quarafen.SMixed_complex_types.CManifold_surface_shape_representation$non_feature_shape_model")), 
+					: (CManifold_surface_shape_representation$non_feature_shape_model.classNonFeatureShapeModel = classForName("quarafen.SMixed_complex_types.CManifold_surface_shape_representation$non_feature_shape_model")), 
 					SMixed_complex_types.ss);
 
 
@@ -169,7 +169,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 		items = (ARepresentation_item)create_aggregate_class(items, itemsAttribute, 
 				classRepresentationItemAggregate != null
 					? classRepresentationItemAggregate
-					: (classRepresentationItemAggregate = class$("quarafen.SRepresentation_schema.ARepresentation_item")), 0);
+					: (classRepresentationItemAggregate = classForName("quarafen.SRepresentation_schema.ARepresentation_item")), 0);
 		return items; 
 	}
 	/**
@@ -357,7 +357,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -366,7 +366,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -500,7 +500,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value itemsList = item1.groupReference(_context, 
 					classMappedItem != null
 						? classMappedItem
-						: (classMappedItem = class$("quarafen.SRepresentation_schema.CMapped_item"))
+						: (classMappedItem = classForName("quarafen.SRepresentation_schema.CMapped_item"))
 				).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).getAttribute("items", _context);
 				// This is a positive filter: itemsKept holds the mapped representation's
 				// shell-based surface models. Its size feeds the "greater than 0" test below.
@@ -535,7 +535,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						item1.groupReference(_context, 
 							classMappedItem != null
 								? classMappedItem
-								: (classMappedItem = class$("quarafen.SRepresentation_schema.CMapped_item"))
+								: (classMappedItem = classForName("quarafen.SRepresentation_schema.CMapped_item"))
 						).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)), 
 					Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, 
 						Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(itemsKept), 
@@ -591,7 +591,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -600,7 +600,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -691,7 +691,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -700,7 +700,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -738,7 +738,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 										Value edgeListList = edgeLoop.groupReference(_context, 
 											classPath != null
 												? classPath
-												: (classPath = class$("quarafen.STopology_schema.CPath"))
+												: (classPath = classForName("quarafen.STopology_schema.CPath"))
 										).getAttribute("edge_list", _context);
 										Value edgeListKept = Value.alloc(edgeListList).create();
 										if (edgeListList.getActualJavaType() != 11) {
@@ -797,7 +797,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 														edgeList1.getAttribute("edge_element", _context).groupReference(_context, 
 															classEdgeCurve != null
 																? classEdgeCurve
-																: (classEdgeCurve = class$("quarafen.STopology_schema.CEdge_curve"))
+																: (classEdgeCurve = classForName("quarafen.STopology_schema.CEdge_curve"))
 														).getAttribute("edge_geometry", _context).typeOfV(_context))), 
 													Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
 														edgeListKept1.addMember(_context, edgeList1);
@@ -959,7 +959,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value shellLst2List = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value shellLst2Kept = Value.alloc(shellLst2List).create();
 				if (shellLst2List.getActualJavaType() != 11) {
@@ -1076,7 +1076,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -1085,7 +1085,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -1120,7 +1120,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 										Value edgeListList = edgeLoop.groupReference(_context, 
 											classPath != null
 												? classPath
-												: (classPath = class$("quarafen.STopology_schema.CPath"))
+												: (classPath = classForName("quarafen.STopology_schema.CPath"))
 										).getAttribute("edge_list", _context);
 										Value edgeListKept = Value.alloc(edgeListList).create();
 										if (edgeListList.getActualJavaType() != 11) {
@@ -1249,7 +1249,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -1258,7 +1258,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -1293,7 +1293,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 										Value edgeListList = edgeLoop.groupReference(_context, 
 											classPath != null
 												? classPath
-												: (classPath = class$("quarafen.STopology_schema.CPath"))
+												: (classPath = classForName("quarafen.STopology_schema.CPath"))
 										).getAttribute("edge_list", _context);
 										Value edgeListKept = Value.alloc(edgeListList).create();
 										if (edgeListList.getActualJavaType() != 11) {
@@ -1305,7 +1305,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 												if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FMsf_curve_check().run(_context, edgeList.getAttribute("edge_element", _context).groupReference(_context, 
 													classEdgeCurve != null
 														? classEdgeCurve
-														: (classEdgeCurve = class$("quarafen.STopology_schema.CEdge_curve"))
+														: (classEdgeCurve = classForName("quarafen.STopology_schema.CEdge_curve"))
 												).getAttribute("edge_geometry", _context))).getLogical() == 2) {
 													edgeListKept.addMember(_context, edgeList);
 												} else {
@@ -1464,7 +1464,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -1473,7 +1473,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -1512,7 +1512,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 											vertexLoop.groupReference(_context, 
 												classVertexLoop != null
 													? classVertexLoop
-													: (classVertexLoop = class$("quarafen.STopology_schema.CVertex_loop"))
+													: (classVertexLoop = classForName("quarafen.STopology_schema.CVertex_loop"))
 											).getAttribute("loop_vertex", _context).typeOfV(_context))).getLogical() == 2) {
 												vertexLoopKept.addMember(_context, vertexLoop);
 										} else {
@@ -1614,7 +1614,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -1623,7 +1623,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -1640,7 +1640,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 										cfsFaces.groupReference(_context, 
 											classFaceSurface != null
 												? classFaceSurface
-												: (classFaceSurface = class$("quarafen.STopology_schema.CFace_surface"))
+												: (classFaceSurface = classForName("quarafen.STopology_schema.CFace_surface"))
 									).getAttribute("face_geometry", _context)))).getLogical() == 2) {
 											cfsFacesKept.addMember(_context, cfsFaces);
 								} else {
@@ -1722,7 +1722,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -1731,7 +1731,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -1766,7 +1766,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 										Value edgeListList = edgeLoop.groupReference(_context, 
 											classPath != null
 												? classPath
-												: (classPath = class$("quarafen.STopology_schema.CPath"))
+												: (classPath = classForName("quarafen.STopology_schema.CPath"))
 										).getAttribute("edge_list", _context);
 										Value edgeListKept = Value.alloc(edgeListList).create();
 										if (edgeListList.getActualJavaType() != 11) {
@@ -1804,7 +1804,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 															edgeList.getAttribute("edge_element", _context).getAttribute("edge_start", _context).groupReference(_context, 
 																classVertexPoint != null
 																	? classVertexPoint
-																	: (classVertexPoint = class$("quarafen.STopology_schema.CVertex_point"))
+																	: (classVertexPoint = classForName("quarafen.STopology_schema.CVertex_point"))
 															).getAttribute("vertex_geometry", _context).typeOfV(_context))), 
 														Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), 
 													Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, 
@@ -1813,7 +1813,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 															edgeList.getAttribute("edge_element", _context).getAttribute("edge_end", _context).groupReference(_context, 
 																classVertexPoint != null
 																	? classVertexPoint
-																	: (classVertexPoint = class$("quarafen.STopology_schema.CVertex_point"))
+																	: (classVertexPoint = classForName("quarafen.STopology_schema.CVertex_point"))
 															).getAttribute("vertex_geometry", _context).typeOfV(_context))), 
 														Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical() == 2) {
 															edgeListKept.addMember(_context, edgeList);
@@ -1929,7 +1929,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -1938,7 +1938,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -1973,7 +1973,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 										Value edgeListList = edgeLoop.groupReference(_context, 
 											classPath != null
 												? classPath
-												: (classPath = class$("quarafen.STopology_schema.CPath"))
+												: (classPath = classForName("quarafen.STopology_schema.CPath"))
 										).getAttribute("edge_list", _context);
 										Value edgeListKept = Value.alloc(edgeListList).create();
 										if (edgeListList.getActualJavaType() != 11) {
@@ -2095,7 +2095,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 				Value sbsmBoundaryList = item1.groupReference(_context, 
 					classShellBasedSurfaceModel != null
 						? classShellBasedSurfaceModel
-						: (classShellBasedSurfaceModel = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
+						: (classShellBasedSurfaceModel = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model"))
 				).getAttribute("sbsm_boundary", _context);
 				Value sbsmBoundaryKept = Value.alloc(sbsmBoundaryList).create();
 				if (sbsmBoundaryList.getActualJavaType() != 11) {
@@ -2104,7 +2104,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 						Value cfsFacesList = sbsmBoundary.groupReference(_context, 
 							classConnectedFaceSet != null
 								? classConnectedFaceSet
-								: (classConnectedFaceSet = class$("quarafen.STopology_schema.CConnected_face_set"))
+								: (classConnectedFaceSet = classForName("quarafen.STopology_schema.CConnected_face_set"))
 						).getAttribute("cfs_faces", _context);
 						Value cfsFacesKept = Value.alloc(cfsFacesList).create();
 						if (cfsFacesList.getActualJavaType() != 11) {
@@ -2155,11 +2155,11 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 												vertexLoop.groupReference(_context, 
 													classVertexLoop != null
 														? classVertexLoop
-														: (classVertexLoop = class$("quarafen.STopology_schema.CVertex_loop"))
+														: (classVertexLoop = classForName("quarafen.STopology_schema.CVertex_loop"))
 												).getAttribute("loop_vertex", _context).groupReference(_context, 
 														classVertexPoint != null
 															? classVertexPoint
-															: (classVertexPoint = class$("quarafen.STopology_schema.CVertex_point"))
+															: (classVertexPoint = classForName("quarafen.STopology_schema.CVertex_point"))
 												).getAttribute("vertex_geometry", _context).typeOfV(_context))), 
 											Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
 												vertexLoopKept.addMember(_context, vertexLoop);
@@ -2228,7 +2228,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 	}
 
 	// Loads a class by name for the cached class references below.
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
@@ -2239,7 +2239,7 @@ public class CManifold_surface_shape_representation$non_feature_shape_model
 	}
 	/**
 	 * Each class field starts null and is filled on first use by the conditional expressions
-	 * above. A field is only written after class$ has succeeded.
+	 * above. A field is only written after classForName has succeeded.
 	 */
 	static Class classNonFeatureShapeModel;
 	static Class classRepresentationItemAggregate;

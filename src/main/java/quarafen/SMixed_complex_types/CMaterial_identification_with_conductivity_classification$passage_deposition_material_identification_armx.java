@@ -35,18 +35,18 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 		EPassage_deposition_material_identification_armx {
 
 	/**
-	 * These Class objects are looked up by name on first use and then cached here. class$ at the
+	 * These Class objects are looked up by name on first use and then cached here. classForName at the
 	 * bottom does the lookup.
 	 */
-	static Class class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_deposition_material_identification_armx;
-	static Class class$quarafen$SProduct_property_definition_schema$ACharacterized_definition;
+	static Class materialIdentificationWithConductivityClassificationPassageDepositionMaterialIdentificationArmxClass;
+	static Class characterizedDefinitionAggregateClass;
 
 	/**
 	 * This must stay the first static initializer. The attribute descriptors below pass definition
 	 * in, and Java runs static initializers in textual order, so moving one of them above this
 	 * line would hand it null.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_deposition_material_identification_armx == null ? (class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_deposition_material_identification_armx = class$("quarafen.SMixed_complex_types.CMaterial_identification_with_conductivity_classification$passage_deposition_material_identification_armx")) : class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_deposition_material_identification_armx,
+	public static final CEntity_definition definition = initEntityDefinition(materialIdentificationWithConductivityClassificationPassageDepositionMaterialIdentificationArmxClass == null ? (materialIdentificationWithConductivityClassificationPassageDepositionMaterialIdentificationArmxClass = classForName("quarafen.SMixed_complex_types.CMaterial_identification_with_conductivity_classification$passage_deposition_material_identification_armx")) : materialIdentificationWithConductivityClassificationPassageDepositionMaterialIdentificationArmxClass,
 			SMixed_complex_types.ss);
 
 	/**
@@ -136,7 +136,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 	 */
 	public ACharacterized_definition createDefinitions(EMaterial_designation type)
 			throws SdaiException {
-		definitions = ((ACharacterized_definition) create_aggregate_class(definitions, definitionsAttribute, (class$quarafen$SProduct_property_definition_schema$ACharacterized_definition == null ? (class$quarafen$SProduct_property_definition_schema$ACharacterized_definition = class$("quarafen.SProduct_property_definition_schema.ACharacterized_definition")) : class$quarafen$SProduct_property_definition_schema$ACharacterized_definition), 0));
+		definitions = ((ACharacterized_definition) create_aggregate_class(definitions, definitionsAttribute, (characterizedDefinitionAggregateClass == null ? (characterizedDefinitionAggregateClass = classForName("quarafen.SProduct_property_definition_schema.ACharacterized_definition")) : characterizedDefinitionAggregateClass), 0));
 		return definitions;
 	}
 
@@ -443,7 +443,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_d
 	 * This resolves a class by name for the cached Class fields. A missing class surfaces as
 	 * NoClassDefFoundError carrying the original message, not as a checked exception.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {

@@ -34,17 +34,17 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 		EPassage_filling_material_identification_armx {
 
 	/**
-	 * These Class objects are resolved by name on first use and cached. class$ below performs the
+	 * These Class objects are resolved by name on first use and cached. classForName below performs the
 	 * lookup.
 	 */
-	static Class class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_filling_material_identification_armx;
-	static Class class$quarafen$SProduct_property_definition_schema$ACharacterized_definition;
+	static Class materialIdentificationWithConductivityClassificationPassageFillingMaterialIdentificationArmxClass;
+	static Class characterizedDefinitionAggregateClass;
 
 	/**
 	 * This must come before every attribute descriptor below, since each one receives definition.
 	 * Static initializers run top to bottom, so an earlier descriptor would see null.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_filling_material_identification_armx == null ? (class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_filling_material_identification_armx = class$("quarafen.SMixed_complex_types.CMaterial_identification_with_conductivity_classification$passage_filling_material_identification_armx")) : class$quarafen$SMixed_complex_types$CMaterial_identification_with_conductivity_classification$passage_filling_material_identification_armx,
+	public static final CEntity_definition definition = initEntityDefinition(materialIdentificationWithConductivityClassificationPassageFillingMaterialIdentificationArmxClass == null ? (materialIdentificationWithConductivityClassificationPassageFillingMaterialIdentificationArmxClass = classForName("quarafen.SMixed_complex_types.CMaterial_identification_with_conductivity_classification$passage_filling_material_identification_armx")) : materialIdentificationWithConductivityClassificationPassageFillingMaterialIdentificationArmxClass,
 			SMixed_complex_types.ss);
 
 	/**
@@ -132,7 +132,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 	 */
 	public ACharacterized_definition createDefinitions(EMaterial_designation type)
 			throws SdaiException {
-		definitions = ((ACharacterized_definition) create_aggregate_class(definitions, definitionsAttribute, (class$quarafen$SProduct_property_definition_schema$ACharacterized_definition == null ? (class$quarafen$SProduct_property_definition_schema$ACharacterized_definition = class$("quarafen.SProduct_property_definition_schema.ACharacterized_definition")) : class$quarafen$SProduct_property_definition_schema$ACharacterized_definition), 0));
+		definitions = ((ACharacterized_definition) create_aggregate_class(definitions, definitionsAttribute, (characterizedDefinitionAggregateClass == null ? (characterizedDefinitionAggregateClass = classForName("quarafen.SProduct_property_definition_schema.ACharacterized_definition")) : characterizedDefinitionAggregateClass), 0));
 		return definitions;
 	}
 
@@ -438,7 +438,7 @@ public class CMaterial_identification_with_conductivity_classification$passage_f
 	 * This resolves a class by name for the cached fields. An unresolvable name is rethrown as
 	 * NoClassDefFoundError with the original message.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {

@@ -89,7 +89,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
         entityClass == null 
-         ? entityClass = class$("quarafen.SMixed_complex_types.CMeasure_representation_item$qualified_representation_item$thermal_resistance_measure_with_unit")
+         ? entityClass = classForName("quarafen.SMixed_complex_types.CMeasure_representation_item$qualified_representation_item$thermal_resistance_measure_with_unit")
          : entityClass, SMixed_complex_types.ss);
 
 
@@ -552,7 +552,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 */
 	public AValue_qualifier createQualifiers(EQualified_representation_item type) throws SdaiException {
 		qualifiers = (AValue_qualifier)create_aggregate_class(qualifiers, qualifiersAttr, qualifierClass == null 
-             ? qualifierClass = class$("quarafen.SQualified_measure_schema.AValue_qualifier")
+             ? qualifierClass = classForName("quarafen.SQualified_measure_schema.AValue_qualifier")
              : qualifierClass, 0);
 		return qualifiers;
 	}
@@ -703,7 +703,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 		unitComponent = Value.alloc(definition).set(c, this)
             .groupReference(c,
                 measureWithUnitClass == null 
-             ? measureWithUnitClass = class$("quarafen.SMeasure_schema.CMeasure_with_unit")
+             ? measureWithUnitClass = classForName("quarafen.SMeasure_schema.CMeasure_with_unit")
              : measureWithUnitClass)
             .getAttribute(CMeasure_with_unit.attributeUnit_component(null), c);
 		// This holds when "*.THERMAL_RESISTANCE_UNIT" from VALUE_WITH_UNIT_EXTENSION_MIM is among
@@ -732,7 +732,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	 * A missing class becomes a NoClassDefFoundError, which is unchecked. When it happens while
 	 * definition is being set up, class initialisation fails and the class cannot be used.
 	 */
-	static Class class$(String s) {
+	static Class classForName(String s) {
 		try {
 			return Class.forName(s);
 		} catch(ClassNotFoundException e) {

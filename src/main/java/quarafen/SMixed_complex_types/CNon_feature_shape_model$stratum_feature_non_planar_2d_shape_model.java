@@ -221,7 +221,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
      */
     public ARepresentation_item createItems(ERepresentation type) throws SdaiException {
         this.items = ((ARepresentation_item)this.create_aggregate_class(this.items, itemsAttr, aRepresentationItemClass == null ?
-                (aRepresentationItemClass = class$("quarafen.SRepresentation_schema.ARepresentation_item")) :
+                (aRepresentationItemClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item")) :
         aRepresentationItemClass, 0));
         return this.items;
     }
@@ -458,7 +458,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
                 // groupReference selects the shell_based_surface_model view of the complex
                 // instance, so that sbsm_boundary resolves against that entity.
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
@@ -466,7 +466,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                         Value cfs = cfsSource.getByIndex(cfsIndex);
                         // The connected_face_set view is chosen the same way before cfs_faces is
                         // read. Every face of every boundary face set is visited.
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -604,7 +604,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                 // Follows mapping_source, then mapped_representation, then items on the
                 // mapped_item view. The mapped representation's own items are searched, not this
                 // instance's items.
-                Value mrSource = mi.groupReference(_context, mappedItemClass == null ? (mappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass)
+                Value mrSource = mi.groupReference(_context, mappedItemClass == null ? (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass)
                         .getAttribute("mapping_source", _context)
                         .getAttribute("mapped_representation", _context).getAttribute("items", _context);
                 Value mrResult = Value.alloc(mrSource).create();
@@ -637,7 +637,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                 Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,
                                         Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MANIFOLD_SURFACE_SHAPE_REPRESENTATION",
                                                 "AIC_MANIFOLD_SURFACE"),
-                                        mi.groupReference(_context, mappedItemClass == null ? (mappedItemClass = class$("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass)
+                                        mi.groupReference(_context, mappedItemClass == null ? (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")) : mappedItemClass)
                                                 .getAttribute("mapping_source", _context)
                                                 .getAttribute("mapped_representation", _context).typeOfV(_context)),
                                 Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
@@ -694,13 +694,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -792,13 +792,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -831,7 +831,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                         Value elpFbnd = elpFbndsSource.getByIndex(elpFbndsIndex);
                                         // The path view of the edge loop supplies edge_list, the
                                         // oriented edges that are checked one by one.
-                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = class$("quarafen.STopology_schema.CPath")) : pathClass)
+                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = classForName("quarafen.STopology_schema.CPath")) : pathClass)
                                                 .getAttribute("edge_list", _context);
                                         Value oeResult = Value.alloc(oeSource).create();
                                         if (oeSource.getActualJavaType() != 11) {
@@ -888,7 +888,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                                 Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
                                                                         Value.alloc().mulOrIntersect(_context, elements,
                                                                                 oeCv.getAttribute("edge_element", _context)
-                                                                                        .groupReference(_context, edgeCurveClass == null ? (edgeCurveClass = class$("quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
+                                                                                        .groupReference(_context, edgeCurveClass == null ? (edgeCurveClass = classForName("quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
                                                                                         .getAttribute("edge_geometry", _context).typeOfV(_context))),
                                                                 Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
                                                     oeCvResult.addMember(_context, oeCv);
@@ -1066,7 +1066,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
                 // sbsm_boundary is read on the shell-based surface model view. Its members are the
                 // shells that get type-checked below.
-                Value shSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value shSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value shResult = Value.alloc(shSource).create();
                 if (shSource.getActualJavaType() != 11) {
@@ -1186,13 +1186,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -1222,7 +1222,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                 if (elpFbndsSource.getActualJavaType() != 11) {
                                     for (int elpFbndsIndex = 1; elpFbndsIndex <= elpFbndsSource.getMemberCount(); elpFbndsIndex++) {
                                         Value elpFbnd = elpFbndsSource.getByIndex(elpFbndsIndex);
-                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = class$("quarafen.STopology_schema.CPath")) : pathClass)
+                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = classForName("quarafen.STopology_schema.CPath")) : pathClass)
                                                 .getAttribute("edge_list", _context);
                                         Value oeResult = Value.alloc(oeSource).create();
                                         if (oeSource.getActualJavaType() != 11) {
@@ -1358,13 +1358,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -1394,7 +1394,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                 if (elpFbndsSource.getActualJavaType() != 11) {
                                     for (int elpFbndsIndex = 1; elpFbndsIndex <= elpFbndsSource.getMemberCount(); elpFbndsIndex++) {
                                         Value elpFbnd = elpFbndsSource.getByIndex(elpFbndsIndex);
-                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = class$("quarafen.STopology_schema.CPath")) : pathClass)
+                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = classForName("quarafen.STopology_schema.CPath")) : pathClass)
                                                 .getAttribute("edge_list", _context);
                                         Value oeResult = Value.alloc(oeSource).create();
                                         if (oeSource.getActualJavaType() != 11) {
@@ -1407,7 +1407,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                 if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(
                                                         new FMsf_curve_check().run(_context,
                                                                 oe.getAttribute("edge_element", _context).groupReference(_context,
-                                                                        edgeCurveClass == null ? (edgeCurveClass = class$("quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
+                                                                        edgeCurveClass == null ? (edgeCurveClass = classForName("quarafen.STopology_schema.CEdge_curve")) : edgeCurveClass)
                                                                         .getAttribute("edge_geometry", _context))).getLogical() == 2) {
                                                     oeResult.addMember(_context, oe);
                                                 } else if (oeSource.getDeclaredType() instanceof EArray_type) {
@@ -1578,13 +1578,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -1624,7 +1624,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                         Value.alloc(ExpressTypes.STRING_TYPE)
                                                                 .set(_context, "*.VERTEX_POINT", "AIC_MANIFOLD_SURFACE"),
                                                         vlpFbnd.groupReference(_context,
-                                                                        vertexLoopClass == null ? (vertexLoopClass = class$("quarafen.STopology_schema.CVertex_loop")) : vertexLoopClass)
+                                                                        vertexLoopClass == null ? (vertexLoopClass = classForName("quarafen.STopology_schema.CVertex_loop")) : vertexLoopClass)
                                                                 .getAttribute("loop_vertex", _context).typeOfV(_context))).getLogical() == 2) {
                                             vlpFbndsResult.addMember(_context, vlpFbnd);
                                         } else if (vlpFbndsSource.getDeclaredType() instanceof EArray_type) {
@@ -1722,13 +1722,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -1745,7 +1745,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                                 "*.ADVANCED_FACE", "AIC_MANIFOLD_SURFACE"),
                                                         fa.typeOfV(_context)),
                                                 new FMsf_surface_check().run(_context,
-                                                        fa.groupReference(_context, faceSurfaceClass == null ? (faceSurfaceClass = class$("quarafen.STopology_schema.CFace_surface")) : faceSurfaceClass)
+                                                        fa.groupReference(_context, faceSurfaceClass == null ? (faceSurfaceClass = classForName("quarafen.STopology_schema.CFace_surface")) : faceSurfaceClass)
                                                                 .getAttribute("face_geometry", _context)))).getLogical() == 2) {
                                     faResult.addMember(_context, fa);
                                 } else if (faSource.getDeclaredType() instanceof EArray_type) {
@@ -1823,13 +1823,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -1859,7 +1859,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                 if (elpFbndsSource.getActualJavaType() != 11) {
                                     for (int elpFbndsIndex = 1; elpFbndsIndex <= elpFbndsSource.getMemberCount(); elpFbndsIndex++) {
                                         Value elpFbnd = elpFbndsSource.getByIndex(elpFbndsIndex);
-                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = class$("quarafen.STopology_schema.CPath")) : pathClass)
+                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = classForName("quarafen.STopology_schema.CPath")) : pathClass)
                                                 .getAttribute("edge_list", _context);
                                         Value oeResult = Value.alloc(oeSource).create();
                                         if (oeSource.getActualJavaType() != 11) {
@@ -1904,7 +1904,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                                                         oe.getAttribute("edge_element", _context)
                                                                                                 .getAttribute("edge_start", _context)
                                                                                                 .groupReference(_context,
-                                                                                                        vertexPointClass == null ? (vertexPointClass = class$("quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
+                                                                                                        vertexPointClass == null ? (vertexPointClass = classForName("quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
                                                                                                 .getAttribute("vertex_geometry", _context).typeOfV(_context))),
                                                                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),
                                                                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
@@ -1913,7 +1913,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                                                         oe.getAttribute("edge_element", _context)
                                                                                                 .getAttribute("edge_end", _context)
                                                                                                 .groupReference(_context,
-                                                                                                        vertexPointClass == null ? (vertexPointClass = class$("quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
+                                                                                                        vertexPointClass == null ? (vertexPointClass = classForName("quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
                                                                                                 .getAttribute("vertex_geometry", _context).typeOfV(_context))),
                                                                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)))).getLogical() == 2) {
                                                     oeResult.addMember(_context, oe);
@@ -2026,13 +2026,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -2062,7 +2062,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                 if (elpFbndsSource.getActualJavaType() != 11) {
                                     for (int elpFbndsIndex = 1; elpFbndsIndex <= elpFbndsSource.getMemberCount(); elpFbndsIndex++) {
                                         Value elpFbnd = elpFbndsSource.getByIndex(elpFbndsIndex);
-                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = class$("quarafen.STopology_schema.CPath")) : pathClass)
+                                        Value oeSource = elpFbnd.groupReference(_context, pathClass == null ? (pathClass = classForName("quarafen.STopology_schema.CPath")) : pathClass)
                                                 .getAttribute("edge_list", _context);
                                         Value oeResult = Value.alloc(oeSource).create();
                                         if (oeSource.getActualJavaType() != 11) {
@@ -2187,13 +2187,13 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         if (sbsmSource.getActualJavaType() != 11) {
             for (int sbsmIndex = 1; sbsmIndex <= sbsmSource.getMemberCount(); sbsmIndex++) {
                 Value sbsm = sbsmSource.getByIndex(sbsmIndex);
-                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = class$("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
+                Value cfsSource = sbsm.groupReference(_context, shellBasedSurfaceModelClass == null ? (shellBasedSurfaceModelClass = classForName("quarafen.SGeometric_model_schema.CShell_based_surface_model")) : shellBasedSurfaceModelClass)
                         .getAttribute("sbsm_boundary", _context);
                 Value cfsResult = Value.alloc(cfsSource).create();
                 if (cfsSource.getActualJavaType() != 11) {
                     for (int cfsIndex = 1; cfsIndex <= cfsSource.getMemberCount(); cfsIndex++) {
                         Value cfs = cfsSource.getByIndex(cfsIndex);
-                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = class$("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
+                        Value faSource = cfs.groupReference(_context, connectedFaceSetClass == null ? (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set")) : connectedFaceSetClass)
                                 .getAttribute("cfs_faces", _context);
                         Value faResult = Value.alloc(faSource).create();
                         if (faSource.getActualJavaType() != 11) {
@@ -2243,9 +2243,9 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
                                                 Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
                                                         Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
                                                                 Value.alloc().mulOrIntersect(_context, elements,
-                                                                        vlpFbnd.groupReference(_context, vertexLoopClass == null ? (vertexLoopClass = class$("quarafen.STopology_schema.CVertex_loop")) : vertexLoopClass)
+                                                                        vlpFbnd.groupReference(_context, vertexLoopClass == null ? (vertexLoopClass = classForName("quarafen.STopology_schema.CVertex_loop")) : vertexLoopClass)
                                                                                 .getAttribute("loop_vertex", _context)
-                                                                                .groupReference(_context, vertexPointClass == null ? (vertexPointClass = class$("quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
+                                                                                .groupReference(_context, vertexPointClass == null ? (vertexPointClass = classForName("quarafen.STopology_schema.CVertex_point")) : vertexPointClass)
                                                                                 .getAttribute("vertex_geometry", _context).typeOfV(_context))),
                                                         Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))).getLogical() == 2) {
                                             vlpFbndsResult.addMember(_context, vlpFbnd);
@@ -2317,7 +2317,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
      * Resolves a class by name for the lazily filled caches below. A missing class is rethrown as
      * NoClassDefFoundError, an Error, so callers declaring SdaiException do not have to handle it.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException exception) {
@@ -2344,7 +2344,7 @@ public class CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model
         // definition has to be assigned first, because every attribute lookup below takes it as an
         // argument. Reordering these statements would pass a null definition.
         definition = initEntityDefinition(entityClass == null ?
-                                                  (entityClass = class$("quarafen.SMixed_complex_types.CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model")
+                                                  (entityClass = classForName("quarafen.SMixed_complex_types.CNon_feature_shape_model$stratum_feature_non_planar_2d_shape_model")
                                                   ) :
                                           entityClass, SMixed_complex_types.ss);
 

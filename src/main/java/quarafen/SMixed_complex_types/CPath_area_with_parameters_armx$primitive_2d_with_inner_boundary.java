@@ -37,7 +37,7 @@ import quarafen.lang.Value;
 
 public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary extends CEntity implements EPath_area_with_parameters_armx,EPrimitive_2d_with_inner_boundary{
     public static final CEntity_definition definition = initEntityDefinition(
-            class$("quarafen.SMixed_complex_types.CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary"),
+            classForName("quarafen.SMixed_complex_types.CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary"),
             SMixed_complex_types.ss);
 
     /**
@@ -121,7 +121,7 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
         // numbers to get_aggregate_select, so the creator and the getter must agree.
         itemElementSelect = 2;
         itemElements = create_aggregate_class(itemElements, itemElementAttribute,
-                class$("quarafen.SRepresentation_schema.ARepresentation_item"), 2);
+                classForName("quarafen.SRepresentation_schema.ARepresentation_item"), 2);
         return (ARepresentation_item)itemElements;
     }
 
@@ -130,7 +130,7 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
     ) throws SdaiException {
         itemElementSelect = 3;
         itemElements = create_aggregate_class(itemElements, itemElementAttribute,
-                class$("quarafen.SRepresentation_schema.ARepresentation_item"), 3);
+                classForName("quarafen.SRepresentation_schema.ARepresentation_item"), 3);
         return (ARepresentation_item)itemElements;
     }
 
@@ -493,7 +493,7 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
 
     public int rPrimitive_2dWr1(SdaiContext _context) throws SdaiException {
         // Dim is reached through the geometric_representation_item group and must equal 2.
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, class$("quarafen.SGeometry_schema.CGeometric_representation_item")).getAttribute(CGeometric_representation_item.attributeDim(null), _context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(definition).set(_context, this).groupReference(_context, classForName("quarafen.SGeometry_schema.CGeometric_representation_item")).getAttribute(CGeometric_representation_item.attributeDim(null), _context), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
     }
 
     /**
@@ -532,7 +532,7 @@ public class CPath_area_with_parameters_armx$primitive_2d_with_inner_boundary ex
      * A missing class becomes NoClassDefFoundError, so a bad name here fails static initialization
      * instead of being caught as a checked exception.
      */
-    static Class class$(String name) {
+    static Class classForName(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {

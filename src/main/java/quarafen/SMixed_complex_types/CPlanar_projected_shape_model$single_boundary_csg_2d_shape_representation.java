@@ -37,7 +37,7 @@ import quarafen.lang.Value;
  */
 public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation extends CEntity implements EPlanar_projected_shape_model, ESingle_boundary_csg_2d_shape_representation {
 
-	public static final CEntity_definition definition  = initEntityDefinition(CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation.class$quarafen$SMixed_complex_types$CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation != null ? CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation.class$quarafen$SMixed_complex_types$CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation : (CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation.class$quarafen$SMixed_complex_types$CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation = class$("quarafen.SMixed_complex_types.CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation")), SMixed_complex_types.ss);
+	public static final CEntity_definition definition  = initEntityDefinition(CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation.planarProjectedShapeModelSingleBoundaryCsg2dShapeRepresentationClass != null ? CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation.planarProjectedShapeModelSingleBoundaryCsg2dShapeRepresentationClass : (CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation.planarProjectedShapeModelSingleBoundaryCsg2dShapeRepresentationClass = classForName("quarafen.SMixed_complex_types.CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation")), SMixed_complex_types.ss);
 	/**
 	 * Name has two handles. The derived one is what attributeName exposes. The explicit one is
 	 * used only in setAll to check the incoming value against the redefinition.
@@ -51,12 +51,12 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
 	protected Object contextOfItems;
 	protected static final CDerived_attribute idDerived = initDerivedAttribute(definition,1);
 	protected static final CDerived_attribute descriptionDerived = initDerivedAttribute(definition,2);
-         static Class class$quarafen$SRepresentation_schema$ARepresentation_item;
-         static Class class$quarafen$SGeometry_schema$CGeometric_representation_context;
-         static Class class$quarafen$SGeometric_model_schema$CCsg_solid;
-         static Class class$quarafen$SRepresentation_schema$CMapped_item;
-         static Class class$quarafen$SProduct_property_representation_schema$CShape_representation;
-         static Class class$quarafen$SMixed_complex_types$CPlanar_projected_shape_model$single_boundary_csg_2d_shape_representation;
+         static Class representationItemAggregateClass;
+         static Class geometricRepresentationContextClass;
+         static Class csgSolidClass;
+         static Class mappedItemClass;
+         static Class shapeRepresentationClass;
+         static Class planarProjectedShapeModelSingleBoundaryCsg2dShapeRepresentationClass;
 
  public EEntity_definition getInstanceType(){
   return definition;
@@ -119,7 +119,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
  }
  public ARepresentation_item createItems(ERepresentation type) throws SdaiException{
   // The aggregate class is looked up by name once and then cached in the static field.
-  items = (ARepresentation_item)create_aggregate_class(items,itemsAttribute,(class$quarafen$SRepresentation_schema$ARepresentation_item != null ? class$quarafen$SRepresentation_schema$ARepresentation_item : (class$quarafen$SRepresentation_schema$ARepresentation_item = class$("quarafen.SRepresentation_schema.ARepresentation_item"))),0);
+  items = (ARepresentation_item)create_aggregate_class(items,itemsAttribute,(representationItemAggregateClass != null ? representationItemAggregateClass : (representationItemAggregateClass = classForName("quarafen.SRepresentation_schema.ARepresentation_item"))),0);
   return items;
  }
  /**
@@ -262,7 +262,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
  public int rCsg_2d_shape_representationWr1(SdaiContext _context) throws SdaiException{
   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context
   , Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context
-  , Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, (class$quarafen$SGeometry_schema$CGeometric_representation_context != null ? class$quarafen$SGeometry_schema$CGeometric_representation_context : (class$quarafen$SGeometry_schema$CGeometric_representation_context = class$("quarafen.SGeometry_schema.CGeometric_representation_context")))).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context)
+  , Value.alloc(definition).set(_context, this).getAttribute(CRepresentation.attributeContext_of_items(null), _context).groupReference(_context, (geometricRepresentationContextClass != null ? geometricRepresentationContextClass : (geometricRepresentationContextClass = classForName("quarafen.SGeometry_schema.CGeometric_representation_context")))).getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context)
   , Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
  }
 
@@ -300,7 +300,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
     Value _implicit_6_it = _internal_aggregate_source21163.getByIndex(_i21162);
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context
         , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CSG_PRIMITIVE_SOLID_2D", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_6_it.typeOfV(_context))
-        , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRIMITIVE_2D_WITH_INNER_BOUNDARY", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_6_it.groupReference(_context, (class$quarafen$SGeometric_model_schema$CCsg_solid != null ? class$quarafen$SGeometric_model_schema$CCsg_solid : (class$quarafen$SGeometric_model_schema$CCsg_solid = class$("quarafen.SGeometric_model_schema.CCsg_solid")))).getAttribute("tree_root_expression", _context).typeOfV(_context))).getLogical() == 2) {
+        , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.PRIMITIVE_2D_WITH_INNER_BOUNDARY", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_6_it.groupReference(_context, (csgSolidClass != null ? csgSolidClass : (csgSolidClass = classForName("quarafen.SGeometric_model_schema.CCsg_solid")))).getAttribute("tree_root_expression", _context).typeOfV(_context))).getLogical() == 2) {
      _result21161.addMember(_context, _implicit_6_it);
     }else {
      if (_internal_aggregate_source21163.getDeclaredType() instanceof EArray_type) {
@@ -330,7 +330,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
     Value _implicit_2_it = _internal_aggregate_source21167.getByIndex(_i21166);
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context
         , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_2_it.typeOfV(_context))
-        , Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_2_it.groupReference(_context, (class$quarafen$SRepresentation_schema$CMapped_item != null ? class$quarafen$SRepresentation_schema$CMapped_item : (class$quarafen$SRepresentation_schema$CMapped_item = class$("quarafen.SRepresentation_schema.CMapped_item")))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
+        , Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_2_it.groupReference(_context, (mappedItemClass != null ? mappedItemClass : (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
      _result21165.addMember(_context, _implicit_2_it);
     }else {
      if (_internal_aggregate_source21167.getDeclaredType() instanceof EArray_type) {
@@ -383,7 +383,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
  public int rPlanar_shape_modelWr1(SdaiContext _context) throws SdaiException{
   return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context
   , Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context
-  , Value.alloc(definition).set(_context, this).groupReference(_context, (class$quarafen$SProduct_property_representation_schema$CShape_representation != null ? class$quarafen$SProduct_property_representation_schema$CShape_representation : (class$quarafen$SProduct_property_representation_schema$CShape_representation = class$("quarafen.SProduct_property_representation_schema.CShape_representation")))).getAttribute(CRepresentation.attributeContext_of_items(null), _context).getAttribute("dimension_count", _context)
+  , Value.alloc(definition).set(_context, this).groupReference(_context, (shapeRepresentationClass != null ? shapeRepresentationClass : (shapeRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CShape_representation")))).getAttribute(CRepresentation.attributeContext_of_items(null), _context).getAttribute("dimension_count", _context)
   , Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))).getLogical();
  }
 
@@ -407,7 +407,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
         , Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))
         , Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context
         , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.MAPPED_ITEM", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), _implicit_1_it.typeOfV(_context))
-        , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_1_it.groupReference(_context, (class$quarafen$SRepresentation_schema$CMapped_item != null ? class$quarafen$SRepresentation_schema$CMapped_item : (class$quarafen$SRepresentation_schema$CMapped_item = class$("quarafen.SRepresentation_schema.CMapped_item")))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
+        , Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "CONSTRUCTIVE_SOLID_GEOMETRY_2D_MIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "CSG_2D_SHAPE_REPRESENTATION")), _implicit_1_it.groupReference(_context, (mappedItemClass != null ? mappedItemClass : (mappedItemClass = classForName("quarafen.SRepresentation_schema.CMapped_item")))).getAttribute("mapping_source", _context).getAttribute("mapped_representation", _context).typeOfV(_context)))).getLogical() == 2) {
      _result21174.addMember(_context, _implicit_1_it);
     }else {
      if (_internal_aggregate_source21176.getDeclaredType() instanceof EArray_type) {
@@ -429,7 +429,7 @@ public class CPlanar_projected_shape_model$single_boundary_csg_2d_shape_represen
   * Resolves a class by name, turning ClassNotFoundException into NoClassDefFoundError. Callers
   * cache the result in the static class fields.
   */
- static Class class$(String className)
+ static Class classForName(String className)
  {
   try
   {

@@ -73,7 +73,7 @@ ESingle_instance {
      * Every attribute handle below is built from this definition, so it must stay the first static
      * initializer; Java runs static initializers in source order.
      */
-    public static final CEntity_definition definition = CRouted_physical_component_armx$single_instance.initEntityDefinition((CRouted_physical_component_armx$single_instance.class$quarafen$SMixed_complex_types$CRouted_physical_component_armx$single_instance == null ? (CRouted_physical_component_armx$single_instance.class$quarafen$SMixed_complex_types$CRouted_physical_component_armx$single_instance = CRouted_physical_component_armx$single_instance.class$("quarafen.SMixed_complex_types.CRouted_physical_component_armx$single_instance")) : CRouted_physical_component_armx$single_instance.class$quarafen$SMixed_complex_types$CRouted_physical_component_armx$single_instance), SMixed_complex_types.ss);
+    public static final CEntity_definition definition = CRouted_physical_component_armx$single_instance.initEntityDefinition((CRouted_physical_component_armx$single_instance.routedPhysicalComponentArmxSingleInstanceClass == null ? (CRouted_physical_component_armx$single_instance.routedPhysicalComponentArmxSingleInstanceClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SMixed_complex_types.CRouted_physical_component_armx$single_instance")) : CRouted_physical_component_armx$single_instance.routedPhysicalComponentArmxSingleInstanceClass), SMixed_complex_types.ss);
     /**
      * The number passed is the attribute's position in the dictionary's derived list, not its
      * place in this file. For example, propertyDefinitionDerived is 0 and formationDerived is 10.
@@ -150,16 +150,16 @@ ESingle_instance {
     protected Object characterizationValue;
     protected static final CDerived_attribute propertyIdDerived = CRouted_physical_component_armx$single_instance.initDerivedAttribute(definition, 15);
     /**
-     * Class objects cached on first use by the ternary expressions that call class$. They start
+     * Class objects cached on first use by the ternary expressions that call classForName. They start
      * null, and once set they are never reset.
      */
-    static Class class$quarafen$SMixed_complex_types$CRouted_physical_component_armx$single_instance;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
-    static Class class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence;
-    static Class class$quarafen$SApplication_context_schema$AProduct_definition_context;
-    static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;
-    static Class class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx;
-    static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
+    static Class routedPhysicalComponentArmxSingleInstanceClass;
+    static Class productDefinitionClass;
+    static Class definitionBasedProductOccurrenceClass;
+    static Class productDefinitionContextAggregateClass;
+    static Class propertyDefinitionClass;
+    static Class assemblyComponentArmxClass;
+    static Class productDefinitionRelationshipClass;
 
     public EEntity_definition getInstanceType() {
         return definition;
@@ -734,7 +734,7 @@ ESingle_instance {
      * compares exactly these two ids.
      */
     public Value getId(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
-        return Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (CRouted_physical_component_armx$single_instance.class$quarafen$SProduct_definition_schema$CProduct_definition = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition)).getAttribute(CProduct_definition.attributeId(null), context);
+        return Value.alloc(this.definition).set(context, this).groupReference(context, (productDefinitionClass == null ? (CRouted_physical_component_armx$single_instance.productDefinitionClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)).getAttribute(CProduct_definition.attributeId(null), context);
     }
 
     public String getId(EProduct_definition_relationship type) throws SdaiException {
@@ -825,7 +825,7 @@ ESingle_instance {
      * definition_based_product_occurrence view.
      */
     public Value getRelating_product_definition(EProduct_definition_relationship type, SdaiContext context) throws SdaiException {
-        return Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (CRouted_physical_component_armx$single_instance.class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = CRouted_physical_component_armx$single_instance.class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context);
+        return Value.alloc(this.definition).set(context, this).groupReference(context, (definitionBasedProductOccurrenceClass == null ? (CRouted_physical_component_armx$single_instance.definitionBasedProductOccurrenceClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context);
     }
 
     public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
@@ -934,7 +934,7 @@ ESingle_instance {
     public AProduct_definition_context createAdditional_contexts(EProduct_view_definition type) throws SdaiException {
         // The aggregate is created against additionalContextsAttribute. It keeps the field's old
         // value, so the field is replaced only through what create_aggregate_class returns.
-        this.additionalContexts = (AProduct_definition_context)this.create_aggregate_class(this.additionalContexts, additionalContextsAttribute, (class$quarafen$SApplication_context_schema$AProduct_definition_context == null ? (CRouted_physical_component_armx$single_instance.class$quarafen$SApplication_context_schema$AProduct_definition_context = CRouted_physical_component_armx$single_instance.class$("quarafen.SApplication_context_schema.AProduct_definition_context")) : class$quarafen$SApplication_context_schema$AProduct_definition_context), 0);
+        this.additionalContexts = (AProduct_definition_context)this.create_aggregate_class(this.additionalContexts, additionalContextsAttribute, (productDefinitionContextAggregateClass == null ? (CRouted_physical_component_armx$single_instance.productDefinitionContextAggregateClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SApplication_context_schema.AProduct_definition_context")) : productDefinitionContextAggregateClass), 0);
         return this.additionalContexts;
     }
 
@@ -1225,7 +1225,7 @@ ESingle_instance {
      * Holds only when the description read through the property_definition view does not exist.
      */
     public int rAssembly_componentWr1(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_property_definition_schema$CProperty_definition == null ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) : class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(CProperty_definition.attributeDescription(null), context))) ).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(context, this).groupReference(context, (propertyDefinitionClass == null ? (propertyDefinitionClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass)).getAttribute(CProperty_definition.attributeDescription(null), context))) ).getLogical();
     }
 
     /**
@@ -1238,7 +1238,7 @@ ESingle_instance {
         Value elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
         elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.CHARACTERIZED_PRODUCT_DEFINITION", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
         elements.addMember(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.CHARACTERIZED_OBJECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, elements, Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_property_definition_schema$CProperty_definition == null ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) : class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(CProperty_definition.attributeDefinition(null), context).typeOfV(context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(context, elements, Value.alloc(this.definition).set(context, this).groupReference(context, (propertyDefinitionClass == null ? (propertyDefinitionClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass)).getAttribute(CProperty_definition.attributeDefinition(null), context).typeOfV(context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))).getLogical();
     }
 
     /**
@@ -1248,14 +1248,14 @@ ESingle_instance {
      * rule evaluates groups twice and assemblies once.
      */
     public int rAssembly_component_armxWr5(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx == null ? (class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx = CRouted_physical_component_armx$single_instance.class$("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : class$quarafen$SPhysical_unit_design_view_xim$CAssembly_component_armx)).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, this.get(CAssembly_component_armx.attributeGroups(null)))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, new FPudv_get_group_assemblies().run(context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, this.get(CAssembly_component_armx.attributeGroups(null)))), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, this.get(CAssembly_component_armx.attributeAssemblies(null)))))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(this.definition).set(context, this).groupReference(context, (assemblyComponentArmxClass == null ? (assemblyComponentArmxClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SPhysical_unit_design_view_xim.CAssembly_component_armx")) : assemblyComponentArmxClass)).getAttribute(CAssembly_component_armx.attributeOccurrence_contexts(null), context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), null).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, this.get(CAssembly_component_armx.attributeGroups(null)))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0))), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, new FPudv_get_group_assemblies().run(context, Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, this.get(CAssembly_component_armx.attributeGroups(null)))), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(context, this.get(CAssembly_component_armx.attributeAssemblies(null)))))).getLogical();
     }
 
     /**
      * The relationship name must equal "definition usage".
      */
     public int rComponent_definitionWr4(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(CProduct_definition_relationship.attributeName(null), context), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "definition usage")) ).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(this.definition).set(context, this).groupReference(context, (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeName(null), context), Value.alloc(ExpressTypes.STRING_TYPE).set(context, "definition usage")) ).getLogical();
     }
 
     /**
@@ -1263,7 +1263,7 @@ ESingle_instance {
      * is the same test as rAssembly_componentWr1.
      */
     public int rComponent_definitionWr2(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_property_definition_schema$CProperty_definition == null ? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) : class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(CProperty_definition.attributeDescription(null), context))) ).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(context, this).groupReference(context, (propertyDefinitionClass == null ? (propertyDefinitionClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) : propertyDefinitionClass)).getAttribute(CProperty_definition.attributeDescription(null), context))) ).getLogical();
     }
 
     /**
@@ -1285,7 +1285,7 @@ ESingle_instance {
      * The description read through the product_definition_relationship view must not exist.
      */
     public int rComponent_definitionWr1(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(CProduct_definition_relationship.attributeDescription(null), context))) ).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(this.definition).set(context, this).groupReference(context, (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeDescription(null), context))) ).getLogical();
     }
 
     /**
@@ -1302,7 +1302,7 @@ ESingle_instance {
      * formation of derived_from.
      */
     public int rAssembly_component_armxWr2(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition)).getAttribute(CProduct_view_definition.attributeFormation(null), context), Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = CRouted_physical_component_armx$single_instance.class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context).getAttribute("formation", context))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(context, Value.alloc(this.definition).set(context, this).groupReference(context, (productDefinitionClass == null ? (productDefinitionClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)).getAttribute(CProduct_view_definition.attributeFormation(null), context), Value.alloc(this.definition).set(context, this).groupReference(context, (definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context).getAttribute("formation", context))).getLogical();
     }
 
     /**
@@ -1323,7 +1323,7 @@ ESingle_instance {
      * group view.
      */
     public int rAssembly_component_armxWr1(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FOOTPRINT_OCCURRENCE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(this.definition).set(context, this).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FOOTPRINT_DEFINITION_ARMX", "FOOTPRINT_DEFINITION_XIM"), Value.alloc(SPart_template_xim._st_physical_unit_or_part_template).set(context, this.get(CAssembly_component_armx.attributeDerived_from(null))).typeOfV(context)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PADSTACK_OCCURRENCE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(this.definition).set(context, this).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PADSTACK_DEFINITION_ARMX", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"), Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence == null ? (class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence = CRouted_physical_component_armx$single_instance.class$("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : class$quarafen$SGeneric_product_occurrence_xim$CDefinition_based_product_occurrence)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context).typeOfV(context))))) ).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FOOTPRINT_OCCURRENCE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(this.definition).set(context, this).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.FOOTPRINT_DEFINITION_ARMX", "FOOTPRINT_DEFINITION_XIM"), Value.alloc(SPart_template_xim._st_physical_unit_or_part_template).set(context, this.get(CAssembly_component_armx.attributeDerived_from(null))).typeOfV(context)))), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).XOR(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PADSTACK_OCCURRENCE_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"), Value.alloc(this.definition).set(context, this).typeOfV(context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context, "*.PADSTACK_DEFINITION_ARMX", "LAYERED_INTERCONNECT_COMPLEX_TEMPLATE_XIM"), Value.alloc(this.definition).set(context, this).groupReference(context, (definitionBasedProductOccurrenceClass == null ? (definitionBasedProductOccurrenceClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SGeneric_product_occurrence_xim.CDefinition_based_product_occurrence")) : definitionBasedProductOccurrenceClass)).getAttribute(CDefinition_based_product_occurrence.attributeDerived_from(null), context).typeOfV(context))))) ).getLogical();
     }
 
     /**
@@ -1339,7 +1339,7 @@ ESingle_instance {
      * getId(EProduct_definition_relationship) computes it from that same id.
      */
     public int rComponent_definitionWr3(SdaiContext context) throws SdaiException {
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(CProduct_definition_relationship.attributeId(null), context), Value.alloc(this.definition).set(context, this).groupReference(context, (class$quarafen$SProduct_definition_schema$CProduct_definition == null ? (class$quarafen$SProduct_definition_schema$CProduct_definition = CRouted_physical_component_armx$single_instance.class$("quarafen.SProduct_definition_schema.CProduct_definition")) : class$quarafen$SProduct_definition_schema$CProduct_definition)).getAttribute(CProduct_definition.attributeId(null), context))) .getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, Value.alloc(this.definition).set(context, this).groupReference(context, (productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeId(null), context), Value.alloc(this.definition).set(context, this).groupReference(context, (productDefinitionClass == null ? (productDefinitionClass = CRouted_physical_component_armx$single_instance.classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass)).getAttribute(CProduct_definition.attributeId(null), context))) .getLogical();
     }
 
     /**
@@ -1350,7 +1350,7 @@ ESingle_instance {
     }
 
     // Resolves a class by name, turning a missing class into NoClassDefFoundError.
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

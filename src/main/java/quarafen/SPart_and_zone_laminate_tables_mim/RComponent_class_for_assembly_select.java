@@ -30,7 +30,7 @@ public class RComponent_class_for_assembly_select {
 	Value matchingCategoryCount;
 	Value relatingProduct;
 	/**
-	 * Lazily filled by class$ on first use and shared across all instances.
+	 * Lazily filled by classForName on first use and shared across all instances.
 	 */
 	static Class compositeAssemblySequenceDefinitionClass;
 	static Class nextAssemblyUsageOccurrenceClass;
@@ -68,7 +68,7 @@ public class RComponent_class_for_assembly_select {
 								.setInstancesAggregate(
 										_context,
 										_context.domain.getInstances(
-												(compositeAssemblySequenceDefinitionClass == null ? (compositeAssemblySequenceDefinitionClass = class$("quarafen.SPart_and_zone_laminate_tables_mim.CComposite_assembly_sequence_definition"))
+												(compositeAssemblySequenceDefinitionClass == null ? (compositeAssemblySequenceDefinitionClass = classForName("quarafen.SPart_and_zone_laminate_tables_mim.CComposite_assembly_sequence_definition"))
 														: compositeAssemblySequenceDefinitionClass)))));
 		Value sequenceStep = Value.alloc(ExpressTypes.INTEGER_TYPE).set(
 				_context, 1);
@@ -77,7 +77,7 @@ public class RComponent_class_for_assembly_select {
 						.setInstancesAggregate(
 								_context,
 								_context.domain.getInstances(
-										(compositeAssemblySequenceDefinitionClass == null ? (compositeAssemblySequenceDefinitionClass = class$("quarafen.SPart_and_zone_laminate_tables_mim.CComposite_assembly_sequence_definition"))
+										(compositeAssemblySequenceDefinitionClass == null ? (compositeAssemblySequenceDefinitionClass = classForName("quarafen.SPart_and_zone_laminate_tables_mim.CComposite_assembly_sequence_definition"))
 												: compositeAssemblySequenceDefinitionClass))));
 
 		// Only a logical value of 2 (true) continues the loop; any other result ends it.
@@ -95,7 +95,7 @@ public class RComponent_class_for_assembly_select {
 							Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 									.setInstancesAggregate(
 											_context,
-											_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = class$("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
+											_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = classForName("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
 													: nextAssemblyUsageOccurrenceClass)))));
 			Value usageStep = Value.alloc(ExpressTypes.INTEGER_TYPE).set(
 					_context, 1);
@@ -104,7 +104,7 @@ public class RComponent_class_for_assembly_select {
 							Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 									.setInstancesAggregate(
 											_context,
-											_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = class$("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
+											_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = classForName("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
 													: nextAssemblyUsageOccurrenceClass))));
 
 			while (Value
@@ -118,13 +118,13 @@ public class RComponent_class_for_assembly_select {
 								Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 										.setInstancesAggregate(
 												_context,
-												_context.domain.getInstances((compositeAssemblySequenceDefinitionClass == null ? (compositeAssemblySequenceDefinitionClass = class$("quarafen.SPart_and_zone_laminate_tables_mim.CComposite_assembly_sequence_definition"))
+												_context.domain.getInstances((compositeAssemblySequenceDefinitionClass == null ? (compositeAssemblySequenceDefinitionClass = classForName("quarafen.SPart_and_zone_laminate_tables_mim.CComposite_assembly_sequence_definition"))
 														: compositeAssemblySequenceDefinitionClass)))
 										.indexing(sequenceIndex, null),
 								Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 										.setInstancesAggregate(
 												_context,
-												_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = class$("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
+												_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = classForName("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
 														: nextAssemblyUsageOccurrenceClass)))
 										.indexing(usageIndex, null)
 										.getAttribute(
@@ -136,7 +136,7 @@ public class RComponent_class_for_assembly_select {
 									Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
 											.setInstancesAggregate(
 													_context,
-													_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = class$("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
+													_context.domain.getInstances((nextAssemblyUsageOccurrenceClass == null ? (nextAssemblyUsageOccurrenceClass = classForName("quarafen.SProduct_structure_schema.CNext_assembly_usage_occurrence"))
 															: nextAssemblyUsageOccurrenceClass)))
 											.indexing(usageIndex, null)
 											.getAttribute(
@@ -160,7 +160,7 @@ public class RComponent_class_for_assembly_select {
 													.setInstancesAggregate(
 															_context,
 															_context.domain
-																	.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = class$("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
+																	.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = classForName("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
 																			: productRelatedProductCategoryClass)))));
 					Value categoryStep = Value.alloc(ExpressTypes.INTEGER_TYPE)
 							.set(_context, 1);
@@ -171,7 +171,7 @@ public class RComponent_class_for_assembly_select {
 											.setInstancesAggregate(
 													_context,
 													_context.domain
-															.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = class$("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
+															.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = classForName("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
 																	: productRelatedProductCategoryClass))));
 
 					while (Value
@@ -211,7 +211,7 @@ public class RComponent_class_for_assembly_select {
 																.setInstancesAggregate(
 																		_context,
 																		_context.domain
-																				.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = class$("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
+																				.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = classForName("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
 																						: productRelatedProductCategoryClass)))
 																.indexing(
 																		categoryIndex,
@@ -228,7 +228,7 @@ public class RComponent_class_for_assembly_select {
 																.setInstancesAggregate(
 																		_context,
 																		_context.domain
-																				.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = class$("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
+																				.getInstances((productRelatedProductCategoryClass == null ? (productRelatedProductCategoryClass = classForName("quarafen.SProduct_definition_schema.CProduct_related_product_category"))
 																						: productRelatedProductCategoryClass)))
 																.indexing(
 																		categoryIndex,
@@ -342,7 +342,7 @@ public class RComponent_class_for_assembly_select {
 	}
 
 	/** Loads a class by name, rethrowing a missing class as NoClassDefFoundError. */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -15,7 +15,7 @@ import quarafen.lang.Value;
 public class RRestrict_collection_category {
   boolean _already_initialized = false;
   Value _e_collection_definitions;
-  static Class class$quarafen$SProduct_definition_schema$CProduct_definition;
+  static Class productDefinitionClass;
 
   /**
    * Builds the set of product definitions that have at least one
@@ -35,7 +35,7 @@ public class RRestrict_collection_category {
     {
       // The source is every product_definition instance in the context's domain. The Class object
       // is resolved by name on first use and cached in the static field.
-      Value _internal_aggregate_source24948 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition == null ? class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition") : class$quarafen$SProduct_definition_schema$CProduct_definition));
+      Value _internal_aggregate_source24948 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionClass == null ? productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition") : productDefinitionClass));
       Value _result24946 = Value.alloc(_internal_aggregate_source24948).create();
       if (_internal_aggregate_source24948.getActualJavaType() != 11) {
         // Aggregates are indexed from 1 through getMemberCount inclusive.
@@ -122,7 +122,7 @@ public class RRestrict_collection_category {
     }
     return result;
   }
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     }

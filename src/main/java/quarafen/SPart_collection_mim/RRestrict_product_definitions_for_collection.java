@@ -12,7 +12,7 @@ import quarafen.lang.Value;
  */
 public class RRestrict_product_definitions_for_collection {
   boolean _already_initialized = false;
-  static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;
+  static Class productDefinitionRelationshipClass;
 
   /**
    * Holds no precomputed state, so rWr1 rescans the domain on every call.
@@ -29,7 +29,7 @@ public class RRestrict_product_definitions_for_collection {
     {
       // Every product_definition_relationship in the domain; the Class is resolved by name once
       // and cached.
-      Value _internal_aggregate_source24960 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null ? class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship") : class$quarafen$SProduct_definition_schema$CProduct_definition_relationship));
+      Value _internal_aggregate_source24960 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionRelationshipClass == null ? productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship") : productDefinitionRelationshipClass));
       Value _result24958 = Value.alloc(_internal_aggregate_source24960).create();
       if (_internal_aggregate_source24960.getActualJavaType() != 11) {
         for (int _i24959 = 1; _i24959 <= _internal_aggregate_source24960.getMemberCount(); _i24959++) {
@@ -90,7 +90,7 @@ public class RRestrict_product_definitions_for_collection {
     }
     return result;
   }
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     }

@@ -22,7 +22,7 @@ public class SPart_collection_mim extends SSuper {
   public static EData_type _st_generalset_0_product_definition;
   public static EData_type _st_population_product_definition;
   public static EData_type _st_population_product_definition_relationship;
-  static Class class$quarafen$SPart_collection_mim$SPart_collection_mim;
+  static Class partCollectionMimSchemaClass;
 
   static {
     // Resolves the type fields when the class loads; the rule classes read
@@ -95,14 +95,14 @@ public class SPart_collection_mim extends SSuper {
   static void initNonDefinedDataTypes() {
         // Each type is looked up by its name string against this class, whose Class object is
         // resolved once and cached.
-        _st_population_product_definition_relationship = SdaiSession.findDataType("_POPULATION_product_definition_relationship", class$quarafen$SPart_collection_mim$SPart_collection_mim == null ? class$quarafen$SPart_collection_mim$SPart_collection_mim = class$("quarafen.SPart_collection_mim.SPart_collection_mim") : class$quarafen$SPart_collection_mim$SPart_collection_mim);
-        _st_population_product_definition = SdaiSession.findDataType("_POPULATION_product_definition", class$quarafen$SPart_collection_mim$SPart_collection_mim == null ? class$quarafen$SPart_collection_mim$SPart_collection_mim = class$("quarafen.SPart_collection_mim.SPart_collection_mim") : class$quarafen$SPart_collection_mim$SPart_collection_mim);
-      _st_generalset_0_product_definition = SdaiSession.findDataType("_GENERALSET_0_product_definition", class$quarafen$SPart_collection_mim$SPart_collection_mim == null ? class$quarafen$SPart_collection_mim$SPart_collection_mim = class$("quarafen.SPart_collection_mim.SPart_collection_mim") : class$quarafen$SPart_collection_mim$SPart_collection_mim);
+        _st_population_product_definition_relationship = SdaiSession.findDataType("_POPULATION_product_definition_relationship", partCollectionMimSchemaClass == null ? partCollectionMimSchemaClass = classForName("quarafen.SPart_collection_mim.SPart_collection_mim") : partCollectionMimSchemaClass);
+        _st_population_product_definition = SdaiSession.findDataType("_POPULATION_product_definition", partCollectionMimSchemaClass == null ? partCollectionMimSchemaClass = classForName("quarafen.SPart_collection_mim.SPart_collection_mim") : partCollectionMimSchemaClass);
+      _st_generalset_0_product_definition = SdaiSession.findDataType("_GENERALSET_0_product_definition", partCollectionMimSchemaClass == null ? partCollectionMimSchemaClass = classForName("quarafen.SPart_collection_mim.SPart_collection_mim") : partCollectionMimSchemaClass);
             }
   /**
    * A class that cannot be found becomes a NoClassDefFoundError carrying the original message.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     }

@@ -23,7 +23,7 @@ public class RRestrict_part_occurrence {
 		
 		// The product_definition class is looked up by name on first use and kept in a static
 		// field shared by all instances of this class.
-		Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = class$("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
+		Value source = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(context, context.domain.getInstances(productDefinitionClass == null ? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) : productDefinitionClass));
 		Value result = Value.alloc(source).create();
 		if (source.getActualJavaType() != 11) {
 			for(int i=1; i <= source.getMemberCount(); i++) {
@@ -377,7 +377,7 @@ public class RRestrict_part_occurrence {
 	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so a
 	 * missing class surfaces as an error during init instead of a declared exception.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -37,12 +37,12 @@ public class CAssembly_component_3d_shape_model
 {
 
    /**
-    * Class objects are resolved on first use through class$ and then cached in these fields.
+    * Class objects are resolved on first use through classForName and then cached in these fields.
     */
    static Class assemblyComponent3dShapeModelClass, assemblyComponentArmxClass,
                 representationRelationshipClass;
 
-  public static final CEntity_definition definition = initEntityDefinition(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass, quarafen.SPhysical_unit_3d_design_view_xim.SPhysical_unit_3d_design_view_xim.ss);
+  public static final CEntity_definition definition = initEntityDefinition(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.classForName("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass, quarafen.SPhysical_unit_3d_design_view_xim.SPhysical_unit_3d_design_view_xim.ss);
 
   
   public EEntity_definition getInstanceType()
@@ -204,7 +204,7 @@ protected static final CDerived_attribute nameAttribute =
   public AAssembly_component_armx createShape_characterized_component(EAssembly_component_3d_shape_model type) throws SdaiException
   {
    shapeCharacterizedComponent = (AAssembly_component_armx)create_aggregate_class(shapeCharacterizedComponent,
-                                 shapeCharacterizedComponentAttribute, assemblyComponentArmxClass==null? (assemblyComponentArmxClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")):assemblyComponentArmxClass, 0);
+                                 shapeCharacterizedComponentAttribute, assemblyComponentArmxClass==null? (assemblyComponentArmxClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.classForName("quarafen.SPhysical_unit_design_view_xim.AAssembly_component_armx")):assemblyComponentArmxClass, 0);
     return shapeCharacterizedComponent;
   }
 
@@ -263,7 +263,7 @@ protected static final CDerived_attribute nameAttribute =
        // instance.
        temp = Value.alloc(ExpressTypes.LOGICAL_TYPE).
            equal(_context, (implicitGmr.groupReference(_context, 
-                 representationRelationshipClass==null? (representationRelationshipClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.class$("quarafen.SRepresentation_schema.CRepresentation_relationship")):representationRelationshipClass)).
+                 representationRelationshipClass==null? (representationRelationshipClass=quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model.classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")):representationRelationshipClass)).
 	   getAttribute("name", _context), 
            Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "equivalent reference shape model"));
        // Members whose comparison yields logical 2 are kept. For an array source, non-matching
@@ -369,7 +369,7 @@ public static EAttribute attributeEquivalent_reference_shape_model(EAssembly_com
    * A lookup failure is rethrown as NoClassDefFoundError, which is unchecked, so static field
    * initializers can call this.
    */
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {    return Class.forName(className);

@@ -29,7 +29,7 @@ public class RUnique_assembly_component_3d_shape_model
       assemblyComponents.create();
       // end is the number of models in the domain, and the loop below walks i from 1 to end
       // inclusive.
-      Value end = (Value.alloc(ExpressTypes.NUMBER_TYPE)).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).setInstancesAggregate(_context, _context.domain.getInstances(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.RUnique_assembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass))));
+      Value end = (Value.alloc(ExpressTypes.NUMBER_TYPE)).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf((Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).setInstancesAggregate(_context, _context.domain.getInstances(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.RUnique_assembly_component_3d_shape_model.classForName("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass))));
       Value step = (Value.alloc(ExpressTypes.NUMBER_TYPE)).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 1));
       Value i = (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 1);
       // Each pass appends the i-th model's components to the bag. A bag keeps duplicates, so a
@@ -37,7 +37,7 @@ public class RUnique_assembly_component_3d_shape_model
       for (; Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, end).getLogical() == 2;
            i.inc(step))
       {
-        (assemblyComponents).set(_context, (Value.alloc()).addOrUnionOrConcatenate(_context, assemblyComponents, (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).setInstancesAggregate(_context, _context.domain.getInstances(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.RUnique_assembly_component_3d_shape_model.class$("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass)).indexing(i, null).getAttribute("shape_characterized_component", _context)));
+        (assemblyComponents).set(_context, (Value.alloc()).addOrUnionOrConcatenate(_context, assemblyComponents, (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).setInstancesAggregate(_context, _context.domain.getInstances(assemblyComponent3dShapeModelClass==null? (assemblyComponent3dShapeModelClass=quarafen.SPhysical_unit_3d_design_view_xim.RUnique_assembly_component_3d_shape_model.classForName("quarafen.SPhysical_unit_3d_design_view_xim.CAssembly_component_3d_shape_model")):assemblyComponent3dShapeModelClass)).indexing(i, null).getAttribute("shape_characterized_component", _context)));
       }
            }
     
@@ -65,7 +65,7 @@ public class RUnique_assembly_component_3d_shape_model
     return result;
   }
 
-  static Class class$(String className)
+  static Class classForName(String className)
   {
     try
     {    return Class.forName(className);

@@ -36,9 +36,9 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	 * definition and would see null if it ran earlier.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-    	(CAssembly_item_number.class$quarafen$SPhysical_unit_design_view_mim$CAssembly_item_number == null   
-    	? (class$quarafen$SPhysical_unit_design_view_mim$CAssembly_item_number = class$("quarafen.SPhysical_unit_design_view_mim.CAssembly_item_number")) 
-    	: CAssembly_item_number.class$quarafen$SPhysical_unit_design_view_mim$CAssembly_item_number),
+    	(CAssembly_item_number.assemblyItemNumberClass == null   
+    	? (assemblyItemNumberClass = classForName("quarafen.SPhysical_unit_design_view_mim.CAssembly_item_number")) 
+    	: CAssembly_item_number.assemblyItemNumberClass),
 		SPhysical_unit_design_view_mim.ss);
 	/**
 	 * The derived attribute and the explicit attribute share index 2. The explicit one only marks
@@ -150,9 +150,9 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	 */
 	public AGroupable_item createItems(EApplied_group_assignment type) throws SdaiException { 
 		itemsValue = (AGroupable_item)create_aggregate_class(itemsValue,itemsAttr,
-			(class$quarafen$SGroup_mim$AGroupable_item == null   
-			? (class$quarafen$SGroup_mim$AGroupable_item = class$("quarafen.SGroup_mim.AGroupable_item")) 
-			: class$quarafen$SGroup_mim$AGroupable_item),0);
+			(groupableItemAggregateClass == null   
+			? (groupableItemAggregateClass = classForName("quarafen.SGroup_mim.AGroupable_item")) 
+			: groupableItemAggregateClass),0);
 		return itemsValue;
 	}
 	public void unsetItems(EApplied_group_assignment type) throws SdaiException {
@@ -205,7 +205,7 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 		)).getLogical();
 	}
 	// Resolves a class by name for the cached class references below.
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		// A missing class is turned into the unchecked NoClassDefFoundError so that static
 		// initialisers can call this without a try block.
 		Class mjClass;
@@ -219,6 +219,6 @@ public class CAssembly_item_number extends CGroup implements EAssembly_item_numb
 	/**
 	 * These stay null until the first lookup and then hold the resolved class for later use.
 	 */
-	static Class class$quarafen$SPhysical_unit_design_view_mim$CAssembly_item_number;   
-	static Class class$quarafen$SGroup_mim$AGroupable_item;   
+	static Class assemblyItemNumberClass;   
+	static Class groupableItemAggregateClass;   
 }

@@ -35,9 +35,9 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 * definition.
 	 */
 	public static final CEntity_definition definition = initEntityDefinition(
-    	(CComponent_definition.class$quarafen$SPhysical_unit_design_view_mim$CComponent_definition == null   
-    	? (class$quarafen$SPhysical_unit_design_view_mim$CComponent_definition = class$("quarafen.SPhysical_unit_design_view_mim.CComponent_definition")) 
-    	: CComponent_definition.class$quarafen$SPhysical_unit_design_view_mim$CComponent_definition),
+    	(CComponent_definition.componentDefinitionClass == null   
+    	? (componentDefinitionClass = classForName("quarafen.SPhysical_unit_design_view_mim.CComponent_definition")) 
+    	: CComponent_definition.componentDefinitionClass),
 		SPhysical_unit_design_view_mim.ss);
 	protected static final CExplicit_attribute idAttr = CEntity.initExplicitAttribute(definition,4);
 	protected String idValue;
@@ -255,13 +255,13 @@ public class CComponent_definition extends CProduct_definition implements ECompo
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext,
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(
 			definition).set(sdaiContext, this).groupReference(sdaiContext,
-			(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null   
-			? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) 
-			: class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+			(productDefinitionRelationshipClass == null   
+			? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) 
+			: productDefinitionRelationshipClass)).getAttribute(
 			CProduct_definition_relationship.attributeId(null), sdaiContext), Value.alloc(definition).set(sdaiContext, this).groupReference(sdaiContext,
-			(class$quarafen$SProduct_definition_schema$CProduct_definition == null   
-			? (class$quarafen$SProduct_definition_schema$CProduct_definition = class$("quarafen.SProduct_definition_schema.CProduct_definition")) 
-			: class$quarafen$SProduct_definition_schema$CProduct_definition)).getAttribute(
+			(productDefinitionClass == null   
+			? (productDefinitionClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition")) 
+			: productDefinitionClass)).getAttribute(
 			CProduct_definition.attributeId(null), sdaiContext)
 		)).getLogical();
 	}
@@ -273,9 +273,9 @@ public class CComponent_definition extends CProduct_definition implements ECompo
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext,
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(sdaiContext, Value.alloc(
 			definition).set(sdaiContext, this).groupReference(sdaiContext,
-			(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null   
-			? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) 
-			: class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(
+			(productDefinitionRelationshipClass == null   
+			? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) 
+			: productDefinitionRelationshipClass)).getAttribute(
 			CProduct_definition_relationship.attributeName(null), sdaiContext), Value.alloc(
 			ExpressTypes.STRING_TYPE).set(sdaiContext, "definition usage"))
 		).getLogical();
@@ -290,9 +290,9 @@ public class CComponent_definition extends CProduct_definition implements ECompo
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext,
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(
 			definition).set(sdaiContext, this).groupReference(sdaiContext,
-			(class$quarafen$SProduct_property_definition_schema$CProperty_definition == null   
-			? (class$quarafen$SProduct_property_definition_schema$CProperty_definition = class$("quarafen.SProduct_property_definition_schema.CProperty_definition")) 
-			: class$quarafen$SProduct_property_definition_schema$CProperty_definition)).getAttribute(
+			(propertyDefinitionClass == null   
+			? (propertyDefinitionClass = classForName("quarafen.SProduct_property_definition_schema.CProperty_definition")) 
+			: propertyDefinitionClass)).getAttribute(
 			CProperty_definition.attributeDescription(null), sdaiContext)
 		))).getLogical();
 	}
@@ -321,14 +321,14 @@ public class CComponent_definition extends CProduct_definition implements ECompo
     return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaiContext,
 		Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(
 			definition).set(sdaiContext, this).groupReference(sdaiContext,
-			(class$quarafen$SProduct_definition_schema$CProduct_definition_relationship == null   
-			? (class$quarafen$SProduct_definition_schema$CProduct_definition_relationship = class$("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) 
-			: class$quarafen$SProduct_definition_schema$CProduct_definition_relationship)).getAttribute(CProduct_definition_relationship.attributeDescription(null), sdaiContext)
+			(productDefinitionRelationshipClass == null   
+			? (productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) 
+			: productDefinitionRelationshipClass)).getAttribute(CProduct_definition_relationship.attributeDescription(null), sdaiContext)
 		))).getLogical();
 	}
 
 	// Resolves a class by name for the cached class references below.
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		Class mjClass;
 		try {
 			mjClass = Class.forName(className);
@@ -341,8 +341,8 @@ public class CComponent_definition extends CProduct_definition implements ECompo
 	 * These stay null until the first lookup and then hold the resolved class for the rule methods
 	 * above.
 	 */
-	static Class class$quarafen$SPhysical_unit_design_view_mim$CComponent_definition;
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition_relationship;   
-	static Class class$quarafen$SProduct_definition_schema$CProduct_definition;   
-	static Class class$quarafen$SProduct_property_definition_schema$CProperty_definition;   
+	static Class componentDefinitionClass;
+	static Class productDefinitionRelationshipClass;   
+	static Class productDefinitionClass;   
+	static Class propertyDefinitionClass;   
 }

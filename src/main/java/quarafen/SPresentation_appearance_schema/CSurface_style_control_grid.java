@@ -28,7 +28,7 @@ public class CSurface_style_control_grid extends CFounded_item implements ESurfa
 	 * The Class is looked up by name only once and cached in definitionClass. The definition is
 	 * built when this class is first initialised.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_control_grid.class$("quarafen.SPresentation_appearance_schema.CSurface_style_control_grid")),SPresentation_appearance_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_control_grid.classForName("quarafen.SPresentation_appearance_schema.CSurface_style_control_grid")),SPresentation_appearance_schema.ss);
     protected static final CExplicit_attribute styleOfControlGridAttr = CEntity.initExplicitAttribute(definition,0);
     protected Object styleOfControlGrid;
 
@@ -132,7 +132,7 @@ public class CSurface_style_control_grid extends CFounded_item implements ESurfa
         complexEntityValue.entityValues[1].setInstance(0, styleOfControlGrid);
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         Class loadedClass;
         try

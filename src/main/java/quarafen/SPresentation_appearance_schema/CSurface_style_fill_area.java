@@ -23,7 +23,7 @@ import quarafen.lang.Value;
 public class CSurface_style_fill_area extends CFounded_item implements ESurface_style_fill_area
 {
     static Class definitionClass;
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_fill_area.class$("quarafen.SPresentation_appearance_schema.CSurface_style_fill_area")),SPresentation_appearance_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_fill_area.classForName("quarafen.SPresentation_appearance_schema.CSurface_style_fill_area")),SPresentation_appearance_schema.ss);
     protected static final CExplicit_attribute fillAreaAttr = CEntity.initExplicitAttribute(definition,0);
     protected Object fillArea;
 
@@ -129,7 +129,7 @@ public class CSurface_style_fill_area extends CFounded_item implements ESurface_
         complexEntityValue.entityValues[1].setInstance(0, fillArea);
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         Class loadedClass;
         try

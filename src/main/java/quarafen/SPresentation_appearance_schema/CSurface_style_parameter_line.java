@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 public class CSurface_style_parameter_line extends CFounded_item implements ESurface_style_parameter_line
 {
     static Class definitionClass;
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_parameter_line.class$("quarafen.SPresentation_appearance_schema.CSurface_style_parameter_line")),SPresentation_appearance_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_parameter_line.classForName("quarafen.SPresentation_appearance_schema.CSurface_style_parameter_line")),SPresentation_appearance_schema.ss);
 	protected static final CExplicit_attribute styleOfParameterLinesAttr = CEntity.initExplicitAttribute(definition,0);
     protected Object styleOfParameterLines;
     protected static final CExplicit_attribute directionCountsAttr = CEntity.initExplicitAttribute(definition,1);
@@ -136,7 +136,7 @@ public class CSurface_style_parameter_line extends CFounded_item implements ESur
         // The current field is handed in together with the attribute and the aggregate class,
         // which is cached after its first lookup. The field then holds whatever instance is
         // returned.
-        directionCounts = (ADirection_count_select)create_aggregate_class(directionCounts, directionCountsAttr, directionCountSelectClass != null ?directionCountSelectClass : (directionCountSelectClass = CSurface_style_parameter_line.class$("quarafen.SPresentation_appearance_schema.ADirection_count_select")), 0);
+        directionCounts = (ADirection_count_select)create_aggregate_class(directionCounts, directionCountsAttr, directionCountSelectClass != null ?directionCountSelectClass : (directionCountSelectClass = CSurface_style_parameter_line.classForName("quarafen.SPresentation_appearance_schema.ADirection_count_select")), 0);
         return directionCounts;
     }
 
@@ -204,7 +204,7 @@ public class CSurface_style_parameter_line extends CFounded_item implements ESur
                 .getLogical();
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         Class loadedClass;
         try

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 public class CSurface_style_reflectance_ambient extends CEntity implements ESurface_style_reflectance_ambient
 {
     static Class definitionClass;
-	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_reflectance_ambient.class$("quarafen.SPresentation_appearance_schema.CSurface_style_reflectance_ambient")),SPresentation_appearance_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(definitionClass != null ?definitionClass : (definitionClass = CSurface_style_reflectance_ambient.classForName("quarafen.SPresentation_appearance_schema.CSurface_style_reflectance_ambient")),SPresentation_appearance_schema.ss);
     protected static final CExplicit_attribute ambientReflectanceAttr = CEntity.initExplicitAttribute(definition,0);
     /**
      * A primitive double cannot be null, so the unset state is marked by NaN, as setAll shows on
@@ -89,7 +89,7 @@ public class CSurface_style_reflectance_ambient extends CEntity implements ESurf
         complexEntityValue.entityValues[0].setDouble(0, ambientReflectance);
     }
 
-    static Class class$(String s)
+    static Class classForName(String s)
     {
         Class loadedClass;
         try

@@ -33,8 +33,8 @@ import quarafen.lang.Value;
  */
 public class CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing extends CEntity implements EText_style_with_box_characteristics, EText_style_with_justification, EText_style_with_mirror, EText_style_with_spacing
 {
-	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing;
-	public static final CEntity_definition definition  = initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing,SPresentation_appearance_schema.ss);
+	static Class textStyleWithBoxCharacteristicsTextStyleWithJustificationTextStyleWithMirrorTextStyleWithSpacingClass;
+	public static final CEntity_definition definition  = initEntityDefinition(textStyleWithBoxCharacteristicsTextStyleWithJustificationTextStyleWithMirrorTextStyleWithSpacingClass == null ? (textStyleWithBoxCharacteristicsTextStyleWithJustificationTextStyleWithMirrorTextStyleWithSpacingClass = classForName("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing")) : textStyleWithBoxCharacteristicsTextStyleWithJustificationTextStyleWithMirrorTextStyleWithSpacingClass,SPresentation_appearance_schema.ss);
 	/**
 	 * Static initializers run in textual order, so definition must stay above these lookups.
 	 * Explicit indices 0 to 5 follow the order of the fields below.
@@ -58,7 +58,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
 	 * with the value.
 	 */
 	protected int characterSpacingSelector;
-	static Class class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select;
+	static Class boxCharacteristicSelectAggregateClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -186,7 +186,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
 
 	public ABox_characteristic_select createCharacteristics(EText_style_with_box_characteristics type) throws SdaiException
 	{
-		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select == null ? (class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select = class$("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select, 0);
+		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, boxCharacteristicSelectAggregateClass == null ? (boxCharacteristicSelectAggregateClass = classForName("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : boxCharacteristicSelectAggregateClass, 0);
 		return characteristics;
 	}
 
@@ -445,7 +445,7 @@ public class CText_style_with_box_characteristics$text_style_with_justification$
 		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CText_style_with_box_characteristics$text_style_with_justification$text_style_with_mirror$text_style_with_spacing.definition).set(_context, this), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CFounded_item.attributeUsers(null))))))).getLogical();
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 	  try {
 	    return Class.forName(className);
 	  } catch (ClassNotFoundException e) {

@@ -29,8 +29,8 @@ import quarafen.lang.Value;
  */
 public class CText_style_with_box_characteristics$text_style_with_mirror extends CEntity implements EText_style_with_box_characteristics, EText_style_with_mirror
 {
-	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror;
-	public static final CEntity_definition definition  = initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_mirror")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics$text_style_with_mirror,SPresentation_appearance_schema.ss);
+	static Class textStyleWithBoxCharacteristicsTextStyleWithMirrorClass;
+	public static final CEntity_definition definition  = initEntityDefinition(textStyleWithBoxCharacteristicsTextStyleWithMirrorClass == null ? (textStyleWithBoxCharacteristicsTextStyleWithMirrorClass = classForName("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics$text_style_with_mirror")) : textStyleWithBoxCharacteristicsTextStyleWithMirrorClass,SPresentation_appearance_schema.ss);
 	/**
 	 * Static initializers run in textual order, so definition must stay above these lookups.
 	 * Explicit indices 0 to 3 follow the order of the fields below.
@@ -44,7 +44,7 @@ public class CText_style_with_box_characteristics$text_style_with_mirror extends
 	protected ABox_characteristic_select characteristics;
 	protected static final CExplicit_attribute mirrorPlacementAttribute = CEntity.initExplicitAttribute(definition, 3);
 	protected Object mirrorPlacement;
-	static Class class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select;
+	static Class boxCharacteristicSelectAggregateClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -172,7 +172,7 @@ public class CText_style_with_box_characteristics$text_style_with_mirror extends
 	{
 		// Replaces any existing aggregate. The class object is looked up once and then cached in
 		// the static field.
-		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select == null ? (class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select = class$("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select, 0);
+		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, boxCharacteristicSelectAggregateClass == null ? (boxCharacteristicSelectAggregateClass = classForName("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : boxCharacteristicSelectAggregateClass, 0);
 		return characteristics;
 	}
 
@@ -321,7 +321,7 @@ public class CText_style_with_box_characteristics$text_style_with_mirror extends
 		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CText_style_with_box_characteristics$text_style_with_mirror.definition).set(_context, this), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(CFounded_item.attributeUsers(null))))))).getLogical();
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 	  try {
 	    return Class.forName(className);
 	  } catch (ClassNotFoundException e) {

@@ -27,15 +27,15 @@ import quarafen.lang.Value;
  */
 public class CText_style_with_box_characteristics extends CText_style implements EText_style_with_box_characteristics
 {
-	static Class class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics;
-	public static final CEntity_definition definition  = initEntityDefinition(class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics == null ? (class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics = class$("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics")) : class$quarafen$SPresentation_appearance_schema$CText_style_with_box_characteristics,SPresentation_appearance_schema.ss);
+	static Class textStyleWithBoxCharacteristicsClass;
+	public static final CEntity_definition definition  = initEntityDefinition(textStyleWithBoxCharacteristicsClass == null ? (textStyleWithBoxCharacteristicsClass = classForName("quarafen.SPresentation_appearance_schema.CText_style_with_box_characteristics")) : textStyleWithBoxCharacteristicsClass,SPresentation_appearance_schema.ss);
 	/**
 	 * Must stay below definition. Static fields initialize in textual order, and index 2 is looked
 	 * up in that definition.
 	 */
 	protected static final CExplicit_attribute characteristicsAttribute = CEntity.initExplicitAttribute(definition, 2);
 	protected ABox_characteristic_select characteristics;
-	static Class class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select;
+	static Class boxCharacteristicSelectAggregateClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -100,7 +100,7 @@ public class CText_style_with_box_characteristics extends CText_style implements
 	{
 		// Replaces any existing aggregate. The class object is looked up once and then cached in
 		// the static field.
-		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select == null ? (class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select = class$("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : class$quarafen$SPresentation_appearance_schema$ABox_characteristic_select, 0);
+		characteristics = (ABox_characteristic_select)create_aggregate_class(characteristics, characteristicsAttribute, boxCharacteristicSelectAggregateClass == null ? (boxCharacteristicSelectAggregateClass = classForName("quarafen.SPresentation_appearance_schema.ABox_characteristic_select")) : boxCharacteristicSelectAggregateClass, 0);
 		return characteristics;
 	}
 
@@ -201,7 +201,7 @@ public class CText_style_with_box_characteristics extends CText_style implements
 		return (Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, result), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)))).getLogical();
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 	  try {
 	    return Class.forName(className);
 	  } catch (ClassNotFoundException e) {

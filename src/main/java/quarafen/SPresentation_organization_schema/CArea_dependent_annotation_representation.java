@@ -24,12 +24,12 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
 
     static Class cAreaDependentAnnotationRepresentationClass ; 
     /**
-     * The class object is looked up through class$ only when the cached static is still null. A
+     * The class object is looked up through classForName only when the cached static is still null. A
      * missing class therefore surfaces as NoClassDefFoundError during static initialisation.
      */
     public final static CEntity_definition definition = initEntityDefinition(
         (cAreaDependentAnnotationRepresentationClass != null ? cAreaDependentAnnotationRepresentationClass : (cAreaDependentAnnotationRepresentationClass
-        = class$("quarafen.SPresentation_organization_schema.CArea_dependent_annotation_representation"))), SPresentation_organization_schema.ss);
+        = classForName("quarafen.SPresentation_organization_schema.CArea_dependent_annotation_representation"))), SPresentation_organization_schema.ss);
     static Class cRepresentationRelationshipClass ;
     static Class cRepresentationClass ;
     
@@ -163,7 +163,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
                 Value right_member = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PRESENTATION_AREA","PRESENTATION_ORGANIZATION_SCHEMA");
                 Value representation = current_member.groupReference(_context,
                     (cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass
-        = class$("quarafen.SRepresentation_schema.CRepresentation_relationship")))
+        = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")))
 ).getAttribute("rep_1", _context);
                 // The type test runs against all type names of rep_1. A subtype of
                 // presentation_area therefore also matches.
@@ -281,7 +281,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
         Value temp = Value.alloc(definition).set(_context,this);
         Value temp_1 = temp.groupReference(_context,
             (cRepresentationClass != null ? cRepresentationClass : (cRepresentationClass
-        = class$("quarafen.SRepresentation_schema.CRepresentation"))));
+        = classForName("quarafen.SRepresentation_schema.CRepresentation"))));
         Value relationship = temp_1.getAttribute(CRepresentation.attributeItems(null),_context);
         Value relationships = Value.alloc(relationship).create();
         if(relationship.getActualJavaType() != 11) {
@@ -328,7 +328,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
                 Value right_member = Value.alloc(ExpressTypes.STRING_TYPE).set(_context,"*.PRESENTATION_AREA","PRESENTATION_ORGANIZATION_SCHEMA");
                 Value representation = current_member.groupReference(_context,
                     (cRepresentationRelationshipClass != null ? cRepresentationRelationshipClass : (cRepresentationRelationshipClass
-        = class$("quarafen.SRepresentation_schema.CRepresentation_relationship")))
+        = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship")))
 ).getAttribute("rep_1", _context);
                 Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context,right_member,representation.typeOfV(_context));
                 // Only a logical result of 2 keeps the relationship, which is the positive form of
@@ -435,7 +435,7 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
      * Resolves a class by its full name. A ClassNotFoundException is rethrown as
      * NoClassDefFoundError carrying the same message.
      */
-    static Class class$(String totalClassName) {
+    static Class classForName(String totalClassName) {
         try {
             return Class.forName(totalClassName);
         } catch (ClassNotFoundException cnfe) {

@@ -29,12 +29,12 @@ import quarafen.lang.Value;
  */
 public class CCamera_model_d3 extends CCamera_model implements ECamera_model_d3
 {
-	static	Class	class$quarafen$SPresentation_organization_schema$CCamera_model_d3;
+	static	Class	cameraModelD3Class;
 	/**
-	 * class$ is called only while the cached Class field is null, so the name is looked up once
+	 * classForName is called only while the cached Class field is null, so the name is looked up once
 	 * per class load.
 	 */
-	public	static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_organization_schema$CCamera_model_d3 != null ? class$quarafen$SPresentation_organization_schema$CCamera_model_d3 : (class$quarafen$SPresentation_organization_schema$CCamera_model_d3 = class$("quarafen.SPresentation_organization_schema.CCamera_model_d3")),SPresentation_organization_schema.ss);
+	public	static final CEntity_definition definition = initEntityDefinition(cameraModelD3Class != null ? cameraModelD3Class : (cameraModelD3Class = classForName("quarafen.SPresentation_organization_schema.CCamera_model_d3")),SPresentation_organization_schema.ss);
 	/**
 	 * Attribute positions 1 and 2 must stay in step with the slots 0 and 1 of entityValues[1] used
 	 * in setAll and getAll.
@@ -182,7 +182,7 @@ public class CCamera_model_d3 extends CCamera_model implements ECamera_model_d3
 	{
 		// Rule WR2 holds when dim, read through the geometric_representation_item group, equals 3.
 		// The result is a logical code, not a boolean.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,class$SGeometry_schema$CGeometric_representation_item != null ? class$SGeometry_schema$CGeometric_representation_item : (class$SGeometry_schema$CGeometric_representation_item = class$("quarafen.SGeometry_schema.CGeometric_representation_item"))).getAttribute(CGeometric_representation_item.attributeDim(null),_context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(definition).set(_context,this).groupReference(_context,class$SGeometry_schema$CGeometric_representation_item != null ? class$SGeometry_schema$CGeometric_representation_item : (class$SGeometry_schema$CGeometric_representation_item = classForName("quarafen.SGeometry_schema.CGeometric_representation_item"))).getAttribute(CGeometric_representation_item.attributeDim(null),_context),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context,3))).getLogical();
 	}
 
 	public int	rCamera_model_d3Wr1(SdaiContext _context) throws SdaiException
@@ -199,7 +199,7 @@ public class CCamera_model_d3 extends CCamera_model implements ECamera_model_d3
 	 * A missing class becomes an unchecked NoClassDefFoundError, so the static initializer fails
 	 * instead of leaving definition null.
 	 */
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{

@@ -24,8 +24,8 @@ import quarafen.lang.Value;
  */
 public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements ECamera_model_d3_multi_clipping
 {
-	static Class class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping;
-	public	static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping != null ? class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping : (class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping = class$("quarafen.SPresentation_organization_schema.CCamera_model_d3_multi_clipping")),SPresentation_organization_schema.ss);
+	static Class cameraModelD3MultiClippingClass;
+	public	static final CEntity_definition definition = initEntityDefinition(cameraModelD3MultiClippingClass != null ? cameraModelD3MultiClippingClass : (cameraModelD3MultiClippingClass = classForName("quarafen.SPresentation_organization_schema.CCamera_model_d3_multi_clipping")),SPresentation_organization_schema.ss);
 	/**
 	 * Position 3 follows the two inherited attributes at positions 1 and 2.
 	 */
@@ -103,7 +103,7 @@ public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements
 	public ACamera_model_d3_multi_clipping_interection_select createShape_clipping(ECamera_model_d3_multi_clipping type) throws SdaiException
 	{
 		// The current value is passed in, and the returned aggregate replaces the field.
-		shapeClipping = (ACamera_model_d3_multi_clipping_interection_select)create_aggregate_class(shapeClipping,shapeClippingAttribute,class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select != null ? class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select : (class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select = class$("quarafen.SPresentation_organization_schema.ACamera_model_d3_multi_clipping_interection_select")),0);
+		shapeClipping = (ACamera_model_d3_multi_clipping_interection_select)create_aggregate_class(shapeClipping,shapeClippingAttribute,cameraModelD3MultiClippingInterectionSelectAggregateClass != null ? cameraModelD3MultiClippingInterectionSelectAggregateClass : (cameraModelD3MultiClippingInterectionSelectAggregateClass = classForName("quarafen.SPresentation_organization_schema.ACamera_model_d3_multi_clipping_interection_select")),0);
 		return shapeClipping;
 	}
 
@@ -150,9 +150,9 @@ public class CCamera_model_d3_multi_clipping extends CCamera_model_d3 implements
 		av.entityValues[4].setString(0,representationItemName);
 	}
 
-	static Class class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select;
+	static Class cameraModelD3MultiClippingInterectionSelectAggregateClass;
 
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{

@@ -24,8 +24,8 @@ import quarafen.lang.Value;
  */
 public class CCamera_model_d3_multi_clipping_intersection extends CGeometric_representation_item implements ECamera_model_d3_multi_clipping_intersection
 {
-	static Class class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping_intersection;
-	public	static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping_intersection != null ? class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping_intersection : (class$quarafen$SPresentation_organization_schema$CCamera_model_d3_multi_clipping_intersection = class$("quarafen.SPresentation_organization_schema.CCamera_model_d3_multi_clipping_intersection")),SPresentation_organization_schema.ss);
+	static Class cameraModelD3MultiClippingIntersectionClass;
+	public	static final CEntity_definition definition = initEntityDefinition(cameraModelD3MultiClippingIntersectionClass != null ? cameraModelD3MultiClippingIntersectionClass : (cameraModelD3MultiClippingIntersectionClass = classForName("quarafen.SPresentation_organization_schema.CCamera_model_d3_multi_clipping_intersection")),SPresentation_organization_schema.ss);
 	protected	static final CExplicit_attribute shapeClippingAttribute = initExplicitAttribute(definition,1);
 	protected	ACamera_model_d3_multi_clipping_interection_select shapeClipping;
 
@@ -91,7 +91,7 @@ public class CCamera_model_d3_multi_clipping_intersection extends CGeometric_rep
 	{
 		// Any existing aggregate is passed to create_aggregate_class, and the field takes whatever
 		// it returns.
-		shapeClipping = (ACamera_model_d3_multi_clipping_interection_select)create_aggregate_class(shapeClipping,shapeClippingAttribute,class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select != null ? class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select : (class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select = class$("quarafen.SPresentation_organization_schema.ACamera_model_d3_multi_clipping_interection_select")),0);
+		shapeClipping = (ACamera_model_d3_multi_clipping_interection_select)create_aggregate_class(shapeClipping,shapeClippingAttribute,cameraModelD3MultiClippingInterectionSelectAggregateClass != null ? cameraModelD3MultiClippingInterectionSelectAggregateClass : (cameraModelD3MultiClippingInterectionSelectAggregateClass = classForName("quarafen.SPresentation_organization_schema.ACamera_model_d3_multi_clipping_interection_select")),0);
 		return shapeClipping;
 	}
 
@@ -132,12 +132,12 @@ public class CCamera_model_d3_multi_clipping_intersection extends CGeometric_rep
 		av.entityValues[2].setString(0,representationItemName);
 	}
 
-	static Class class$quarafen$SPresentation_organization_schema$ACamera_model_d3_multi_clipping_interection_select;
+	static Class cameraModelD3MultiClippingInterectionSelectAggregateClass;
 
 	/**
 	 * A missing class becomes a NoClassDefFoundError, so class loading fails at once.
 	 */
-	static Class class$(String s)
+	static Class classForName(String s)
 	{
 		try
 		{

@@ -20,10 +20,10 @@ import quarafen.lang.Value;
 public class CColour_rgb$pre_defined_colour extends CEntity implements EColour_rgb, EPre_defined_colour
 {
 	/**
-	 * Holds the Class object once class$ has looked it up, and reused afterwards.
+	 * Holds the Class object once classForName has looked it up, and reused afterwards.
 	 */
-	static Class class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour;
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour == null ? (class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour = class$("quarafen.SPresentation_resource_schema.CColour_rgb$pre_defined_colour")) : class$quarafen$SPresentation_resource_schema$CColour_rgb$pre_defined_colour, SPresentation_resource_schema.ss);
+	static Class colourRgbPreDefinedColourClass;
+	public static final CEntity_definition definition = initEntityDefinition(colourRgbPreDefinedColourClass == null ? (colourRgbPreDefinedColourClass = classForName("quarafen.SPresentation_resource_schema.CColour_rgb$pre_defined_colour")) : colourRgbPreDefinedColourClass, SPresentation_resource_schema.ss);
 	protected static final CExplicit_attribute redAttribute = initExplicitAttribute(definition, 0);
 	protected double red;
 	protected static final CExplicit_attribute greenAttribute = initExplicitAttribute(definition, 1);
@@ -200,7 +200,7 @@ public class CColour_rgb$pre_defined_colour extends CEntity implements EColour_r
 	 * Turns a failed lookup into the unchecked NoClassDefFoundError, so it can be called from a
 	 * static field initializer.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException exception) {

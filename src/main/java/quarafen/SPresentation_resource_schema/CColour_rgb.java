@@ -19,10 +19,10 @@ import quarafen.lang.Value;
 public class CColour_rgb extends CColour_specification implements EColour_rgb
 {
 	/**
-	 * Holds the Class object once class$ has looked it up, so the lookup runs only on first use.
+	 * Holds the Class object once classForName has looked it up, so the lookup runs only on first use.
 	 */
-	static Class class$quarafen$SPresentation_resource_schema$CColour_rgb;
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SPresentation_resource_schema$CColour_rgb == null ? (class$quarafen$SPresentation_resource_schema$CColour_rgb = class$("quarafen.SPresentation_resource_schema.CColour_rgb")) : class$quarafen$SPresentation_resource_schema$CColour_rgb, SPresentation_resource_schema.ss);
+	static Class colourRgbClass;
+	public static final CEntity_definition definition = initEntityDefinition(colourRgbClass == null ? (colourRgbClass = classForName("quarafen.SPresentation_resource_schema.CColour_rgb")) : colourRgbClass, SPresentation_resource_schema.ss);
 	/**
 	 * Attributes are numbered 1 to 3 here, whereas the complex classes in this package number red,
 	 * green and blue 0 to 2.
@@ -158,7 +158,7 @@ public class CColour_rgb extends CColour_specification implements EColour_rgb
 	 * Turns a failed lookup into the unchecked NoClassDefFoundError, so it can be called from a
 	 * static field initializer.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException exception) {

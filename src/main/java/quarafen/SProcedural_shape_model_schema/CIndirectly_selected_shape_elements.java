@@ -28,17 +28,17 @@ public class CIndirectly_selected_shape_elements
 	/**
 	 * Caches the Class after the first loadClass call, so later lookups skip Class.forName.
 	 */
-	static Class class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements;
+	static Class indirectlySelectedShapeElementsClass;
 	/**
 	 * definition is passed by every usedin and where-rule method here, so it has to exist before
 	 * any of them run.
 	 */
 	public static final CEntity_definition definition  = initEntityDefinition(
-			class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements == null ? 
-					(class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements = loadClass("quarafen.SProcedural_shape_model_schema.CIndirectly_selected_shape_elements")) : class$quarafen$SProcedural_shape_model_schema$CIndirectly_selected_shape_elements,
+			indirectlySelectedShapeElementsClass == null ? 
+					(indirectlySelectedShapeElementsClass = loadClass("quarafen.SProcedural_shape_model_schema.CIndirectly_selected_shape_elements")) : indirectlySelectedShapeElementsClass,
 							SProcedural_shape_model_schema.ss);
-	static Class class$quarafen$SProcedural_model_schema$CUser_selected_elements;
-	static Class class$quarafen$SProcedural_model_schema$CIndirectly_selected_elements;
+	static Class userSelectedElementsClass;
+	static Class indirectlySelectedElementsClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -102,7 +102,7 @@ quarafen .lang .SdaiException {
 	// Reads picked_items as seen through the user_selected_elements part of this instance.
 	Value _internal_aggregate_source25922 = 
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-					class$quarafen$SProcedural_model_schema$CUser_selected_elements == null ? (class$quarafen$SProcedural_model_schema$CUser_selected_elements = loadClass("quarafen.SProcedural_model_schema.CUser_selected_elements")) : class$quarafen$SProcedural_model_schema$CUser_selected_elements).getAttribute(CUser_selected_elements.attributePicked_items(null),_context);
+					userSelectedElementsClass == null ? (userSelectedElementsClass = loadClass("quarafen.SProcedural_model_schema.CUser_selected_elements")) : userSelectedElementsClass).getAttribute(CUser_selected_elements.attributePicked_items(null),_context);
 	Value _result25920 = 
 		Value.alloc(_internal_aggregate_source25922).create();
 	// When the source's actual Java type is 11, the loop is skipped and the result is left unset.
@@ -128,7 +128,7 @@ public int rIndirectly_selected_shape_elementsWr1(SdaiContext _context) throws q
 	// Same check as the rule above, applied to indirectly_picked_items.
 	Value _internal_aggregate_source25926 = 
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-					class$quarafen$SProcedural_model_schema$CIndirectly_selected_elements == null ? (class$quarafen$SProcedural_model_schema$CIndirectly_selected_elements = loadClass("quarafen.SProcedural_model_schema.CIndirectly_selected_elements")) : class$quarafen$SProcedural_model_schema$CIndirectly_selected_elements).getAttribute(CIndirectly_selected_elements.attributeIndirectly_picked_items(null),_context);
+					indirectlySelectedElementsClass == null ? (indirectlySelectedElementsClass = loadClass("quarafen.SProcedural_model_schema.CIndirectly_selected_elements")) : indirectlySelectedElementsClass).getAttribute(CIndirectly_selected_elements.attributeIndirectly_picked_items(null),_context);
 	Value _result25924 = 
 		Value.alloc(_internal_aggregate_source25926).create();
 	if (_internal_aggregate_source25926.getActualJavaType() != 11)

@@ -32,13 +32,13 @@ public class CProcedural_shape_representation_sequence
 		extends CGeometric_representation_item
 		implements EProcedural_shape_representation_sequence
 {
-	static Class class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence;
+	static Class proceduralShapeRepresentationSequenceClass;
 	/**
 	 * Every attribute initializer below passes definition, so this line must stay above them.
 	 */
 	public static final CEntity_definition definition  = initEntityDefinition(
-			class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence == null ? 
-					(class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence = loadClass("quarafen.SProcedural_shape_model_schema.CProcedural_shape_representation_sequence")) : class$quarafen$SProcedural_shape_model_schema$CProcedural_shape_representation_sequence,
+			proceduralShapeRepresentationSequenceClass == null ? 
+					(proceduralShapeRepresentationSequenceClass = loadClass("quarafen.SProcedural_shape_model_schema.CProcedural_shape_representation_sequence")) : proceduralShapeRepresentationSequenceClass,
 							SProcedural_shape_model_schema.ss);
 	/**
 	 * Attribute numbers 1 to 3 are this entity's own positions in definition.
@@ -49,8 +49,8 @@ public class CProcedural_shape_representation_sequence
 	protected ARepresentation_item suppressedItems;
 	protected static final CExplicit_attribute rationaleAttribute = CEntity.initExplicitAttribute(definition,3);
 	protected String rationale;
-	static Class class$quarafen$SRepresentation_schema$ARepresentation_item;
-	static Class class$quarafen$SProcedural_model_schema$CProcedural_representation_sequence;
+	static Class representationItemAggregateClass;
+	static Class proceduralRepresentationSequenceClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -115,7 +115,7 @@ public quarafen.SRepresentation_schema.ARepresentation_item getElements(EProcedu
  */
 public quarafen.SRepresentation_schema.ARepresentation_item createElements(EProcedural_representation_sequence type) throws SdaiException
 { elements = (ARepresentation_item)create_aggregate_class(elements, elementsAttribute, 
-					class$quarafen$SRepresentation_schema$ARepresentation_item == null ? (class$quarafen$SRepresentation_schema$ARepresentation_item = loadClass("quarafen.SRepresentation_schema.ARepresentation_item")) : class$quarafen$SRepresentation_schema$ARepresentation_item,0);
+					representationItemAggregateClass == null ? (representationItemAggregateClass = loadClass("quarafen.SRepresentation_schema.ARepresentation_item")) : representationItemAggregateClass,0);
 return elements;
 }
 
@@ -148,7 +148,7 @@ public quarafen.SRepresentation_schema.ARepresentation_item getSuppressed_items(
 
 public quarafen.SRepresentation_schema.ARepresentation_item createSuppressed_items(EProcedural_representation_sequence type) throws SdaiException
 { suppressedItems = (ARepresentation_item)create_aggregate_class(suppressedItems, suppressedItemsAttribute, 
-					class$quarafen$SRepresentation_schema$ARepresentation_item == null ? (class$quarafen$SRepresentation_schema$ARepresentation_item = loadClass("quarafen.SRepresentation_schema.ARepresentation_item")) : class$quarafen$SRepresentation_schema$ARepresentation_item,0);
+					representationItemAggregateClass == null ? (representationItemAggregateClass = loadClass("quarafen.SRepresentation_schema.ARepresentation_item")) : representationItemAggregateClass,0);
 return suppressedItems;
 }
 
@@ -237,7 +237,7 @@ quarafen .lang .SdaiException {
 	// Reads elements as seen through the procedural_representation_sequence part of this instance.
 	Value _internal_aggregate_source25910 = 
 			Value.alloc(definition).set(_context, this).groupReference(_context,
-					class$quarafen$SProcedural_model_schema$CProcedural_representation_sequence == null ? (class$quarafen$SProcedural_model_schema$CProcedural_representation_sequence = loadClass("quarafen.SProcedural_model_schema.CProcedural_representation_sequence")) : class$quarafen$SProcedural_model_schema$CProcedural_representation_sequence).getAttribute(CProcedural_representation_sequence.attributeElements(null),_context);
+					proceduralRepresentationSequenceClass == null ? (proceduralRepresentationSequenceClass = loadClass("quarafen.SProcedural_model_schema.CProcedural_representation_sequence")) : proceduralRepresentationSequenceClass).getAttribute(CProcedural_representation_sequence.attributeElements(null),_context);
 	Value _result25908 = 
 		Value.alloc(_internal_aggregate_source25910).create();
 	// When the source's actual Java type is 11, the loop is skipped and the result is left unset.

@@ -28,7 +28,7 @@ public class SProduct_analysis_schema extends SSuper {
   public static EData_type _st_generalbag_0_idealisation_relationship;
   public static EData_type _st_generalbag_0_spatial_decomposition_of_temporal_spatial_domain;
   public static EData_type _st_generalbag_0_behavioural_decomposition_of_temporal_spatial_domain;
-  static Class class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema;
+  static Class productAnalysisSchemaSchemaClass;
 
   /**
    * The class needs an accessible no-argument constructor. Any exception thrown by that
@@ -120,38 +120,38 @@ public class SProduct_analysis_schema extends SSuper {
     // The Class object is cached on first use. Later lookups reuse the field instead of calling
     // Class.forName again.
     _st_generalset_0_temporal_spatial_domain = SdaiSession.findDataType("_GENERALSET_0_temporal_spatial_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_list_2_physical_action_domain = SdaiSession.findDataType("_LIST_2_physical_action_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_set_2_temporal_spatial_domain = SdaiSession.findDataType("_SET_2_temporal_spatial_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_generalbag_0_behavioural_decomposition_of_temporal_spatial_domain = SdaiSession.findDataType("_GENERALBAG_0_behavioural_decomposition_of_temporal_spatial_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_generalset_0_behavioural_decomposition_of_temporal_spatial_domain = SdaiSession.findDataType("_GENERALSET_0_behavioural_decomposition_of_temporal_spatial_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_generalbag_0_spatial_decomposition_of_temporal_spatial_domain = SdaiSession.findDataType("_GENERALBAG_0_spatial_decomposition_of_temporal_spatial_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_generalbag_0_idealisation_relationship = SdaiSession.findDataType("_GENERALBAG_0_idealisation_relationship",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_generalset_0_spatial_decomposition_of_temporal_spatial_domain = SdaiSession.findDataType("_GENERALSET_0_spatial_decomposition_of_temporal_spatial_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
     _st_set_0_physical_action_domain = SdaiSession.findDataType("_SET_0_physical_action_domain",
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema == null ?
-      class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema = class$("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : class$quarafen$SProduct_analysis_schema$SProduct_analysis_schema);
+      productAnalysisSchemaSchemaClass == null ?
+      productAnalysisSchemaSchemaClass = classForName("quarafen.SProduct_analysis_schema.SProduct_analysis_schema") : productAnalysisSchemaSchemaClass);
   }
 
   /**
    * Wraps the checked ClassNotFoundException in an Error so that the static initialiser can call
    * this without a catch.
    */
-  static Class class$(String className) {try {return Class.forName(className);} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}}
+  static Class classForName(String className) {try {return Class.forName(className);} catch (ClassNotFoundException e) {throw new NoClassDefFoundError(e.getMessage());}}
 
 }

@@ -21,14 +21,14 @@ import quarafen.lang.Value;
  */
 public class CGeneral_property_association extends CEntity implements EGeneral_property_association {
 
-	static Class class$quarafen$SProduct_property_definition_schema$CGeneral_property_association;
+	static Class generalPropertyAssociationClass;
 	/**
 	 * The Class object is cached in the static field on first use, so the lookup by name runs
 	 * once. A missing class surfaces as NoClassDefFoundError while this class is being
 	 * initialized.
 	 */
 	public static final CEntity_definition definition
-	        = initEntityDefinition(class$quarafen$SProduct_property_definition_schema$CGeneral_property_association != null ? class$quarafen$SProduct_property_definition_schema$CGeneral_property_association : (class$quarafen$SProduct_property_definition_schema$CGeneral_property_association = class$("quarafen.SProduct_property_definition_schema.CGeneral_property_association")), SProduct_property_definition_schema.ss);
+	        = initEntityDefinition(generalPropertyAssociationClass != null ? generalPropertyAssociationClass : (generalPropertyAssociationClass = classForName("quarafen.SProduct_property_definition_schema.CGeneral_property_association")), SProduct_property_definition_schema.ss);
 	protected static final CExplicit_attribute nameAttribute
 	   = initExplicitAttribute(CGeneral_property_association.definition, 0);
 	protected String name;
@@ -242,7 +242,7 @@ public class CGeneral_property_association extends CEntity implements EGeneral_p
 	 * Looks up a class by name and turns the checked ClassNotFoundException into
 	 * NoClassDefFoundError, so it can be called from a static initializer.
 	 */
-	static Class class$(String x0)  {
+	static Class classForName(String x0)  {
 		try {
 			return Class.forName(x0);
 		} catch (ClassNotFoundException x1) {

@@ -17,13 +17,13 @@ import quarafen.lang.SdaiException;
  */
 public class CGeneral_property_relationship extends CEntity implements EGeneral_property_relationship {
 
-	static Class class$quarafen$SProduct_property_definition_schema$CGeneral_property_relationship;
+	static Class generalPropertyRelationshipClass;
 	/**
 	 * The Class is resolved once and kept in the static field. Failure to find it aborts class
 	 * initialization with NoClassDefFoundError.
 	 */
 	public static final CEntity_definition definition
-	        = initEntityDefinition(class$quarafen$SProduct_property_definition_schema$CGeneral_property_relationship != null ? class$quarafen$SProduct_property_definition_schema$CGeneral_property_relationship : (class$quarafen$SProduct_property_definition_schema$CGeneral_property_relationship = class$("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")), SProduct_property_definition_schema.ss);
+	        = initEntityDefinition(generalPropertyRelationshipClass != null ? generalPropertyRelationshipClass : (generalPropertyRelationshipClass = classForName("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")), SProduct_property_definition_schema.ss);
 	protected static final CExplicit_attribute nameAttribute
 	   = initExplicitAttribute(CGeneral_property_relationship.definition, 0);
 	protected String name;
@@ -170,7 +170,7 @@ public class CGeneral_property_relationship extends CEntity implements EGeneral_
 		av.entityValues[0].setInstance(2, relatingProperty);
 		av.entityValues[0].setInstance(3, relatedProperty);
 	}
-	static Class class$(String x0)  {
+	static Class classForName(String x0)  {
 		try {
 			return Class.forName(x0);
 		} catch (ClassNotFoundException x1) {

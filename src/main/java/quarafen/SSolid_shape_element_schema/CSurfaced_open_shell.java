@@ -26,14 +26,14 @@ import quarafen.lang.Value;
  */
 public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_shell
 {
-	static Class class$quarafen$SSolid_shape_element_schema$CSurfaced_open_shell;
+	static Class surfacedOpenShellClass;
 	/**
 	 * The Class object is looked up once and cached in the static field. If the name cannot be
-	 * loaded, class$ turns ClassNotFoundException into NoClassDefFoundError, so class
+	 * loaded, classForName turns ClassNotFoundException into NoClassDefFoundError, so class
 	 * initialisation fails.
 	 */
-	public final static CEntity_definition definition = initEntityDefinition(class$quarafen$SSolid_shape_element_schema$CSurfaced_open_shell != null ? class$quarafen$SSolid_shape_element_schema$CSurfaced_open_shell : (class$quarafen$SSolid_shape_element_schema$CSurfaced_open_shell = class$("quarafen.SSolid_shape_element_schema.CSurfaced_open_shell")), SSolid_shape_element_schema.ss);
-	static Class class$quarafen$STopology_schema$CConnected_face_set;
+	public final static CEntity_definition definition = initEntityDefinition(surfacedOpenShellClass != null ? surfacedOpenShellClass : (surfacedOpenShellClass = classForName("quarafen.SSolid_shape_element_schema.CSurfaced_open_shell")), SSolid_shape_element_schema.ss);
+	static Class connectedFaceSetClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -89,7 +89,7 @@ public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_
 		Value q1 = Value.alloc (definition).set (_context, this);
 		// cfs_faces is declared on connected_face_set, so the instance is viewed as that group
 		// before the attribute is read.
-		q1 = q1.groupReference(_context, (class$quarafen$STopology_schema$CConnected_face_set != null ? class$quarafen$STopology_schema$CConnected_face_set : (class$quarafen$STopology_schema$CConnected_face_set = class$("quarafen.STopology_schema.CConnected_face_set"))));
+		q1 = q1.groupReference(_context, (connectedFaceSetClass != null ? connectedFaceSetClass : (connectedFaceSetClass = classForName("quarafen.STopology_schema.CConnected_face_set"))));
 		Value aggregateSource = q1.getAttribute (CConnected_face_set.attributeCfs_faces(null), _context);
 		Value lr = Value.alloc(aggregateSource).create();
 		// For this actual type of the source, no filtering is done and the result aggregate stays
@@ -116,7 +116,7 @@ public class CSurfaced_open_shell extends COpen_shell implements ESurfaced_open_
 		return u.getLogical();
 	}
 
-	static Class class$(String className) 
+	static Class classForName(String className) 
 	{
 		 try { 
 			  return Class.forName(className); 

@@ -25,8 +25,8 @@ import quarafen.lang.Value;
  */
 public class CThickened_face_solid extends CSolid_model implements EThickened_face_solid
 {
-	static Class class$quarafen$SSolid_shape_element_schema$CThickened_face_solid;
-	public final static CEntity_definition definition = initEntityDefinition(class$quarafen$SSolid_shape_element_schema$CThickened_face_solid != null ? class$quarafen$SSolid_shape_element_schema$CThickened_face_solid : (class$quarafen$SSolid_shape_element_schema$CThickened_face_solid = class$("quarafen.SSolid_shape_element_schema.CThickened_face_solid")), SSolid_shape_element_schema.ss);
+	static Class thickenedFaceSolidClass;
+	public final static CEntity_definition definition = initEntityDefinition(thickenedFaceSolidClass != null ? thickenedFaceSolidClass : (thickenedFaceSolidClass = classForName("quarafen.SSolid_shape_element_schema.CThickened_face_solid")), SSolid_shape_element_schema.ss);
 	/**
 	 * The explicit attributes are numbered 1 to 3 in declaration order, and setAll and getAll use
 	 * positions 0 to 2 in the same order.
@@ -213,7 +213,7 @@ public class CThickened_face_solid extends CSolid_model implements EThickened_fa
 		return b1.getLogical();
 	}
 
-	static Class class$(String className) 
+	static Class classForName(String className) 
 	{
 		 try { 
 			  return Class.forName(className); 

@@ -25,9 +25,9 @@ import quarafen.lang.Value;
  */
 public class CTrack_blended_solid extends CEdge_blended_solid implements ETrack_blended_solid
 {
-	static Class class$quarafen$SSolid_shape_element_schema$CTrack_blended_solid;
-	public final static CEntity_definition definition = initEntityDefinition(class$quarafen$SSolid_shape_element_schema$CTrack_blended_solid != null ? class$quarafen$SSolid_shape_element_schema$CTrack_blended_solid : (class$quarafen$SSolid_shape_element_schema$CTrack_blended_solid = class$("quarafen.SSolid_shape_element_schema.CTrack_blended_solid")), SSolid_shape_element_schema.ss);
-	static Class class$quarafen$SSolid_shape_element_schema$CEdge_blended_solid;
+	static Class trackBlendedSolidClass;
+	public final static CEntity_definition definition = initEntityDefinition(trackBlendedSolidClass != null ? trackBlendedSolidClass : (trackBlendedSolidClass = classForName("quarafen.SSolid_shape_element_schema.CTrack_blended_solid")), SSolid_shape_element_schema.ss);
+	static Class edgeBlendedSolidClass;
 
 	public EEntity_definition getInstanceType()
 	{
@@ -115,11 +115,11 @@ public class CTrack_blended_solid extends CEdge_blended_solid implements ETrack_
 	public int rTrack_blended_solidWr1(SdaiContext _context) throws SdaiException
 	{
 		Value b1 = Value.alloc (ExpressTypes.LOGICAL_TYPE).set (_context, 
-			new FCheck_continuous_edges().run(_context, Value.alloc(definition).set(_context, this).groupReference(_context, (class$quarafen$SSolid_shape_element_schema$CEdge_blended_solid != null ? class$quarafen$SSolid_shape_element_schema$CEdge_blended_solid : (class$quarafen$SSolid_shape_element_schema$CEdge_blended_solid = class$("quarafen.SSolid_shape_element_schema.CEdge_blended_solid")))).getAttribute(CEdge_blended_solid.attributeBlended_edges(null), _context)));
+			new FCheck_continuous_edges().run(_context, Value.alloc(definition).set(_context, this).groupReference(_context, (edgeBlendedSolidClass != null ? edgeBlendedSolidClass : (edgeBlendedSolidClass = classForName("quarafen.SSolid_shape_element_schema.CEdge_blended_solid")))).getAttribute(CEdge_blended_solid.attributeBlended_edges(null), _context)));
 		return b1.getLogical();
 	}
 
-	static Class class$(String className) 
+	static Class classForName(String className) 
 	{
 		 try { 
 			  return Class.forName(className); 

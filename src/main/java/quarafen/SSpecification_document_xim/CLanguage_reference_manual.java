@@ -33,12 +33,12 @@ import quarafen.lang.Value;
  * the complex entity value.
  */
 public class CLanguage_reference_manual extends quarafen.SSpecification_document_xim.CSpecification_definition_armx implements ELanguage_reference_manual {
-	static Class class$quarafen$SSpecification_document_xim$CLanguage_reference_manual;
+	static Class languageReferenceManualClass;
 	/**
-	 * Resolved once at class load. class$ turns a missing class into NoClassDefFoundError, so a
+	 * Resolved once at class load. classForName turns a missing class into NoClassDefFoundError, so a
 	 * failed lookup stops class initialisation instead of leaving definition null.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SSpecification_document_xim$CLanguage_reference_manual == null ? (class$quarafen$SSpecification_document_xim$CLanguage_reference_manual = class$("quarafen.SSpecification_document_xim.CLanguage_reference_manual")) : class$quarafen$SSpecification_document_xim$CLanguage_reference_manual, quarafen.SSpecification_document_xim.SSpecification_document_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(languageReferenceManualClass == null ? (languageReferenceManualClass = classForName("quarafen.SSpecification_document_xim.CLanguage_reference_manual")) : languageReferenceManualClass, quarafen.SSpecification_document_xim.SSpecification_document_xim.ss);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -302,7 +302,7 @@ public class CLanguage_reference_manual extends quarafen.SSpecification_document
 		entityValue.entityValues[3].setInstanceAggregate(1, additionalContexts);
 	}
 
-	static Class class$(String string) {		
+	static Class classForName(String string) {		
 		try {
 			return Class.forName(string);
 		} catch (ClassNotFoundException classNotFoundException) {

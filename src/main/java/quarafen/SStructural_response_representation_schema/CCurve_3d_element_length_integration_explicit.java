@@ -20,8 +20,8 @@ public class CCurve_3d_element_length_integration_explicit extends CEntity imple
 {
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute integrationPositionsAndWeightsAttr;
-	static Class class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_explicit;
-	static Class class$quarafen$SStructural_response_representation_schema$ACurve_3d_element_position_weight;
+	static Class curve3dElementLengthIntegrationExplicitClass;
+	static Class curve3dElementPositionWeightAggregateClass;
 
 	/**
 	 * definition must be set first, because initExplicitAttribute looks each attribute up in it by
@@ -31,16 +31,16 @@ public class CCurve_3d_element_length_integration_explicit extends CEntity imple
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_explicit != null)
+		if(curve3dElementLengthIntegrationExplicitClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_explicit;
+			tmpClass = curve3dElementLengthIntegrationExplicitClass;
 		}
 		else
 		{
 			// The class is looked up by name once and cached in the static field. If it is
 			// missing, class initialisation fails with NoClassDefFoundError.
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.CCurve_3d_element_length_integration_explicit");
-			class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_explicit = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.CCurve_3d_element_length_integration_explicit");
+			curve3dElementLengthIntegrationExplicitClass = tmpClass;
 		}
 		definition = initEntityDefinition(tmpClass, SStructural_response_representation_schema.ss);
 		integrationPositionsAndWeightsAttr = initExplicitAttribute(definition, 0);
@@ -85,14 +85,14 @@ public class CCurve_3d_element_length_integration_explicit extends CEntity imple
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$ACurve_3d_element_position_weight != null)
+		if(curve3dElementPositionWeightAggregateClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$ACurve_3d_element_position_weight;
+			tmpClass = curve3dElementPositionWeightAggregateClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.ACurve_3d_element_position_weight");
-			class$quarafen$SStructural_response_representation_schema$ACurve_3d_element_position_weight = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.ACurve_3d_element_position_weight");
+			curve3dElementPositionWeightAggregateClass = tmpClass;
 		}
 		// The current aggregate goes in with the attribute, and whatever comes back replaces the
 		// field. Callers should use the returned aggregate.
@@ -144,7 +144,7 @@ public class CCurve_3d_element_length_integration_explicit extends CEntity imple
 	 * Turns the checked ClassNotFoundException into an Error, so it can be called from the static
 	 * initialiser.
 	 */
-	static Class class$(String ncn)
+	static Class classForName(String ncn)
 	{
 		try
 		{

@@ -18,20 +18,20 @@ public class CCurve_3d_element_length_integration_rule extends CEntity implement
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute integrationMethodAttr;
 	protected static final CExplicit_attribute integrationOrderAttr;
-	static Class class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_rule;
+	static Class curve3dElementLengthIntegrationRuleClass;
 
 	static
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_rule != null)
+		if(curve3dElementLengthIntegrationRuleClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_rule;
+			tmpClass = curve3dElementLengthIntegrationRuleClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.CCurve_3d_element_length_integration_rule");
-			class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_length_integration_rule = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.CCurve_3d_element_length_integration_rule");
+			curve3dElementLengthIntegrationRuleClass = tmpClass;
 		}
 		definition = initEntityDefinition(tmpClass, SStructural_response_representation_schema.ss);
 		integrationMethodAttr = initExplicitAttribute(definition, 0);
@@ -133,7 +133,7 @@ public class CCurve_3d_element_length_integration_rule extends CEntity implement
 		cev.entityValues[0].setInteger(1, this.integrationOrder);
 	}
 
-	static Class class$(String ncn)
+	static Class classForName(String ncn)
 	{
 		try
 		{

@@ -20,20 +20,20 @@ public class CCurve_3d_element_position_weight extends CEntity implements ECurve
 	public static final CEntity_definition definition;
 	protected static final CExplicit_attribute integrationPositionAttr;
 	protected static final CExplicit_attribute integrationWeightAttr;
-	static Class class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_position_weight;
+	static Class curve3dElementPositionWeightClass;
 
 	static
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_position_weight != null)
+		if(curve3dElementPositionWeightClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_position_weight;
+			tmpClass = curve3dElementPositionWeightClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.CCurve_3d_element_position_weight");
-			class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_position_weight = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.CCurve_3d_element_position_weight");
+			curve3dElementPositionWeightClass = tmpClass;
 		}
 		definition = initEntityDefinition(tmpClass, SStructural_response_representation_schema.ss);
 		integrationPositionAttr = initExplicitAttribute(definition, 0);
@@ -146,7 +146,7 @@ public class CCurve_3d_element_position_weight extends CEntity implements ECurve
 		cev.entityValues[0].setDouble(1,this.integrationWeight);
 	}
 
-	static Class class$(String ncn)
+	static Class classForName(String ncn)
 	{
 		try
 		{

@@ -25,10 +25,10 @@ public class CCurve_3d_element_property extends CEntity implements ECurve_3d_ele
 	protected static final CExplicit_attribute intervalDefinitionsAttr;
 	protected static final CExplicit_attribute endOffsetsAttr;
 	protected static final CExplicit_attribute endReleasesAttr;
-	static Class class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_property;
-	static Class class$quarafen$SStructural_response_representation_schema$ACurve_element_interval;
-	static Class class$quarafen$SStructural_response_representation_schema$ACurve_element_end_offset;
-	static Class class$quarafen$SStructural_response_representation_schema$ACurve_element_end_release;
+	static Class curve3dElementPropertyClass;
+	static Class curveElementIntervalAggregateClass;
+	static Class curveElementEndOffsetAggregateClass;
+	static Class curveElementEndReleaseAggregateClass;
 
 	/**
 	 * definition is created first, because each initExplicitAttribute call finds its attribute by
@@ -38,14 +38,14 @@ public class CCurve_3d_element_property extends CEntity implements ECurve_3d_ele
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_property != null)
+		if(curve3dElementPropertyClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_property;
+			tmpClass = curve3dElementPropertyClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.CCurve_3d_element_property");
-			class$quarafen$SStructural_response_representation_schema$CCurve_3d_element_property = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.CCurve_3d_element_property");
+			curve3dElementPropertyClass = tmpClass;
 		}
 		definition = initEntityDefinition(tmpClass, SStructural_response_representation_schema.ss);
 		propertyIdAttr = initExplicitAttribute(definition, 0);
@@ -152,14 +152,14 @@ public class CCurve_3d_element_property extends CEntity implements ECurve_3d_ele
 		Class tmpClass;
 
 		// The aggregate class is looked up by name on first use and cached in the static field.
-		if(class$quarafen$SStructural_response_representation_schema$ACurve_element_interval != null)
+		if(curveElementIntervalAggregateClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$ACurve_element_interval;
+			tmpClass = curveElementIntervalAggregateClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.ACurve_element_interval");
-			class$quarafen$SStructural_response_representation_schema$ACurve_element_interval = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.ACurve_element_interval");
+			curveElementIntervalAggregateClass = tmpClass;
 		}
 		// The existing aggregate is passed in and the returned one replaces the field. Callers
 		// should keep using the aggregate this method returns.
@@ -206,14 +206,14 @@ public class CCurve_3d_element_property extends CEntity implements ECurve_3d_ele
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$ACurve_element_end_offset != null)
+		if(curveElementEndOffsetAggregateClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$ACurve_element_end_offset;
+			tmpClass = curveElementEndOffsetAggregateClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.ACurve_element_end_offset");
-			class$quarafen$SStructural_response_representation_schema$ACurve_element_end_offset = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.ACurve_element_end_offset");
+			curveElementEndOffsetAggregateClass = tmpClass;
 		}
 		// As with interval definitions, the result of create_aggregate_class replaces the field.
 		this.endOffsets = (ACurve_element_end_offset)create_aggregate_class(this.endOffsets, 
@@ -255,14 +255,14 @@ public class CCurve_3d_element_property extends CEntity implements ECurve_3d_ele
 	{
 		Class tmpClass;
 
-		if(class$quarafen$SStructural_response_representation_schema$ACurve_element_end_release != null)
+		if(curveElementEndReleaseAggregateClass != null)
 		{
-			tmpClass = class$quarafen$SStructural_response_representation_schema$ACurve_element_end_release;
+			tmpClass = curveElementEndReleaseAggregateClass;
 		}
 		else
 		{
-			tmpClass = class$("quarafen.SStructural_response_representation_schema.ACurve_element_end_release");
-			class$quarafen$SStructural_response_representation_schema$ACurve_element_end_release = tmpClass;
+			tmpClass = classForName("quarafen.SStructural_response_representation_schema.ACurve_element_end_release");
+			curveElementEndReleaseAggregateClass = tmpClass;
 		}
 		this.endReleases = (ACurve_element_end_release)create_aggregate_class(this.endReleases, 
 			endReleasesAttr, tmpClass, 0);
@@ -337,7 +337,7 @@ public class CCurve_3d_element_property extends CEntity implements ECurve_3d_ele
 	 * Turns the checked ClassNotFoundException into an Error, so it can be called from the static
 	 * initialiser and the create methods.
 	 */
-	static Class class$(String ncn)
+	static Class classForName(String ncn)
 	{
 		try
 		{

@@ -29,7 +29,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	 * The entity definition is resolved once per class load. The attribute descriptors below are
 	 * indexed against it.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$("quarafen.SStructural_response_representation_schema.CCurve_3d_element_representation") , SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SStructural_response_representation_schema.CCurve_3d_element_representation") , SStructural_response_representation_schema.ss);
 	/**
 	 * Indices 4 to 7 follow the inherited attributes in the definition. The matching value fields
 	 * are shown next to each one.
@@ -462,7 +462,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 				// Follows the property through its property_definition_representation to
 				// used_representation.items. The class is looked up once and cached in a static
 				// field.
-				Value representationItems = propertyItem.groupReference(_context, (propertyDefinitionRepresentationClass == null ? (propertyDefinitionRepresentationClass = class$("quarafen.SProduct_property_representation_schema.CProperty_definition_representation")) : propertyDefinitionRepresentationClass)).getAttribute(
+				Value representationItems = propertyItem.groupReference(_context, (propertyDefinitionRepresentationClass == null ? (propertyDefinitionRepresentationClass = classForName("quarafen.SProduct_property_representation_schema.CProperty_definition_representation")) : propertyDefinitionRepresentationClass)).getAttribute(
 				"used_representation", _context).getAttribute(
 				"items", _context);
 				Value matchingItems = Value.alloc(representationItems).create();
@@ -539,7 +539,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 		  ExpressTypes.STRING_TYPE).set(_context, "*.PARAMETRIC_REPRESENTATION_CONTEXT",
 		  "REPRESENTATION_SCHEMA"), Value.alloc(
 		  definition).set(_context, this)
-		.groupReference(_context, (representationClass == null ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute(
+		.groupReference(_context, (representationClass == null ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute(
 		CRepresentation.attributeContext_of_items(null), _context).typeOfV(
 		_context)))
 		.getLogical();
@@ -549,7 +549,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
   {
 		// Collects the items whose type includes the parametric curve coordinate system. A second
 		// pass below does the same for the aligned kind.
-		Value items = Value.alloc(definition).set(_context, this).groupReference(_context, (representationClass == null ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute(
+		Value items = Value.alloc(definition).set(_context, this).groupReference(_context, (representationClass == null ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute(
 		CRepresentation.attributeItems(null), _context);
 		Value parametricSystems = Value.alloc(items).create();
 		if(items.getActualJavaType() != 11)
@@ -587,7 +587,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 		}
 		// The items are fetched a second time for the aligned filter instead of reusing the first
 		// fetch.
-		Value allItems = Value.alloc(definition).set(_context, this).groupReference(_context, (representationClass == null ? (representationClass = class$("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute(
+		Value allItems = Value.alloc(definition).set(_context, this).groupReference(_context, (representationClass == null ? (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")) : representationClass)).getAttribute(
 		CRepresentation.attributeItems(null), _context);
 		Value alignedSystems = Value.alloc(allItems).create();
 		if(allItems.getActualJavaType() != 11)
@@ -637,10 +637,10 @@ public class CCurve_3d_element_representation extends CElement_representation im
 		// its logical result becomes the rule's result.
 		return  Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, (new FRequired_1d_nodes()).run(_context, Value.alloc(
 		  definition).set(_context, this)
-		.groupReference(_context, (elementRepresentationClass == null ? (elementRepresentationClass = class$("quarafen.SStructural_response_representation_schema.CElement_representation")) : elementRepresentationClass)).getAttribute(
+		.groupReference(_context, (elementRepresentationClass == null ? (elementRepresentationClass = classForName("quarafen.SStructural_response_representation_schema.CElement_representation")) : elementRepresentationClass)).getAttribute(
 		CElement_representation.attributeNode_list(null), _context), Value.alloc(
 		  CCurve_3d_element_descriptor.definition).set(_context, get(CCurve_3d_element_representation.elementDescriptorAttribute))
-		.groupReference(_context, (elementDescriptorClass == null ? (elementDescriptorClass = class$("quarafen.SStructural_response_representation_schema.CElement_descriptor")) : elementDescriptorClass)).getAttribute(
+		.groupReference(_context, (elementDescriptorClass == null ? (elementDescriptorClass = classForName("quarafen.SStructural_response_representation_schema.CElement_descriptor")) : elementDescriptorClass)).getAttribute(
 		CElement_descriptor.attributeTopology_order(null), _context)))
 		.getLogical();
 	}
@@ -649,7 +649,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	 * Resolves a class by name. A missing class is rethrown as NoClassDefFoundError, so callers
 	 * see an Error rather than a checked exception.
 	 */
-	static Class class$(String className) 
+	static Class classForName(String className) 
 	{ 
 		try 
 		{ 
@@ -662,7 +662,7 @@ public class CCurve_3d_element_representation extends CElement_representation im
 	}
 
 	/**
-	 * These are caches for class$ lookups. Each is filled on first use by the rules that need it
+	 * These are caches for classForName lookups. Each is filled on first use by the rules that need it
 	 * and reused after that.
 	 */
 	static Class propertyDefinitionRepresentationClass;

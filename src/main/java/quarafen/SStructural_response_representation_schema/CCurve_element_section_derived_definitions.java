@@ -22,16 +22,16 @@ import quarafen.lang.SdaiException;
 public class CCurve_element_section_derived_definitions extends CCurve_element_section_definition implements ECurve_element_section_derived_definitions
 {
     /**
-     * Cache for the Class object, filled on first use through class$ so that the lookup by name
+     * Cache for the Class object, filled on first use through classForName so that the lookup by name
      * runs only once.
      */
-    static Class class$quarafen$SStructural_response_representation_schema$CCurve_element_section_derived_definitions;
+    static Class curveElementSectionDerivedDefinitionsClass;
     /**
      * Entity definition tied to this class in the schema. Every attribute descriptor below is
      * built from it, so it has to be initialised first, and static initialisers run in textual
      * order.
      */
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SStructural_response_representation_schema$CCurve_element_section_derived_definitions == null ? (class$quarafen$SStructural_response_representation_schema$CCurve_element_section_derived_definitions = class$("quarafen.SStructural_response_representation_schema.CCurve_element_section_derived_definitions")) : class$quarafen$SStructural_response_representation_schema$CCurve_element_section_derived_definitions, SStructural_response_representation_schema.ss);
+    public static final CEntity_definition definition = initEntityDefinition(curveElementSectionDerivedDefinitionsClass == null ? (curveElementSectionDerivedDefinitionsClass = classForName("quarafen.SStructural_response_representation_schema.CCurve_element_section_derived_definitions")) : curveElementSectionDerivedDefinitionsClass, SStructural_response_representation_schema.ss);
     /**
      * Attribute numbers 2 to 11 continue after the two supertype attributes, which setAll reads
      * from entityValues[0]. In entityValues[1] they sit at positions 0 to 9, so attribute 2 is
@@ -76,7 +76,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
      * Class cache shared by the four create methods for AMeasure_or_unspecified_value attributes,
      * resolved by name on the first create.
      */
-    static Class class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value;
+    static Class measureOrUnspecifiedValueAggregateClass;
     
     public EEntity_definition getInstanceType() {
         return CCurve_element_section_derived_definitions.definition;
@@ -134,7 +134,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
         // The current field is passed in alongside the attribute and the element class, and the
         // result replaces the field. The class argument resolves and caches the Class on the first
         // call.
-        this.shear_area = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.shear_area, CCurve_element_section_derived_definitions.shear_area_attribute, (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value != null) ? CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value : (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value = class$("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
+        this.shear_area = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.shear_area, CCurve_element_section_derived_definitions.shear_area_attribute, (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass != null) ? CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass : (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass = classForName("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
         return this.shear_area;
     }
     
@@ -263,7 +263,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
     
     @Override
 	public AMeasure_or_unspecified_value createLocation_of_centroid(final ECurve_element_section_derived_definitions eCurve_element_section_derived_definitions) throws SdaiException {
-        this.location_of_centroid = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.location_of_centroid, CCurve_element_section_derived_definitions.location_of_centroid_attribute, (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value != null) ? CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value : (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value = class$("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
+        this.location_of_centroid = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.location_of_centroid, CCurve_element_section_derived_definitions.location_of_centroid_attribute, (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass != null) ? CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass : (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass = classForName("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
         return this.location_of_centroid;
     }
     
@@ -292,7 +292,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
     
     @Override
 	public AMeasure_or_unspecified_value createLocation_of_shear_centre(final ECurve_element_section_derived_definitions eCurve_element_section_derived_definitions) throws SdaiException {
-        this.location_of_shear_centre = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.location_of_shear_centre, CCurve_element_section_derived_definitions.location_of_shear_centre_attribute, (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value != null) ? CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value : (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value = class$("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
+        this.location_of_shear_centre = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.location_of_shear_centre, CCurve_element_section_derived_definitions.location_of_shear_centre_attribute, (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass != null) ? CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass : (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass = classForName("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
         return this.location_of_shear_centre;
     }
     
@@ -321,7 +321,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
     
     @Override
 	public AMeasure_or_unspecified_value createLocation_of_non_structural_mass(final ECurve_element_section_derived_definitions eCurve_element_section_derived_definitions) throws SdaiException {
-        this.location_of_non_structural_mass = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.location_of_non_structural_mass, CCurve_element_section_derived_definitions.location_of_non_structural_mass_attribute, (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value != null) ? CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value : (CCurve_element_section_derived_definitions.class$quarafen$SFinite_element_analysis_control_and_result_schema$AMeasure_or_unspecified_value = class$("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
+        this.location_of_non_structural_mass = (AMeasure_or_unspecified_value)this.create_aggregate_class(this.location_of_non_structural_mass, CCurve_element_section_derived_definitions.location_of_non_structural_mass_attribute, (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass != null) ? CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass : (CCurve_element_section_derived_definitions.measureOrUnspecifiedValueAggregateClass = classForName("quarafen.SFinite_element_analysis_control_and_result_schema.AMeasure_or_unspecified_value")), 0);
         return this.location_of_non_structural_mass;
     }
     
@@ -495,7 +495,7 @@ public class CCurve_element_section_derived_definitions extends CCurve_element_s
      * Resolves a class by name. A missing class becomes NoClassDefFoundError, an Error, so the
      * static initialisers need no checked-exception handling.
      */
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }

@@ -16,8 +16,8 @@ import quarafen.lang.SdaiException;
  */
 public class CCurve_section_element_location extends CEntity implements ECurve_section_element_location
 {
-    static Class class$quarafen$SStructural_response_representation_schema$CCurve_section_element_location;
-    public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SStructural_response_representation_schema$CCurve_section_element_location == null ? (class$quarafen$SStructural_response_representation_schema$CCurve_section_element_location = class$("quarafen.SStructural_response_representation_schema.CCurve_section_element_location")) : class$quarafen$SStructural_response_representation_schema$CCurve_section_element_location, SStructural_response_representation_schema.ss);
+    static Class curveSectionElementLocationClass;
+    public static final CEntity_definition definition = initEntityDefinition(curveSectionElementLocationClass == null ? (curveSectionElementLocationClass = classForName("quarafen.SStructural_response_representation_schema.CCurve_section_element_location")) : curveSectionElementLocationClass, SStructural_response_representation_schema.ss);
     /**
      * Attribute 0 is the only one, read and written at position 0 of entityValues[0].
      */
@@ -75,7 +75,7 @@ public class CCurve_section_element_location extends CEntity implements ECurve_s
         complexEntityValue.entityValues[0].setDoubleAggregate(0, this.offsets);
     }
     
-    static Class class$(final String s) {
+    static Class classForName(final String s) {
         try {
             return Class.forName(s);
         }

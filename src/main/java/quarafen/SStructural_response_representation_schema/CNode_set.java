@@ -25,20 +25,20 @@ import quarafen.lang.Value;
  */
 public class CNode_set extends CGeometric_representation_item implements ENode_set {
 
-	static Class class$quarafen$SStructural_response_representation_schema$CNode_set;
+	static Class nodeSetClass;
 
 	/**
 	 * The Class object is cached in the static field on first use. The definition is bound when
 	 * the class loads, so a missing class fails here with NoClassDefFoundError.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SStructural_response_representation_schema$CNode_set != null ? class$quarafen$SStructural_response_representation_schema$CNode_set : (class$quarafen$SStructural_response_representation_schema$CNode_set = class$("quarafen.SStructural_response_representation_schema.CNode_set")), SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(nodeSetClass != null ? nodeSetClass : (nodeSetClass = classForName("quarafen.SStructural_response_representation_schema.CNode_set")), SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute nodesAttribute = CEntity.initExplicitAttribute(definition, 1);
 
 	protected ANode_representation nodes;
 
-	static Class class$quarafen$SStructural_response_representation_schema$ANode_representation;
-	static Class class$quarafen$SRepresentation_schema$CRepresentation;
+	static Class nodeRepresentationAggregateClass;
+	static Class representationClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -86,7 +86,7 @@ public class CNode_set extends CGeometric_representation_item implements ENode_s
 	}
 
 	public ANode_representation createNodes(ENode_set type) throws SdaiException {
-		nodes = (ANode_representation)create_aggregate_class(nodes, nodesAttribute, class$quarafen$SStructural_response_representation_schema$ANode_representation != null ? class$quarafen$SStructural_response_representation_schema$ANode_representation : (class$quarafen$SStructural_response_representation_schema$ANode_representation = class$("quarafen.SStructural_response_representation_schema.ANode_representation")), 0);
+		nodes = (ANode_representation)create_aggregate_class(nodes, nodesAttribute, nodeRepresentationAggregateClass != null ? nodeRepresentationAggregateClass : (nodeRepresentationAggregateClass = classForName("quarafen.SStructural_response_representation_schema.ANode_representation")), 0);
 		return nodes;
 	}
 
@@ -137,15 +137,15 @@ public class CNode_set extends CGeometric_representation_item implements ENode_s
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE)
 						.instanceNotEqual(_context,
 						node.groupReference(_context,
-						class$quarafen$SRepresentation_schema$CRepresentation != null
-						? class$quarafen$SRepresentation_schema$CRepresentation
-						: (class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation"))).getAttribute("context_of_items", _context),
+						representationClass != null
+						? representationClass
+						: (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))).getAttribute("context_of_items", _context),
 						Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(nodesAttribute))
 						.indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null)
 						.groupReference(_context,
-						class$quarafen$SRepresentation_schema$CRepresentation != null
-						? class$quarafen$SRepresentation_schema$CRepresentation
-						: (class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation"))).getAttribute("context_of_items", _context))
+						representationClass != null
+						? representationClass
+						: (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation"))).getAttribute("context_of_items", _context))
 						.getLogical() == 2) {
 					mismatched.addMember(_context, node);
 				} else if (source.getDeclaredType() instanceof EArray_type) {
@@ -170,7 +170,7 @@ public class CNode_set extends CGeometric_representation_item implements ENode_s
 	 * Turns the checked ClassNotFoundException into an Error so the lookup can run inside static
 	 * field initializers.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException exception) {

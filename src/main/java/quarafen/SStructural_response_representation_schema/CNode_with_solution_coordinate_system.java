@@ -29,12 +29,12 @@ import quarafen.lang.Value;
  */
 public class CNode_with_solution_coordinate_system extends CNode implements ENode_with_solution_coordinate_system {
 
-	static Class class$quarafen$SStructural_response_representation_schema$CNode_with_solution_coordinate_system;
+	static Class nodeWithSolutionCoordinateSystemClass;
 
-	public static final CEntity_definition definition = initEntityDefinition(class$quarafen$SStructural_response_representation_schema$CNode_with_solution_coordinate_system != null ? class$quarafen$SStructural_response_representation_schema$CNode_with_solution_coordinate_system : (class$quarafen$SStructural_response_representation_schema$CNode_with_solution_coordinate_system = class$("quarafen.SStructural_response_representation_schema.CNode_with_solution_coordinate_system")), SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(nodeWithSolutionCoordinateSystemClass != null ? nodeWithSolutionCoordinateSystemClass : (nodeWithSolutionCoordinateSystemClass = classForName("quarafen.SStructural_response_representation_schema.CNode_with_solution_coordinate_system")), SStructural_response_representation_schema.ss);
 
-	static Class class$quarafen$SRepresentation_schema$CRepresentation;
-	static Class class$quarafen$SGeometry_schema$CGeometric_representation_context;
+	static Class representationClass;
+	static Class geometricRepresentationContextClass;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
@@ -134,9 +134,9 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	public int rNode_with_solution_coordinate_systemWr1(SdaiContext _context) throws SdaiException {
 		Value source3d = Value.alloc(definition).set(_context, this)
 				.groupReference(_context,
-				class$quarafen$SRepresentation_schema$CRepresentation != null
-				? class$quarafen$SRepresentation_schema$CRepresentation
-				: (class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation")))
+				representationClass != null
+				? representationClass
+				: (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")))
 				.getAttribute(CRepresentation.attributeItems(null), _context);
 		Value placements3d = Value.alloc(source3d).create();
 		if (source3d.getActualJavaType() != 11) {
@@ -166,9 +166,9 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 		// independently of each other.
 		Value source2d = Value.alloc(definition).set(_context, this)
 				.groupReference(_context,
-				class$quarafen$SRepresentation_schema$CRepresentation != null
-				? class$quarafen$SRepresentation_schema$CRepresentation
-				: (class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation")))
+				representationClass != null
+				? representationClass
+				: (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")))
 				.getAttribute(CRepresentation.attributeItems(null), _context);
 		Value placements2d = Value.alloc(source2d).create();
 		if (source2d.getActualJavaType() != 11) {
@@ -209,14 +209,14 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 				.equal(_context,
 				Value.alloc(definition).set(_context, this)
 				.groupReference(_context,
-				class$quarafen$SRepresentation_schema$CRepresentation != null
-				? class$quarafen$SRepresentation_schema$CRepresentation
-				: (class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation")))
+				representationClass != null
+				? representationClass
+				: (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")))
 				.getAttribute(CRepresentation.attributeContext_of_items(null), _context)
 				.groupReference(_context,
-				class$quarafen$SGeometry_schema$CGeometric_representation_context != null
-				? class$quarafen$SGeometry_schema$CGeometric_representation_context
-				: (class$quarafen$SGeometry_schema$CGeometric_representation_context = class$("quarafen.SGeometry_schema.CGeometric_representation_context")))
+				geometricRepresentationContextClass != null
+				? geometricRepresentationContextClass
+				: (geometricRepresentationContextClass = classForName("quarafen.SGeometry_schema.CGeometric_representation_context")))
 				.getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),
 				Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 3))),
 				Value.alloc(ExpressTypes.LOGICAL_TYPE)
@@ -228,14 +228,14 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 				.equal(_context,
 				Value.alloc(definition).set(_context, this)
 				.groupReference(_context,
-				class$quarafen$SRepresentation_schema$CRepresentation != null
-				? class$quarafen$SRepresentation_schema$CRepresentation
-				: (class$quarafen$SRepresentation_schema$CRepresentation = class$("quarafen.SRepresentation_schema.CRepresentation")))
+				representationClass != null
+				? representationClass
+				: (representationClass = classForName("quarafen.SRepresentation_schema.CRepresentation")))
 				.getAttribute(CRepresentation.attributeContext_of_items(null), _context)
 				.groupReference(_context,
-				class$quarafen$SGeometry_schema$CGeometric_representation_context != null
-				? class$quarafen$SGeometry_schema$CGeometric_representation_context
-				: (class$quarafen$SGeometry_schema$CGeometric_representation_context = class$("quarafen.SGeometry_schema.CGeometric_representation_context")))
+				geometricRepresentationContextClass != null
+				? geometricRepresentationContextClass
+				: (geometricRepresentationContextClass = classForName("quarafen.SGeometry_schema.CGeometric_representation_context")))
 				.getAttribute(CGeometric_representation_context.attributeCoordinate_space_dimension(null), _context),
 				Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 2))))).getLogical();
 	}
@@ -244,7 +244,7 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 	 * Turns the checked ClassNotFoundException into an Error so the lookup can run inside static
 	 * field initializers.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException exception) {

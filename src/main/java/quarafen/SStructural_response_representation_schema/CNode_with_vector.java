@@ -25,7 +25,7 @@ import quarafen.lang.Value;
 public class CNode_with_vector extends quarafen.SStructural_response_representation_schema.CNode implements ENode_with_vector
 {
 
-	public static final CEntity_definition definition = initEntityDefinition(class$("quarafen.SStructural_response_representation_schema.CNode_with_vector"), SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SStructural_response_representation_schema.CNode_with_vector"), SStructural_response_representation_schema.ss);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -156,7 +156,7 @@ public class CNode_with_vector extends quarafen.SStructural_response_representat
 	/**
 	 * If the named class cannot be loaded, the static definition fails with NoClassDefFoundError.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

@@ -14,7 +14,7 @@ import quarafen.lang.Value;
 public class CParametric_volume_2d_element_coordinate_system extends quarafen.SStructural_response_representation_schema.CFea_representation_item implements EParametric_volume_2d_element_coordinate_system
 {
 
-	public static final CEntity_definition definition = initEntityDefinition(class$("quarafen.SStructural_response_representation_schema.CParametric_volume_2d_element_coordinate_system"), SStructural_response_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(classForName("quarafen.SStructural_response_representation_schema.CParametric_volume_2d_element_coordinate_system"), SStructural_response_representation_schema.ss);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -115,7 +115,7 @@ public class CParametric_volume_2d_element_coordinate_system extends quarafen.SS
 	/**
 	 * If the named class cannot be loaded, the static definition fails with NoClassDefFoundError.
 	 */
-	static Class class$(String className)
+	static Class classForName(String className)
 	{
 		try
 		{

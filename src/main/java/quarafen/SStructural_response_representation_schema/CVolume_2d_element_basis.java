@@ -274,7 +274,7 @@ public class CVolume_2d_element_basis extends CEntity implements EVolume_2d_elem
         // The AVolume_element_location Class is looked up by name on the first call and cached in
         // aVolumeElementLocationClass for later calls. The current aggregate is passed in along
         // with the attribute and index 0.
-        evaluationPoints = (AVolume_element_location)create_aggregate_class(evaluationPoints, evaluationPointsAttribute, aVolumeElementLocationClass != null ? aVolumeElementLocationClass : (aVolumeElementLocationClass = CVolume_2d_element_basis.class$("quarafen.SStructural_response_representation_schema.AVolume_element_location")), 0);
+        evaluationPoints = (AVolume_element_location)create_aggregate_class(evaluationPoints, evaluationPointsAttribute, aVolumeElementLocationClass != null ? aVolumeElementLocationClass : (aVolumeElementLocationClass = CVolume_2d_element_basis.classForName("quarafen.SStructural_response_representation_schema.AVolume_element_location")), 0);
         return evaluationPoints;
     }
 
@@ -334,7 +334,7 @@ public class CVolume_2d_element_basis extends CEntity implements EVolume_2d_elem
      * Resolves a class by name. A missing class surfaces as NoClassDefFoundError, which is
      * unchecked, so callers need no checked-exception handling.
      */
-    static Class class$(String x0)
+    static Class classForName(String x0)
     {
         try
         {

@@ -58,7 +58,7 @@ public class CVolume_2d_element_field_integration_explicit extends CEntity imple
     {
         // The AVolume_position_weight Class is resolved by name on the first call and cached in
         // aVolumePositionWeightClass for later calls.
-        integrationPositionsAndWeights = (AVolume_position_weight)create_aggregate_class(integrationPositionsAndWeights, integrationPositionsAndWeightsAttribute, aVolumePositionWeightClass != null ? aVolumePositionWeightClass : (aVolumePositionWeightClass = CVolume_2d_element_field_integration_explicit.class$("quarafen.SStructural_response_representation_schema.AVolume_position_weight")), 0);
+        integrationPositionsAndWeights = (AVolume_position_weight)create_aggregate_class(integrationPositionsAndWeights, integrationPositionsAndWeightsAttribute, aVolumePositionWeightClass != null ? aVolumePositionWeightClass : (aVolumePositionWeightClass = CVolume_2d_element_field_integration_explicit.classForName("quarafen.SStructural_response_representation_schema.AVolume_position_weight")), 0);
         return integrationPositionsAndWeights;
     }
 
@@ -99,7 +99,7 @@ public class CVolume_2d_element_field_integration_explicit extends CEntity imple
      * Resolves a class by name and turns ClassNotFoundException into the unchecked
      * NoClassDefFoundError.
      */
-    static Class class$(String x0)
+    static Class classForName(String x0)
     {
         try
         {

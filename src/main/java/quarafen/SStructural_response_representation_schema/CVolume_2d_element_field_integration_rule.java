@@ -115,7 +115,7 @@ public class CVolume_2d_element_field_integration_rule extends CEntity implement
      * Resolves a class by name and turns ClassNotFoundException into the unchecked
      * NoClassDefFoundError.
      */
-    static Class class$(String x0)
+    static Class classForName(String x0)
     {
         try
         {

@@ -78,24 +78,24 @@ public class SStyled_curve_ximBase extends SSuper {
 	static void initDefinedDataTypes() {
 		// EDefined_type element
 		_st_curve_font_select =	(EDefined_type) SdaiSession.findDataType("curve_font_select", 
-				((sStyledCurveXimClass == null) ? (sStyledCurveXimClass = class$("quarafen.SStyled_curve_xim.SStyled_curve_xim")) : sStyledCurveXimClass));
+				((sStyledCurveXimClass == null) ? (sStyledCurveXimClass = classForName("quarafen.SStyled_curve_xim.SStyled_curve_xim")) : sStyledCurveXimClass));
 	}
 	
 	static void initNonDefinedDataTypes() {
 		// EData_type element
 		_st_list_1_curve_style_font_pattern =
 			SdaiSession.findDataType("_LIST_1_curve_style_font_pattern", 
-					((sStyledCurveXimClass == null) ? (sStyledCurveXimClass = class$("quarafen.SStyled_curve_xim.SStyled_curve_xim")) : sStyledCurveXimClass));
+					((sStyledCurveXimClass == null) ? (sStyledCurveXimClass = classForName("quarafen.SStyled_curve_xim.SStyled_curve_xim")) : sStyledCurveXimClass));
 		_st_set_1_curve_style_font_pattern =
 			SdaiSession.findDataType("_SET_1_curve_style_font_pattern", 
-					((sStyledCurveXimClass == null) ? (sStyledCurveXimClass = class$("quarafen.SStyled_curve_xim.SStyled_curve_xim")) : sStyledCurveXimClass));
+					((sStyledCurveXimClass == null) ? (sStyledCurveXimClass = classForName("quarafen.SStyled_curve_xim.SStyled_curve_xim")) : sStyledCurveXimClass));
 	}
 	
 	/**
 	 * Rethrows a missing class as NoClassDefFoundError, so callers need not declare
 	 * ClassNotFoundException. The message is kept but the original exception is not attached.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 	    try {
 	      return Class.forName(className);
 	    }

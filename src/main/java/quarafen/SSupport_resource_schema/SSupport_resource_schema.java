@@ -89,19 +89,19 @@ public class SSupport_resource_schema extends SSuper {
 	        (EDefined_type) SdaiSession.findDataType("identifier",
 	                                                 ( ( sSupportResourceSchemaClass == null) ?
 	            (sSupportResourceSchemaClass =
-	             class$("quarafen.SSupport_resource_schema.SSupport_resource_schema")) :
+	             classForName("quarafen.SSupport_resource_schema.SSupport_resource_schema")) :
 	            sSupportResourceSchemaClass));
 	    _st_label =
 	        (EDefined_type) SdaiSession.findDataType("label",
 	                                                 ( ( sSupportResourceSchemaClass == null) ?
 	            (sSupportResourceSchemaClass =
-	             class$("quarafen.SSupport_resource_schema.SSupport_resource_schema")) :
+	             classForName("quarafen.SSupport_resource_schema.SSupport_resource_schema")) :
 	            sSupportResourceSchemaClass));
 	    _st_text =
 	        (EDefined_type) SdaiSession.findDataType("text",
 	                                                 ( ( sSupportResourceSchemaClass == null) ?
 	            (sSupportResourceSchemaClass =
-	             class$("quarafen.SSupport_resource_schema.SSupport_resource_schema")) :
+	             classForName("quarafen.SSupport_resource_schema.SSupport_resource_schema")) :
 	            sSupportResourceSchemaClass));
 	  }
 
@@ -115,7 +115,7 @@ public class SSupport_resource_schema extends SSuper {
 	   * Rethrows a missing class as NoClassDefFoundError, so callers need not declare
 	   * ClassNotFoundException. Only the message is kept.
 	   */
-	  static Class class$(String name) {
+	  static Class classForName(String name) {
 	    try {
 	      return Class.forName(name);
 	    }

@@ -58,7 +58,7 @@ public class CDecision_point
 	 * The definition is resolved once, when the class is initialized. The attribute descriptors
 	 * below depend on it being set before them.
 	 */
-	public static final CEntity_definition definition = initEntityDefinition(decisionPointClass == null? decisionPointClass = class$("quarafen.STask_specification_xim.CDecision_point") : decisionPointClass, STask_specification_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(decisionPointClass == null? decisionPointClass = classForName("quarafen.STask_specification_xim.CDecision_point") : decisionPointClass, STask_specification_xim.ss);
 
 
 	/**
@@ -324,7 +324,7 @@ public class CDecision_point
      * Turns a missing class into NoClassDefFoundError, so initializing definition can fail without
      * a checked exception.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

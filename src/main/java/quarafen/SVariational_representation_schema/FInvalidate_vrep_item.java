@@ -65,7 +65,7 @@ public class FInvalidate_vrep_item {
                 
                 _nonvar__e_item.groupReference(_context, 
 					genericVariableClass == null 
-							? (genericVariableClass = class$("quarafen.SIso13584_generic_expressions_schema.CGeneric_variable")) 
+							? (genericVariableClass = classForName("quarafen.SIso13584_generic_expressions_schema.CGeneric_variable")) 
 							: genericVariableClass)
 					.getAttribute(CGeneric_variable.attributeInterpretation(null),_context)
 					.getAttribute("semantics",_context)
@@ -88,7 +88,7 @@ public class FInvalidate_vrep_item {
                 
 				_nonvar__e_item.groupReference(_context, 
 					genericVariableClass == null 
-						? (genericVariableClass = class$("quarafen.SIso13584_generic_expressions_schema.CGeneric_variable")) 
+						? (genericVariableClass = classForName("quarafen.SIso13584_generic_expressions_schema.CGeneric_variable")) 
 						: genericVariableClass)
 					.getAttribute(CGeneric_variable.attributeInterpretation(null),_context)
 					.getAttribute("semantics",_context));
@@ -410,7 +410,7 @@ public class FInvalidate_vrep_item {
 	 * Loads a class by name on first use and turns a missing class into NoClassDefFoundError, so
 	 * callers need no checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -69,8 +69,8 @@ public class SVariational_representation_schema extends quarafen.lang.SSuper
 	 */
 	static void initNonDefinedDataTypes()
 	{
-		_st_generalset_1_representation = SdaiSession.findDataType("_GENERALSET_1_representation", schemaClass==null?(schemaClass=class$("quarafen.SVariational_representation_schema.SVariational_representation_schema")):schemaClass);
-		_st_generalset_1_variational_representation_item = SdaiSession.findDataType("_GENERALSET_1_variational_representation_item", schemaClass==null?(schemaClass=class$("quarafen.SVariational_representation_schema.SVariational_representation_schema")):schemaClass);
+		_st_generalset_1_representation = SdaiSession.findDataType("_GENERALSET_1_representation", schemaClass==null?(schemaClass=classForName("quarafen.SVariational_representation_schema.SVariational_representation_schema")):schemaClass);
+		_st_generalset_1_variational_representation_item = SdaiSession.findDataType("_GENERALSET_1_variational_representation_item", schemaClass==null?(schemaClass=classForName("quarafen.SVariational_representation_schema.SVariational_representation_schema")):schemaClass);
 	}
 	static {
 	    initDefinedDataTypes();
@@ -79,7 +79,7 @@ public class SVariational_representation_schema extends quarafen.lang.SSuper
 	/**
 	 * A missing class surfaces as NoClassDefFoundError while the class is being initialized.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch(ClassNotFoundException e) {
