@@ -26,7 +26,7 @@ public class RPresentation_view_presented_once {
 		// Covers every CPresentation_view instance in the domain; the Class is loaded on the first
 		// call and cached in the static field.
 		Value views = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-			.setInstancesAggregate(_context, _context.domain.getInstances(_PresentationView_c == null ? (_PresentationView_c = loadClass("quarafen.SPresentation_organization_schema.CPresentation_view")) : _PresentationView_c));
+			.setInstancesAggregate(_context, _context.domain.getInstances(presentationViewClass == null ? (presentationViewClass = loadClass("quarafen.SPresentation_organization_schema.CPresentation_view")) : presentationViewClass));
 		Value badViews = Value.alloc(views).create();
 		// For a type code of 11 the loop is skipped and badViews is left unset rather than empty.
 		if (views.getActualJavaType() != 11) {
@@ -160,7 +160,7 @@ public class RPresentation_view_presented_once {
 		return result;
 	}
 
-	static Class _PresentationView_c;
+	static Class presentationViewClass;
 
 	/**
 	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so callers

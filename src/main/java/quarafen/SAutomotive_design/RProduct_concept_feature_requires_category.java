@@ -23,7 +23,7 @@ public class RProduct_concept_feature_requires_category {
 		// Covers every CProduct_concept_feature instance in the domain; the Class is loaded on the
 		// first call and cached in the static field.
 		Value features = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-			.setInstancesAggregate(_context, _context.domain.getInstances(_ProductConceptFeature_c == null ? (_ProductConceptFeature_c = loadClass("quarafen.SProduct_concept_schema.CProduct_concept_feature")) : _ProductConceptFeature_c));
+			.setInstancesAggregate(_context, _context.domain.getInstances(productConceptFeatureClass == null ? (productConceptFeatureClass = loadClass("quarafen.SProduct_concept_schema.CProduct_concept_feature")) : productConceptFeatureClass));
 		Value badFeatures = Value.alloc(features).create();
 		if (features.getActualJavaType() != 11) {
 			for (int featureIndex = 1; featureIndex <= features.getMemberCount(); featureIndex++) {
@@ -116,7 +116,7 @@ public class RProduct_concept_feature_requires_category {
 		return result;
 	}
 
-	static Class _ProductConceptFeature_c;
+	static Class productConceptFeatureClass;
 
 	/**
 	 * Wraps the checked exception in NoClassDefFoundError, so the rule methods need not declare

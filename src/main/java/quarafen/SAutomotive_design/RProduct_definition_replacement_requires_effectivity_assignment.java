@@ -23,7 +23,7 @@ public class RProduct_definition_replacement_requires_effectivity_assignment {
 		// Covers every product definition relationship in the domain; the Class is loaded once and
 		// cached.
 		Value relationships = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-			.setInstancesAggregate(_context, _context.domain.getInstances(_ProductDefinitionRelationship_c == null ? (_ProductDefinitionRelationship_c = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : _ProductDefinitionRelationship_c));
+			.setInstancesAggregate(_context, _context.domain.getInstances(productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass));
 		Value badRelationships = Value.alloc(relationships).create();
 		if (relationships.getActualJavaType() != 11) {
 			for (int relationshipIndex = 1; relationshipIndex <= relationships.getMemberCount(); relationshipIndex++) {
@@ -68,7 +68,7 @@ public class RProduct_definition_replacement_requires_effectivity_assignment {
 		return result;
 	}
 
-	static Class _ProductDefinitionRelationship_c;
+	static Class productDefinitionRelationshipClass;
 
 	static Class loadClass(String className) {
 		try {

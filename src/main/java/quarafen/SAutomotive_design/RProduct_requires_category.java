@@ -21,7 +21,7 @@ public class RProduct_requires_category {
 	public int rWr1(SdaiContext _context) throws SdaiException {
 		init(_context);
 		Value products = Value.alloc(ExpressTypes.SET_GENERIC_TYPE)
-			.setInstancesAggregate(_context, _context.domain.getInstances(_Product_c == null ? (_Product_c = loadClass("quarafen.SProduct_definition_schema.CProduct")) : _Product_c));
+			.setInstancesAggregate(_context, _context.domain.getInstances(productClass == null ? (productClass = loadClass("quarafen.SProduct_definition_schema.CProduct")) : productClass));
 		Value uncategorizedProducts = Value.alloc(products).create();
 		if (products.getActualJavaType() != 11) {
 			for (int productIndex = 1; productIndex <= products.getMemberCount(); productIndex++) {
@@ -64,7 +64,7 @@ public class RProduct_requires_category {
 		return result;
 	}
 
-	static Class _Product_c;
+	static Class productClass;
 
 	/**
 	 * The checked ClassNotFoundException becomes an unchecked NoClassDefFoundError.

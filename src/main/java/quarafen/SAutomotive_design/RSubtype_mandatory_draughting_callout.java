@@ -179,7 +179,7 @@ public class RSubtype_mandatory_draughting_callout
 		Value s2 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			setInstancesAggregate(
 				_context,
-				_context.domain.getInstances(_class$quarafen_SDraughting_element_schema_CDraughting_callout != null ? _class$quarafen_SDraughting_element_schema_CDraughting_callout : (_class$quarafen_SDraughting_element_schema_CDraughting_callout = classForName("quarafen.SDraughting_element_schema.CDraughting_callout")))
+				_context.domain.getInstances(draughtingCalloutClass != null ? draughtingCalloutClass : (draughtingCalloutClass = classForName("quarafen.SDraughting_element_schema.CDraughting_callout")))
 			);
 		// Collects the callouts that fail the subtype test. It has the same aggregate type as s2.
 		Value r = Value.alloc(s2).create();
@@ -233,7 +233,7 @@ public class RSubtype_mandatory_draughting_callout
 		}
 		return result;
 	}
-	static Class _class$quarafen_SDraughting_element_schema_CDraughting_callout;
+	static Class draughtingCalloutClass;
 	/**
 	 * Turns the checked ClassNotFoundException into an unchecked error, so methods using the
 	 * lookup need not declare it.

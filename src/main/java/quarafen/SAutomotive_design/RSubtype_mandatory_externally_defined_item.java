@@ -194,7 +194,7 @@ public class RSubtype_mandatory_externally_defined_item
 		Value s2 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).
 			setInstancesAggregate(
 				_context,
-				_context.domain.getInstances(_class$quarafen_SExternal_reference_schema_CExternally_defined_item != null ? _class$quarafen_SExternal_reference_schema_CExternally_defined_item : (_class$quarafen_SExternal_reference_schema_CExternally_defined_item = classForName("quarafen.SExternal_reference_schema.CExternally_defined_item")))
+				_context.domain.getInstances(externallyDefinedItemClass != null ? externallyDefinedItemClass : (externallyDefinedItemClass = classForName("quarafen.SExternal_reference_schema.CExternally_defined_item")))
 			);
 		// Gathers the items that fail the subtype test. It shares the aggregate type of s2.
 		Value r = Value.alloc(s2).create();
@@ -248,7 +248,7 @@ public class RSubtype_mandatory_externally_defined_item
 		}
 		return result;
 	}
-	static Class _class$quarafen_SExternal_reference_schema_CExternally_defined_item;
+	static Class externallyDefinedItemClass;
 	/**
 	 * Turns the checked ClassNotFoundException into an unchecked error, so methods using the
 	 * lookup need not declare it.

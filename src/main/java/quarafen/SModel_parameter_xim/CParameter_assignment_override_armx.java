@@ -27,7 +27,7 @@ import quarafen.lang.Value;
 
 public class CParameter_assignment_override_armx extends CParameter_assignment_override implements EParameter_assignment_override_armx
 {
-	public static final CEntity_definition definition = initEntityDefinition(_ti(), SModel_parameter_xim.ss);
+	public static final CEntity_definition definition = initEntityDefinition(ownClass(), SModel_parameter_xim.ss);
 
 	public EEntity_definition getInstanceType() 
 	{
@@ -316,7 +316,7 @@ public class CParameter_assignment_override_armx extends CParameter_assignment_o
 
 
 
-	static Class _ti()	{
+	static Class ownClass()	{
 		try	{
 			return Class.forName("quarafen.SModel_parameter_xim.CParameter_assignment_override_armx");
 		}
