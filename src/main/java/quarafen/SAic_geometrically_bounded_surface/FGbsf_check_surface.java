@@ -33,16 +33,16 @@ public class FGbsf_check_surface {
       return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2)).check(_context, ExpressTypes.BOOLEAN_TYPE);
 
     // Type names that are accepted with no further checks.
-    Value aggrMember$5;
-    aggrMember$5 = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-    aggrMember$5.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SPHERICAL_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
-    aggrMember$5.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.TOROIDAL_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
-    aggrMember$5.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CURVE_BOUNDED_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
-    aggrMember$5.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.RECTANGULAR_TRIMMED_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
+    Value aggrMember;
+    aggrMember = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+    aggrMember.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.SPHERICAL_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
+    aggrMember.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.TOROIDAL_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
+    aggrMember.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.CURVE_BOUNDED_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
+    aggrMember.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.RECTANGULAR_TRIMMED_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"));
     // Requires exactly one of the four types. An instance that is both spherical and toroidal
     // gives an intersection of size 2, so it fails this test and falls through to the later
     // checks.
-    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, aggrMember$5, e_sf.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2)
+    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, aggrMember, e_sf.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2)
       return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2)).check(_context, ExpressTypes.BOOLEAN_TYPE);
 
 
@@ -56,12 +56,12 @@ public class FGbsf_check_surface {
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.RECTANGULAR_COMPOSITE_SURFACE", "AIC_GEOMETRICALLY_BOUNDED_SURFACE"), e_sf.typeOfV(_context)).getLogical() == 2) {
       // Segments is a list of rows. This bound is the number of rows, while each row sets its own
       // column count below, so rows may have different lengths.
-      Value iEnd$26 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(e_sf.groupReference(_context, (cRectangularCompositeSurfaceClass != null) ? cRectangularCompositeSurfaceClass : (cRectangularCompositeSurfaceClass = classForName("quarafen.SGeometry_schema.CRectangular_composite_surface"))).getAttribute(CRectangular_composite_surface.attributeSegments(null), _context)));
-      Value iStep$26 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
-      for (Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, iEnd$26).getLogical() == 2; i.inc(iStep$26)) {
-        Value jEnd$26 = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(e_sf.groupReference(_context, (cRectangularCompositeSurfaceClass != null) ? cRectangularCompositeSurfaceClass : (cRectangularCompositeSurfaceClass = classForName("quarafen.SGeometry_schema.CRectangular_composite_surface"))).getAttribute(CRectangular_composite_surface.attributeSegments(null), _context).indexing(i, null)));
-        Value jStep$26 = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
-        for (Value j = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, j, jEnd$26).getLogical() == 2; j.inc(jStep$26))
+      Value iEnd = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(e_sf.groupReference(_context, (cRectangularCompositeSurfaceClass != null) ? cRectangularCompositeSurfaceClass : (cRectangularCompositeSurfaceClass = classForName("quarafen.SGeometry_schema.CRectangular_composite_surface"))).getAttribute(CRectangular_composite_surface.attributeSegments(null), _context)));
+      Value iStep = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
+      for (Value i = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, i, iEnd).getLogical() == 2; i.inc(iStep)) {
+        Value jEnd = Value.alloc(ExpressTypes.NUMBER_TYPE).set(Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(e_sf.groupReference(_context, (cRectangularCompositeSurfaceClass != null) ? cRectangularCompositeSurfaceClass : (cRectangularCompositeSurfaceClass = classForName("quarafen.SGeometry_schema.CRectangular_composite_surface"))).getAttribute(CRectangular_composite_surface.attributeSegments(null), _context).indexing(i, null)));
+        Value jStep = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
+        for (Value j = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1); Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, j, jEnd).getLogical() == 2; j.inc(jStep))
           if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FGbsf_check_surface().run(_context, e_sf.groupReference(_context, (cRectangularCompositeSurfaceClass != null) ? cRectangularCompositeSurfaceClass : (cRectangularCompositeSurfaceClass = classForName("quarafen.SGeometry_schema.CRectangular_composite_surface"))).getAttribute(CRectangular_composite_surface.attributeSegments(null), _context).indexing(i, null).indexing(j, null).getAttribute(CSurface_patch.attributeParent_surface(null), _context))).getLogical() == 2)
             return Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1)).check(_context, ExpressTypes.BOOLEAN_TYPE);
       }

@@ -32,8 +32,8 @@ public class RDependent_instantiable_derived_unit {
 		Value _Vn;
 		Value _Vspecific_assignment = Value.alloc(_Vinstances).create();
 		if (_Vinstances.getActualJavaType() != 11) {
-			for (int _Int$i = 1; _Int$i <= _Vinstances.getMemberCount(); _Int$i++) {
-				_Vn = _Vinstances.getByIndex(_Int$i);
+			for (int i = 1; i <= _Vinstances.getMemberCount(); i++) {
+				_Vn = _Vinstances.getByIndex(i);
 				// 2 is the logical TRUE
 				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(_Vn, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ""))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical() == 2) {
 					// An instance lands here only when usedIn finds no referencing instance.

@@ -59,9 +59,9 @@ public class RRestrict_alternative_definition {
         // empty; the same pattern guards every query in this class.
         if (exoA.getActualJavaType() != 11) {
 
-            for (int p$counter_value = 1; p$counter_value <= exoA.getMemberCount(); p$counter_value++) {
+            for (int pCounterValue = 1; pCounterValue <= exoA.getMemberCount(); pCounterValue++) {
 
-                Value p = exoA.getByIndex(p$counter_value);
+                Value p = exoA.getByIndex(pCounterValue);
 
                 Value euC;
 
@@ -170,9 +170,9 @@ public class RRestrict_alternative_definition {
 
         if (exoD.getActualJavaType() != 11) {
 
-            for (int p$counter_value = 1; p$counter_value <= exoD.getMemberCount(); p$counter_value++) {
+            for (int pCounterValue = 1; pCounterValue <= exoD.getMemberCount(); pCounterValue++) {
 
-                Value p = exoD.getByIndex(p$counter_value);
+                Value p = exoD.getByIndex(pCounterValue);
 
                 // Collects p when its name is not among the allowed names; a result other than 2
                 // from the AND leaves p out.
@@ -233,9 +233,9 @@ public class RRestrict_alternative_definition {
 
         if (exoF.getActualJavaType() != 11) {
 
-            for (int pd$counter_value = 1; pd$counter_value <= exoF.getMemberCount(); pd$counter_value++) {
+            for (int pdCounterValue = 1; pdCounterValue <= exoF.getMemberCount(); pdCounterValue++) {
 
-                Value pd = exoF.getByIndex(pd$counter_value);
+                Value pd = exoF.getByIndex(pdCounterValue);
 
                 Value euD;
 
@@ -339,9 +339,9 @@ public class RRestrict_alternative_definition {
 
         if (exoI.getActualJavaType() != 11) {
 
-            for (int pd$counter_value = 1; pd$counter_value <= exoI.getMemberCount(); pd$counter_value++) {
+            for (int pdCounterValue = 1; pdCounterValue <= exoI.getMemberCount(); pdCounterValue++) {
 
-                Value pd = exoI.getByIndex(pd$counter_value);
+                Value pd = exoI.getByIndex(pdCounterValue);
 
                 Value euE;
 

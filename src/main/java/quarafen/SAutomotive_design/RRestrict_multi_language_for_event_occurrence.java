@@ -38,7 +38,7 @@ public class RRestrict_multi_language_for_event_occurrence{
     public int rWr1 (SdaiContext _context) throws SdaiException {
         init(_context);
 
-        Value this$ = null;
+        Value self = null;
         Value attribute_names_not_desc = null;
         Value nested = null;
         Value lrocountattribute_names_not_desc = null;
@@ -53,10 +53,10 @@ public class RRestrict_multi_language_for_event_occurrence{
         // unset.
         if (fLwerrors.getActualJavaType() != 11) {
             for (int i = 1; i <= fLwerrors.getMemberCount(); i++) {
-                this$ = fLwerrors.getByIndex(i);
+                self = fLwerrors.getByIndex(i);
                 // The three strings are joined into one role name, so usedIn returns the
-                // assignments that reference this$ through their ITEMS attribute.
-                nested = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(this$, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
+                // assignments that reference self through their ITEMS attribute.
+                nested = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(self, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
                 attribute_names_not_desc = Value.alloc(nested).create();
                 if (nested.getActualJavaType() != 11) {
                     for (int j = 1; j <= nested.getMemberCount(); j++) {
@@ -82,12 +82,12 @@ public class RRestrict_multi_language_for_event_occurrence{
                 // 'name', the count is 1. That occurrence is selected and the rule fails.
                 lrocountattribute_names_not_desc = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(attribute_names_not_desc);
                 if (Value.alloc( ExpressTypes.LOGICAL_TYPE).greater(_context, lrocountattribute_names_not_desc, Value.alloc( ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical()==2) {
-                    outer.addMember(_context, this$);
+                    outer.addMember(_context, self);
                 }
                 else {
                     if (fLwerrors.getDeclaredType() instanceof EArray_type) {
-                        this$.unset();
-                        outer.addMember(_context, this$);
+                        self.unset();
+                        outer.addMember(_context, self);
                     }
                 }
             }
@@ -105,7 +105,7 @@ public class RRestrict_multi_language_for_event_occurrence{
     public int rWr2 (SdaiContext _context) throws SdaiException {
         init(_context);
 
-        Value this$ = null;
+        Value self = null;
         Value attribute_names_not_desc = null;
         Value nested = null;
         Value lrocount = null;
@@ -116,8 +116,8 @@ public class RRestrict_multi_language_for_event_occurrence{
         outer = Value.alloc(fLwerrors).create();
         if (fLwerrors.getActualJavaType() != 11) {
             for (int i = 1; i <= fLwerrors.getMemberCount(); i++) {
-                this$ = fLwerrors.getByIndex(i);
-                nested = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(this$, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
+                self = fLwerrors.getByIndex(i);
+                nested = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(self, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
                 attribute_names_not_desc = Value.alloc(nested).create();
                 if (nested.getActualJavaType() != 11) {
                     for (int j = 1; j <= nested.getMemberCount(); j++) {
@@ -137,12 +137,12 @@ public class RRestrict_multi_language_for_event_occurrence{
                 }
                 lrocount = Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(attribute_names_not_desc);
                 if (Value.alloc( ExpressTypes.LOGICAL_TYPE).greater(_context, lrocount, Value.alloc( ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical()==2) {
-                    outer.addMember(_context, this$);
+                    outer.addMember(_context, self);
                 }
                 else {
                     if (fLwerrors.getDeclaredType() instanceof EArray_type) {
-                        this$.unset();
-                        outer.addMember(_context, this$);
+                        self.unset();
+                        outer.addMember(_context, self);
                     }
                 }
             }
@@ -162,7 +162,7 @@ public class RRestrict_multi_language_for_event_occurrence{
     public int rWr3 (SdaiContext _context) throws SdaiException {
         init(_context);
 
-        Value this$ = null;
+        Value self = null;
         Value nested1 = null;
         Value nested2 = null;
         Value outer1_2 = null;
@@ -179,15 +179,15 @@ public class RRestrict_multi_language_for_event_occurrence{
         outer2 = Value.alloc(fLwerrors).create();
         if (fLwerrors.getActualJavaType() != 11) {
             for (int i = 1; i <= fLwerrors.getMemberCount(); i++) {
-                this$ = fLwerrors.getByIndex(i);
-                nested1 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(this$, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
+                self = fLwerrors.getByIndex(i);
+                nested1 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(self, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
                 outer1 = Value.alloc(nested1).create();
                 if (nested1.getActualJavaType() != 11) {
                     for (int j = 1; j <= nested1.getMemberCount(); j++) {
                         Value outer1_1 = nested1.getByIndex(j);
                         // This is the same usedIn query as the outer loop, so each assignment is
-                        // compared with every assignment on this$, including itself.
-                        nested2 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(this$, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
+                        // compared with every assignment on self, including itself.
+                        nested2 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(self, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
                         outer1_2 = Value.alloc(nested2).create();
                         if (nested2.getActualJavaType() != 11) {
                             for (int k = 1; k <= nested2.getMemberCount(); k++) {
@@ -222,14 +222,14 @@ public class RRestrict_multi_language_for_event_occurrence{
                 }else{
                     outer1.unset();
                 }
-                nested1 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(this$, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
+                nested1 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(self, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
                 outer2_2 = Value.alloc(nested1).create();
                 if (nested1.getActualJavaType() != 11) {
                     for (int j = 1; j <= nested1.getMemberCount(); j++) {
                         Value outer2_1 = nested1.getByIndex(j);
                         // Same self-inclusive scan as above, applied to
                         // attribute_language_assignment.
-                        nested2 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(this$, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
+                        nested2 = Value.alloc( ExpressTypes.BAG_GENERIC_TYPE).usedIn(self, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN" ), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT." )), Value.alloc( ExpressTypes.STRING_TYPE).set(_context, "ITEMS" ) ));
                         aa1 = Value.alloc(nested2).create();
                         if (nested2.getActualJavaType() != 11) {
                             for (int k = 1; k <= nested2.getMemberCount(); k++) {
@@ -265,12 +265,12 @@ public class RRestrict_multi_language_for_event_occurrence{
                 // occurrence.
                 lrocountouter2 = Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(outer1), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(outer2_2));
                 if (Value.alloc( ExpressTypes.LOGICAL_TYPE).greater(_context, lrocountouter2, Value.alloc( ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical()==2) {
-                    outer2.addMember(_context, this$);
+                    outer2.addMember(_context, self);
                 }
                 else {
                     if (fLwerrors.getDeclaredType() instanceof EArray_type) {
-                        this$.unset();
-                        outer2.addMember(_context, this$);
+                        self.unset();
+                        outer2.addMember(_context, self);
                     }
                 }
             }

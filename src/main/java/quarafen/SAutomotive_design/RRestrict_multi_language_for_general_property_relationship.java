@@ -41,65 +41,65 @@ public class RRestrict_multi_language_for_general_property_relationship {
         init(_context);
 
 
-        Value var$base$instances = null;
-        Value var$base$valid_instances = null;
+        Value instances = null;
+        Value valid_instances = null;
         // The instance set is rebuilt from the domain on every call, so the result reflects the
         // domain contents at call time.
-        var$base$instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((cGeneralPropertyRelationshipClass == null ? (cGeneralPropertyRelationshipClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")) : cGeneralPropertyRelationshipClass)));
-        var$base$valid_instances = Value.alloc(var$base$instances).create();
+        instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((cGeneralPropertyRelationshipClass == null ? (cGeneralPropertyRelationshipClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")) : cGeneralPropertyRelationshipClass)));
+        valid_instances = Value.alloc(instances).create();
         // When the actual Java type is 11, no member is examined and the filtered aggregate is
         // unset instead.
-        if (var$base$instances.getActualJavaType() != 11) {
-            for (int var$base$index1 = 1; var$base$index1 <= var$base$instances.getMemberCount(); var$base$index1++) {
-                Value var$base$value = var$base$instances.getByIndex(var$base$index1);
+        if (instances.getActualJavaType() != 11) {
+            for (int index1 = 1; index1 <= instances.getMemberCount(); index1++) {
+                Value value = instances.getByIndex(index1);
 
-                Value S = var$base$value;
+                Value S = value;
 
-                Value var$base$values1 = null;
-                Value var$base$valid_values1 = null;
+                Value values1 = null;
+                Value valid_values1 = null;
                 // Collects every instance that refers to S through the ITEMS role. The role name
                 // is assembled by concatenating the schema prefix, the entity name and the
                 // attribute name.
-                var$base$values1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(var$base$value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
-                var$base$valid_values1 = Value.alloc(var$base$values1).create();
-                if (var$base$values1.getActualJavaType() != 11) {
-                    for (int var$base$index2 = 1; var$base$index2 <= var$base$values1.getMemberCount(); var$base$index2++) {
-                        Value var$base$value1 = var$base$values1.getByIndex(var$base$index2);
+                values1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
+                valid_values1 = Value.alloc(values1).create();
+                if (values1.getActualJavaType() != 11) {
+                    for (int index2 = 1; index2 <= values1.getMemberCount(); index2++) {
+                        Value value1 = values1.getByIndex(index2);
 
-                        Value A = var$base$value1;
+                        Value A = value1;
 
                     	// Only a TRUE comparison (2) keeps A, so an assignment whose
                     	// attribute_name compares UNKNOWN is dropped and does not count against S.
-                    	boolean var$base$condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, A.getAttribute("attribute_name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description")).getLogical() == 2;
-                        if (var$base$condition_test) {
-                            var$base$valid_values1.addMember(_context, var$base$value1);
-                        } else if (var$base$values1.getDeclaredType() instanceof EArray_type) {
-                            var$base$value1.unset();
-                            var$base$valid_values1.addMember(_context, var$base$value1);
+                    	boolean condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, A.getAttribute("attribute_name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description")).getLogical() == 2;
+                        if (condition_test) {
+                            valid_values1.addMember(_context, value1);
+                        } else if (values1.getDeclaredType() instanceof EArray_type) {
+                            value1.unset();
+                            valid_values1.addMember(_context, value1);
                         }
 
 
                     }
                 } else {
-                    var$base$valid_values1.unset();
+                    valid_values1.unset();
                 }
                 // S is a violator as soon as one of its multi-language assignments names an
                 // attribute other than 'description'.
-                int test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$base$valid_values1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical();
+                int test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(valid_values1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical();
                 if (test == 2) {
-                    var$base$valid_instances.addMember(_context, S);
-                } else if (var$base$instances.getDeclaredType() instanceof EArray_type) {
+                    valid_instances.addMember(_context, S);
+                } else if (instances.getDeclaredType() instanceof EArray_type) {
                     S.unset();
-                    var$base$valid_instances.addMember(_context, S);
+                    valid_instances.addMember(_context, S);
                 }
 
             }
         } else {
-            var$base$valid_instances.unset();
+            valid_instances.unset();
         }
         // The rule is TRUE only when no General_property_relationship instance in the domain was
         // collected as a violator.
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, var$base$valid_instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, valid_instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
     }
 
 
@@ -113,56 +113,56 @@ public class RRestrict_multi_language_for_general_property_relationship {
         init(_context);
 
 
-        Value var$base$instances = null;
-        Value var$base$valid_instances = null;
-        var$base$instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((cGeneralPropertyRelationshipClass == null ? (cGeneralPropertyRelationshipClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")) : cGeneralPropertyRelationshipClass)));
-        var$base$valid_instances = Value.alloc(var$base$instances).create();
-        if (var$base$instances.getActualJavaType() != 11) {
-            for (int var$base$index1 = 1; var$base$index1 <= var$base$instances.getMemberCount(); var$base$index1++) {
-                Value var$base$value = var$base$instances.getByIndex(var$base$index1);
+        Value instances = null;
+        Value valid_instances = null;
+        instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((cGeneralPropertyRelationshipClass == null ? (cGeneralPropertyRelationshipClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")) : cGeneralPropertyRelationshipClass)));
+        valid_instances = Value.alloc(instances).create();
+        if (instances.getActualJavaType() != 11) {
+            for (int index1 = 1; index1 <= instances.getMemberCount(); index1++) {
+                Value value = instances.getByIndex(index1);
 
-                Value S = var$base$value;
+                Value S = value;
 
-                Value var$base$values1 = null;
-                Value var$base$valid_values1 = null;
-                var$base$values1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(var$base$value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
-                var$base$valid_values1 = Value.alloc(var$base$values1).create();
-                if (var$base$values1.getActualJavaType() != 11) {
-                    for (int var$base$index2 = 1; var$base$index2 <= var$base$values1.getMemberCount(); var$base$index2++) {
-                        Value var$base$value1 = var$base$values1.getByIndex(var$base$index2);
+                Value values1 = null;
+                Value valid_values1 = null;
+                values1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
+                valid_values1 = Value.alloc(values1).create();
+                if (values1.getActualJavaType() != 11) {
+                    for (int index2 = 1; index2 <= values1.getMemberCount(); index2++) {
+                        Value value1 = values1.getByIndex(index2);
 
-                        Value B = var$base$value1;
+                        Value B = value1;
 
                     	// As in rWr1, UNKNOWN does not count as a mismatch, so only a definite
                     	// difference from 'description' is collected.
-                    	boolean var$base$condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, B.getAttribute("attribute_name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description")).getLogical() == 2;
-                        if (var$base$condition_test) {
-                            var$base$valid_values1.addMember(_context, var$base$value1);
-                        } else if (var$base$values1.getDeclaredType() instanceof EArray_type) {
-                            var$base$value1.unset();
-                            var$base$valid_values1.addMember(_context, var$base$value1);
+                    	boolean condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, B.getAttribute("attribute_name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "description")).getLogical() == 2;
+                        if (condition_test) {
+                            valid_values1.addMember(_context, value1);
+                        } else if (values1.getDeclaredType() instanceof EArray_type) {
+                            value1.unset();
+                            valid_values1.addMember(_context, value1);
                         }
 
 
                     }
                 } else {
-                    var$base$valid_values1.unset();
+                    valid_values1.unset();
                 }
                 // An empty bag of referring assignments leaves the count at 0, so S passes.
-                int test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$base$valid_values1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical();
+                int test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(valid_values1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical();
                 if (test == 2) {
-                    var$base$valid_instances.addMember(_context, S);
-                } else if (var$base$instances.getDeclaredType() instanceof EArray_type) {
+                    valid_instances.addMember(_context, S);
+                } else if (instances.getDeclaredType() instanceof EArray_type) {
                     S.unset();
-                    var$base$valid_instances.addMember(_context, S);
+                    valid_instances.addMember(_context, S);
                 }
 
 
             }
         } else {
-            var$base$valid_instances.unset();
+            valid_instances.unset();
         }
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, var$base$valid_instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, valid_instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
     }
 
 
@@ -177,132 +177,132 @@ public class RRestrict_multi_language_for_general_property_relationship {
         init(_context);
 
 
-        Value var$base$instances = null;
-        Value var$base$valid_instances = null;
-        var$base$instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((cGeneralPropertyRelationshipClass == null ? (cGeneralPropertyRelationshipClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")) : cGeneralPropertyRelationshipClass)));
-        var$base$valid_instances = Value.alloc(var$base$instances).create();
-        if (var$base$instances.getActualJavaType() != 11) {
-            for (int var$base$index1 = 1; var$base$index1 <= var$base$instances.getMemberCount(); var$base$index1++) {
-                Value var$base$value = var$base$instances.getByIndex(var$base$index1);
+        Value instances = null;
+        Value valid_instances = null;
+        instances = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((cGeneralPropertyRelationshipClass == null ? (cGeneralPropertyRelationshipClass = loadClass("quarafen.SProduct_property_definition_schema.CGeneral_property_relationship")) : cGeneralPropertyRelationshipClass)));
+        valid_instances = Value.alloc(instances).create();
+        if (instances.getActualJavaType() != 11) {
+            for (int index1 = 1; index1 <= instances.getMemberCount(); index1++) {
+                Value value = instances.getByIndex(index1);
 
-                Value S = var$base$value;
+                Value S = value;
 
-                Value var$base$values3 = null;
-                Value var$base$valid_values3$1 = null;
-                var$base$values3 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(var$base$value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
-                var$base$valid_values3$1 = Value.alloc(var$base$values3).create();
-                if (var$base$values3.getActualJavaType() != 11) {
-                    for (int var$base$index2 = 1; var$base$index2 <= var$base$values3.getMemberCount(); var$base$index2++) {
-                        Value var$base$value1 = var$base$values3.getByIndex(var$base$index2);
+                Value values3 = null;
+                Value valid_values3_1 = null;
+                values3 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
+                valid_values3_1 = Value.alloc(values3).create();
+                if (values3.getActualJavaType() != 11) {
+                    for (int index2 = 1; index2 <= values3.getMemberCount(); index2++) {
+                        Value value1 = values3.getByIndex(index2);
 
-                        Value A = var$base$value1;
+                        Value A = value1;
 
-                        Value var$base$values1 = null;
-                        Value var$base$valid_values1 = null;
-                        var$base$values1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(var$base$value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
-                        var$base$valid_values1 = Value.alloc(var$base$values1).create();
-                        if (var$base$values1.getActualJavaType() != 11) {
-                            for (int var$base$index3 = 1; var$base$index3 <= var$base$values1.getMemberCount(); var$base$index3++) {
-                                Value var$base$value2 = var$base$values1.getByIndex(var$base$index3);
+                        Value values1 = null;
+                        Value valid_values1 = null;
+                        values1 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "MULTI_LANGUAGE_ATTRIBUTE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
+                        valid_values1 = Value.alloc(values1).create();
+                        if (values1.getActualJavaType() != 11) {
+                            for (int index3 = 1; index3 <= values1.getMemberCount(); index3++) {
+                                Value value2 = values1.getByIndex(index3);
 
-                                Value B = var$base$value2;
+                                Value B = value2;
 
-                            	boolean var$base$condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, A.getAttribute("attribute_name", _context), B.getAttribute("attribute_name", _context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, A.getAttribute("language", _context), B.getAttribute("language", _context))).getLogical() == 2;
-                                if (var$base$condition_test) {
-                                    var$base$valid_values1.addMember(_context, var$base$value2);
-                                } else if (var$base$values1.getDeclaredType() instanceof EArray_type) {
-                                    var$base$value2.unset();
-                                    var$base$valid_values1.addMember(_context, var$base$value2);
+                            	boolean condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, A.getAttribute("attribute_name", _context), B.getAttribute("attribute_name", _context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, A.getAttribute("language", _context), B.getAttribute("language", _context))).getLogical() == 2;
+                                if (condition_test) {
+                                    valid_values1.addMember(_context, value2);
+                                } else if (values1.getDeclaredType() instanceof EArray_type) {
+                                    value2.unset();
+                                    valid_values1.addMember(_context, value2);
                                 }
 
 
                             }
                         } else {
-                            var$base$valid_values1.unset();
+                            valid_values1.unset();
                         }
                     	// A is kept only if another assignment on S has the same attribute_name
                     	// and the same language. For example, two multi-language assignments both
                     	// with ('description', 'en') each find 2 matches, so both are kept and S
                     	// counts as a violator.
-                    	boolean var$base$condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$base$valid_values1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2;
-                        if (var$base$condition_test) {
-                            var$base$valid_values3$1.addMember(_context, var$base$value1);
-                        } else if (var$base$values3.getDeclaredType() instanceof EArray_type) {
-                            var$base$value1.unset();
-                            var$base$valid_values3$1.addMember(_context, var$base$value1);
+                    	boolean condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(valid_values1), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2;
+                        if (condition_test) {
+                            valid_values3_1.addMember(_context, value1);
+                        } else if (values3.getDeclaredType() instanceof EArray_type) {
+                            value1.unset();
+                            valid_values3_1.addMember(_context, value1);
                         }
 
 
                     }
                 } else {
-                    var$base$valid_values3$1.unset();
+                    valid_values3_1.unset();
                 }
 
-                Value var$base$values3$2 = null;
-                Value var$base$valid_values3$2 = null;
-                var$base$values3$2 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(var$base$value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
-                var$base$valid_values3$2 = Value.alloc(var$base$values3$2).create();
-                if (var$base$values3$2.getActualJavaType() != 11) {
-                    for (int var$base$index2$1 = 1; var$base$index2$1 <= var$base$values3$2.getMemberCount(); var$base$index2$1++) {
-                        Value var$base$value1$1 = var$base$values3$2.getByIndex(var$base$index2$1);
+                Value values3_2 = null;
+                Value valid_values3_2 = null;
+                values3_2 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
+                valid_values3_2 = Value.alloc(values3_2).create();
+                if (values3_2.getActualJavaType() != 11) {
+                    for (int index2_1 = 1; index2_1 <= values3_2.getMemberCount(); index2_1++) {
+                        Value value1_1 = values3_2.getByIndex(index2_1);
 
-                        Value C = var$base$value1$1;
+                        Value C = value1_1;
 
-                        Value var$base$values2 = null;
-                        Value var$base$valid_values2 = null;
-                        var$base$values2 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(var$base$value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
-                        var$base$valid_values2 = Value.alloc(var$base$values2).create();
-                        if (var$base$values2.getActualJavaType() != 11) {
-                            for (int var$base$index3$1 = 1; var$base$index3$1 <= var$base$values2.getMemberCount(); var$base$index3$1++) {
-                                Value var$base$value2$1 = var$base$values2.getByIndex(var$base$index3$1);
+                        Value values2 = null;
+                        Value valid_values2 = null;
+                        values2 = Value.alloc(ExpressTypes.BAG_GENERIC_TYPE).usedIn(value, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*.", "AUTOMOTIVE_DESIGN"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ATTRIBUTE_LANGUAGE_ASSIGNMENT.")), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "ITEMS")));
+                        valid_values2 = Value.alloc(values2).create();
+                        if (values2.getActualJavaType() != 11) {
+                            for (int index3_1 = 1; index3_1 <= values2.getMemberCount(); index3_1++) {
+                                Value value2_1 = values2.getByIndex(index3_1);
 
-                                Value D = var$base$value2$1;
+                                Value D = value2_1;
 
-                            	boolean var$base$condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, C.getAttribute("attribute_name", _context), D.getAttribute("attribute_name", _context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, C.getAttribute("language", _context), D.getAttribute("language", _context))).getLogical() == 2;
-                                if (var$base$condition_test) {
-                                    var$base$valid_values2.addMember(_context, var$base$value2$1);
-                                } else if (var$base$values2.getDeclaredType() instanceof EArray_type) {
-                                    var$base$value2$1.unset();
-                                    var$base$valid_values2.addMember(_context, var$base$value2$1);
+                            	boolean condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, C.getAttribute("attribute_name", _context), D.getAttribute("attribute_name", _context)), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, C.getAttribute("language", _context), D.getAttribute("language", _context))).getLogical() == 2;
+                                if (condition_test) {
+                                    valid_values2.addMember(_context, value2_1);
+                                } else if (values2.getDeclaredType() instanceof EArray_type) {
+                                    value2_1.unset();
+                                    valid_values2.addMember(_context, value2_1);
                                 }
 
 
                             }
                         } else {
-                            var$base$valid_values2.unset();
+                            valid_values2.unset();
                         }
                     	// This is the same duplicate test for attribute_language_assignment: C
                     	// always matches itself, so only counts above 1 mean a repeated
                     	// (attribute_name, language) pair.
-                    	boolean var$base$condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$base$valid_values2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2;
-                        if (var$base$condition_test) {
-                            var$base$valid_values3$2.addMember(_context, var$base$value1$1);
-                        } else if (var$base$values3$2.getDeclaredType() instanceof EArray_type) {
-                            var$base$value1$1.unset();
-                            var$base$valid_values3$2.addMember(_context, var$base$value1$1);
+                    	boolean condition_test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(valid_values2), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)).getLogical() == 2;
+                        if (condition_test) {
+                            valid_values3_2.addMember(_context, value1_1);
+                        } else if (values3_2.getDeclaredType() instanceof EArray_type) {
+                            value1_1.unset();
+                            valid_values3_2.addMember(_context, value1_1);
                         }
 
 
                     }
                 } else {
-                    var$base$valid_values3$2.unset();
+                    valid_values3_2.unset();
                 }
                 // The two counts are added, so a duplicate of either assignment kind is enough to
                 // mark S. For example, 2 + 0 = 2, which is greater than 0.
-                int test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$base$valid_values3$1), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(var$base$valid_values3$2)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical();
+                int test = Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(valid_values3_1), Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(valid_values3_2)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0)).getLogical();
                 if (test == 2) {
-                    var$base$valid_instances.addMember(_context, S);
-                } else if (var$base$instances.getDeclaredType() instanceof EArray_type) {
+                    valid_instances.addMember(_context, S);
+                } else if (instances.getDeclaredType() instanceof EArray_type) {
                     S.unset();
-                    var$base$valid_instances.addMember(_context, S);
+                    valid_instances.addMember(_context, S);
                 }
 
 
             }
         } else {
-            var$base$valid_instances.unset();
+            valid_instances.unset();
         }
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, var$base$valid_instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, valid_instances), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
     }
 
 

@@ -36,7 +36,7 @@ public class RRestrict_representation_for_document_size_property {
 	 */
 	public int rWr1 (SdaiContext _context) throws SdaiException 	{
 		init(_context);
-		int rWr1$tmp_result;
+		int tmpResult;
 
 		// 1. Declaration
 		Value representations;
@@ -72,8 +72,8 @@ public class RRestrict_representation_for_document_size_property {
 			}
 		}
 		// The rule holds only when the filtered set is empty.
-		rWr1$tmp_result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredRepresentations),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-		return rWr1$tmp_result;
+		tmpResult = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredRepresentations),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return tmpResult;
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class RRestrict_representation_for_document_size_property {
 	 */
 	public int rWr2 (SdaiContext _context) throws SdaiException 	{
 		init(_context);
-		int rWr2$tmp_result;
+		int tmpResult;
 
 		// 1. Declaration
 		Value names;
@@ -145,8 +145,8 @@ public class RRestrict_representation_for_document_size_property {
 				}
 			}
 		}
-		rWr2$tmp_result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredItems),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-		return rWr2$tmp_result;
+		tmpResult = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredItems),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return tmpResult;
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class RRestrict_representation_for_document_size_property {
 	 */
 	public int rWr3 (SdaiContext _context) throws SdaiException 	{
 		init(_context);
-		int rWr3$tmp_result;
+		int tmpResult;
 
 		// 1. Declaration
 		Value representations;
@@ -221,8 +221,8 @@ public class RRestrict_representation_for_document_size_property {
 				}
 			}
 		}
-		rWr3$tmp_result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredRepresentations),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-		return rWr3$tmp_result;
+		tmpResult = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredRepresentations),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return tmpResult;
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class RRestrict_representation_for_document_size_property {
 	 */
 	public int rWr4 (SdaiContext _context) throws SdaiException 	{
 		init(_context);
-		int rWr4$tmp_result;
+		int tmpResult;
 
 		// 1. Declaration
 		Value representations;
@@ -288,8 +288,8 @@ public class RRestrict_representation_for_document_size_property {
 				}
 			}
 		}
-		rWr4$tmp_result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredRepresentations),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-		return rWr4$tmp_result;
+		tmpResult = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredRepresentations),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return tmpResult;
 	}
 
 	/**
@@ -297,41 +297,41 @@ public class RRestrict_representation_for_document_size_property {
 	 * violations, starting with wr4.
 	 */
 	public int run (SdaiContext _context, A_string violations) throws SdaiException 	{
-		int run$tmp_result;
+		int tmpResult;
 		int result;
 
-		run$tmp_result = rWr4(_context);
-		if (run$tmp_result == 1) {
+		tmpResult = rWr4(_context);
+		if (tmpResult == 1) {
 			violations.addUnordered("wr4");
 		}
 		if ((result = rWr3(_context)) == 1) {
 			violations.addUnordered("wr3");
-			run$tmp_result = 1;
+			tmpResult = 1;
 		} else {
 			// The overall result is 1 if any rule returned 1, 2 only if all returned 2, and
 			// otherwise 3. For example, wr4=2, wr3=3, wr2=2, wr1=2 gives 3, while wr4=3, wr3=1
 			// gives 1.
-			if ((run$tmp_result != 2 || result != 2) && run$tmp_result != 1) {
-				run$tmp_result = 3;
+			if ((tmpResult != 2 || result != 2) && tmpResult != 1) {
+				tmpResult = 3;
 			}
 		}
 		if ((result = rWr2(_context)) == 1) {
 			violations.addUnordered("wr2");
-			run$tmp_result = 1;
+			tmpResult = 1;
 		} else {
-			if ((run$tmp_result != 2 || result != 2) && run$tmp_result != 1) {
-				run$tmp_result = 3;
+			if ((tmpResult != 2 || result != 2) && tmpResult != 1) {
+				tmpResult = 3;
 			}
 		}
 		if ((result = rWr1(_context)) == 1) {
 			violations.addUnordered("wr1");
-			run$tmp_result = 1;
+			tmpResult = 1;
 		} else {
-			if ((run$tmp_result != 2 || result != 2) && run$tmp_result != 1) {
-				run$tmp_result = 3;
+			if ((tmpResult != 2 || result != 2) && tmpResult != 1) {
+				tmpResult = 3;
 			}
 		}
-		return run$tmp_result;
+		return tmpResult;
 	}
 
 	/**

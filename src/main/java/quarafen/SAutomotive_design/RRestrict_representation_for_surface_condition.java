@@ -29,7 +29,7 @@ public class RRestrict_representation_for_surface_condition {
 	 */
 	public int rWr1 (SdaiContext _context) throws SdaiException 	{
 		init(_context);
-		int rWr1$tmp_result;
+		int tmpResult;
 
 		// 1. Declaration
 		Value pdrs;
@@ -61,8 +61,8 @@ public class RRestrict_representation_for_surface_condition {
 				}
 			}
 		}
-		rWr1$tmp_result = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredPdrs),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
-		return rWr1$tmp_result;
+		tmpResult = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOfExt0(_context, filteredPdrs),Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 0))).getLogical();
+		return tmpResult;
 	}
 
 	/**

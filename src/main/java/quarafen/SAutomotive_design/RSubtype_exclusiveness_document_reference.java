@@ -81,9 +81,9 @@ public class RSubtype_exclusiveness_document_reference
   static Class cDocumentReferenceClass;
 
 
-  static Class classForName(String _$className) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(_$className);
+      return Class.forName(className);
     } catch (ClassNotFoundException _ex) {
       // Wraps the checked exception in an error so callers need no throws clause. Only the message
       // is kept.

@@ -81,9 +81,9 @@ public class RSubtype_exclusiveness_effectivity
   static Class cEffectivityClass;
 
 
-  static Class classForName(String _$className) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(_$className);
+      return Class.forName(className);
     } catch (ClassNotFoundException _ex) {
       throw new NoClassDefFoundError(_ex.getMessage());
     }

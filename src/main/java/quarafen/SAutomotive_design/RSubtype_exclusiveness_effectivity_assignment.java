@@ -90,9 +90,9 @@ public class RSubtype_exclusiveness_effectivity_assignment
   static Class cEffectivityAssignmentClass;
 
 
-  static Class classForName(String _$className) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(_$className);
+      return Class.forName(className);
     } catch (ClassNotFoundException _ex) {
       // Converts a missing class into an unchecked error, keeping only the message.
       throw new NoClassDefFoundError(_ex.getMessage());

@@ -126,9 +126,9 @@ public class RSubtype_exclusiveness_externally_defined_item
   static Class cExternallyDefinedItemClass;
 
 
-  static Class classForName(String _$className) {
+  static Class classForName(String className) {
     try {
-      return Class.forName(_$className);
+      return Class.forName(className);
     } catch (ClassNotFoundException _ex) {
       // Rethrows as an unchecked error so the caller has no checked exception to declare. Only the
       // message is carried over.

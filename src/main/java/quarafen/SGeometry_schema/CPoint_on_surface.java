@@ -50,11 +50,11 @@ public class CPoint_on_surface extends CPoint implements EPoint_on_surface {
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item type, SdaiContext $context)
+	public Value getDim(EGeometric_representation_item type, SdaiContext context)
 			throws SdaiException {
 		// dim is computed from this instance by FDimension_of on every call; nothing is cached.
 		return new FDimension_of().
-				run($context, Value.alloc(definition).set($context, this));
+				run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public int getDim(EGeometric_representation_item type)
@@ -144,10 +144,10 @@ public class CPoint_on_surface extends CPoint implements EPoint_on_surface {
 		return pointParameterVAttribute;
 	}
 
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		// A null value clears everything this class stores, including representationItemName. The parameters
 		// are set to NaN directly here rather than through unset_double().
-		if ($value == null) {
+		if (value == null) {
 			this.basisSurface = unset_instance(this.basisSurface);
 			this.pointParameterU = Double.NaN;
 			this.pointParameterV = Double.NaN;
@@ -156,18 +156,18 @@ public class CPoint_on_surface extends CPoint implements EPoint_on_surface {
 		}
 		// Slot 2 holds this entity's own attributes in order: 0 is basis surface, 1 is u, 2 is v.
 		// Slot 3 holds representationItemName. These indexes must stay in step with getAll.
-		this.basisSurface = ($value.entityValues[2].getInstance(0,
+		this.basisSurface = (value.entityValues[2].getInstance(0,
 				this, basisSurfaceAttribute));
-		this.pointParameterU = $value.entityValues[2].getDouble(1);
-		this.pointParameterV = $value.entityValues[2].getDouble(2);
-		this.representationItemName = $value.entityValues[3].getString(0);
+		this.pointParameterU = value.entityValues[2].getDouble(1);
+		this.pointParameterV = value.entityValues[2].getDouble(2);
+		this.representationItemName = value.entityValues[3].getString(0);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// This mirrors setAll slot for slot; a change to one needs the same change in the other.
-		$value.entityValues[2].setInstance(0, this.basisSurface);
-		$value.entityValues[2].setDouble(1, this.pointParameterU);
-		$value.entityValues[2].setDouble(2, this.pointParameterV);
-		$value.entityValues[3].setString(0, this.representationItemName);
+		value.entityValues[2].setInstance(0, this.basisSurface);
+		value.entityValues[2].setDouble(1, this.pointParameterU);
+		value.entityValues[2].setDouble(2, this.pointParameterV);
+		value.entityValues[3].setString(0, this.representationItemName);
 	}
 }

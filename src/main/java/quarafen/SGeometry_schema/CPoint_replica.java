@@ -52,10 +52,10 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item type, SdaiContext $context)
+	public Value getDim(EGeometric_representation_item type, SdaiContext context)
 			throws SdaiException {
 		return new FDimension_of().
-				run($context, Value.alloc(definition).set($context, this));
+				run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public int getDim(EGeometric_representation_item type)
@@ -124,8 +124,8 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		return transformationAttribute;
 	}
 
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		if ($value == null) {
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
 			// A null value unsets both references and drops representationItemName.
 			this.parentPt = unset_instance(this.parentPt);
 			this.transformation = unset_instance(this.transformation);
@@ -134,41 +134,41 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		}
 		// Slot 2, value 0 is the parent point and value 1 is the transformation. Slot 3 holds
 		// representationItemName. The order must match getAll.
-		this.parentPt = ($value.entityValues[2].getInstance(0,
+		this.parentPt = (value.entityValues[2].getInstance(0,
 				this, parentPtAttribute));
-		this.transformation = ($value.entityValues[2].getInstance(1,
+		this.transformation = (value.entityValues[2].getInstance(1,
 				this, transformationAttribute));
-		this.representationItemName = $value.entityValues[3].getString(0);
+		this.representationItemName = value.entityValues[3].getString(0);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
-		$value.entityValues[2].setInstance(0, this.parentPt);
-		$value.entityValues[2].setInstance(1, this.transformation);
-		$value.entityValues[3].setString(0, this.representationItemName);
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[2].setInstance(0, this.parentPt);
+		value.entityValues[2].setInstance(1, this.transformation);
+		value.entityValues[3].setString(0, this.representationItemName);
 	}
 
-	public int rPoint_replicaWr1(SdaiContext $context) throws SdaiException {
+	public int rPoint_replicaWr1(SdaiContext context) throws SdaiException {
 		// Rule WR1 compares the dim of the transformation with the dim of the parent point. The
 		// LOGICAL result of that equality is returned as an int through getLogical().
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set($context,
-				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal($context,
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context,
 						Value.alloc(CCartesian_transformation_operator.definition).
-						set($context, get(transformationAttribute)).
+						set(context, get(transformationAttribute)).
 						getAttribute(CGeometric_representation_item.attributeDim(null),
-								$context),
+								context),
 						Value.alloc(CPoint.definition).
-						set($context, get(parentPtAttribute)).
+						set(context, get(parentPtAttribute)).
 						getAttribute(CGeometric_representation_item.attributeDim(null),
-								$context))).getLogical();
+								context))).getLogical();
 	}
 
-	public int rPoint_replicaWr2(SdaiContext $context) throws SdaiException {
+	public int rPoint_replicaWr2(SdaiContext context) throws SdaiException {
 		// Rule WR2 takes its outcome entirely from FAcyclic_point_replica, which is given this
 		// replica and its parent point.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set($context,
-				new FAcyclic_point_replica().run($context,
-						Value.alloc(definition).set($context, this),
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+				new FAcyclic_point_replica().run(context,
+						Value.alloc(definition).set(context, this),
 						Value.alloc(CPoint.definition).
-						set($context, get(parentPtAttribute)))).getLogical();
+						set(context, get(parentPtAttribute)))).getLogical();
 	}
 }

@@ -53,10 +53,10 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item type, SdaiContext $context)
+	public Value getDim(EGeometric_representation_item type, SdaiContext context)
 			throws SdaiException {
 		return new FDimension_of().
-				run($context, Value.alloc(definition).set($context, this));
+				run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public int getDim(EGeometric_representation_item type)
@@ -93,20 +93,20 @@ public	static final CEntity_definition definition = initEntityDefinition(
 	 * Builds exactly two members, r·cos(theta) and r·sin(theta), so the result is always
 	 * two-dimensional. For example, r = 2 and theta = 0 give (2, 0).
 	 */
-	public Value getCoordinates(ECartesian_point type, SdaiContext $context)
+	public Value getCoordinates(ECartesian_point type, SdaiContext context)
 			throws SdaiException {
 		Value elements;
 		elements = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-		elements.addMember($context,
-				Value.alloc(SGeometry_schema._st_list_1_3_length_measure).mulOrIntersect($context,
-						Value.alloc(SMeasure_schema._st_length_measure).set($context,
+		elements.addMember(context,
+				Value.alloc(SGeometry_schema._st_list_1_3_length_measure).mulOrIntersect(context,
+						Value.alloc(SMeasure_schema._st_length_measure).set(context,
 								get(rAttribute)),
-						Value.alloc(ExpressTypes.REAL_TYPE).cos(Value.alloc(SMeasure_schema._st_plane_angle_measure).set($context, get(thetaAttribute)))));
-		elements.addMember($context,
-				Value.alloc(SGeometry_schema._st_list_1_3_length_measure).mulOrIntersect($context,
-						Value.alloc(SMeasure_schema._st_length_measure).set($context,
+						Value.alloc(ExpressTypes.REAL_TYPE).cos(Value.alloc(SMeasure_schema._st_plane_angle_measure).set(context, get(thetaAttribute)))));
+		elements.addMember(context,
+				Value.alloc(SGeometry_schema._st_list_1_3_length_measure).mulOrIntersect(context,
+						Value.alloc(SMeasure_schema._st_length_measure).set(context,
 								get(rAttribute)),
-						Value.alloc(ExpressTypes.REAL_TYPE).sin(Value.alloc(SMeasure_schema._st_plane_angle_measure).set($context, get(thetaAttribute)))));
+						Value.alloc(ExpressTypes.REAL_TYPE).sin(Value.alloc(SMeasure_schema._st_plane_angle_measure).set(context, get(thetaAttribute)))));
 		return elements;
 	}
 
@@ -169,39 +169,39 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		return thetaAttribute;
 	}
 
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
 		// A null value clears r, theta and representationItemName; the inherited coordinateList field is not
 		// touched here.
-		if ($value == null) {
+		if (value == null) {
 			this.r = Double.NaN;
 			this.theta = Double.NaN;
 			this.representationItemName = null;
 			return;
 		}
 		// coordinates is derived in this subtype, so no stored value is read for it
-		$value.entityValues[0].values[0].
+		value.entityValues[0].values[0].
 		checkRedefine(this, coordinateListAttribute);
 		// Slot 3 holds r (value 0) and theta (value 1); slot 4 holds representationItemName. Slot 0 belongs
 		// to the Cartesian point supertype.
-		this.r = $value.entityValues[3].getDouble(0);
-		this.theta = $value.entityValues[3].getDouble(1);
-		this.representationItemName = $value.entityValues[4].getString(0);
+		this.r = value.entityValues[3].getDouble(0);
+		this.theta = value.entityValues[3].getDouble(1);
+		this.representationItemName = value.entityValues[4].getString(0);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// No coordinates are written. Only the tag of the inherited coordinates slot is set, which
 		// is the counterpart of the checkRedefine step in setAll.
-		$value.entityValues[0].values[0].tag = 12;
-		$value.entityValues[3].setDouble(0, this.r);
-		$value.entityValues[3].setDouble(1, this.theta);
-		$value.entityValues[4].setString(0, this.representationItemName);
+		value.entityValues[0].values[0].tag = 12;
+		value.entityValues[3].setDouble(0, this.r);
+		value.entityValues[3].setDouble(1, this.theta);
+		value.entityValues[4].setString(0, this.representationItemName);
 	}
 
-	public int rPolar_pointWr1(SdaiContext $context) throws SdaiException {
+	public int rPolar_pointWr1(SdaiContext context) throws SdaiException {
 		// Rule WR1 requires r >= 0.0, so r = 0 passes and any negative r fails.
-		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set($context,
-				Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal($context,
-						Value.alloc(SMeasure_schema._st_length_measure).set($context, get(rAttribute)),
-						Value.alloc(ExpressTypes.REAL_TYPE).set($context, 0.0))).getLogical();
+		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(context,
+				Value.alloc(ExpressTypes.LOGICAL_TYPE).gequal(context,
+						Value.alloc(SMeasure_schema._st_length_measure).set(context, get(rAttribute)),
+						Value.alloc(ExpressTypes.REAL_TYPE).set(context, 0.0))).getLogical();
 	}
 }

@@ -43,10 +43,10 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
-	public Value getDim(EGeometric_representation_item type, SdaiContext $context)
+	public Value getDim(EGeometric_representation_item type, SdaiContext context)
 			throws SdaiException {
 		return new FDimension_of().
-				run($context, Value.alloc(definition).set($context, this));
+				run(context, Value.alloc(definition).set(context, this));
 	}
 
 	public int getDim(EGeometric_representation_item type)
@@ -93,8 +93,8 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		return pointsAttribute;
 	}
 
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		if ($value == null) {
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value == null) {
 			// Only a CAggregate has its members cleared; any other value is simply dropped.
 			if (this.points instanceof CAggregate) {
 				((CAggregate)this.points).unsetAll();
@@ -105,13 +105,13 @@ public	static final CEntity_definition definition = initEntityDefinition(
 		}
 		// Slot 3, value 0 is the points aggregate and slot 4 holds representationItemName; this must match
 		// getAll.
-		this.points = (ACartesian_point)($value.entityValues[3].getInstanceAggregate(0,
+		this.points = (ACartesian_point)(value.entityValues[3].getInstanceAggregate(0,
 				pointsAttribute, this));
-		this.representationItemName = $value.entityValues[4].getString(0);
+		this.representationItemName = value.entityValues[4].getString(0);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
-		$value.entityValues[3].setInstanceAggregate(0, this.points);
-		$value.entityValues[4].setString(0, this.representationItemName);
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[3].setInstanceAggregate(0, this.points);
+		value.entityValues[4].setString(0, this.representationItemName);
 	}
 }

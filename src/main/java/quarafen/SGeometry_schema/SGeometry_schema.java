@@ -219,13 +219,13 @@ public static Value cDummy_gri(SdaiContext _context) throws SdaiException {
 	}
 
 	public static int rDimension_countWr1(SdaiContext _context, 
-		Value this$)
+		Value self)
 				throws SdaiException {
 		// This evaluates whether the value is greater than 0 and returns the logical as an int
 		// code. For example, 3 passes, while 0 or a negative count fails.
 		return  Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context,
 			Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context,
-				this$, 
+				self, 
 				Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 
 				0)
 				)).getLogical();
@@ -236,10 +236,10 @@ public static Value cDummy_gri(SdaiContext _context) throws SdaiException {
 	 * fails. The caller must supply a non-null collection to receive the labels.
 	 */
 	public static int runDimension_count(SdaiContext _context,
-			Value this$,
+			Value self,
 			A_string violatedRules)
 			throws SdaiException {
-	    int result = rDimension_countWr1(_context, this$);
+	    int result = rDimension_countWr1(_context, self);
 	    // Only code 1, the failing outcome, records the rule name. Any other result, such as an
 	    // unknown outcome, is returned without being recorded.
 	    if (result == 1) {

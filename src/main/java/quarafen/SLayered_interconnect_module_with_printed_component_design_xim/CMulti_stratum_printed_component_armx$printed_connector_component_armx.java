@@ -242,12 +242,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   protected static final CInverse_attribute componentsInverse =
   initInverseAttribute(definition, 0);
 
-  public ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel $inverseDomain$)  throws SdaiException
+  public ANext_assembly_usage_occurrence_relationship_armx getComponents(EAssembly_group_component_armx type, ASdaiModel inverseDomain)  throws SdaiException
   {
     // The inverse aggregate is taken first and then filled by the usedin search, limited to
-    // $inverseDomain$. The result is therefore only as complete as that domain.
+    // inverseDomain. The result is therefore only as complete as that domain.
     ANext_assembly_usage_occurrence_relationship_armx result = (ANext_assembly_usage_occurrence_relationship_armx)get_inverse_aggregate(componentsInverse);
-    CNext_assembly_usage_occurrence_relationship_armx.usedinRelating_view(null, this, $inverseDomain$, result);
+    CNext_assembly_usage_occurrence_relationship_armx.usedinRelating_view(null, this, inverseDomain, result);
     return result;
   }
 
@@ -262,12 +262,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   protected Object derivedFrom;
 
   /**
-   * Collects into $result$ the instances of this definition whose derived_from refers to
-   * this_owner, searching $inverseDomain$. It returns makeUsedin's count.
+   * Collects into result the instances of this definition whose derived_from refers to
+   * this_owner, searching inverseDomain. It returns makeUsedin's count.
    */
-  public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition this_owner, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
+  public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition this_owner, ASdaiModel inverseDomain, AEntity result) throws SdaiException
   {
-    return ((CEntity)this_owner).makeUsedin(definition, derivedFromAttribute, $inverseDomain$, $result$);
+    return ((CEntity)this_owner).makeUsedin(definition, derivedFromAttribute, inverseDomain, result);
   }
 
   public boolean testDerived_from(EDefinition_based_product_occurrence type)  throws SdaiException
@@ -333,11 +333,11 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   protected static final CInverse_attribute accessMechanismInverse =
   initInverseAttribute(definition, 1);
 
-  public APrinted_component_join_terminal getAccess_mechanism(EPrinted_component_armx type, ASdaiModel $inverseDomain$)  throws SdaiException
+  public APrinted_component_join_terminal getAccess_mechanism(EPrinted_component_armx type, ASdaiModel inverseDomain)  throws SdaiException
   {
-    // Filled with terminals whose of_shape refers to this instance, found within $inverseDomain$.
+    // Filled with terminals whose of_shape refers to this instance, found within inverseDomain.
     APrinted_component_join_terminal result = (APrinted_component_join_terminal)get_inverse_aggregate(accessMechanismInverse);
-    CPrinted_component_join_terminal.usedinOf_shape(null, this, $inverseDomain$, result);
+    CPrinted_component_join_terminal.usedinOf_shape(null, this, inverseDomain, result);
     return result;
   }
 
@@ -350,12 +350,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   protected static final CInverse_attribute cadLayerInverse =
   initInverseAttribute(definition, 2);
 
-  public AExternal_source_identification getCad_layer(EPrinted_component_armx type, ASdaiModel $inverseDomain$)  throws SdaiException
+  public AExternal_source_identification getCad_layer(EPrinted_component_armx type, ASdaiModel inverseDomain)  throws SdaiException
   {
     // Filled with external source identifications whose items include this instance, within
-    // $inverseDomain$.
+    // inverseDomain.
     AExternal_source_identification result = (AExternal_source_identification)get_inverse_aggregate(cadLayerInverse);
-    CExternal_source_identification.usedinItems(null, this, $inverseDomain$, result);
+    CExternal_source_identification.usedinItems(null, this, inverseDomain, result);
     return result;
   }
 
@@ -368,12 +368,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   protected static final CInverse_attribute interfaceAccessMechanismInverse =
   initInverseAttribute(definition, 3);
 
-  public APrinted_connector_component_interface_terminal getInterface_access_mechanism(EPrinted_connector_component_armx type, ASdaiModel $inverseDomain$)  throws SdaiException
+  public APrinted_connector_component_interface_terminal getInterface_access_mechanism(EPrinted_connector_component_armx type, ASdaiModel inverseDomain)  throws SdaiException
   {
     // Filled with interface terminals whose of_shape refers to this instance, within
-    // $inverseDomain$.
+    // inverseDomain.
     APrinted_connector_component_interface_terminal result = (APrinted_connector_component_interface_terminal)get_inverse_aggregate(interfaceAccessMechanismInverse);
-    CPrinted_connector_component_interface_terminal.usedinOf_shape(null, this, $inverseDomain$, result);
+    CPrinted_connector_component_interface_terminal.usedinOf_shape(null, this, inverseDomain, result);
     return result;
   }
 
@@ -478,7 +478,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   }
 
 // ------------------------------------------------------------------------
-  public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
+  public static int usedinDefined_version(EProduct_view_definition type, EProduct_definition_formation this_gr, ASdaiModel inverseDomain, AEntity result) throws SdaiException
   {
     throw new SdaiException(SdaiException.FN_NAVL);
   }
@@ -553,7 +553,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   }
 
 // ------------------------------------------------------------------------
-  public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
+  public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context this_gr, ASdaiModel inverseDomain, AEntity result) throws SdaiException
   {
     throw new SdaiException(SdaiException.FN_NAVL);
   }
@@ -769,7 +769,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   initDerivedAttribute(definition, 7);
 
 // ------------------------------------------------------------------------
-  public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
+  public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition this_gr, ASdaiModel inverseDomain, AEntity result) throws SdaiException
   {
     throw new SdaiException(SdaiException.FN_NAVL);
   }
@@ -810,7 +810,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   initDerivedAttribute(definition, 8);
 
 // ------------------------------------------------------------------------
-  public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
+  public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition this_gr, ASdaiModel inverseDomain, AEntity result) throws SdaiException
   {
     throw new SdaiException(SdaiException.FN_NAVL);
   }
@@ -851,12 +851,12 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   initDerivedAttribute(definition, 9);
 
 // ------------------------------------------------------------------------
-  public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel $inverseDomain$)  throws SdaiException
+  public AProduct_occurrence_definition_relationship_armx getOccurrence_contexts(EProduct_occurrence type, ASdaiModel inverseDomain)  throws SdaiException
   {
     // Filled with occurrence relationships whose related_view is this instance, within
-    // $inverseDomain$.
+    // inverseDomain.
     AProduct_occurrence_definition_relationship_armx result = (AProduct_occurrence_definition_relationship_armx)get_inverse_aggregate(occurrenceContextsInverse);
-    CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, $inverseDomain$, result);
+    CProduct_occurrence_definition_relationship_armx.usedinRelated_view(null, this, inverseDomain, result);
     return result;
   }
 
@@ -916,11 +916,11 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   /**
    * Collects the instances whose additional_contexts aggregate contains this_gr, within
-   * $inverseDomain$.
+   * inverseDomain.
    */
-  public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context this_gr, ASdaiModel $inverseDomain$, AEntity $result$) throws SdaiException
+  public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context this_gr, ASdaiModel inverseDomain, AEntity result) throws SdaiException
   {
-    return ((CEntity)this_gr).makeUsedin(definition, additionalContextsAttribute, $inverseDomain$, $result$);
+    return ((CEntity)this_gr).makeUsedin(definition, additionalContextsAttribute, inverseDomain, result);
   }
 
   public boolean testAdditional_contexts(EProduct_view_definition type)  throws SdaiException
@@ -1314,35 +1314,35 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public int rAssembly_group_component_armxWr1(SdaiContext _context) throws SdaiException
   {
-    Value aggregate$ = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).set(_context, get(CAssembly_group_component_armx.attributeComponents(null)));
-    Value tv$ = (Value.alloc(aggregate$)).create();
+    Value aggregate = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).set(_context, get(CAssembly_group_component_armx.attributeComponents(null)));
+    Value tv = (Value.alloc(aggregate)).create();
     // The filter walks members from 1 to getMemberCount, because aggregate access by index is
-    // 1-based here. A member is added to tv$ when the type of its related_product_definition lacks
-    // ASSEMBLY_COMPONENT_ARMX. The rule then holds only if tv$ ends up with size 0.
-    if (aggregate$.getActualJavaType() != 11) 
-    for(int i=1;i<=aggregate$.getMemberCount();i++) {
-      Value v$ = (aggregate$).getByIndex(i);
+    // 1-based here. A member is added to tv when the type of its related_product_definition lacks
+    // ASSEMBLY_COMPONENT_ARMX. The rule then holds only if tv ends up with size 0.
+    if (aggregate.getActualJavaType() != 11) 
+    for(int i=1;i<=aggregate.getMemberCount();i++) {
+      Value v = (aggregate).getByIndex(i);
       if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(
                            (Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context,
                                                     (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.ASSEMBLY_COMPONENT_ARMX", "PHYSICAL_UNIT_DESIGN_VIEW_XIM"),
-                                                    (v$).groupReference(_context, CProduct_definition_relationship.class).getAttribute("related_product_definition", _context).typeOfV(_context))).getLogical() == 2) 
-        tv$.addMember(_context, v$);
+                                                    (v).groupReference(_context, CProduct_definition_relationship.class).getAttribute("related_product_definition", _context).typeOfV(_context))).getLogical() == 2) 
+        tv.addMember(_context, v);
       else {
         // For an array, a rejected member is still added, but as an unset entry, so positions keep
         // their indexes. For sets and bags a rejected member is simply dropped.
-        if (aggregate$.getDeclaredType() instanceof EArray_type) {
-          v$.unset(); 
-          tv$.addMember(_context, v$);
+        if (aggregate.getDeclaredType() instanceof EArray_type) {
+          v.unset(); 
+          tv.addMember(_context, v);
         }
       }
     }
  else {
-      // When the actual type check fails, tv$ is left unset, and the size comparison below then
+      // When the actual type check fails, tv is left unset, and the size comparison below then
       // works on that unset value.
-      tv$.unset();
+      tv.unset();
     }
     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,
-           (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, tv$
+           (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, tv
           ),
                                           (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)
                                           
@@ -1352,9 +1352,9 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
 
   public int rProduct_definition_shapeWr1(SdaiContext _context) throws SdaiException
   {
-    Value tv$ = (Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE)).create();
-    tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.CHARACTERIZED_PRODUCT_DEFINITION", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
-    tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.CHARACTERIZED_OBJECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
+    Value tv = (Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE)).create();
+    tv.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.CHARACTERIZED_PRODUCT_DEFINITION", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
+    tv.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.CHARACTERIZED_OBJECT", "PRODUCT_PROPERTY_DEFINITION_SCHEMA"));
     // The instance's own type names are intersected with two allowed names. Example: a type set
     // holding CHARACTERIZED_OBJECT but not CHARACTERIZED_PRODUCT_DEFINITION gives size 1, which is
     // greater than 0, so the rule holds. Holding neither gives 0 and fails. The definition read
@@ -1362,7 +1362,7 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,
            (Value.alloc(ExpressTypes.LOGICAL_TYPE)).greater(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOf(
                                           (Value.alloc()).mulOrIntersect(_context, 
-                                                    tv$,
+                                                    tv,
                                                     (Value.alloc(definition)).set(_context, this).groupReference(_context, CProperty_definition.class).getAttribute(CProperty_definition.attributeDefinition(null), _context).typeOfV(_context))),
                                           (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)
            )).getLogical();
@@ -1395,33 +1395,33 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   public int rStructured_layout_component_armxWr2(SdaiContext _context) throws SdaiException
   {
     // The components are read through the assembly group component view of this instance.
-    Value aggregate$ = (Value.alloc(definition)).set(_context, this).groupReference(_context, CAssembly_group_component_armx.class).getAttribute(CAssembly_group_component_armx.attributeComponents(null), _context);
-    Value tv$ = (Value.alloc(aggregate$)).create();
+    Value aggregate = (Value.alloc(definition)).set(_context, this).groupReference(_context, CAssembly_group_component_armx.class).getAttribute(CAssembly_group_component_armx.attributeComponents(null), _context);
+    Value tv = (Value.alloc(aggregate)).create();
     // Same filter shape as rAssembly_group_component_armxWr1. A component is kept when its type
     // lacks STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX. The rule holds only if
     // none are kept.
-    if (aggregate$.getActualJavaType() != 11) 
-    for(int i=1;i<=aggregate$.getMemberCount();i++) {
-      Value v$ = (aggregate$).getByIndex(i);
+    if (aggregate.getActualJavaType() != 11) 
+    for(int i=1;i<=aggregate.getMemberCount();i++) {
+      Value v = (aggregate).getByIndex(i);
       if ((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(
                            (Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(_context,
                                                     (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.STRUCTURED_LAYOUT_COMPONENT_SUB_ASSEMBLY_RELATIONSHIP_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"),
-                                                                             v$.typeOfV(_context))).getLogical() == 2) 
-        tv$.addMember(_context, v$);
+                                                                             v.typeOfV(_context))).getLogical() == 2) 
+        tv.addMember(_context, v);
       else {
         // Array members are kept as unset entries so indexes are preserved. Set and bag members
         // are dropped.
-        if (aggregate$.getDeclaredType() instanceof EArray_type) {
-          v$.unset(); 
-          tv$.addMember(_context, v$);
+        if (aggregate.getDeclaredType() instanceof EArray_type) {
+          v.unset(); 
+          tv.addMember(_context, v);
         }
       }
     }
  else {
-      tv$.unset();
+      tv.unset();
     }
     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,
-           (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, tv$
+           (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, tv
           ),
                                           (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)
                                           
@@ -1540,13 +1540,13 @@ public class CMulti_stratum_printed_component_armx$printed_connector_component_a
   public int rStructured_layout_component_armxWr1(SdaiContext _context) throws SdaiException
   {
     // The instance's type must contain neither LAMINATE_COMPONENT_ARMX nor
-    // PHYSICAL_COMPONENT_ARMX. The intersection with tv$ must be empty.
-    Value tv$ = (Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE)).create();
-    tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
-    tv$.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
+    // PHYSICAL_COMPONENT_ARMX. The intersection with tv must be empty.
+    Value tv = (Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE)).create();
+    tv.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.LAMINATE_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
+    tv.addMember(_context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(_context, "*.PHYSICAL_COMPONENT_ARMX", "LAYERED_INTERCONNECT_MODULE_DESIGN_XIM"));
     return (Value.alloc(ExpressTypes.LOGICAL_TYPE)).set(_context,
            (Value.alloc(ExpressTypes.LOGICAL_TYPE)).equal(_context, (Value.alloc(ExpressTypes.INTEGER_TYPE)).sizeOfExt0(_context, 
-                                          (Value.alloc()).mulOrIntersect(_context, (Value.alloc(definition)).set(_context, this).typeOfV(_context), tv$)),
+                                          (Value.alloc()).mulOrIntersect(_context, (Value.alloc(definition)).set(_context, this).typeOfV(_context), tv)),
                                           (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(_context, 0)
                                           
            )).getLogical();

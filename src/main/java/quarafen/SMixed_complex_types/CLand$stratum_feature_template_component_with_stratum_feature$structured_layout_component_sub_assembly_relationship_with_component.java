@@ -1081,15 +1081,15 @@ public class CLand$stratum_feature_template_component_with_stratum_feature$struc
 	 * they never lead back to this instance. The path aggregate starts with that one definition.
 	 */
 	public int rProduct_definition_usageWr1(SdaiContext _context)  throws SdaiException {
-		Value _temporaryPath$$ = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
-		_temporaryPath$$.addMember(_context, 
+		Value temporaryPath = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();
+		temporaryPath.addMember(_context, 
 			Value.alloc(definition).set(_context, this).groupReference(_context, 
 				productDefinitionRelationshipClass == null ?
 				(productDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship"))
 				: productDefinitionRelationshipClass).getAttribute(CProduct_definition_relationship.attributeRelated_product_definition(null), _context));
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 			new FAcyclic_product_definition_relationship().run( _context , Value.alloc(definition).set(_context, this) , 
-				_temporaryPath$$ , 
+				temporaryPath , 
 				Value.alloc(ExpressTypes.STRING_TYPE).set( _context , "*.PRODUCT_DEFINITION_USAGE" , "PRODUCT_STRUCTURE_SCHEMA")
 			)
 		).getLogical();

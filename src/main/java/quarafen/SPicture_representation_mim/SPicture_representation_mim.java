@@ -81,20 +81,20 @@ public class SPicture_representation_mim extends SSuper {
     public static Value cPre_defined_picture_representation_types(SdaiContext _context)
     throws SdaiException {
 
-        Value _$result = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE);
-        _$result = _$result.create();
-        _$result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "JPEG"));
-        _$result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PNG"));
-        _$result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TIFF"));
-        _$result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "BMP"));
-        _$result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GIF"));
+        Value result = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE);
+        result = result.create();
+        result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "JPEG"));
+        result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "PNG"));
+        result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "TIFF"));
+        result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "BMP"));
+        result.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "GIF"));
         // Only the first call stores a value. Later calls still build the set but discard it, so
         // their context never changes the returned value.
         if (_CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES == null) {
             // This depends on _st_set_0_string, which the static block fills in when the class
             // initializes.
             _CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES = Value.alloc(_st_set_0_string);
-            _CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES = _CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES.set(_context, _$result);
+            _CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES = _CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES.set(_context, result);
         }
         return _CONSTANT_PRE_DEFINED_PICTURE_REPRESENTATION_TYPES;
     }

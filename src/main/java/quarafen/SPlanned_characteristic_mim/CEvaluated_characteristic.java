@@ -306,31 +306,31 @@ public class CEvaluated_characteristic extends CRepresentation implements
 	static Class representationRelationshipClass;
 
 	// Where rule: rep_1 and rep_2 of the relationship differ
-	public int rEvaluated_characteristicWr1(SdaiContext _$context)
+	public int rEvaluated_characteristicWr1(SdaiContext context)
 			throws SdaiException {
-		Value _$result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-		Value _$flag = Value.alloc(ExpressTypes.LOGICAL_TYPE);
-		Value _$self1 = Value.alloc(definition).set(_$context, this);
+		Value result = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value flag = Value.alloc(ExpressTypes.LOGICAL_TYPE);
+		Value self1 = Value.alloc(definition).set(context, this);
 		// This views this instance as its representation_relationship part, so the attributes are
 		// read by that entity's definition.
-		Value _$group1 = _$self1.groupReference(
-				_$context,
+		Value group1 = self1.groupReference(
+				context,
 				(representationRelationshipClass != null ? representationRelationshipClass
 						: (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))));
-		Value _$rep1 = _$group1.getAttribute(
-				CRepresentation_relationship.attributeRep_1(null), _$context);
-		Value _$self2 = Value.alloc(definition).set(_$context, this);
-		Value _$group2 = _$self2.groupReference(
-				_$context,
+		Value rep1 = group1.getAttribute(
+				CRepresentation_relationship.attributeRep_1(null), context);
+		Value self2 = Value.alloc(definition).set(context, this);
+		Value group2 = self2.groupReference(
+				context,
 				(representationRelationshipClass != null ? representationRelationshipClass
 						: (representationRelationshipClass = classForName("quarafen.SRepresentation_schema.CRepresentation_relationship"))));
-		Value _$rep2 = _$group2.getAttribute(
-				CRepresentation_relationship.attributeRep_2(null), _$context);
+		Value rep2 = group2.getAttribute(
+				CRepresentation_relationship.attributeRep_2(null), context);
 		// nequal is the logical inequality, so an unset rep_1 or rep_2 can leave the rule
 		// undecided rather than false.
-		_$flag = _$flag.nequal(_$context, _$rep1, _$rep2);
-		_$result = _$result.set(_$context, _$flag);
-		return _$result.getLogical();
+		flag = flag.nequal(context, rep1, rep2);
+		result = result.set(context, flag);
+		return result.getLogical();
 	}
 
 	static Class classForName(String className) {

@@ -46,24 +46,24 @@ public class CExternally_defined_curve_font extends CExternally_defined_item
 	 * A null value clears every inherited attribute. Otherwise itemId is read from slot 0 and
 	 * source from slot 1 of entityValues[1].
 	 */
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		if ($value  == null)
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value  == null)
 		{
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
 			source = unset_instance(source);
 			return;
 		}
-		itemId = $value.entityValues[1].getMixed(0,itemIdAttribute, this);
-		itemIdSelectNumber = $value.entityValues[1].getSelectNumber();
-		source = $value.entityValues[1].getInstance(1,this,sourceAttribute);
+		itemId = value.entityValues[1].getMixed(0,itemIdAttribute, this);
+		itemIdSelectNumber = value.entityValues[1].getSelectNumber();
+		source = value.entityValues[1].getInstance(1,this,sourceAttribute);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
 		// These must write the same entityValues index and slots that setAll reads, or a stored
 		// instance will not round-trip.
-		$value.entityValues[1].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
-		$value.entityValues[1].setInstance(1,source);
+		value.entityValues[1].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
+		value.entityValues[1].setInstance(1,source);
 	}
 
 	static Class classForName(String className)  {

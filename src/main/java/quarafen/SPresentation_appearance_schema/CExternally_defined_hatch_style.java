@@ -99,8 +99,8 @@ public class CExternally_defined_hatch_style extends CExternally_defined_item
 		return dimAttribute;
 	}
 
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		if ($value  == null)
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value  == null)
 		{
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
@@ -108,18 +108,18 @@ public class CExternally_defined_hatch_style extends CExternally_defined_item
 			nameValue = null;
 			return;
 		}
-		itemId = $value.entityValues[1].getMixed(0,itemIdAttribute, this);
-		itemIdSelectNumber = $value.entityValues[1].getSelectNumber();
-		source = $value.entityValues[1].getInstance(1,this,sourceAttribute);
+		itemId = value.entityValues[1].getMixed(0,itemIdAttribute, this);
+		itemIdSelectNumber = value.entityValues[1].getSelectNumber();
+		source = value.entityValues[1].getInstance(1,this,sourceAttribute);
 		// name is stored in entityValues[3], apart from the inherited attributes in
 		// entityValues[1]. getAll writes back to the same positions.
-		nameValue = $value.entityValues[3].getString(0);
+		nameValue = value.entityValues[3].getString(0);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
-		$value.entityValues[1].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
-		$value.entityValues[1].setInstance(1,source);
-		$value.entityValues[3].setString(0,nameValue);
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[1].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
+		value.entityValues[1].setInstance(1,source);
+		value.entityValues[3].setString(0,nameValue);
 	}
 
 	/**
@@ -134,18 +134,18 @@ public class CExternally_defined_hatch_style extends CExternally_defined_item
 		{
 			for (int i = 1; i <= vs.getMemberCount(); i++)
 			{
-				Value $repr = vs.getByIndex(i);
+				Value repr = vs.getByIndex(i);
 				// A representation is kept only when this NOT-IN test on its context_of_items type
 				// yields logical 2.
-				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.GEOMETRIC_REPRESENTATION_CONTEXT","GEOMETRY_SCHEMA"),$repr.getAttribute("context_of_items",context).typeOfV(context)))
+				if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context,Value.alloc(ExpressTypes.STRING_TYPE).set(context,"*.GEOMETRIC_REPRESENTATION_CONTEXT","GEOMETRY_SCHEMA"),repr.getAttribute("context_of_items",context).typeOfV(context)))
 				.getLogical() == 2)
-					result.addMember(context,$repr);
+					result.addMember(context,repr);
 				else if (vs.getDeclaredType() instanceof EArray_type)
 				{
 					// For an array-typed vs, the other members are added as unset, so member
 					// positions still line up with vs.
-					$repr.unset();
-					result.addMember(context,$repr);
+					repr.unset();
+					result.addMember(context,repr);
 				}
 			}
 		}

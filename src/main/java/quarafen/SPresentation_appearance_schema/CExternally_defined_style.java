@@ -72,8 +72,8 @@ public class CExternally_defined_style extends CExternally_defined_item
 		return usersAttribute;
 	}
 
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		if ($value  == null)
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value  == null)
 		{
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
@@ -82,14 +82,14 @@ public class CExternally_defined_style extends CExternally_defined_item
 		}
 		// In this entity the inherited attributes are in entityValues[0], not [1] as in the curve
 		// font and hatch style. The index follows each complex entity's layout.
-		itemId = $value.entityValues[0].getMixed(0,itemIdAttribute, this);
-		itemIdSelectNumber = $value.entityValues[0].getSelectNumber();
-		source = $value.entityValues[0].getInstance(1,this,sourceAttribute);
+		itemId = value.entityValues[0].getMixed(0,itemIdAttribute, this);
+		itemIdSelectNumber = value.entityValues[0].getSelectNumber();
+		source = value.entityValues[0].getInstance(1,this,sourceAttribute);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
-		$value.entityValues[0].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
-		$value.entityValues[0].setInstance(1,source);
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[0].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
+		value.entityValues[0].setInstance(1,source);
 	}
 
 	/**

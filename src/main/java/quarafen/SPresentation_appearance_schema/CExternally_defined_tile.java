@@ -44,8 +44,8 @@ public class CExternally_defined_tile extends CExternally_defined_item
 	/**
 	 * A null value unsets itemId and source and resets the select number to 0.
 	 */
-	protected void setAll(ComplexEntityValue $value) throws SdaiException {
-		if ($value  == null)
+	protected void setAll(ComplexEntityValue value) throws SdaiException {
+		if (value  == null)
 		{
 			itemId = unset_select(itemId);
 			itemIdSelectNumber = 0;
@@ -54,14 +54,14 @@ public class CExternally_defined_tile extends CExternally_defined_item
 		}
 		// The attributes sit in entityValues[0]. getAll must write the same index and slots, 0 for
 		// itemId and 1 for source.
-		itemId = $value.entityValues[0].getMixed(0,itemIdAttribute, this);
-		itemIdSelectNumber = $value.entityValues[0].getSelectNumber();
-		source = $value.entityValues[0].getInstance(1,this,sourceAttribute);
+		itemId = value.entityValues[0].getMixed(0,itemIdAttribute, this);
+		itemIdSelectNumber = value.entityValues[0].getSelectNumber();
+		source = value.entityValues[0].getInstance(1,this,sourceAttribute);
 	}
 
-	protected void getAll(ComplexEntityValue $value) throws SdaiException {
-		$value.entityValues[0].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
-		$value.entityValues[0].setInstance(1,source);
+	protected void getAll(ComplexEntityValue value) throws SdaiException {
+		value.entityValues[0].setMixed(0,itemId,itemIdAttribute,itemIdSelectNumber);
+		value.entityValues[0].setInstance(1,source);
 	}
 
 	static Class classForName(String className)  {

@@ -396,122 +396,122 @@ public class CForward_chaining_rule_premise extends CProperty_definition impleme
 	 * "DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM". Returns the logical as an int. For example, two
 	 * referencing instances give a size of 2 and fail the rule, while zero or one pass.
 	 */
-	public int rRepresentationWr2(SdaiContext $cxt) throws SdaiException {
+	public int rRepresentationWr2(SdaiContext cxt) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set($cxt,
+				.set(cxt,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE)
 								.lequal(
-										$cxt,
+										cxt,
 										Value.alloc(ExpressTypes.INTEGER_TYPE)
 												.sizeOfExt(
-														$cxt,
+														cxt,
 														Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
 																.usedIn(
-																		Value.alloc(definition).set($cxt, this),
+																		Value.alloc(definition).set(cxt, this),
 																		Value.alloc()
 																				.addOrUnionOrConcatenate(
-																						$cxt,
+																						cxt,
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"*.",
 																										"BASIC_ATTRIBUTE_SCHEMA"),
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM")))),
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set($cxt, 1))).getLogical();
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(cxt, 1))).getLogical();
 	}
 
 	/**
 	 * Same size check as rRepresentationWr2, with the role ending in
 	 * "ID_ATTRIBUTE.IDENTIFIED_ITEM".
 	 */
-	public int rRepresentationWr1(SdaiContext $cxt) throws SdaiException {
+	public int rRepresentationWr1(SdaiContext cxt) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set($cxt,
+				.set(cxt,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE)
 								.lequal(
-										$cxt,
+										cxt,
 										Value.alloc(ExpressTypes.INTEGER_TYPE)
 												.sizeOfExt(
-														$cxt,
+														cxt,
 														Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
 																.usedIn(
-																		Value.alloc(definition).set($cxt, this),
+																		Value.alloc(definition).set(cxt, this),
 																		Value.alloc()
 																				.addOrUnionOrConcatenate(
-																						$cxt,
+																						cxt,
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"*.",
 																										"BASIC_ATTRIBUTE_SCHEMA"),
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"ID_ATTRIBUTE.IDENTIFIED_ITEM")))),
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set($cxt, 1))).getLogical();
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(cxt, 1))).getLogical();
 	}
 
 	/**
 	 * Same size check, with the role ending in "NAME_ATTRIBUTE.NAMED_ITEM".
 	 */
-	public int rProperty_definition_representationWr2(SdaiContext $cxt) throws SdaiException {
+	public int rProperty_definition_representationWr2(SdaiContext cxt) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set($cxt,
+				.set(cxt,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE)
 								.lequal(
-										$cxt,
+										cxt,
 										Value.alloc(ExpressTypes.INTEGER_TYPE)
 												.sizeOfExt(
-														$cxt,
+														cxt,
 														Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
 																.usedIn(
-																		Value.alloc(definition).set($cxt, this),
+																		Value.alloc(definition).set(cxt, this),
 																		Value.alloc()
 																				.addOrUnionOrConcatenate(
-																						$cxt,
+																						cxt,
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"*.",
 																										"BASIC_ATTRIBUTE_SCHEMA"),
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"NAME_ATTRIBUTE.NAMED_ITEM")))),
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set($cxt, 1))).getLogical();
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(cxt, 1))).getLogical();
 	}
 
 	/**
 	 * Evaluates the same expression as rRepresentationWr2.
 	 */
-	public int rProperty_definition_representationWr1(SdaiContext $cxt) throws SdaiException {
+	public int rProperty_definition_representationWr1(SdaiContext cxt) throws SdaiException {
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE)
-				.set($cxt,
+				.set(cxt,
 						Value.alloc(ExpressTypes.LOGICAL_TYPE)
 								.lequal(
-										$cxt,
+										cxt,
 										Value.alloc(ExpressTypes.INTEGER_TYPE)
 												.sizeOfExt(
-														$cxt,
+														cxt,
 														Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)
 																.usedIn(
-																		Value.alloc(definition).set($cxt, this),
+																		Value.alloc(definition).set(cxt, this),
 																		Value.alloc()
 																				.addOrUnionOrConcatenate(
-																						$cxt,
+																						cxt,
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"*.",
 																										"BASIC_ATTRIBUTE_SCHEMA"),
 																						Value.alloc(
 																								ExpressTypes.STRING_TYPE)
-																								.set($cxt,
+																								.set(cxt,
 																										"DESCRIPTION_ATTRIBUTE.DESCRIBED_ITEM")))),
-										Value.alloc(ExpressTypes.INTEGER_TYPE).set($cxt, 1))).getLogical();
+										Value.alloc(ExpressTypes.INTEGER_TYPE).set(cxt, 1))).getLogical();
 	}
 
 	/**
