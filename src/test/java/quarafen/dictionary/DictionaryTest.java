@@ -17,6 +17,7 @@ import quarafen.SMeasure_schema.CLength_unit$si_unit;
 import quarafen.SMeasure_schema.CNamed_unit;
 import quarafen.SMeasure_schema.CSi_unit;
 import quarafen.SMeasure_schema.ESi_unit;
+import quarafen.SMeasure_schema.ESi_unit_name;
 import quarafen.SMeasure_schema.SMeasure_schema;
 import quarafen.SPresentation_resource_schema.CColour_rgb$draughting_pre_defined_colour;
 import quarafen.SPresentation_resource_schema.EColour_specification;
@@ -76,7 +77,7 @@ class DictionaryTest {
 		// an enumeration that a complex class declares reads as an enumeration (kind 7), as its part's does
 		CLength_unit$si_unit metre = (CLength_unit$si_unit) model.getRepository().createSdaiModel("units", SMeasure_schema.class)
 				.createEntityInstance(CLength_unit$si_unit.class);
-		metre.setName((ESi_unit) null, 3);
+		metre.setName((ESi_unit) null, ESi_unit_name.METRE);
 		assertEquals(7, Value.alloc(CLength_unit$si_unit.definition).set(session.getSdaiContext(), metre)
 				.getAttribute(CLength_unit$si_unit.attributeName((ESi_unit) null), session.getSdaiContext()).getActualJavaType());
 	}
