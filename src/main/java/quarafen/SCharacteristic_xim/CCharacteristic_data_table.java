@@ -45,7 +45,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 
 	protected void changeReferences(InverseEntity old, InverseEntity neu) throws SdaiException {
 		super.changeReferences(old, neu);
-		// Both a1 and rows are reference-holding aggregates. Any new aggregate attribute needs its
+		// Both a1 and propertyValue are reference-holding aggregates. Any new aggregate attribute needs its
 		// own call here, or old references survive a substitution.
 		changeReferencesAggregate(a1, old, neu);
 		changeReferencesAggregate(propertyValue, old, neu);
@@ -124,13 +124,13 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 
 	public ACharacteristic_data_table_row createProperty_value(ECharacteristic_data_table type) throws SdaiException {
 		// The row aggregate class is loaded once and cached. The new aggregate is both kept in
-		// rows and returned.
+		// propertyValue and returned.
 		propertyValue = (ACharacteristic_data_table_row)create_aggregate_class(propertyValue, propertyValueAttribute, classCharacteristicDataTableRowAggregate == null ? classCharacteristicDataTableRowAggregate = loadClass("quarafen.SCharacteristic_xim.ACharacteristic_data_table_row") : classCharacteristicDataTableRowAggregate, 0);
 		return propertyValue;
 	}
 
 	public void unsetProperty_value(ECharacteristic_data_table type) throws SdaiException {
-		// rows is nulled after unsetting so the field no longer refers to the old aggregate.
+		// propertyValue is nulled after unsetting so the field no longer refers to the old aggregate.
 		unset_aggregate(propertyValue); propertyValue = null;
 	}
 
@@ -141,7 +141,7 @@ public class CCharacteristic_data_table extends CTable_representation_item imple
 
 	protected void setAll(ComplexEntityValue astep) throws SdaiException {
 		if(astep == null) {
-			// unsetAll runs only when rows is a CAggregate; the field is then cleared in every
+			// unsetAll runs only when propertyValue is a CAggregate; the field is then cleared in every
 			// case.
 			if(propertyValue instanceof CAggregate) {
 				propertyValue.unsetAll();

@@ -62,7 +62,7 @@ public class CClassification_attribute
 		throws SdaiException
 	{
 		// Supertype references are redirected first. Among the own fields only allowedValues and
-		// attributeDefinition can hold instances; identifier is a string.
+		// attributeDefinition can hold instances; idX is a string.
 		super.changeReferences(old, newer);
 		// allowedValues is an aggregate, so its members are redirected in place rather than the
 		// field being swapped.
@@ -296,7 +296,7 @@ public class CClassification_attribute
 			propertyDefinitionDefinition = unset_instance(propertyDefinitionDefinition);
 			return;
 		}
-		// entityValues[0] holds the own attributes at positions 0 to 2, in the order identifier,
+		// entityValues[0] holds the own attributes at positions 0 to 2, in the order idX,
 		// allowedValues, attributeDefinition.
 		idX = av.entityValues[0].getString(0);
 		allowedValues = (AMeasure_representation_item)av.entityValues[0].getInstanceAggregate(1, allowedValuesAttribute, this);

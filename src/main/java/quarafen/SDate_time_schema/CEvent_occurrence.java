@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity with three string attributes stored in slots 0, 1 and 2: identifier, name and
+ * Entity with three string attributes stored in slots 0, 1 and 2: id, name and
  * description.
  */
 public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
@@ -33,9 +33,6 @@ public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
     throws SdaiException {
     }
 
-    /**
-     * The field is named identifier, but its accessors are named testId, getId, setId and unsetId.
-     */
     protected static final CExplicit_attribute idAttribute = CEntity.initExplicitAttribute(definition, 0);
     protected String id;
 
@@ -138,7 +135,7 @@ public class CEvent_occurrence extends CEntity implements EEvent_occurrence {
             description = null;
         } else {
             // The slot numbers here must match the initExplicitAttribute indexes above; for
-            // example, slot 0 is identifier, not name.
+            // example, slot 0 is id, not name.
             id = av.entityValues[0].getString(0);
             name = av.entityValues[0].getString(1);
             description = av.entityValues[0].getString(2);

@@ -141,7 +141,7 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException {
 		// This id is derived: every call runs FGet_id_value over this instance and stores nothing.
-		// It is independent of the identifier field, which the EGeometric_dimension overloads read
+		// It is independent of the id field, which the EGeometric_dimension overloads read
 		// and write.
 		return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
 	}

@@ -65,7 +65,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     }
 
     /**
-     * name_x is derived from the description value, typed as text.
+     * name_x is derived from the descriptionX value, typed as text.
      */
     public Value getName_x(EProduct_view_definition type, SdaiContext _context)
             throws SdaiException {
@@ -219,7 +219,7 @@ public class CDigital_document_definition extends CDocument_definition implement
             return;
         }
         // Group and slot indices must mirror getAll. Group 0 holds files and group 1 holds
-        // description. Group 2 holds derivedFrom, the name slot, formation and frame of reference.
+        // descriptionX. Group 2 holds productDefinitionId, the name slot, formation and frame of reference.
         // Group 3 holds additional characterization and contexts.
         this.files = (ADigital_file) entityValues.entityValues[0].getInstanceAggregate(0,
                 filesAttribute, this);
@@ -241,8 +241,8 @@ public class CDigital_document_definition extends CDocument_definition implement
         entityValues.entityValues[0].setInstanceAggregate(0, this.files);
         entityValues.entityValues[1].setString(0, this.descriptionX);
         entityValues.entityValues[2].setString(0, this.productDefinitionId);
-        // productDescription is written only for a substitute instance. Otherwise slot 1 gets tag
-        // 12 and no string. setAll never reads this slot back into productDescription.
+        // productDefinitionDescription is written only for a substitute instance. Otherwise slot 1 gets tag
+        // 12 and no string. setAll never reads this slot back into productDefinitionDescription.
         if (entityValues.xim_special_substitute_instance) {
             entityValues.entityValues[2].setString(1, this.productDefinitionDescription);
         } else {

@@ -26,7 +26,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * A document definition view over a product definition. description is its only field of its own;
+ * A document definition view over a product definition. descriptionX is its only field of its own;
  * the rest is inherited.
  */
 public class CDocument_definition extends CProduct_view_definition implements EDocument_definition {
@@ -53,7 +53,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
 
     protected void changeReferences(InverseEntity modelContext, InverseEntity cache)
             throws SdaiException {
-        // description is a plain String, so this class adds no references of its own to change.
+        // descriptionX is a plain String, so this class adds no references of its own to change.
         super.changeReferences(modelContext, cache);
     }
 
@@ -66,7 +66,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
 
     public Value getName_x(EProduct_view_definition type, SdaiContext _context)
             throws SdaiException {
-        // name_x is the description value typed as text. CDigital_document_definition derives it
+        // name_x is the descriptionX value typed as text. CDigital_document_definition derives it
         // the same way.
         return Value.alloc(SSupport_resource_schema._st_text).set(_context,
                 get(descriptionXAttribute));
@@ -192,7 +192,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     }
 
     /**
-     * description_x is backed directly by this class's own description field.
+     * description_x is backed directly by this class's own descriptionX field.
      */
     public boolean testDescription_x(EDocument_definition type) throws SdaiException {
         return test_string(this.descriptionX);
@@ -231,8 +231,8 @@ public class CDocument_definition extends CProduct_view_definition implements ED
             this.additionalContexts = null;
             return;
         }
-        // Group and slot indices must mirror getAll. Group 0 holds description. Group 1 holds
-        // derivedFrom, the name slot, formation and frame of reference. Group 2 holds additional
+        // Group and slot indices must mirror getAll. Group 0 holds descriptionX. Group 1 holds
+        // productDefinitionId, the name slot, formation and frame of reference. Group 2 holds additional
         // characterization and contexts.
         this.descriptionX = entityValues.entityValues[0].getString(0);
         this.productDefinitionId = entityValues.entityValues[1].getString(0);
@@ -251,7 +251,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     protected void getAll(ComplexEntityValue entityValues) throws SdaiException {
         entityValues.entityValues[0].setString(0, this.descriptionX);
         entityValues.entityValues[1].setString(0, this.productDefinitionId);
-        // productDescription is written only for a substitute instance. Otherwise slot 1 gets tag
+        // productDefinitionDescription is written only for a substitute instance. Otherwise slot 1 gets tag
         // 12 and no string. setAll never reads this slot back.
         if (entityValues.xim_special_substitute_instance) {
             entityValues.entityValues[1].setString(1, this.productDefinitionDescription);

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 
 /**
  * Binding for the edge_based_wireframe_model entity. Its only explicit attribute is the aggregate
- * of connected edge sets, held in boundary.
+ * of connected edge sets, held in ebwmBoundary.
  */
 public class CEdge_based_wireframe_model extends CGeometric_representation_item implements EEdge_based_wireframe_model {
 	public static final CEntity_definition definition = initEntityDefinition(CEdge_based_wireframe_model.class, SGeometric_model_schema.ss);
@@ -36,7 +36,7 @@ public class CEdge_based_wireframe_model extends CGeometric_representation_item 
 	@Override
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		super.changeReferences(old, newer);
-		// The replacement is applied to the members of the boundary aggregate, not only to the
+		// The replacement is applied to the members of the ebwmBoundary aggregate, not only to the
 		// field itself.
 		changeReferencesAggregate(ebwmBoundary, old, newer);
 	}
@@ -81,7 +81,7 @@ public class CEdge_based_wireframe_model extends CGeometric_representation_item 
 
 	@Override
 	public AConnected_edge_set createEbwm_boundary(EEdge_based_wireframe_model type) throws SdaiException {
-		// The aggregate is kept in boundary and returned, so the caller fills the same object that
+		// The aggregate is kept in ebwmBoundary and returned, so the caller fills the same object that
 		// getAll writes out.
 		return ebwmBoundary = (AConnected_edge_set) create_aggregate_class(ebwmBoundary, ebwmBoundaryAttribute, AConnected_edge_set.class, 0);
 	}

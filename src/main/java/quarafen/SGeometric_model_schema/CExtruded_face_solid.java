@@ -11,8 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A face swept along a direction to a depth. The fields and the direction attribute keep the
- * names its subclasses' readers use: formation is extruded_direction, depth depth.
+ * A face swept along a direction to a depth.
  */
 public class CExtruded_face_solid extends CSwept_face_solid implements EExtruded_face_solid {
 	public static final CEntity_definition definition = initEntityDefinition(CExtruded_face_solid.class, SGeometric_model_schema.ss);

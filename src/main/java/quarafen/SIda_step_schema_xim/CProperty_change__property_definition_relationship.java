@@ -248,7 +248,7 @@ public class CProperty_change__property_definition_relationship extends CPropert
     }
 
     /**
-     * identifier is stored through the superclass string helpers. setAll clears it by assigning
+     * id is stored through the superclass string helpers. setAll clears it by assigning
      * null directly.
      */
     public boolean testId(EProperty_change__property_definition_relationship type) throws SdaiException {

@@ -12,8 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for dictionary_element: identified_by in identifiedBy, time_stamps in
- * timeStamps and revision in formation, the names its subclasses read them under.
+ * Entity class for dictionary_element: identified_by, time_stamps and revision.
  */
 public class CDictionary_element extends CEntity implements EDictionary_element {
 

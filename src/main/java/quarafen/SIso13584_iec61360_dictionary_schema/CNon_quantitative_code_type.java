@@ -70,7 +70,7 @@ public class CNon_quantitative_code_type extends CString_type implements ENon_qu
 	}
 	
 	/**
-	 * This entity's attributes span two slots: domain in slot 1 and the inherited value in slot 2.
+	 * This entity's attributes span two slots: domain in slot 1 and the inherited valueFormat in slot 2.
 	 * getAll must use the same layout.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -73,7 +73,7 @@ public class CNon_quantitative_int_type extends CInt_type implements ENon_quanti
 	}
 	
 	/**
-	 * Here domain sits in slot 2 and the inherited value in slot 4. This layout differs from the
+	 * Here domain sits in slot 2 and the inherited valueFormat in slot 4. This layout differs from the
 	 * code type class, and getAll must match it.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -9,7 +9,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for simple_type: value_format in value, the name its subclasses read it under.
+ * Entity class for simple_type and its value_format.
  */
 public class CSimple_type extends CData_type implements ESimple_type {
 

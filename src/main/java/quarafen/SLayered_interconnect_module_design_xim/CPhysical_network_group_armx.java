@@ -12,8 +12,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity physical_network_group_armx: a group whose elements are generic physical networks.
- * The elements are held in formation (attribute elementsAttribute), the names the
- * readers of its subtypes use. Partial values: group [0], physical_network_group [1],
+ * Partial values: group [0], physical_network_group [1],
  * physical_network_group_armx [2].
  */
 public class CPhysical_network_group_armx extends CGroup implements EPhysical_network_group_armx {

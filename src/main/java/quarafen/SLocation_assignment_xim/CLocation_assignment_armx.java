@@ -27,7 +27,7 @@ import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
 /**
- * Extends applied_location_assignment. Items is redeclared as derived here, and role and
+ * Extends applied_location_assignment. Items is redeclared as derived here, and role_x and
  * entity_for_location are stored in this class's own fields.
  */
 public class CLocation_assignment_armx extends CApplied_location_assignment implements ELocation_assignment_armx {
@@ -97,8 +97,8 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 
 	// role
 	public static int usedinRole(ELocation_assignment type, ELocation_role instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Role users are found through CLocation_assignment.roleXAttribute, which setAll pairs with
-		// the inherited role (super.role: this class has a role of its own).
+		// Role users are found through CLocation_assignment.roleAttribute, which setAll pairs with
+		// the inherited role (super.role: this class has a roleX of its own).
 		return ((CEntity )instance).makeUsedin(definition, CLocation_assignment.roleAttribute, domain, result);
 	}
 
@@ -134,7 +134,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		return derivedItemsAttribute;
 	}
 
-	// role
+	// role_x
 	public boolean testRole_x(ELocation_assignment_armx type) throws SdaiException {
 		return test_string(roleX);
 	}
@@ -192,7 +192,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 		derivedItemsAttribute = CEntity.initDerivedAttribute(definition, 0);
 		//ATTRIBUTE items
 		itemsExplicitAttribute = CEntity.initExplicitAttribute(definition, 5);
-		//ATTRIBUTE role
+		//ATTRIBUTE role_x
 		roleXAttribute = CEntity.initExplicitAttribute(definition, 6);
 		//ATTRIBUTE entity_for_location
 		entityForLocationAttribute = CEntity.initExplicitAttribute(definition, 7);
@@ -204,7 +204,7 @@ public class CLocation_assignment_armx extends CApplied_location_assignment impl
 			// explicit attribute rather than stored.
 			av.entityValues[0].values[0].checkRedefine(this , itemsExplicitAttribute);
 			// Slot 1 holds the supertype's five values in order: three strings, then two
-			// instances. Slot 2 holds role, then entity.
+			// instances. Slot 2 holds roleX, then entityForLocation.
 			id = av.entityValues[1].getString(0);
 			locationAssignmentName = av.entityValues[1].getString(1);
 			locationAssignmentDescription = av.entityValues[1].getString(2);

@@ -15,9 +15,7 @@ import quarafen.lang.SdaiException;
 /**
  * The assignment of an experience in a role, with an id, name and description, like the other
  * assignments of people's capabilities here (qualification, position in organization): slots 0-4
- * of its partial. The fields and the assigned_experience static carry the names its subtype
- * experience_gained reads (id id, name name, description formation,
- * assigned_experience assignedExperience under assignedExperienceAttribute, role role).
+ * of its partial.
  */
 public class CExperience_assignment extends CEntity implements EExperience_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CExperience_assignment.class, SManagement_resources_schema.ss);

@@ -9,8 +9,8 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * TOPOLOGICAL_REGION (a topological_representation_item): description (description) and
- * dimension (formation), the names its subclasses read. Partial values: [0] representation_item,
+ * TOPOLOGICAL_REGION (a topological_representation_item): description and
+ * dimension. Partial values: [0] representation_item,
  * [1] topological_region, [2] topological_representation_item.
  */
 public class CTopological_region extends CTopological_representation_item implements ETopological_region {

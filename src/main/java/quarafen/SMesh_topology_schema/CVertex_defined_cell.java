@@ -313,7 +313,7 @@ public class CVertex_defined_cell extends quarafen.SMesh_topology_schema.CTopolo
 		if (av == null) {
 			this.representationItemName = null;
 			this.description = null;
-			// Integer.MIN_VALUE, not 0, is the value formation is given when reset.
+			// Integer.MIN_VALUE, not 0, is the value dimension is given when reset.
 			this.dimension = Integer.MIN_VALUE;
 			this.shape = unset_select(this.shape); this.shapeSelect = 0;
 			this.order = 0;

@@ -84,7 +84,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	public static final CEntity_definition definition = initEntityDefinition(CArea_measure_with_unit$measure_representation_item$qualified_representation_item.class, SMixed_complex_types.ss);
 
 	/**
-	 * Explicit attribute positions 0 to 3 follow the definition's attribute order: value, unit,
+	 * Explicit attribute positions 0 to 3 follow the definition's attribute order: value_component, unit_component,
 	 * qualifiers, name. A changed index binds the handle to a different attribute.
 	 */
 	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
@@ -114,9 +114,9 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 	}
 
 	/**
-	 * Redirects references from old to newer when an instance is replaced. Only unit and the
+	 * Redirects references from old to newer when an instance is replaced. Only unitComponent and the
 	 * qualifiers aggregate can hold instances; value and name are plain values and are left alone.
-	 * The unit check is by identity.
+	 * The unitComponent check is by identity.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
 		if ( unitComponent == old ) {
@@ -626,7 +626,7 @@ public class CArea_measure_with_unit$measure_representation_item$qualified_repre
 
 	/**
 	 * Loads every attribute from a complex value, or clears them all when av is null. The slots
-	 * must match getAll exactly: value and unit in entityValues[2], qualifiers in [3], name in
+	 * must match getAll exactly: value and unitComponent in entityValues[2], qualifiers in [3], name in
 	 * [4]. Slots 0 and 1 are not read here.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -78,7 +78,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	public static final CEntity_definition definition = initEntityDefinition(CArea_measure_with_unit$measure_representation_item.class, SMixed_complex_types.ss);
 
 	/**
-	 * Explicit attribute positions 0 to 2 follow the definition's attribute order: value, unit,
+	 * Explicit attribute positions 0 to 2 follow the definition's attribute order: value_component, unit_component,
 	 * name. Changing an index binds the handle to a different attribute.
 	 */
 	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
@@ -102,7 +102,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	}
 
 	/**
-	 * Only unit can hold an entity reference, so it is the only field redirected from old to
+	 * Only unitComponent can hold an entity reference, so it is the only field redirected from old to
 	 * newer. The comparison is by identity; value and name are left alone.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -575,7 +575,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 
 	/**
 	 * Fills the attributes from a complex value, or clears them all when av is null. Value and
-	 * unit come from entityValues[2] and name from [3]; getAll must use the same slots, and slots
+	 * unitComponent come from entityValues[2] and name from [3]; getAll must use the same slots, and slots
 	 * 0 and 1 are not read.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -596,7 +596,7 @@ public class CArea_measure_with_unit$measure_representation_item extends CEntity
 	}
 
 	/**
-	 * Mirror of setAll: value with its selector and unit go to entityValues[2], name to [3].
+	 * Mirror of setAll: value with its selector and unitComponent go to entityValues[2], name to [3].
 	 * Changing a slot on one side only breaks the round trip.
 	 */
 	protected void getAll(ComplexEntityValue av) throws SdaiException {

@@ -122,7 +122,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 	}
 
 	/**
-	 * Only unit and the members of qualifiers hold entity references, so these are the only fields
+	 * Only unitComponent and the members of qualifiers hold entity references, so these are the only fields
 	 * that need redirecting when an instance is replaced. valueComponent and itemName hold plain
 	 * values.
 	 */
@@ -756,7 +756,7 @@ public class CCapacitance_measure_with_unit$value_limit extends CEntity
 			itemName = null;
 		} else {
 			// Slot 2 of the complex value is the measure_with_unit part: value_component at
-			// position 0 and unit at position 1. Slot 3 is the qualified_representation_item part
+			// position 0 and unit_component at position 1. Slot 3 is the qualified_representation_item part
 			// and slot 4 is the representation_item part. getAll writes back to the same slots and
 			// positions, so the two methods must change together.
 			valueComponent = complex_v.entityValues[2].getMixed(0, valueComponentAttr, this);

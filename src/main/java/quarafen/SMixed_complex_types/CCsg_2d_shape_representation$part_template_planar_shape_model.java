@@ -57,7 +57,7 @@ public class CCsg_2d_shape_representation$part_template_planar_shape_model exten
 
 	/**
 	 * Every attribute that can hold an entity reference must be covered here, or a replaced
-	 * instance stays referenced. environment and shapeMaterialCondition are enumeration ints and need
+	 * instance stays referenced. shapeEnvironment and shapeMaterialCondition are enumeration ints and need
 	 * no update.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

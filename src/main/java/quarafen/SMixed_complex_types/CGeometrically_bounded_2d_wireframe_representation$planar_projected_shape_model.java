@@ -257,7 +257,7 @@ public class CGeometrically_bounded_2d_wireframe_representation$planar_projected
 			contextOfItems = unset_instance(contextOfItems);
 		} else {
 			// Stored values are read from entityValues[3] at positions 0, 1 and 2, matching the
-			// indices of namec, itemsc and contextOfItemsAttribute. Position 0 is only checked against
+			// indices of namec, itemsAttribute and contextOfItemsAttribute. Position 0 is only checked against
 			// the redefinition, never read into _name.
 			value.entityValues[3].values[0].checkRedefine(this, namec);
 			items = (ARepresentation_item) value.entityValues[3].getInstanceAggregate(1,

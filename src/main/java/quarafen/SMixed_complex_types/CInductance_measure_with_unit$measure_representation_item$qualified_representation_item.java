@@ -122,7 +122,7 @@ public class CInductance_measure_with_unit$measure_representation_item$qualified
 
 
     /**
-     * Redirects references from old to newer. Only unit and members of qualifiers can hold entity
+     * Redirects references from old to newer. Only unitComponent and members of qualifiers can hold entity
      * references; valueComponent and name are plain values.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

@@ -111,7 +111,7 @@ public class CInductance_measure_with_unit$measure_representation_item extends C
 
 
     /**
-     * Only unit can hold an entity reference here. valueComponent and name are plain values, so
+     * Only unitComponent can hold an entity reference here. valueComponent and name are plain values, so
      * they are left alone.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

@@ -92,7 +92,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
 
     /**
      * The second argument is the attribute's position in the definition: 0 value_component, 1
-     * unit, 2 qualifiers, 3 name. Reordering these would bind fields to the wrong attributes.
+     * unit_component, 2 qualifiers, 3 name. Reordering these would bind fields to the wrong attributes.
      */
     protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition,0);
     protected Object valueComponent;
@@ -113,7 +113,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
     }
 
     /**
-     * Only unit and qualifiers can refer to other entities, so only these two are redirected.
+     * Only unitComponent and qualifiers can refer to other entities, so only these two are redirected.
      * valueComponent and name hold plain values.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -700,7 +700,7 @@ public class CLength_measure_with_unit$measure_representation_item$qualified_rep
             name = null;
             return;
         }
-        // Slots 2, 3 and 4 of entityValues hold the parts that own value_component and unit,
+        // Slots 2, 3 and 4 of entityValues hold the parts that own value_component and unit_component,
         // qualifiers, and name. Slots 0 and 1 are not read here. These indices must stay identical
         // in getAll.
         valueComponent = parentEV.entityValues[2].getMixed(0, valueComponentAttribute, this);

@@ -93,7 +93,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 	}
 	
 	/**
-	 * Only unit and qualifiers can hold entity references. The value component holds a number or a
+	 * Only unitComponent and qualifiers can hold entity references. The value component holds a number or a
 	 * string and the name a string, so neither needs replacing.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -623,7 +623,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 			itemName = null;
 			return;
 		}
-		// Slot 2 of the complex value holds value_component at position 0 and unit at position 1.
+		// Slot 2 of the complex value holds value_component at position 0 and unit_component at position 1.
 		// Slot 3 holds the qualifiers and slot 4 the name; entries 0 and 1 are not read here.
 		// getAll must write exactly the same slots and positions.
 		valueComponent = av.entityValues[2].getMixed(0, valueComponentAttribute, this);
@@ -719,7 +719,7 @@ public class CLength_measure_with_unit$value_limit extends CEntity implements EL
 		// SMixed_complex_types schema. All attribute handles below are derived from it, so it must
 		// be set first.
 		definition = initEntityDefinition(lengthMeasureWithUnitValueLimitClass == null ? (lengthMeasureWithUnitValueLimitClass = classForName("quarafen.SMixed_complex_types.CLength_measure_with_unit$value_limit")) : lengthMeasureWithUnitValueLimitClass, SMixed_complex_types.ss);
-		// Positions 0 to 3 are value_component, unit, qualifiers and name in that order. Every
+		// Positions 0 to 3 are value_component, unit_component, qualifiers and name in that order. Every
 		// attribute-based call in this class uses these handles.
 		valueComponentAttribute = initExplicitAttribute(definition, 0);
 		unitComponentAttribute = initExplicitAttribute(definition, 1);

@@ -133,7 +133,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 
 
 	/**
-	 * This swaps identity references to old for nev in unit and inside the qualifiers aggregate.
+	 * This swaps identity references to old for nev in unitComponent and inside the qualifiers aggregate.
 	 * valueComponent is not checked, because the setters only ever put a double or a String there.
 	 */
 	protected void changeReferences(InverseEntity old, InverseEntity nev) throws SdaiException {
@@ -699,7 +699,7 @@ public class CMeasure_representation_item$qualified_representation_item$thermal_
 	public int rThermal_resistance_measure_with_unitWr1(SdaiContext c) throws SdaiException {
 		Value unitComponent;
 		// The unit is read from the measure_with_unit part of this complex instance through
-		// groupReference, not from the unit field directly.
+		// groupReference, not from the unitComponent field directly.
 		unitComponent = Value.alloc(definition).set(c, this)
             .groupReference(c,
                 measureWithUnitClass == null 

@@ -49,7 +49,7 @@ public class CPart_template_planar_shape_model$single_area_csg_2d_shape_represen
 		changeReferencesAggregate(shapeCharacterizedDefinition, old, nev);
 		changeReferencesAggregate(items, old, nev);
 // context_of_items is a single reference rather than an aggregate, so it is swapped by identity.
-// shape, items and this field are the only references this type holds.
+// shapeCharacterizedDefinition, items and this field are the only references this type holds.
 if(contextOfItems== old)
 contextOfItems= nev;
 	}
@@ -395,8 +395,8 @@ if (av == null) {
 	contextOfItems= unset_instance(contextOfItems);
 	return;
 }
-	// Partial value 2 holds this instance's part_template_shape_model values in the order shape,
-	// environment, material condition. Partial value 5 holds the representation values in the
+	// Partial value 2 holds this instance's part_template_shape_model values in the order shape_characterized_definition,
+	// shape_environment, shape_material_condition. Partial value 5 holds the representation values in the
 	// order name, items, context_of_items. The indices must match the layout of the complex
 	// definition, or attributes are read into the wrong fields.
 	shapeCharacterizedDefinition = (AGeometric_template_armx)av.entityValues[2].getInstanceAggregate(0, shapeCharacterizedDefinitionAttribute,this);

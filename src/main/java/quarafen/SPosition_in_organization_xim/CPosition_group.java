@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Adds one stored string, name, as explicit attribute 2 alongside the inherited group values.
+ * Adds one stored string, name_x, as explicit attribute 2 alongside the inherited group values.
  */
 public class CPosition_group extends CGroup implements EPosition_group
 {
@@ -99,7 +99,7 @@ public class CPosition_group extends CGroup implements EPosition_group
   }
 
   /**
-   * entityValues[0] slots 0 and 1 hold the inherited strings, and [1] slot 0 holds name, so getAll
+   * entityValues[0] slots 0 and 1 hold the inherited strings, and [1] slot 0 holds nameX, so getAll
    * must mirror this. A null value clears all three.
    */
   protected void setAll(ComplexEntityValue av)

@@ -11,9 +11,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * text_literal: a geometric_representation_item with literal (literal), placement
- * (formation), alignment (alignment), path (path, an enumeration) and font
- * (font), under the names its subtypes read.
+ * text_literal: a geometric_representation_item with literal, placement, alignment, path (an
+ * enumeration) and font.
  */
 public class CText_literal extends CGeometric_representation_item implements EText_literal {
 	public static final CEntity_definition definition = initEntityDefinition(CText_literal.class, SPresentation_definition_schema.ss);

@@ -12,8 +12,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for product_concept_relationship: name (name), the optional description and
- * the relating and related product concepts, under the names its subclasses read.
+ * Entity class for product_concept_relationship: name, the optional description and
+ * the relating and related product concepts.
  */
 public class CProduct_concept_relationship extends CEntity implements EProduct_concept_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CProduct_concept_relationship.class, SProduct_concept_schema.ss);

@@ -17,7 +17,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ATOMIC_FORMULA_ARMX: terms (formation), a list of term_select; item_element of
+ * ATOMIC_FORMULA_ARMX: terms, a list of term_select; item_element of
  * compound_representation_item is redeclared as derived.
  */
 public class CAtomic_formula_armx extends CCompound_representation_item implements EAtomic_formula_armx {

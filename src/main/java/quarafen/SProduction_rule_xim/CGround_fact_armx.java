@@ -117,7 +117,7 @@ protected void setAll(ComplexEntityValue value) throws SdaiException {
 		return;
 	}
 			
-	// setAll and getAll must use the same slots: entityValues[1] for formation, [2] for
+	// setAll and getAll must use the same slots: entityValues[1] for terms, [2] for
 	// description and [5] for representationItemName.
 	terms = (ATerm_select )value.entityValues[1].getMixedAggregate(0, termsAttribute, this);
 	// The description slot is only checked against compoundRepresentationItemItemElementAttribute and is not assigned here.

@@ -183,7 +183,7 @@ public  class CRule_condition_armx extends CAtomic_formula_armx implements ERule
 	protected void setAll(ComplexEntityValue av)
 		throws SdaiException 
 	{
-		// A null value puts every field back to its unset state. An aggregate formation is emptied
+		// A null value puts every field back to its unset state. An aggregate in terms is emptied
 		// before the reference is dropped.
 		if ( av == null ) {
 			if ( terms instanceof CAggregate )

@@ -54,7 +54,7 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	}
 
 	/**
-	 * Index 0 here and index 1 for unit are the slot positions that setAll and getAll also use.
+	 * Index 0 here and index 1 for unitComponent are the slot positions that setAll and getAll also use.
 	 */
 	protected static final CExplicit_attribute valueComponentAttribute = initExplicitAttribute(definition, 0);
 	protected Object valueComponent;
@@ -90,7 +90,7 @@ public class CMaths_value_with_unit extends CEntity implements EMaths_value_with
 	{	return ((CEntity)instance).makeUsedin(definition, valueComponentAttribute, domain, result); }
 
 	/**
-	 * The result depends on valueSelectNumber as well as on value, so a value with a stale number
+	 * The result depends on valueSelectNumber as well as on valueComponent, so a value with a stale number
 	 * tests as a different branch.
 	 */
 	public int testValue_component(EMaths_value_with_unit type)

@@ -18,8 +18,8 @@ import quarafen.lang.Value;
 
 /**
  * Element group: a fea_group that adds the elements aggregate. Stored values map to entity-value
- * slots: slot 0 holds elements, and slots 1 and 2 hold the inherited formation, derived_from and
- * product_description.
+ * slots: slot 0 holds elements, and slots 1 and 2 hold the inherited modelRef, groupName and
+ * groupDescription.
  */
 public class CElement_group extends quarafen.SStructural_response_representation_schema.CFea_group implements EElement_group {
 	public static final CEntity_definition definition = initEntityDefinition(CElement_group.class, SStructural_response_representation_schema.ss);

@@ -10,8 +10,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * FEA_GROUP: a group of one fea_model, model_ref, held in formation (the name the element and node
- * groups read). Partials: fea_group (model_ref) in slot 0, group (name, description) in slot 1.
+ * FEA_GROUP: a group of one fea_model, model_ref. Partials: fea_group (model_ref) in slot 0,
+ * group (name, description) in slot 1.
  */
 public class CFea_group extends CGroup implements EFea_group {
 	public static final CEntity_definition definition = initEntityDefinition(CFea_group.class, SStructural_response_representation_schema.ss);

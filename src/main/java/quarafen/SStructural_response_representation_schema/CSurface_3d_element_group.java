@@ -73,7 +73,7 @@ public static int usedinElements(EElement_group type, EElement_representation in
       groupDescription = null;
       return;
     }
-    // Slots follow the complex layout: [0] holds elements, [1] holds formation, [2] holds the two
+    // Slots follow the complex layout: [0] holds elements, [1] holds modelRef, [2] holds the two
     // strings. getAll uses the same positions.
     elements = (quarafen.SStructural_response_representation_schema.AElement_representation)av.entityValues[0].getInstanceAggregate(0,elementsAttribute,this);
     modelRef = av.entityValues[1].getInstance(0, this,modelRefAttribute);
