@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A classification_assignment (assigned_class assignedClass, role role; partial 1) applied to the
+ * A classification_assignment (assigned_class assignedClass, role; partial 1) applied to the
  * classification items in items (partial 0).
  */
 public class CApplied_classification_assignment extends CClassification_assignment implements EApplied_classification_assignment {

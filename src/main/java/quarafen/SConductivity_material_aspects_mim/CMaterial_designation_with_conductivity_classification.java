@@ -8,7 +8,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * A material_designation (name name, definitions definitions; partial 0) classified by conductivity; it
+ * A material_designation (name, definitions; partial 0) classified by conductivity; it
  * stores nothing of its own (partial 1).
  */
 public class CMaterial_designation_with_conductivity_classification extends CMaterial_designation implements EMaterial_designation_with_conductivity_classification {

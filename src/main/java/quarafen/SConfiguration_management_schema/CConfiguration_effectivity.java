@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A product_definition_effectivity (usage usage, partial 2) within a configuration design
+ * A product_definition_effectivity (usage, partial 2) within a configuration design
  * (partial 0); the effectivity's id is partial 1.
  */
 public class CConfiguration_effectivity extends CProduct_definition_effectivity implements EConfiguration_effectivity {

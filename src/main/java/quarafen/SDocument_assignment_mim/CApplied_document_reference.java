@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A document_reference (assigned_document assignedDocument, source source; partial 1) applied to the document
+ * A document_reference (assigned_document assignedDocument, source; partial 1) applied to the document
  * reference items in items (partial 0), as the subtypes read them.
  */
 public class CApplied_document_reference extends CDocument_reference implements EApplied_document_reference {

@@ -25,7 +25,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * An applied_document_reference (items items, partial 0) assigning assigned_document_x (assignedDocumentX) in the
+ * An applied_document_reference (items, partial 0) assigning assigned_document_x (assignedDocumentX) in the
  * role role_x (roleX) (partial 1); document_reference's assigned_document and source (partial 2) are
  * derived, with no value of their own here.
  */

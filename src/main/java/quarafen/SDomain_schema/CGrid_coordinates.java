@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * GRID_COORDINATES: a model_property_distribution over the domain (domain) it belongs to, an
+ * GRID_COORDINATES: a model_property_distribution over the domain it belongs to, an
  * mbna_zone, whose inverse coordinates is found through usedinDomain.
  */
 public class CGrid_coordinates extends CEntity implements EGrid_coordinates {

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 
 /**
  * The technology of the passages of an interconnect: an item_shape that is a characterized_object
- * (name name, description description), with its deposition thickness, passage extent, sizes, annular rings
+ * (name, description), with its deposition thickness, passage extent, sizes, annular rings
  * and whether it is plated (asFinishedDepositionThickness-unsupportedMinimumAnnularRing, under the names its subtype default_via_definition reads; a8
  * and a11, a real and an enumeration whose names no reader gives, are kept in whole values only).
  * The property_definition's definition is the instance itself (definitionAttribute) and its specification the

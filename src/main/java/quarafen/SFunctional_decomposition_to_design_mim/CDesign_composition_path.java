@@ -25,8 +25,8 @@ import quarafen.lang.Value;
 
 /**
  * The entity design_composition_path: an applied_group_assignment and a product_definition. After the inherited
- * assigned_group (assignedGroup) it holds the applied_group_assignment items (items) and the product_definition
- * id (id), description (description), formation (formation) and frame_of_reference (frameOfReference); name (nameAttribute) is derived
+ * assigned_group (assignedGroup) it holds the applied_group_assignment items and the product_definition
+ * id, description, formation and frame_of_reference (frameOfReference); name (nameAttribute) is derived
  * through get_name_value. Partial values: applied_group_assignment [0], design_composition_path [1], group_assignment [2], product_definition [3].
  */
 public class CDesign_composition_path extends CGroup_assignment implements EDesign_composition_path {

@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * GEOMETRIC_TOLERANCE_ARMX (abstract, a geometric_tolerance): applied_to (appliedTo), segment_size (segmentSize),
- * significant_digits (significantDigits), value_determination (valueDetermination) and modification (modification); qualifying_note and
+ * significant_digits (significantDigits), value_determination (valueDetermination) and modification; qualifying_note and
  * tolerance_value are the renamed description and magnitude. Its subtypes build on the AIM
  * tolerance classes and hold these values themselves.
  */

@@ -11,7 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for applied_group_assignment: the items (items) added to the inherited assigned_group
+ * Entity class for applied_group_assignment: the items added to the inherited assigned_group
  * (assignedGroup). Partial values: applied_group_assignment [0], group_assignment [1].
  */
 public class CApplied_group_assignment extends CGroup_assignment implements EApplied_group_assignment {

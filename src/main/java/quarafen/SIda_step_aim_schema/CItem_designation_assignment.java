@@ -107,7 +107,7 @@ public class CItem_designation_assignment extends CIdentification_assignment imp
 				items.unsetAll();
 			items = null;
 		} else {
-			// Slot 0 holds the inherited assigned_id (assignedId) and role (role), and slot 1 holds items. getAll must
+			// Slot 0 holds the inherited assigned_id (assignedId) and role, and slot 1 holds items. getAll must
 			// use the same slots and indices.
 			assignedId = av.entityValues[0].getString(0);
 			role = av.entityValues[0].getInstance(1, this, roleAttribute);

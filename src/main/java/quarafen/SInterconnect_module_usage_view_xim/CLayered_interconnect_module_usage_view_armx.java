@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
  * layered_interconnect_module_usage_view 3, layered_interconnect_module_usage_view_armx 4
  * (located_thickness_requirement), part_usage_view 5, part_view_definition 6, physical_unit 7,
  * product_definition 8 (productDefinitionId-frameOfReference), product_definition_shape 9, product_view_definition 10,
- * property_definition 11 (name a6 derived, description description, definition a8 derived).
+ * property_definition 11 (name a6 derived, description, definition a8 derived).
  */
 public class CLayered_interconnect_module_usage_view_armx extends CInterconnect_module_usage_view_armx implements ELayered_interconnect_module_usage_view_armx {
 

@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Pairs a variable (syntacticRepresentation) with its semantics (semantics).
+ * Pairs a variable (syntacticRepresentation) with its semantics.
  */
 public class CEnvironment extends CEntity implements EEnvironment {
 

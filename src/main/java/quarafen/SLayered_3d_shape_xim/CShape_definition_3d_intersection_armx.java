@@ -28,7 +28,7 @@ import quarafen.lang.Value;
 
 /**
  * A representation that is also a representation relationship with transformation. The
- * representation name (name) is inherited; a3 to a7 hold the relationship's name, description,
+ * representation name is inherited; a3 to a7 hold the relationship's name, description,
  * rep_1 (surface_intersection_result), rep_2 (projected_volume) and transformation operator, and
  * orientationIntersectionPlane, planarShapeOrigin the orientation_intersection_plane and planar_shape_origin. Items, context_of_items, the
  * relationship name and the transformation operator are derived here.

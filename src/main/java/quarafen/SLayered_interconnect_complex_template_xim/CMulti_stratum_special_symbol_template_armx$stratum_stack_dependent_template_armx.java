@@ -271,7 +271,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     /**
-     * defined_version has no field of its own and reads and writes formation (formation).
+     * defined_version has no field of its own and reads and writes formation.
      */
     public boolean testDefined_version(EProduct_view_definition type) throws SdaiException {
         return testFormation((EProduct_definition)null);
@@ -542,7 +542,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     }
 
     /**
-     * Finds instances whose stack (stack) refers to the given library stack model.
+     * Finds instances whose stack refers to the given library stack model.
      */
     public static int usedinStack(EStratum_stack_dependent_template_armx type, ELibrary_stack_model_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)instance).makeUsedin(definition, stackAttribute, domain, result);
@@ -807,7 +807,7 @@ public class CMulti_stratum_special_symbol_template_armx$stratum_stack_dependent
     public int rStratum_stack_dependent_template_armxWr1(SdaiContext _context) throws SdaiException {
         // Rule: every template location that is a stratum_specific_template_location_armx must
         // have a bound_stratum that is a stratum_technology_occurrence_armx. That bound_stratum
-        // must also appear in composing_occurrence of the stack (stack), viewed as a
+        // must also appear in composing_occurrence of the stack, viewed as a
         // stratum_stack_model_armx. Locations that break this are collected, and the rule holds
         // only when none are found.
         Value _internal_aggregate_source15557 = Value.alloc(definition).set(_context,this).groupReference(_context,(structuredTemplateClass == null?(structuredTemplateClass = loadClass("quarafen.SLayered_interconnect_complex_template_xim.CStructured_template_armx")):structuredTemplateClass)).getAttribute(CStructured_template_armx.attributeTemplates((EStructured_template_armx)null),_context);

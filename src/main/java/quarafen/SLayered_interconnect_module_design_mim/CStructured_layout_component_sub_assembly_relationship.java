@@ -21,8 +21,8 @@ import quarafen.lang.Value;
 /**
  * A structured_layout_component_sub_assembly_relationship: a next_assembly_usage_occurrence
  * (reference_designator referenceDesignator; id, name, description, relating and related product definitions id-a4)
- * that is also a product_definition_occurrence_relationship: name productDefinitionOccurrenceRelationshipName, description productDefinitionOccurrenceRelationshipDescription, occurrence
- * occurrence; its occurrence_usage is derived, the relationship itself (occurrenceUsageAttribute; a9$ is the slot it redeclares).
+ * that is also a product_definition_occurrence_relationship: name productDefinitionOccurrenceRelationshipName, description productDefinitionOccurrenceRelationshipDescription, occurrence;
+ * its occurrence_usage is derived, the relationship itself (occurrenceUsageAttribute; a9$ is the slot it redeclares).
  * Partials: assembly_component_usage [0], next_assembly_usage_occurrence [1],
  * product_definition_occurrence_relationship [2], product_definition_relationship [3],
  * product_definition_usage [4], structured_layout_component_sub_assembly_relationship [5].

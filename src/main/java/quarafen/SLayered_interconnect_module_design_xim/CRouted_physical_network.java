@@ -14,7 +14,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * The entity routed_physical_network: a generic_physical_network with the probe access areas that
- * probe it (probe, probe, optional), the target of probe_access_area_armx's inverse network.
+ * probe it (probe, optional), the target of probe_access_area_armx's inverse network.
  * Partial values: generic_physical_network [0], routed_physical_network [1].
  */
 public class CRouted_physical_network extends CGeneric_physical_network implements ERouted_physical_network {

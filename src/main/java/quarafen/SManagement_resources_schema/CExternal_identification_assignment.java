@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * An identification_assignment (assignedId assigned_id, role role; partial 1) whose identifier comes from
+ * An identification_assignment (assignedId assigned_id, role; partial 1) whose identifier comes from
  * an external source (partial 0).
  */
 public class CExternal_identification_assignment extends CIdentification_assignment implements EExternal_identification_assignment {

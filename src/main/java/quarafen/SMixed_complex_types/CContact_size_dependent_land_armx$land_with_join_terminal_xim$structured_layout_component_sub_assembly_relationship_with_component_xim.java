@@ -1320,8 +1320,8 @@ public class CContact_size_dependent_land_armx$land_with_join_terminal_xim$struc
     }
 
     /**
-     * element_name has no field of its own. All five accessors forward to the shape_aspect name
-     * (name), and attributeElement_name returns shapeAspectNameAttribute.
+     * element_name has no field of its own. All five accessors forward to the shape_aspect name,
+     * and attributeElement_name returns shapeAspectNameAttribute.
      */
     public boolean testElement_name(EShape_element type) throws SdaiException {
          return testName((EShape_aspect)null);

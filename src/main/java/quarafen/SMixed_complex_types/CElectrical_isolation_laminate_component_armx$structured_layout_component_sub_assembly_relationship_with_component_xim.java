@@ -746,7 +746,7 @@ public class CElectrical_isolation_laminate_component_armx$structured_layout_com
 
 	public Value getId(EProduct_definition_relationship type,SdaiContext _context)
 	throws SdaiException {
-		// The relationship id is the product_definition id (id) of this same instance, reached
+		// The relationship id is the product_definition id of this same instance, reached
 		// through its product_definition partial entity.
 		return Value.alloc(definition).set(_context,this).groupReference(_context,
 			productDefinitionClass ==

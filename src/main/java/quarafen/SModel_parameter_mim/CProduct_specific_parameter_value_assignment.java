@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 
 /**
  * A characterized_object that is also a product_related_product_category: CCharacterized_object
- * supplies characterizedObjectName and characterizedObjectDescription, this class the category's name and description (name, description), its products (products)
+ * supplies characterizedObjectName and characterizedObjectDescription, this class the category's name and description (name, description), its products
  * and the derived id (idAttribute). Partials: characterized_object [0], product_category [1],
  * product_related_product_category [2], product_specific_parameter_value_assignment [3].
  */

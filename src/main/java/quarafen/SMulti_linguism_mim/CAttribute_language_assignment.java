@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for attribute_language_assignment: the inherited assigned_class (assignedClass),
- * attribute_name (attributeName) and role (role), and items (items). Partials: attribute_classification_assignment
+ * attribute_name (attributeName) and role, and items. Partials: attribute_classification_assignment
  * [0], attribute_language_assignment [1].
  */
 public class CAttribute_language_assignment extends CAttribute_classification_assignment implements EAttribute_language_assignment {

@@ -22,7 +22,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for multi_language_attribute_assignment: the inherited attribute_name (attributeName),
- * attribute_value (a1, select number a1$$) and role (role), items (items), the derived
+ * attribute_value (a1, select number a1$$) and role, items, the derived
  * translation_language and the inverse language_indication (the attribute_language_assignments
  * whose items hold this instance). Partials: attribute_value_assignment [0],
  * multi_language_attribute_assignment [1].

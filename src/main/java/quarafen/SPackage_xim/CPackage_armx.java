@@ -26,7 +26,7 @@ import quarafen.lang.Value;
  * technology and the lengths that place its body and leads against the seating plane. Partials:
  * item_shape 0 (idX), package 1, package_armx 2, part_usage_view 3, part_view_definition 4,
  * physical_unit 5, product_definition 6 (productDefinitionId-frameOfReference), product_definition_shape 7,
- * product_view_definition 8, property_definition 9 (name a6 derived, description description, definition
+ * product_view_definition 8, property_definition 9 (name a6 derived, description, definition
  * a8 derived).
  */
 public class CPackage_armx extends CPart_usage_view implements EPackage_armx {

@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A organization_assignment (assignedOrganization, role role; partial 1) applied to the organization items in items (partial 0).
+ * A organization_assignment (assignedOrganization, role; partial 1) applied to the organization items in items (partial 0).
  */
 public class CApplied_organization_assignment extends COrganization_assignment implements EApplied_organization_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_organization_assignment.class, SPerson_organization_assignment_mim.ss);

@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * A person_and_organization_assignment (assignedPersonAndOrganization, role role; partial 1) applied to the person_and_organization items in items (partial 0).
+ * A person_and_organization_assignment (assignedPersonAndOrganization, role; partial 1) applied to the person_and_organization items in items (partial 0).
  */
 public class CApplied_person_and_organization_assignment extends CPerson_and_organization_assignment implements EApplied_person_and_organization_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_person_and_organization_assignment.class, SPerson_organization_assignment_mim.ss);

@@ -27,7 +27,7 @@ import quarafen.lang.Value;
  * item_shape describing itself, with the part_usage_view it is designed for (usageView). Partials:
  * item_shape 0 (id_x, idX), part_design_view 1, part_view_definition 2, physical_unit 3,
  * product_definition 4 (productDefinitionId-frameOfReference), product_definition_shape 5, product_view_definition 6,
- * property_definition 7 (name a6 derived, description description, definition a8 derived).
+ * property_definition 7 (name a6 derived, description, definition a8 derived).
  */
 public class CPart_design_view extends CPart_view_definition implements EPart_design_view {
 

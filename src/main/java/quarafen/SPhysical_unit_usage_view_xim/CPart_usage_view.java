@@ -22,7 +22,7 @@ import quarafen.lang.Value;
  * The entity part_usage_view: a part_view_definition that is also the AIM physical_unit and an
  * item_shape describing itself. Partials: item_shape 0 (id_x, idX), part_usage_view 1,
  * part_view_definition 2, physical_unit 3, product_definition 4 (productDefinitionId-frameOfReference), product_definition_shape
- * 5, product_view_definition 6, property_definition 7 (name a6 derived, description description,
+ * 5, product_view_definition 6, property_definition 7 (name a6 derived, description,
  * definition a8 derived).
  */
 public class CPart_usage_view extends CPart_view_definition implements EPart_usage_view {

@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * PRESENTATION_REPRESENTATION: a representation with no attributes of its own. Partial values:
- * presentation_representation [0] (empty), representation [1] (name name, items items,
+ * presentation_representation [0] (empty), representation [1] (name, items,
  * context_of_items contextOfItems).
  */
 public class CPresentation_representation extends CRepresentation implements EPresentation_representation {

@@ -15,8 +15,8 @@ import quarafen.lang.SdaiException;
 
 /**
  * PRESENTATION_VIEW: a presentation_representation with no attributes of its own. Partial values:
- * presentation_representation [0] and presentation_view [1] (empty), representation [2] (name name,
- * items items, context_of_items contextOfItems).
+ * presentation_representation [0] and presentation_view [1] (empty), representation [2] (name,
+ * items, context_of_items contextOfItems).
  */
 public class CPresentation_view extends CPresentation_representation implements EPresentation_view {
 	public static final CEntity_definition definition = initEntityDefinition(CPresentation_view.class, SPresentation_organization_schema.ss);

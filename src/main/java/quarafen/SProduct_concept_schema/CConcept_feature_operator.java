@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for concept_feature_operator: name (name) and the optional description (description).
+ * Entity class for concept_feature_operator: name and the optional description.
  */
 public class CConcept_feature_operator extends CEntity implements EConcept_feature_operator {
 	public static final CEntity_definition definition = initEntityDefinition(CConcept_feature_operator.class, SProduct_concept_schema.ss);

@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for concept_feature_relationship: name (name), the optional description (description) and the
+ * Entity class for concept_feature_relationship: name, the optional description and the
  * relating and related product concept features (relatingProductConceptFeature, relatedProductConceptFeature).
  */
 public class CConcept_feature_relationship extends CEntity implements EConcept_feature_relationship {

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for conditional_concept_feature: a product_concept_feature (id to description) with its
- * condition (condition). Partials: conditional_concept_feature [0], product_concept_feature [1].
+ * condition. Partials: conditional_concept_feature [0], product_concept_feature [1].
  */
 public class CConditional_concept_feature extends CProduct_concept_feature implements EConditional_concept_feature {
 	public static final CEntity_definition definition = initEntityDefinition(CConditional_concept_feature.class, SProduct_concept_schema.ss);

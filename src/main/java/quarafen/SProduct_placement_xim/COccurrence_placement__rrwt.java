@@ -11,8 +11,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Placement of an occurrence: a representation_relationship_with_transformation (name name,
- * description description, rep_1 rep1, rep_2 rep2; transformation_operator transformationOperator) that refers to the
+ * Placement of an occurrence: a representation_relationship_with_transformation (name,
+ * description, rep_1 rep1, rep_2 rep2; transformation_operator transformationOperator) that refers to the
  * physical element definition it is placed in (referencePhysicalElement).
  * Partials: occurrence_placement__rrwt [0], representation_relationship [1],
  * representation_relationship_with_transformation [2].

@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ITEM_IDENTIFIED_REPRESENTATION_USAGE: name (name), description (description), definition (itemIdentifiedRepresentationUsageDefinition),
+ * ITEM_IDENTIFIED_REPRESENTATION_USAGE: name, description, definition (itemIdentifiedRepresentationUsageDefinition),
  * used_representation (usedRepresentation) and identified_item (identifiedItem).
  */
 public class CItem_identified_representation_usage extends CEntity implements EItem_identified_representation_usage {

@@ -11,8 +11,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ALTERNATE_PRODUCT_RELATIONSHIP: name (name), definition (alternateProductRelationshipDefinition), alternate (alternate), base (base) and
- * basis (basis), as its subclass reads them.
+ * ALTERNATE_PRODUCT_RELATIONSHIP: name, definition (alternateProductRelationshipDefinition), alternate, base and
+ * basis, as its subclass reads them.
  */
 public class CAlternate_product_relationship extends CEntity implements EAlternate_product_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CAlternate_product_relationship.class, SProduct_structure_schema.ss);

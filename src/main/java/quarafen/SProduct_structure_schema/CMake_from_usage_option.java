@@ -11,8 +11,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * MAKE_FROM_USAGE_OPTION: a product_definition_usage with ranking (ranking), ranking_rationale (rankingRationale)
- * and quantity (quantity), numbered after the product_definition_relationship fields as its subclasses
+ * MAKE_FROM_USAGE_OPTION: a product_definition_usage with ranking, ranking_rationale (rankingRationale)
+ * and quantity, numbered after the product_definition_relationship fields as its subclasses
  * read them.
  */
 public class CMake_from_usage_option extends CProduct_definition_relationship implements EMake_from_usage_option {

@@ -11,7 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * PRODUCT_DEFINITION_OCCURRENCE_RELATIONSHIP: name (name), description (description), occurrence (occurrence) and
+ * PRODUCT_DEFINITION_OCCURRENCE_RELATIONSHIP: name, description, occurrence and
  * occurrence_usage (occurrenceUsage).
  */
 public class CProduct_definition_occurrence_relationship extends CEntity implements EProduct_definition_occurrence_relationship {

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * QUANTIFIED_ASSEMBLY_COMPONENT_USAGE: an assembly_component_usage with a quantity (quantity).
+ * QUANTIFIED_ASSEMBLY_COMPONENT_USAGE: an assembly_component_usage with a quantity.
  */
 public class CQuantified_assembly_component_usage extends CAssembly_component_usage implements EQuantified_assembly_component_usage {
 	public static final CEntity_definition definition = initEntityDefinition(CQuantified_assembly_component_usage.class, SProduct_structure_schema.ss);

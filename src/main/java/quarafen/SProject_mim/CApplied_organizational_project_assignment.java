@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * An organizational_project_assignment (assignedOrganizationalProject, role role; partial 1) applied to the project items in items (partial 0).
+ * An organizational_project_assignment (assignedOrganizationalProject, role; partial 1) applied to the project items in items (partial 0).
  */
 public class CApplied_organizational_project_assignment extends COrganizational_project_assignment implements EApplied_organizational_project_assignment {
 	public static final CEntity_definition definition = initEntityDefinition(CApplied_organizational_project_assignment.class, SProject_mim.ss);

@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * REPRESENTATION: name (name), items (items) and context_of_items (contextOfItems); id (representationIdAttribute) and description
+ * REPRESENTATION: name, items and context_of_items (contextOfItems); id (representationIdAttribute) and description
  * (descriptionAttribute) are derived through get_id_value and get_description_value.
  */
 public class CRepresentation extends CEntity implements ERepresentation {

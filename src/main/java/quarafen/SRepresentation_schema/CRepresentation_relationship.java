@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * REPRESENTATION_RELATIONSHIP: name (name), description (description), rep_1 (rep1) and rep_2 (rep2).
+ * REPRESENTATION_RELATIONSHIP: name, description, rep_1 (rep1) and rep_2 (rep2).
  */
 public class CRepresentation_relationship extends CEntity implements ERepresentation_relationship {
 	public static final CEntity_definition definition = initEntityDefinition(CRepresentation_relationship.class, SRepresentation_schema.ss);

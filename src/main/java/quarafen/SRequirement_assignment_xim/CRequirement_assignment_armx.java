@@ -24,7 +24,7 @@ import quarafen.lang.Value;
  * REQUIREMENT_ASSIGNMENT_ARMX: a requirement_assignment (characterized_object and group) with
  * assigned_requirement (assignedRequirement), assigned_to (assignedTo) and id_x (idX). The characterized_object name (a0)
  * and description (a1) and the group name (a2) are redeclared as derived and left unset, the
- * group id is derived from id_x; only the group description (description) keeps its value. Field and
+ * group id is derived from id_x; only the group description keeps its value. Field and
  * static names are those most subclasses read.
  */
 public class CRequirement_assignment_armx extends CEntity implements ERequirement_assignment_armx {

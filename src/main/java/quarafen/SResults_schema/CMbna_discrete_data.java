@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * MBNA_DISCRETE_DATA: the domain (domain) it belongs to, an mbna_zone; its inverses history, field_data and
+ * MBNA_DISCRETE_DATA: the domain it belongs to, an mbna_zone; its inverses history, field_data and
  * solution are found through usedinDomain.
  */
 public class CMbna_discrete_data extends CEntity implements EMbna_discrete_data {

@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * MBNA_HISTORY: the domain (domain) it belongs to, an mbna_model or mbna_zone; its inverses history, field_data and
+ * MBNA_HISTORY: the domain it belongs to, an mbna_model or mbna_zone; its inverses history, field_data and
  * solution are found through usedinDomain.
  */
 public class CMbna_history extends CEntity implements EMbna_history {

@@ -13,7 +13,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * MBNA_SOLUTION: the domain (domain) it belongs to, an mbna_zone; its inverses history, field_data and
+ * MBNA_SOLUTION: the domain it belongs to, an mbna_zone; its inverses history, field_data and
  * solution are found through usedinDomain.
  */
 public class CMbna_solution extends CEntity implements EMbna_solution {

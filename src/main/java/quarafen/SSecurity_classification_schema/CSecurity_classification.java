@@ -12,7 +12,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * SECURITY_CLASSIFICATION: name (name), purpose (purpose) and security_level (securityLevel).
+ * SECURITY_CLASSIFICATION: name, purpose and security_level (securityLevel).
  */
 public class CSecurity_classification extends CEntity implements ESecurity_classification {
 	public static final CEntity_definition definition = initEntityDefinition(CSecurity_classification.class, SSecurity_classification_schema.ss);

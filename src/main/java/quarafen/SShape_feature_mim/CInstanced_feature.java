@@ -11,7 +11,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * INSTANCED_FEATURE: a shape_aspect and a shape_feature_definition. The Java superclass holds
- * the shape_aspect attributes (shapeAspectName to productDefinitional); the characterized_object name (name) and description (description)
+ * the shape_aspect attributes (shapeAspectName to productDefinitional); the characterized_object name and description
  * are held here. Partials: characterized_object 0, instanced_feature 1, shape_aspect 2,
  * shape_feature_definition 3.
  */

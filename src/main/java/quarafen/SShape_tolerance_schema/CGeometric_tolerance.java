@@ -14,7 +14,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * GEOMETRIC_TOLERANCE: name (name), description (description), magnitude (magnitude) and
+ * GEOMETRIC_TOLERANCE: name, description, magnitude and
  * toleranced_shape_aspect (tolerancedShapeAspect).
  */
 public class CGeometric_tolerance extends CEntity implements EGeometric_tolerance {

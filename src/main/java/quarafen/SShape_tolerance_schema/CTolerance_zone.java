@@ -14,7 +14,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * TOLERANCE_ZONE: defining_tolerance (definingTolerance) and form (form); the inherited shape_aspect attributes sit
+ * TOLERANCE_ZONE: defining_tolerance (definingTolerance) and form; the inherited shape_aspect attributes sit
  * in the shape_aspect partial, first in alphabetical order.
  */
 public class CTolerance_zone extends CShape_aspect implements ETolerance_zone {

@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * TOLERANCE_ZONE_DEFINITION: zone (zone) and boundaries (boundaries).
+ * TOLERANCE_ZONE_DEFINITION: zone and boundaries.
  */
 public class CTolerance_zone_definition extends CEntity implements ETolerance_zone_definition {
 	public static final CEntity_definition definition = initEntityDefinition(CTolerance_zone_definition.class, SShape_tolerance_schema.ss);

@@ -10,7 +10,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Entity class for state_type_role: name (name) and the optional description (description).
+ * Entity class for state_type_role: name and the optional description.
  */
 public class CState_type_role extends CEntity implements EState_type_role {
 

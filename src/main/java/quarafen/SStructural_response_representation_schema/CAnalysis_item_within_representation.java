@@ -12,8 +12,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * ANALYSIS_ITEM_WITHIN_REPRESENTATION: name (name), description (description), item (item, a
- * representation_item) and rep (rep, the representation holding it).
+ * ANALYSIS_ITEM_WITHIN_REPRESENTATION: name, description, item (a
+ * representation_item) and rep (the representation holding it).
  */
 public class CAnalysis_item_within_representation extends CEntity implements EAnalysis_item_within_representation {
 	public static final CEntity_definition definition = initEntityDefinition(CAnalysis_item_within_representation.class, SStructural_response_representation_schema.ss);

@@ -13,8 +13,8 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * FEA_MODEL: a representation (name name, items items, context_of_items contextOfItems) of a finite element model,
- * adding creating_software (creatingSoftware), intended_analysis_code (intendedAnalysisCode, SET OF text), description (description) and
+ * FEA_MODEL: a representation (name, items, context_of_items contextOfItems) of a finite element model,
+ * adding creating_software (creatingSoftware), intended_analysis_code (intendedAnalysisCode, SET OF text), description and
  * analysis_type (analysisType). Partials: fea_model in slot 0, representation in slot 1.
  */
 public class CFea_model extends CRepresentation implements EFea_model {

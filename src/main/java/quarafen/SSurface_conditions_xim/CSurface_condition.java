@@ -9,7 +9,7 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * SURFACE_CONDITION: a representation; the inherited name (name), items (items) and context_of_items
+ * SURFACE_CONDITION: a representation; the inherited name, items and context_of_items
  * (contextOfItems) sit in the representation partial, first in alphabetical order.
  */
 public class CSurface_condition extends CRepresentation {

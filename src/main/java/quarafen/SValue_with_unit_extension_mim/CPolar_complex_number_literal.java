@@ -10,7 +10,7 @@ import quarafen.lang.Value;
 public class CPolar_complex_number_literal extends CGeneric_literal implements EPolar_complex_number_literal {
     public static final CEntity_definition definition = initEntityDefinition(CPolar_complex_number_literal.class, SValue_with_unit_extension_mim.ss);
     /**
-     * Explicit attribute 0 is radius (radius) and attribute 1 is angle (angle); the getters and setters
+     * Explicit attribute 0 is radius and attribute 1 is angle; the getters and setters
      * depend on this order.
      */
     protected static final CExplicit_attribute radiusAttribute = initExplicitAttribute(definition, 0);
