@@ -390,7 +390,7 @@ public class CBare_die_armx extends CPart_usage_view implements EBare_die_armx {
             frameOfReference = strValue.entityValues[6].getInstance(3, this, productDefinitionFrameOfReferenceAttribute); 
             additionalCharacterization = strValue.entityValues[8].getString(0);
             // The redeclared attributes at slot 9, positions 0 and 2, are only checked against
-            // their descriptors. relationshipDescription and relatedProductDefinition are left
+            // their descriptors. a6 and a8 are left
             // unchanged on load.
             additionalContexts = (AProduct_definition_context)strValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this); 
             // explicitly redeclared attribute

@@ -191,8 +191,8 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
             return;
         }
 
-        // Indices are positions of partial entity values in this complex type. 4 holds a6/a7, 7
-        // the shape aspect slots, 8 a4 and 9 a5. Each is two higher than in CBare_die_surface_armx
+        // Indices are positions of partial entity values in this complex type. 4 holds materialStateChange/precedentFeature, 7
+        // the shape aspect slots, 8 idX and 9 connectionArea. Each is two higher than in CBare_die_surface_armx
         // and must follow the definition's layout.
         materialStateChange = av.entityValues[4].getEnumeration(0, materialStateChangeAttr);
         precedentFeature = av.entityValues[4].getInstance(1, this, precedentFeatureAttr);

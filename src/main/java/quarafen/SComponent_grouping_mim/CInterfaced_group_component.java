@@ -38,7 +38,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
     }
 
     /**
-     * This class declares no reference fields of its own. a8 is redefined and not stored here, so
+     * This class declares no reference fields of its own. redefinedAttr is redefined and not stored here, so
      * the inherited handling covers everything.
      */
     protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
@@ -219,7 +219,7 @@ public class CInterfaced_group_component extends CAssembly_group_component
 
     /**
      * Slot 4 holds the product_definition values, slot 5 the relationship values and slot 7 the
-     * values read into name and description. The null branch leaves a8 alone because it is not stored here.
+     * values read into name and description. The null branch leaves redefinedAttr alone because it is not stored here.
      * checkRedefine validates the redefined positions instead of storing them.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {

@@ -207,15 +207,15 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	}
 
 	/**
-	 * The inverse search for additional_contexts runs against contextOfItemsAttr, the attribute
-	 * stored in the contextOfItems aggregate.
+	 * The inverse search for additional_contexts runs against additionalContextsAttribute, the attribute
+	 * stored in the additionalContexts aggregate.
 	 */
 	public static int usedinAdditional_contexts(EProduct_view_definition type, EProduct_definition_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
 	return ((CEntity)instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
 	}
 
 	/**
-	 * The inverse search for derived_from runs against connection_area_attribute.
+	 * The inverse search for derived_from runs against derivedFromAttribute.
 	 */
 	public static int usedinDerived_from(EDefinition_based_product_occurrence type, EProduct_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
 	return ((CEntity)instance).makeUsedin(definition, derivedFromAttribute, domain, result);
@@ -676,11 +676,11 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	av.entityValues[10].values[3].checkRedefine(this, relatingProductDefinitionAttribute);
 	av.entityValues[10].values[4].checkRedefine(this, a15$);
 	av.entityValues[13].values[0].checkRedefine(this, additionalCharacterizationAttribute);
-	// contextOfItems is the only aggregate in partial 13, at position 1. Position 0 is only
+	// additionalContexts is the only aggregate in partial 13, at position 1. Position 0 is only
 	// checked as a redefinition.
 	additionalContexts = (AProduct_definition_context)av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
 	av.entityValues[14].values[0].checkRedefine(this, a7$);
-	// Slot 14/1 is read as a string into relatedProductDefinition, while slots 14/0 and 14/2 are
+	// Slot 14/1 is read as a string into propertyDefinitionDescription, while slots 14/0 and 14/2 are
 	// only checked.
 	propertyDefinitionDescription = av.entityValues[14].getString(1);
 	av.entityValues[14].values[2].checkRedefine(this, a9$);
@@ -720,7 +720,7 @@ public class CInterfaced_group_component_armx extends CAssembly_group_component_
 	
 	if (av.xim_special_substitute_instance) av.entityValues[13].setString(0, additionalCharacterization);
 	else av.entityValues[13].values[0].tag = 12;
-	// The contextOfItems aggregate is written in every case, unlike the tagged slots around it.
+	// The additionalContexts aggregate is written in every case, unlike the tagged slots around it.
 	// setAll reads it back from the same position 13/1.
 	av.entityValues[13].setInstanceAggregate(1, additionalContexts);
 	

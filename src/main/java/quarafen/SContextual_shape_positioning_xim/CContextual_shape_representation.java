@@ -94,7 +94,7 @@ public class CContextual_shape_representation extends CContext_dependent_shape_r
 		return positionedRepresentationDerived;
 	}
 
-	// context_dependent_shape_representation's derived description and name (d0$, d1$).
+	// context_dependent_shape_representation's derived description and name (contextDependentShapeRepresentationDescriptionAttribute, nameAttribute).
 
 	public boolean testDescription(EContext_dependent_shape_representation type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);

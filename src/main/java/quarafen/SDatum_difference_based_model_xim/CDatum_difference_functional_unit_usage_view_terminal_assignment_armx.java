@@ -209,7 +209,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
      */
   protected void setAll (ComplexEntityValue av) throws SdaiException
   {
-    // Name and description are plain strings and are nulled, while formation and frameOfReference
+    // Name and description are plain strings and are nulled, while a2 and a3
     // are references released through unset_instance.
     if (av == null) {
       this.shapeAspectRelationshipName = null;
@@ -221,7 +221,7 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
     	// with its explicit attribute because both fields are derived here.
     	av.entityValues[2].values[0].checkRedefine(this, nameExplicitAttribute);
       av.entityValues[2].values[1].checkRedefine(this, descriptionExplicitAttribute);
-      // Position 2 holds formation and position 3 holds frameOfReference; getAll writes the same
+      // Position 2 holds a2 and position 3 holds a3; getAll writes the same
       // positions.
       this.a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
       this.a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);

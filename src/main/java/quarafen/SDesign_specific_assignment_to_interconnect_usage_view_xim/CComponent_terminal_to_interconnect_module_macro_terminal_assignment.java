@@ -140,7 +140,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 
 	/**
 	 * relating_shape_aspect, defined_part_feature and usage_view_terminal are all stored through
-	 * alternateLandDefinitionAttribute. These three usedin queries therefore return the same
+	 * relatingShapeAspectAttribute. These three usedin queries therefore return the same
 	 * referencing instances.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,
@@ -164,7 +164,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public boolean testUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		return testDefined_part_feature((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
@@ -174,7 +174,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public EInterconnect_module_macro_terminal_armx getUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		return (EInterconnect_module_macro_terminal_armx)getDefined_part_feature((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
@@ -184,26 +184,26 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public void setUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type, EInterconnect_module_macro_terminal_armx value) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		setDefined_part_feature((EComponent_feature_to_physical_usage_view_assignment)null, value);
 	}
 
 	public void unsetUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		unsetDefined_part_feature((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
 
 	public static EAttribute attributeUsage_view_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		return attributeDefined_part_feature((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
 	/**
 	 * related_shape_aspect, assigned_design_object and assigned_terminal share
-	 * alternateLandDefinitionAttr, so these usedin queries find the same references.
+	 * shapeAspectRelationshipRelatedShapeAspectAttribute, so these usedin queries find the same references.
 	 */
 	public static int usedinRelated_shape_aspect(EShape_aspect_relationship type,
 		EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -226,32 +226,32 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public boolean testAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttr
+//  shapeAspectRelationshipRelatedShapeAspectAttribute
 		return testAssigned_design_object((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
 	public EComponent_feature_armx getAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttr
+//  shapeAspectRelationshipRelatedShapeAspectAttribute
 		return getAssigned_design_object((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
 	public void setAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type, EComponent_feature_armx value) throws SdaiException
 	{
-//  alternateLandDefinitionAttr
+//  shapeAspectRelationshipRelatedShapeAspectAttribute
 		setAssigned_design_object((EComponent_feature_to_physical_usage_view_assignment)null, value);
 	}
 
 	public void unsetAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttr
+//  shapeAspectRelationshipRelatedShapeAspectAttribute
 		unsetAssigned_design_object((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
 
 	public static EAttribute attributeAssigned_terminal(EComponent_terminal_to_interconnect_module_macro_terminal_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttr
+//  shapeAspectRelationshipRelatedShapeAspectAttribute
 		return attributeAssigned_design_object((EComponent_feature_to_physical_usage_view_assignment)null);
 	}
 
@@ -266,7 +266,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	 */
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
 	{
-//  assignedEffectivityAssignmentDerived
+//  shapeAspectRelationshipIdAttribute
 		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
@@ -279,7 +279,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
-//  assignedEffectivityAssignmentDerived
+//  shapeAspectRelationshipIdAttribute
 		return shapeAspectRelationshipIdAttribute;
 	}
 
@@ -299,7 +299,7 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	else
 	{
 		// Slots 0 and 1 are redefined here, so incoming values are only checked and never stored.
-		// derivedFrom and productDescription keep what they held before.
+		// shapeAspectRelationshipName and shapeAspectRelationshipDescription keep what they held before.
 		av.entityValues[2].values[0].checkRedefine(this, shapeAspectRelationshipNameAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, terminalDescriptionAttribute);
 		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);

@@ -147,7 +147,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 		}
 	public boolean testDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		return testRelating_shape_aspect((EShape_aspect_relationship)null);
 	}
 
@@ -157,26 +157,26 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	 */
 	public EPart_feature getDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		return (EPart_feature)getRelating_shape_aspect((EShape_aspect_relationship)null);
 	}
 
 	public void setDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type, EPart_feature value) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		setRelating_shape_aspect((EShape_aspect_relationship)null, value);
 	}
 
 	public void unsetDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		unsetRelating_shape_aspect((EShape_aspect_relationship)null);
 	}
 
 
 	public static EAttribute attributeDefined_part_feature(EStratum_concept_to_physical_usage_view_assignment type) throws SdaiException
 	{
-//  alternateLandDefinitionAttribute
+//  relatingShapeAspectAttribute
 		return attributeRelating_shape_aspect((EShape_aspect_relationship)null);
 	}
 
@@ -240,7 +240,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	 */
 	public Value getId(EShape_aspect_relationship type, SdaiContext _context) throws SdaiException
 	{
-//  assignedEffectivityAssignmentDerived
+//  shapeAspectRelationshipIdAttribute
 		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
@@ -253,7 +253,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 
 	public static EAttribute attributeId(EShape_aspect_relationship type) throws SdaiException
 	{
-//  assignedEffectivityAssignmentDerived
+//  shapeAspectRelationshipIdAttribute
 		return shapeAspectRelationshipIdAttribute;
 	}
 
@@ -295,8 +295,8 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 
 	/**
 	 * A null value clears all five fields. A non-null one stores only description, relating shape
-	 * aspect and assigned design object; slots 0 and 3 are only checked. derivedFrom and
-	 * frameOfReference are left untouched.
+	 * aspect and assigned design object; slots 0 and 3 are only checked. shapeAspectRelationshipName and
+	 * a3 are left untouched.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{

@@ -105,7 +105,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     }
 
     /**
-     * Defined_version, associated_document_version and formation all query formationAttribute, so
+     * Defined_version, associated_document_version and formation all query productDefinitionFormationAttribute, so
      * they return the same users for the same instance.
      */
     public static int usedinDefined_version(EProduct_view_definition type,
@@ -126,7 +126,7 @@ public class CDigital_document_definition extends CDocument_definition implement
     }
 
     /**
-     * initial_context shares frameOfReferenceAttribute with frame_of_reference.
+     * initial_context shares productDefinitionFrameOfReferenceAttribute with frame_of_reference.
      */
     public static int usedinInitial_context(EProduct_view_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)

@@ -104,7 +104,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     }
 
     /**
-     * Defined_version, associated_document_version and formation all query formationAttribute, so
+     * Defined_version, associated_document_version and formation all query productDefinitionFormationAttribute, so
      * they return the same users for the same instance.
      */
     public static int usedinDefined_version(EProduct_view_definition type,
@@ -153,7 +153,7 @@ public class CDocument_definition extends CProduct_view_definition implements ED
     }
 
     /**
-     * initial_context shares frameOfReferenceAttribute with frame_of_reference.
+     * initial_context shares productDefinitionFrameOfReferenceAttribute with frame_of_reference.
      */
     public static int usedinInitial_context(EProduct_view_definition type,
             EProduct_definition_context instance, ASdaiModel domain, AEntity result)

@@ -248,7 +248,7 @@ protected void getAll(ComplexEntityValue av) throws SdaiException
 	av.entityValues[0].setInstance(0,bevelWidth);
 	av.entityValues[0].setInstance(1,bevelAngle);
 	av.entityValues[1].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
-	// derivedFrom is written as a string only for a special substitute instance. Otherwise only
+	// name is written as a string only for a special substitute instance. Otherwise only
 	// the slot's tag is set, and no value is written.
 	if (av.xim_special_substitute_instance) av.entityValues[3].setString(0, name);
 	else av.entityValues[3].values[0].tag = 12;

@@ -49,7 +49,7 @@ public class CEdge_shape_model extends CPlanar_shape_model implements EEdge_shap
 
 	/**
 	 * Appends to result the instances of this entity type that reference acmType through
-	 * descriptionAttr, searched within domain.
+	 * representationItemsAttribute, searched within domain.
 	 */
 	public static int usedinItems(ERepresentation type,
 				ERepresentation_item acmType, ASdaiModel domain,

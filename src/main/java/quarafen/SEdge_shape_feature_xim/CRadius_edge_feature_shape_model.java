@@ -214,7 +214,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 		if(complexEntityValue == null)
 		{
 			appliedSurface = 0;
-			// radiusLength goes through unset_instance, like formation, rather than a plain null
+			// radiusLength goes through unset_instance, like contextOfItems, rather than a plain null
 			// assignment.
 			radiusLength = unset_instance(radiusLength);
 			name = null;
@@ -226,7 +226,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
 		radiusLength = complexEntityValue.entityValues[2].getInstance(0, this, radiusLengthAttribute);
 		// Slot 0 is only checked against the redefinition, so a non-null setAll never changes
-		// derivedFrom.
+		// name.
 		complexEntityValue.entityValues[3].values[0].checkRedefine(this, idRedefinitionAttribute);
 		items = (ARepresentation_item) complexEntityValue.entityValues[3].getInstanceAggregate(1, representationItemsAttribute, this);
 		contextOfItems = complexEntityValue.entityValues[3].getInstance(2, this, representationContextOfItemsAttribute);
@@ -236,7 +236,7 @@ public class CRadius_edge_feature_shape_model extends CEdge_shape_model implemen
 	{
 		complexEntityValue.entityValues[0].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
 		complexEntityValue.entityValues[2].setInstance(0, radiusLength);
-		// derivedFrom is written only for an xim_special_substitute_instance. Otherwise the slot
+		// name is written only for an xim_special_substitute_instance. Otherwise the slot
 		// gets tag 12 and no string.
 		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[3].setString(0, name); else complexEntityValue.entityValues[3].values[0].tag = 12;
 		complexEntityValue.entityValues[3].setInstanceAggregate(1, items);

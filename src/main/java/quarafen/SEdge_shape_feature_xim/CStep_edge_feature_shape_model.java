@@ -267,7 +267,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 			return;
 		}
 		appliedSurface = complexEntityValue.entityValues[0].getEnumeration(0,  appliedSurfaceAttribute);
-		// Slot 0 is only checked against the redefinition of id; derivedFrom is left as it was.
+		// Slot 0 is only checked against the redefinition of id; name is left as it was.
 		complexEntityValue.entityValues[2].values[0].checkRedefine(this, idRedefinitionAttribute);
 		items = (ARepresentation_item) complexEntityValue.entityValues[2].getInstanceAggregate(1, representationItemsAttribute, this);
 		contextOfItems = complexEntityValue.entityValues[2].getInstance(2, this, representationContextOfItemsAttribute);
@@ -278,7 +278,7 @@ public class CStep_edge_feature_shape_model extends CEdge_shape_model implements
 	protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiException
 	{
 		complexEntityValue.entityValues[0].setEnumeration(0, appliedSurface, appliedSurfaceAttribute);
-		// derivedFrom is written only for an xim_special_substitute_instance. Otherwise the slot
+		// name is written only for an xim_special_substitute_instance. Otherwise the slot
 		// is tagged 12 with no string.
 		if(complexEntityValue.xim_special_substitute_instance) complexEntityValue.entityValues[2].setString(0, name); else complexEntityValue.entityValues[2].values[0].tag = 12;
 		complexEntityValue.entityValues[2].setInstanceAggregate(1, items);

@@ -161,7 +161,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	public static int usedinQualified_dimensions(EDimension_qualifier dimension_qualifier, EGeometric_dimension value, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
 		// value is cast to CEntity, so any other implementation fails with ClassCastException.
-		// Hits for definition through derived_from_attr are collected into result.
+		// Hits for definition through qualifiedDimensionsAttribute are collected into result.
 		return ((CEntity)value).makeUsedin(definition,qualifiedDimensionsAttribute,_domain,result);
 	}
 	public boolean testDescription_x(EPre_defined_dimension_qualifier type) throws SdaiException
@@ -190,7 +190,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 	{
 		if( cv == null )
 		{
-			// unsetAll has to run while relationshipId still points at the aggregate, because the
+			// unsetAll has to run while qualifiedDimensions still points at the aggregate, because the
 			// next line drops the only reference.
 			if(qualifiedDimensions instanceof CAggregate) qualifiedDimensions.unsetAll();
 			qualifiedDimensions = null;
@@ -208,7 +208,7 @@ public class CPre_defined_dimension_qualifier extends CDimension_qualifier imple
 			// to 3, and entityValues[2] slot 0.
 			qualifiedDimensions = (AGeometric_dimension)cv.entityValues[0].getInstanceAggregate(0,qualifiedDimensionsAttribute,this);
 			// The four slots of entityValues[1] are only checked against their attributes and are
-			// not read back. derivedFrom, productDescription, formation and frameOfReference keep
+			// not read back. name, description, qualifiedMeasure and qualifiers keep
 			// their current values.
 			cv.entityValues[1].values[0].checkRedefine(this,labelAttribute);
 			cv.entityValues[1].values[1].checkRedefine(this,explanationAttribute);

@@ -159,7 +159,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 	public static int usedinQualified_geometric_tolerances(EGeometric_tolerance_qualifier geometric_tolerance_qualifier, EGeometric_tolerance_armx value, ASdaiModel _domain, AEntity result) throws SdaiException
 	{
 		// The cast requires value to be a CEntity. Instances of definition that refer to it
-		// through derived_from_attr go into result.
+		// through qualifiedGeometricTolerancesAttribute go into result.
 		return ((CEntity)value).makeUsedin(definition,qualifiedGeometricTolerancesAttribute,_domain,result);
 	}
 	public boolean testDescription_x(EPre_defined_geometric_tolerance_qualifier type) throws SdaiException
@@ -206,7 +206,7 @@ public class CPre_defined_geometric_tolerance_qualifier extends CGeometric_toler
 			// side breaks the round trip.
 			qualifiedGeometricTolerances = (AGeometric_tolerance_armx)cv.entityValues[0].getInstanceAggregate(0,qualifiedGeometricTolerancesAttribute,this);
 			// The entityValues[1] slots are only checked with checkRedefine. The inherited fields
-			// such as derivedFrom are left untouched here.
+			// such as name are left untouched here.
 			cv.entityValues[1].values[0].checkRedefine(this,nameAttribute);
 			cv.entityValues[1].values[1].checkRedefine(this,descriptionAttribute);
 			cv.entityValues[1].values[2].checkRedefine(this,qualifiedMeasureAttribute);

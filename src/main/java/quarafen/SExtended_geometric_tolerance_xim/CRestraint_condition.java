@@ -330,8 +330,8 @@ public class CRestraint_condition extends CProperty_definition
     }
 
     protected void setAll(ComplexEntityValue av) throws SdaiException {
-        // A null value means reset. derivedFrom and productDescription are both set to null by one
-        // chained assignment, and formation is unset so its inverse bookkeeping is released.
+        // A null value means reset. propertyDefinitionName and propertyDefinitionDescription are both set to null by one
+        // chained assignment, and propertyDefinitionDefinition is unset so its inverse bookkeeping is released.
         if (av == null) {
             propertyDefinitionName =
             propertyDefinitionDescription = null;
@@ -345,13 +345,13 @@ public class CRestraint_condition extends CProperty_definition
         av.entityValues[0].values[0].checkRedefine(this, nameExplicitAttribute);
         av.entityValues[0].values[1].checkRedefine(this, descriptionExplicitAttribute);
         // Slot 2 holds the one explicit value kept here. It is registered under
-        // alternateLandDefinitionAttribute so the usedin queries below can find this instance.
+        // propertyDefinitionDefinitionAttribute so the usedin queries below can find this instance.
         propertyDefinitionDefinition = av.entityValues[0].getInstance(2, this, propertyDefinitionDefinitionAttribute);
         
     }
 
     protected void getAll(ComplexEntityValue av) throws SdaiException {
-        // The stored derivedFrom and productDescription are written out only for a substitute
+        // The stored propertyDefinitionName and propertyDefinitionDescription are written out only for a substitute
         // instance. Otherwise the slot is just marked with tag 12 and gets no value, which matches
         // the derived redefinition read back in setAll.
         if (av.xim_special_substitute_instance) {
@@ -367,7 +367,7 @@ public class CRestraint_condition extends CProperty_definition
             av.entityValues[0].values[1].tag = 12;
         }
         
-        // formation is written to slot 2 whatever the flag says.
+        // propertyDefinitionDefinition is written to slot 2 whatever the flag says.
         av.entityValues[0].setInstance(2, propertyDefinitionDefinition);
         
     }

@@ -46,7 +46,7 @@ public class CFabrication_joint extends CComponent_feature_joint
 
 	/**
 	 * Relating and related map to relatingShapeAspectAttribute and shapeAspectRelationshipRelatedShapeAspectAttribute here, while
-	 * CPassage_terminal_based_fabrication_joint_link maps them to ofShapeAttribute and a7$. The descriptor must
+	 * CPassage_terminal_based_fabrication_joint_link maps them to relatingShapeAspectAttribute and relatedShapeAspectAttribute. The descriptor must
 	 * follow the field layout of the class it is declared in.
 	 */
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type,

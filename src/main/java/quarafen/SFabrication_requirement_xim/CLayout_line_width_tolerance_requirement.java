@@ -137,7 +137,7 @@ public class CLayout_line_width_tolerance_requirement extends CPredefined_requir
 
     /**
      * The initial_context role is stored in frame_of_reference, so the search uses
-     * frameOfReferenceAttr.
+     * productDefinitionFrameOfReferenceAttribute.
      */
     public static int usedinInitial_context(EProduct_view_definition type, EProduct_definition_context initialContextVal, ASdaiModel domain, AEntity result) throws SdaiException {
         return ((CEntity)initialContextVal).makeUsedin(definition, productDefinitionFrameOfReferenceAttribute, domain, result);

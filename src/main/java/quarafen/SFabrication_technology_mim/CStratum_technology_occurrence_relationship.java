@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * A property_definition that is also a property_definition_relationship between stratum
- * technology occurrences: CProperty_definition supplies propertyDefinitionName..propertyDefinitionDefinition and d0$, this class the
+ * technology occurrences: CProperty_definition supplies propertyDefinitionName..propertyDefinitionDefinition and propertyDefinitionIdAttribute, this class the
  * relationship's name, description, relating and related property definitions, under the names
  * stratum_technology_occurrence_relationship_armx reads. Partials: property_definition [0],
  * property_definition_relationship [1], stratum_technology_occurrence_relationship [2].

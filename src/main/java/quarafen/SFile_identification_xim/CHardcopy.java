@@ -171,7 +171,7 @@ public class CHardcopy extends CFile implements EHardcopy {
 	}
 
 	/**
-	 * Returns characterizedNameAttribute, not nameAttribute. The two name attributes are distinct.
+	 * Returns characterizedObjectNameAttribute, not documentNameAttribute. The two name attributes are distinct.
 	 */
 	public static EAttribute attributeName(ECharacterized_object type) throws SdaiException {
 		return characterizedObjectNameAttribute;

@@ -779,8 +779,8 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 			additionalCharacterization = av.entityValues[10].getString(0);
 			additionalContexts = (AProduct_definition_context) av.entityValues[10].getInstanceAggregate(1, additionalContextsAttribute, this);
 			// Slots 0 and 2 of entityValues[11] are redefined here, so they are checked against
-			// the redefining attributes instead of being loaded. For that reason relationshipId
-			// and relationshipDescription are never assigned in this branch.
+			// the redefining attributes instead of being loaded. For that reason name
+			// and a6 are never assigned in this branch.
 			av.entityValues[11].values[0].checkRedefine(this, redefinedNameAttribute);
 			description = av.entityValues[11].getString(1);
 			av.entityValues[11].values[2].checkRedefine(this, a6$);
@@ -802,7 +802,7 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 		av.entityValues[8].setInstance(3, frameOfReference);
 		av.entityValues[10].setString(0, additionalCharacterization);
 		av.entityValues[10].setInstanceAggregate(1, additionalContexts);
-		// relationshipId and relationshipDescription are written only when the value is being
+		// name and a6 are written only when the value is being
 		// built for a xim special substitute instance. Otherwise the slot's tag is set to 12 and
 		// the field is left out, which matches setAll never reading these two slots.
 		if (av.xim_special_substitute_instance)

@@ -94,8 +94,8 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 			previousDesignObject = unset_instance(previousDesignObject);
 			attributeName=null  ;
 		} else {
-			// Slot 0 of entity value 0 is never read into derivedFrom. It is only passed to
-			// checkRedefine with assignedEffectivityAssignmentAttr.
+			// Slot 0 of entity value 0 is never read into name. It is only passed to
+			// checkRedefine with idAttr.
 			av.entityValues[0].values[0].checkRedefine(this,idAttr);
 			description=av.entityValues[0].getString(1);
 			chosenMethod = av.entityValues[0].getInstance(2,this,chosenMethodAttribute);
@@ -107,7 +107,7 @@ public class CComponent_swap_specification extends CChange_design_object_managem
 		}
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
-		// derivedFrom is written only for a substitute instance. Otherwise slot 0 gets tag 12 and
+		// name is written only for a substitute instance. Otherwise slot 0 gets tag 12 and
 		// no value, matching setAll.
 		if (av.xim_special_substitute_instance) {
 			av.entityValues[0].setString(0,name);

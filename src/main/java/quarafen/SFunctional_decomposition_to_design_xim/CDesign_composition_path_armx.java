@@ -350,8 +350,8 @@ loadClass("quarafen.SNetwork_functional_design_view_xim.AFunctional_unit_armx"))
 			formation = unset_instance(formation);
 			frameOfReference = unset_instance(frameOfReference);
 		} else {
-			// Slot positions here must match getAll. Entity value 0 holds productDescription, 2
-			// holds pathElement and designFunctionalUnit, and 3 holds derivedFrom. Nothing is
+			// Slot positions here must match getAll. Entity value 0 holds items, 2
+			// holds pathElement and designFunctionalUnit, and 3 holds assignedGroup. Nothing is
 			// read from entity value 1.
 			items=(AGroupable_item)av.entityValues[0].getInstanceAggregate(0,itemsAttribute,this);
 			pathElement=(AFunctional_unit_armx)av.entityValues[2].getInstanceAggregate(0,pathElementAttribute,this);

@@ -160,7 +160,7 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 	}
 
 	/**
-	 * Shares derived_from_attr with usedinImplementation, so both return the same results.
+	 * Shares a4$ with usedinImplementation, so both return the same results.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition references, ASdaiModel asm, AEntity result) throws SdaiException {
 		return ((CEntity)references).makeUsedin(definition, a4$, asm, result);
@@ -318,7 +318,7 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		id = entityValues.entityValues[1].getString(0);
 		name = entityValues.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = entityValues.entityValues[1].getString(2);
-		// Slot 3 is bound to alternateLandDefinitionAttr, the same attribute the relating product
+		// Slot 3 is bound to a3$, the same attribute the relating product
 		// definition usedin queries search.
 		a3 = entityValues.entityValues[1].getInstance(3, this, a3$);
 		a4 = entityValues.entityValues[1].getInstance(4, this, a4$);

@@ -121,7 +121,7 @@ public static EAttribute attributeId(EAction type) throws SdaiException {
 	
 	/**
 	 * The first slot is never copied into a field; it is only checked against idAttr as a
-	 * redefined attribute. This is why derivedFrom is assigned only in the clearing branch.
+	 * redefined attribute. This is why name is assigned only in the clearing branch.
 	 */
 	protected void setAll(ComplexEntityValue entityValues)
 		throws SdaiException{

@@ -100,7 +100,7 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// The three relating variants differ only in their typed parameters, and all three query
-		// alternateLandDefinitionAttr.
+		// a3$.
 		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
 	}
 
@@ -116,7 +116,7 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// The three related variants all query derived_from_attr, so any change to one attribute
+		// The three related variants all query a4$, so any change to one attribute
 		// affects all three.
 		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
 	}
@@ -254,7 +254,7 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	{
 		av.entityValues[2].setString(0, id);
 		av.entityValues[2].setString(1, name);
-		// formation is written only for special substitute instances. Otherwise slot 2 is tagged,
+		// productDefinitionRelationshipDescription is written only for special substitute instances. Otherwise slot 2 is tagged,
 		// matching the checkRedefine read in setAll.
 		if (av.xim_special_substitute_instance)
 		{

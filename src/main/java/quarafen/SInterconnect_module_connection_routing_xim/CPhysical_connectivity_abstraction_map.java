@@ -212,7 +212,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 	public static int usedinRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{ 
 		// Relating_shape_aspect is derived for this entity, so usedin searches on it are rejected
-		// instead of scanning a2$.
+		// instead of scanning relatingShapeAspectAttribute.
 		throw new SdaiException(SdaiException.FN_NAVL);
 	} 
 

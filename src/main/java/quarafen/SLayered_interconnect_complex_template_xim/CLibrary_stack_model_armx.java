@@ -543,7 +543,7 @@ public class CLibrary_stack_model_armx extends CLibrary_stack_model
             additionalCharacterization = av.entityValues[6].getString(0);
             additionalContexts = (AProduct_definition_context) av.entityValues[6].getInstanceAggregate(1, additionalContextsAttr, this);
             // Values 0 and 2 of slot 7 go through checkRedefine instead of being assigned, so
-            // relationshipId and relationshipDescription are not read from av here.
+            // name and a6 are not read from av here.
             av.entityValues[7].values[0].checkRedefine(this, redefinedNameAttr);
             description = av.entityValues[7].getString(1);
             av.entityValues[7].values[2].checkRedefine(this, a6$);

@@ -60,7 +60,7 @@ public class CCutout_edge_segment extends CInter_stratum_feature implements ECut
 
 	/**
 	 * Used only by the shape_aspect_relationship view of id. The property_definition view returns
-	 * d2$ instead.
+	 * CAssembly_component.idAttribute instead.
 	 */
 	protected static final CDerived_attribute idAttribute = CEntity.initDerivedAttribute(definition,4);
 

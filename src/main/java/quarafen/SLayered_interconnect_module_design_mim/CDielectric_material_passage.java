@@ -177,7 +177,7 @@ public class CDielectric_material_passage extends CInter_stratum_feature impleme
 		return idAttribute;    
 	}
 	/**
-	 * Index 5 feeds derivedFrom through frameOfReference, index 6 the relationship fields, and
+	 * Index 5 feeds productDefinitionId through frameOfReference, index 6 the relationship fields, and
 	 * index 8 the property fields. getAll must use the same indices and slot positions, or values
 	 * land in the wrong partial.
 	 */

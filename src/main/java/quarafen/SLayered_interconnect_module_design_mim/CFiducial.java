@@ -177,7 +177,7 @@ public class CFiducial extends CLaminate_component implements EFiducial
 		return idAttribute;    
 	}
 	/**
-	 * Index 4 feeds derivedFrom through frameOfReference, index 5 the relationship fields, and
+	 * Index 4 feeds productDefinitionId through frameOfReference, index 5 the relationship fields, and
 	 * index 7 the property fields. The indices are one lower than in CDielectric_material_passage.
 	 * getAll must use the same ones.
 	 */

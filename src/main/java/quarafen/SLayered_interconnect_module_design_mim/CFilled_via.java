@@ -177,7 +177,7 @@ public class CFilled_via extends CVia implements EFilled_via
 		return idAttribute;    
 	}
 	/**
-	 * Index 7 feeds derivedFrom through frameOfReference, index 8 the relationship fields, and
+	 * Index 7 feeds productDefinitionId through frameOfReference, index 8 the relationship fields, and
 	 * index 10 the property fields. Index 9 is skipped. getAll must use the same indices and slot
 	 * positions.
 	 */

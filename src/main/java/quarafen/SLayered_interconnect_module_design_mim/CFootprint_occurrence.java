@@ -98,7 +98,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
     }
 
     /**
-     * Same search as usedinFormation, but through the a7 reference.
+     * Same search as usedinFormation, but through the relatingProductDefinitionValue reference.
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -211,7 +211,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
 
     /**
      * A null av clears every stored field. Instance-valued fields go through unset_instance rather
-     * than a plain null. a8 and a11 have no field, so there is nothing to clear.
+     * than a plain null. redefinedAttr and identifiedItemAttribute have no field, so there is nothing to clear.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
@@ -239,7 +239,7 @@ public class CFootprint_occurrence extends CStructured_layout_component
             descriptionValue = av.entityValues[5].getString(2);
             relatingProductDefinitionValue = av.entityValues[5].getInstance(3,
                     this, relatingProductDefinitionAttr);
-            // Slot 4 of partial 5 has no backing field. checkRedefine checks it against a8$
+            // Slot 4 of partial 5 has no backing field. checkRedefine checks it against redefinedAttr
             // instead of storing it.
             av.entityValues[5].values[4].checkRedefine(this,redefinedAttr);
             name = av.entityValues[7].getString(0);

@@ -98,7 +98,7 @@ public class CGeneric_laminate_text_component extends CLaminate_component
     }
 
     /**
-     * Same search through a7.
+     * Same search through relatingProductDefinitionValue.
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
@@ -211,7 +211,7 @@ public class CGeneric_laminate_text_component extends CLaminate_component
 
     /**
      * A null av clears all stored fields. Instance-valued fields use unset_instance rather than
-     * null. a8 and a11 have no field.
+     * null. redefinedAttr and identifiedItemAttribute have no field.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
         if (av == null) {
@@ -239,7 +239,7 @@ public class CGeneric_laminate_text_component extends CLaminate_component
             descriptionValue = av.entityValues[5].getString(2);
             relatingProductDefinitionValue = av.entityValues[5].getInstance(3,
                     this, relatingProductDefinitionAttr);
-            // Slot 4 of partial 5 has no field. It is only checked against a8$.
+            // Slot 4 of partial 5 has no field. It is only checked against redefinedAttr.
             av.entityValues[5].values[4].checkRedefine(this,redefinedAttr);
             name = av.entityValues[7].getString(0);
             description = av.entityValues[7].getString(1);

@@ -41,7 +41,7 @@ public class CLaminate_text_string_component extends CArray_placement_group
 
 
 			/**
-			 * Formation is formation, frame_of_reference is frameOfReference and relating_product_definition is a7, and
+			 * Formation is formation, frame_of_reference is frameOfReference and relating_product_definition is relatingProductDefinitionValue, and
 			 * each search matches on that descriptor.
 			 */
 			public static int usedinFormation(EProduct_definition type,
@@ -193,13 +193,13 @@ return getId((EProperty_definition)null, _context).getString();
           nameValue = null;
           descriptionValue = null;
           relatingProductDefinitionValue = unset_instance(relatingProductDefinitionValue);
-          // a8 has no stored field to clear, and neither does a11 below.
+          // redefinedAttr has no stored field to clear, and neither does identifiedItemAttribute below.
           name = null;
           description = null;
           return;
       }
-      // Partial 6 holds productDefinitionId to frameOfReference, partial 7 holds a4 to a7 plus derived slot 4, and partial 9
-      // holds a9 and a10 plus derived slot 2.
+      // Partial 6 holds productDefinitionId to frameOfReference, partial 7 holds idValue to relatingProductDefinitionValue plus derived slot 4, and partial 9
+      // holds name and description plus derived slot 2.
       productDefinitionId = complexValue.entityValues[6].getString(0);
       productDefinitionDescription = complexValue.entityValues[6].getString(1);
       formation =
@@ -219,7 +219,7 @@ return getId((EProperty_definition)null, _context).getString();
           redefinedAttr);
       name = complexValue.entityValues[9].getString(0);
       description = complexValue.entityValues[9].getString(1);
-      // a11 gets no field value; its slot is only checked.
+      // identifiedItemAttribute gets no field value; its slot is only checked.
       complexValue.entityValues[9].values[2].checkRedefine(this,
           identifiedItemAttribute);
   }

@@ -78,7 +78,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
       ASdaiModel domain, AEntity result) 
       throws SdaiException {
-        // The relating side is a stored reference (a7$), so it can be searched. The related side
+        // The relating side is a stored reference (relatingProductDefinitionAttr), so it can be searched. The related side
         // is derived, so its usedin throws.
         return ((CEntity) instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
     }
@@ -184,7 +184,7 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
 
     protected void setAll(ComplexEntityValue av) 
       throws SdaiException {
-        // A null value clears every stored attribute. The a8$ and a11$ slots have no field, so
+        // A null value clears every stored attribute. The redefinedAttr and identifiedItemAttribute slots have no field, so
         // there is nothing to clear for them.
         if (av == null) {
             productDefinitionId = null;
@@ -209,8 +209,8 @@ public class CStructured_layout_component extends CAssembly_group_component  imp
         nameValue = av.entityValues[4].getString(1);
         descriptionValue = av.entityValues[4].getString(2);
         relatingProductDefinitionValue = av.entityValues[4].getInstance(3,this,relatingProductDefinitionAttr);
-        // This slot is checked against a8$ rather than stored, and the slot in partial 6 is
-        // checked against a11$ the same way.
+        // This slot is checked against redefinedAttr rather than stored, and the slot in partial 6 is
+        // checked against identifiedItemAttribute the same way.
         av.entityValues[4].values[4].checkRedefine(this,redefinedAttr);
         name = av.entityValues[6].getString(0);
         description = av.entityValues[6].getString(1);

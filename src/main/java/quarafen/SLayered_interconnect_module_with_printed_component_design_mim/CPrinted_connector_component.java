@@ -271,11 +271,11 @@ public class CPrinted_connector_component extends CPrinted_component implements 
 			descriptionValue = av.entityValues[5].getString(2);
 			relatingProductDefinitionValue = av.entityValues[5].getInstance(3,this,relatingProductDefinitionAttr);
 			// Slot 4 of part 5 has no backing field. It is only checked as a redefinition, which
-			// is why a8 is never assigned.
+			// is why redefinedAttr is never assigned.
 			av.entityValues[5].values[4].checkRedefine(this, redefinedAttr);
 			name = av.entityValues[7].getString(0);
 			description = av.entityValues[7].getString(1);
-			// Like slot 4 of part 5, slot 2 of part 7 is only checked, so there is no a11 field to
+			// Like slot 4 of part 5, slot 2 of part 7 is only checked, so there is no identifiedItemAttribute field to
 			// fill.
 			av.entityValues[7].values[2].checkRedefine(this, identifiedItemAttribute);
 		}

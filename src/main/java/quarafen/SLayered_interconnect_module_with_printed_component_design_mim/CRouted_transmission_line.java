@@ -107,7 +107,7 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 	 */
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// The relating side is searchable through a7$. The related side is derived, so its usedin
+  		// The relating side is searchable through relatingProductDefinitionAttr. The related side is derived, so its usedin
   		// counterpart throws.
   		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
@@ -271,11 +271,11 @@ public class CRouted_transmission_line extends CAssembly_component implements ER
 			descriptionValue = av.entityValues[3].getString(2);
 			relatingProductDefinitionValue = av.entityValues[3].getInstance(3,this,relatingProductDefinitionAttr);
 			// There is no field behind slot 4 of part 3. The value is only checked as a
-			// redefinition, so a8 is skipped.
+			// redefinition, so redefinedAttr is skipped.
 			av.entityValues[3].values[4].checkRedefine(this, redefinedAttr);
 			name = av.entityValues[5].getString(0);
 			description = av.entityValues[5].getString(1);
-			// Slot 2 of part 5 is handled the same way: checked, with no a11 field.
+			// Slot 2 of part 5 is handled the same way: checked, with no identifiedItemAttribute field.
 			av.entityValues[5].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}

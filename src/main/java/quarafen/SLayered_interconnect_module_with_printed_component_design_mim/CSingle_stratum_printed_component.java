@@ -107,7 +107,7 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 	 */
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  		// Searches the relating side through a7$. The related side is derived, so its usedin
+  		// Searches the relating side through relatingProductDefinitionAttr. The related side is derived, so its usedin
   		// method throws.
   		return ((CEntity)instance).makeUsedin(definition, relatingProductDefinitionAttr, domain, result);
 	}
@@ -271,11 +271,11 @@ public class CSingle_stratum_printed_component extends CPrinted_component implem
 			descriptionValue = av.entityValues[4].getString(2);
 			relatingProductDefinitionValue = av.entityValues[4].getInstance(3,this,relatingProductDefinitionAttr);
 			// Slot 4 of part 4 has no backing field. It is only verified as a redefinition, which
-			// is why a8 is not assigned.
+			// is why redefinedAttr is not assigned.
 			av.entityValues[4].values[4].checkRedefine(this, redefinedAttr);
 			name = av.entityValues[6].getString(0);
 			description = av.entityValues[6].getString(1);
-			// Slot 2 of part 6 is also only verified, so there is no a11 to set.
+			// Slot 2 of part 6 is also only verified, so there is no identifiedItemAttribute to set.
 			av.entityValues[6].values[2].checkRedefine(this, identifiedItemAttribute);
 		}
 	}

@@ -625,7 +625,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		// A null value resets every field. Instance references go through unset_instance, and
-		// string fields and describedElement become null. Nothing is read from av on this path.
+		// string fields and a7 become null. Nothing is read from av on this path.
 		if (av == null) {
 			derivedFrom = unset_instance(derivedFrom);
 			idX = null;
@@ -658,8 +658,8 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 		idX = av.entityValues[4].getString(0);
 		productDefinitionId = av.entityValues[9].getString(0);
 		// The redefined slots are not read into fields here. checkRedefine only checks each one
-		// against its redefinition object, so for a non-null value, nameX, definedVersion,
-		// initialContext, the relation fields, description, describedElement and itemShape keep
+		// against its redefinition object, so for a non-null value, productDefinitionDescription, formation,
+		// frameOfReference, the relation fields, additionalCharacterization, a7 and a9 keep
 		// whatever they held before.
 		av.entityValues[9].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
 		av.entityValues[9].values[2].checkRedefine(this, productDefinitionFormationAttribute);
@@ -687,7 +687,7 @@ public class CPrinted_connector_component_armx extends CPrinted_component_armx i
 		av.entityValues[4].setString(0, idX);
 		av.entityValues[9].setString(0, productDefinitionId);
 		// When xim_special_substitute_instance is false, the redefined slots are not copied from
-		// the fields. Each one gets tag 12 instead, so the stored nameX, definedVersion and the
+		// the fields. Each one gets tag 12 instead, so the stored productDefinitionDescription, formation and the
 		// rest never leave this instance on that path. The same choice repeats on every
 		// conditional line below.
 		if (av.xim_special_substitute_instance) av.entityValues[9].setString(1, productDefinitionDescription); else av.entityValues[9].values[1].tag = 12;

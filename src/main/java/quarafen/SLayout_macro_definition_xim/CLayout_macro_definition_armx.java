@@ -129,7 +129,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
     public static int usedinAdditional_contexts(EProduct_view_definition type,
                                                 EProduct_definition_context instance,
                                                 ASdaiModel domain, AEntity result) throws SdaiException {
-        // additional_contexts is held in a5 as an aggregate of product_definition_context
+        // additional_contexts is held in additionalContexts as an aggregate of product_definition_context
         // references.
         return ((CEntity) instance).makeUsedin(definition, additionalContextsAttribute, domain, result);
     }
@@ -286,7 +286,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
             formation = unset_instance(formation);
             frameOfReference = unset_instance(frameOfReference);
             additionalCharacterization = null;
-            // The aggregate in a5 is emptied before the field is dropped, but only when it really
+            // The aggregate in additionalContexts is emptied before the field is dropped, but only when it really
             // is a CAggregate.
             if (additionalContexts instanceof CAggregate) {
                 additionalContexts.unsetAll();
@@ -306,7 +306,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
             productDefinitionDescription = av.entityValues[11].getString(1);
             formation = av.entityValues[11].getInstance(2, this, productDefinitionFormationAttribute);
             frameOfReference = av.entityValues[11].getInstance(3, this, productDefinitionFrameOfReferenceAttribute);
-            // a4, a6 and a8 are redefined here, so their slots are only checked and not loaded.
+            // additionalCharacterization, relationshipDescription and relatedProductDefinition are redefined here, so their slots are only checked and not loaded.
             av.entityValues[13].values[0].checkRedefine(this, redefinedIdentifier);
             additionalContexts = (AProduct_definition_context) av.entityValues[13].getInstanceAggregate(1, additionalContextsAttribute, this);
             av.entityValues[14].values[0].checkRedefine(this, connection_area_attribute);
@@ -324,7 +324,7 @@ public class CLayout_macro_definition_armx extends CLayered_interconnect_module_
         av.entityValues[11].setString(1, productDefinitionDescription);
         av.entityValues[11].setInstance(2, formation);
         av.entityValues[11].setInstance(3, frameOfReference);
-        // Normally the redefined slots a4, a6 and a8 are only tagged 12, mirroring setAll. With
+        // Normally the redefined slots additionalCharacterization, relationshipDescription and relatedProductDefinition are only tagged 12, mirroring setAll. With
         // xim_special_substitute_instance their stored values are written instead.
         if (!av.xim_special_substitute_instance) {
             av.entityValues[13].values[0].tag = 12;

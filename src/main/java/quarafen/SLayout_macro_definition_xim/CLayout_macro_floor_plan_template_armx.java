@@ -403,7 +403,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
             additionalContexts = (AProduct_definition_context)
                     complexValue.entityValues[8].getInstanceAggregate(1, additionalContextsAttribute, this);
             // Slots 0 and 2 of position 9 are redefined by subtypes, so their values are only
-            // checked and not stored. As a result, derivedFrom and formation are not set from a
+            // checked and not stored. As a result, propertyDefinitionName and propertyDefinitionDefinition are not set from a
             // non-null value here.
             complexValue.entityValues[9].values[0].
                     checkRedefine(this, propertyDefinitionNameAttribute);
@@ -430,7 +430,7 @@ public class CLayout_macro_floor_plan_template_armx extends CPrinted_part_templa
         complexValue.entityValues[8].setInstanceAggregate(1, additionalContexts);
 
         // The redefined slots of position 9 carry field values only for a special substitute
-        // instance. Otherwise only a tag is set, and neither derivedFrom nor formation is written.
+        // instance. Otherwise only a tag is set, and neither propertyDefinitionName nor propertyDefinitionDefinition is written.
         if (complexValue.xim_special_substitute_instance) {
             complexValue.entityValues[9].setString(0, propertyDefinitionName);
         } else {

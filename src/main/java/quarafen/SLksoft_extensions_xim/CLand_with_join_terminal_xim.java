@@ -1027,7 +1027,7 @@ public class CLand_with_join_terminal_xim extends CLand_armx implements ELand_wi
 			alternateLandDefinition = av.entityValues[17].getInstance(0, this, alternateLandDefinitionAttribute);
 			productDefinitionId = av.entityValues[21].getString(0);
 			// Redeclared attributes are checked here but never loaded into fields. After a
-			// non-null load, productDefinitionDescription, formation, frameOfReference, a4, a7, a9, id to a15, characterization_value,
+			// non-null load, productDefinitionDescription, formation, frameOfReference, additionalCharacterization, a7, a9, id to a15, characterization_value,
 			// additional_contexts_value and ofShape2 keep whatever values they held before.
 			av.entityValues[21].values[1].checkRedefine(this, productDefinitionDescriptionAttribute);
 			av.entityValues[21].values[2].checkRedefine(this, productDefinitionFormationAttribute);

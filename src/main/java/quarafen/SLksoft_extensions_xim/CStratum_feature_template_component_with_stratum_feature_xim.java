@@ -329,7 +329,7 @@ public class CStratum_feature_template_component_with_stratum_feature_xim
 	public static int usedinAdditional_contexts(EProduct_view_definition type,
 			EProduct_definition_context by, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		// Looks up users through a5$, the stored context aggregate.
+		// Looks up users through additionalContextsAttribute, the stored context aggregate.
 		return ((CEntity) by).makeUsedin(CStratum_feature_template_component_with_stratum_feature_xim.definition,
 				additionalContextsAttribute, domain, result);
 	}

@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * A representation that is also a representation_relationship: CRepresentation supplies name..contextOfItems,
- * d0$ and d1$, this class the relationship's name, description, rep_1 and rep_2 in representationRelationshipName..rep2.
+ * representationIdAttribute and descriptionAttribute, this class the relationship's name, description, rep_1 and rep_2 in representationRelationshipName..rep2.
  * Partials: parameter_assignment_override [0], representation [1], representation_relationship [2].
  */
 public class CParameter_assignment_override extends CRepresentation implements EParameter_assignment_override {

@@ -8,7 +8,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Declares no fields of its own; setAll and getAll copy only the a0 and description strings held by
+ * Declares no fields of its own; setAll and getAll copy only the representationItemName and description strings held by
  * CDescriptive_representation_item.
  */
 public class CProduct_group_context extends CDescriptive_representation_item implements EProduct_group_context

@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * A property_definition that is also a property_definition_relationship: CProperty_definition
- * supplies propertyDefinitionName..propertyDefinitionDefinition and d0$, this class the relationship's name, description, relating and related
+ * supplies propertyDefinitionName..propertyDefinitionDefinition and propertyDefinitionIdAttribute, this class the relationship's name, description, relating and related
  * property definitions in name..relatedPropertyDefinition. Partials: composite_signal_property_relationship [0],
  * property_definition [1], property_definition_relationship [2].
  */

@@ -262,7 +262,7 @@ public class CFabrication_technology_specification extends CProcess_specificatio
 	
 	protected void setAll(ComplexEntityValue av)  throws SdaiException
     {	 
-        // Null clears every field; formation and frameOfReference go through unset_instance, and the a5 aggregate is
+        // Null clears every field; formation and frameOfReference go through unset_instance, and the additionalContexts aggregate is
         // emptied before its reference is dropped.
         if (av == null) 
 		{

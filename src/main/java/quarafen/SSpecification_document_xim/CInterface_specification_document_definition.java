@@ -262,7 +262,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
 	
 	protected void setAll(ComplexEntityValue av)  throws SdaiException
     {	 
-        // Null clears every field; formation and frameOfReference go through unset_instance, and the a5 aggregate is
+        // Null clears every field; formation and frameOfReference go through unset_instance, and the additionalContexts aggregate is
         // emptied before its reference is dropped.
         if (av == null) 
 		{
@@ -281,7 +281,7 @@ public class CInterface_specification_document_definition extends CDesign_specif
         }
 
         Value sameValue;
-		// Here a6 is read from partial entity 1; getAll writes each field back to the same index
+		// Here descriptionX is read from partial entity 1; getAll writes each field back to the same index
 		// and slot, so the two methods must change together.
 		descriptionX = av.entityValues[1].getString(0);
 		productDefinitionId = av.entityValues[3].getString(0);

@@ -25,8 +25,8 @@ import quarafen.lang.Value;
 
 /**
  * Subtype of CElement_representation. setAll shows three parts: entityValues[0] holds the node
- * list, [1] this entity's own model ref and matrix, and [2] derivedFrom, productDescription and
- * formation. The own attributes take dictionary indices 4 and 5.
+ * list, [1] this entity's own model ref and matrix, and [2] name, items and
+ * contextOfItems. The own attributes take dictionary indices 4 and 5.
  */
 public class CExplicit_element_representation extends CElement_representation implements EExplicit_element_representation {
 //default partial constructor
@@ -65,7 +65,7 @@ public class CExplicit_element_representation extends CElement_representation im
 	static Class representationBaseClass;
 
 	public static int usedinItems(ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// Passes descriptionAttr as the attribute to search through, with this entity's
+		// Passes representationItemsAttribute as the attribute to search through, with this entity's
 		// definition.
 		return ((CEntity)instance).makeUsedin(definition, representationItemsAttribute, domain, result);
 	}

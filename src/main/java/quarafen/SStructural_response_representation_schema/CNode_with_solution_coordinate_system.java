@@ -115,7 +115,7 @@ public class CNode_with_solution_coordinate_system extends CNode implements ENod
 			contextOfItems = unset_instance(contextOfItems);
 			return;
 		}
-		// modelRef lives in slot 1, while derivedFrom, items and contextOfItems are positions 0, 1
+		// modelRef lives in slot 1, while name, items and contextOfItems are positions 0, 1
 		// and 2 of slot 3. getAll writes the same positions, so the two methods must stay in step.
 		modelRef = av.entityValues[1].getInstance(0, this, modelRefAttribute);
 		name = av.entityValues[3].getString(0);

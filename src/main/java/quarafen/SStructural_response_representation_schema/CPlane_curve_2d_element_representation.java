@@ -50,7 +50,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	}
 
 	/**
-	 * This collects the instances that reference the given item through descriptionAttr,
+	 * This collects the instances that reference the given item through representationItemsAttribute,
 	 * restricted to this entity's definition and the given domain.
 	 */
 	static public int usedinItems(ERepresentation type,
@@ -61,7 +61,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 
 	/**
 	 * This collects instances referencing the given context through
-	 * alternateLandDefinitionAttribute.
+	 * representationContextOfItemsAttribute.
 	 */
 	static public int usedinContext_of_items(ERepresentation type,
 			ERepresentation_context instance, ASdaiModel domain,
@@ -324,7 +324,7 @@ public class CPlane_curve_2d_element_representation extends CElement_representat
 	property = unset_instance(property);
 	depthProperty = unset_instance(depthProperty);
 	material = unset_instance(material);
-	// derivedFrom holds a String, so it is set to null rather than passed through unset_instance.
+	// name holds a String, so it is set to null rather than passed through unset_instance.
 	name = null;
 	if (items instanceof CAggregate)
 		((CAggregate)items).unsetAll();

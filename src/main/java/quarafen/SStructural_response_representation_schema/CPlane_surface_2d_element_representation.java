@@ -91,7 +91,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	protected Object material;
 
 	/**
-	 * Counts the instances of this type whose descriptionAttr refers to the given item, adding
+	 * Counts the instances of this type whose representationItemsAttribute refers to the given item, adding
 	 * them to result.
 	 */
 	public static int usedinItems( ERepresentation type, ERepresentation_item instance, ASdaiModel domain, AEntity result ) throws SdaiException {
@@ -99,7 +99,7 @@ public class CPlane_surface_2d_element_representation extends CElement_represent
 	}
 
 	/**
-	 * Counts the instances of this type whose alternateLandDefinitionAttribute refers to the given
+	 * Counts the instances of this type whose representationContextOfItemsAttribute refers to the given
 	 * context, adding them to result.
 	 */
 	public static int usedinContext_of_items( ERepresentation type, ERepresentation_context instance, ASdaiModel domain, AEntity result ) throws SdaiException {

@@ -37,7 +37,7 @@ public class CTextual_expression_representation_item extends CDescriptive_repres
 			
 		}
 		else{
-			// Slot 0 holds description and slot 1 holds a0; getAll must use the same order.
+			// Slot 0 holds description and slot 1 holds representationItemName; getAll must use the same order.
 			description=av.entityValues[0].getString(0);
 
 			representationItemName=av.entityValues[1].getString(0);
