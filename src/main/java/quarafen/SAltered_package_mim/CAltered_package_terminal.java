@@ -47,10 +47,10 @@ public class CAltered_package_terminal extends CPackage_terminal
 	
 	/**
 	 * The type argument only picks this overload. Collects instances of this entity that refer to
-	 * instance through a2$ within domain into result.
+	 * instance through shapeAspectOfShapeAttribute within domain into result.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
@@ -84,7 +84,7 @@ public class CAltered_package_terminal extends CPackage_terminal
 			// wrong attributes.
 			shapeAspectName = av.entityValues[3].getString(0);
 			shapeAspectDescription = av.entityValues[3].getString(1);
-			ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[3].getLogical(3);
 		}
 	}

@@ -48,7 +48,7 @@ public class CLength_trimmed_terminal extends CAltered_package_terminal
 	 * within domain into result.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
@@ -80,7 +80,7 @@ public class CLength_trimmed_terminal extends CAltered_package_terminal
 			// The slot index and the positions 0 to 3 must match getAll.
 			shapeAspectName = av.entityValues[4].getString(0);
 			shapeAspectDescription = av.entityValues[4].getString(1);
-			ofShape = av.entityValues[4].getInstance(2, this, a2$);
+			ofShape = av.entityValues[4].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[4].getLogical(3);
 		}
 	}

@@ -44,8 +44,8 @@ public class CSurface_prepped_terminal extends CAltered_package_terminal
 	
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
 		// Collects instances of this entity that refer to instance through
-		// a2$ within domain into result.
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		// shapeAspectOfShapeAttribute within domain into result.
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		// Always throws SdaiException 500, whatever the argument.
@@ -76,7 +76,7 @@ public class CSurface_prepped_terminal extends CAltered_package_terminal
 			// The slot index and the positions 0 to 3 must match getAll.
 			shapeAspectName = av.entityValues[3].getString(0);
 			shapeAspectDescription = av.entityValues[3].getString(1);
-			ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[3].getLogical(3);
 		}
 	}

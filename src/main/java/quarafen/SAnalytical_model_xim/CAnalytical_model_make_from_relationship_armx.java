@@ -35,19 +35,19 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 	}
 
 	// attributes declared in supertypes or inherited by this class:
-	//    relating_product_definition, explicit, a3
-	//    related_product_definition, explicit, a4
+	//    relating_product_definition, explicit, relatingProductDefinition
+	//    related_product_definition, explicit, relatedProductDefinition
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		return ((CEntity)ent).makeUsedin(definition,
-					a3$, dom, result);
+					productDefinitionRelationshipRelatingProductDefinitionAttribute, dom, result);
 	}
 
 	public static int usedinReusable_model(EAnalytical_model_make_from_relationship_armx type, EAnalytical_model_definition_armx ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		// This searches the same attribute as usedinRelating_product_definition, so both give the
 		// same instances.
 		return ((CEntity)ent).makeUsedin(definition,
-					a3$, dom, result);
+					productDefinitionRelationshipRelatingProductDefinitionAttribute, dom, result);
 	}
 	public boolean testReusable_model(EAnalytical_model_make_from_relationship_armx type)
 			throws SdaiException {
@@ -78,13 +78,13 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship t, EProduct_definition ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		return ((CEntity)ent).makeUsedin(definition,
-					a4$, dom, result);
+					productDefinitionRelationshipRelatedProductDefinitionAttribute, dom, result);
 	}
 
 	public static int usedinResultant_model(EAnalytical_model_make_from_relationship_armx type, EAnalytical_model_definition_armx ent, ASdaiModel dom, AEntity result) throws SdaiException {
 		// This searches the same attribute as usedinRelated_product_definition.
 		return ((CEntity)ent).makeUsedin(definition,
-					a4$, dom, result);
+					productDefinitionRelationshipRelatedProductDefinitionAttribute, dom, result);
 	}
 	public boolean testResultant_model(EAnalytical_model_make_from_relationship_armx type)
 			throws SdaiException {
@@ -116,16 +116,16 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 			name = null;
 			productDefinitionRelationshipDescription = null;
 			// References are released with unset_instance. The string fields are just set to null.
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			id = v.entityValues[2].getString(0);
 			name = v.entityValues[2].getString(1);
 			productDefinitionRelationshipDescription = v.entityValues[2].getString(2);
 			// All five values sit in entityValues[2]. Slots 3 and 4 are the relating and related
 			// ends, and getAll writes back to the same indexes.
-			a3 = v.entityValues[2].getInstance(3, this, a3$);
-			a4 = v.entityValues[2].getInstance(4, this, a4$);
+			relatingProductDefinition = v.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = v.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 
@@ -133,8 +133,8 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 			v.entityValues[2].setString(0, id);
 			v.entityValues[2].setString(1, name);
 			v.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-			v.entityValues[2].setInstance(3, a3);
-			v.entityValues[2].setInstance(4, a4);
+			v.entityValues[2].setInstance(3, relatingProductDefinition);
+			v.entityValues[2].setInstance(4, relatedProductDefinition);
 	}
 
 	// resolves the entity definition of this class
@@ -157,8 +157,8 @@ public class CAnalytical_model_make_from_relationship_armx extends CProduct_defi
 		// both ends the rule gives FALSE.
 		return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, 
 				Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceNotEqual(_context, 
-					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(a3$)), 
-					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(a4$)))).getLogical();
+					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(productDefinitionRelationshipRelatingProductDefinitionAttribute)), 
+					Value.alloc(CAnalytical_model_definition_armx.definition).set(_context, get(productDefinitionRelationshipRelatedProductDefinitionAttribute)))).getLogical();
 	}
 
 

@@ -24,7 +24,7 @@ public class CComponent_group_assignment extends CProduct_definition_relationshi
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -32,22 +32,22 @@ public class CComponent_group_assignment extends CProduct_definition_relationshi
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinition);
+		av.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

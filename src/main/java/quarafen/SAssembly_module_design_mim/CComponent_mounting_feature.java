@@ -40,7 +40,7 @@ public class CComponent_mounting_feature extends CPhysical_component_feature imp
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape super_type, ASdaiModel inst, AEntity result) throws SdaiException {
-		return ((CEntity)super_type).makeUsedin(definition, a2$, inst, result);
+		return ((CEntity)super_type).makeUsedin(definition, shapeAspectOfShapeAttribute, inst, result);
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class CComponent_mounting_feature extends CPhysical_component_feature imp
 			// the same four slots back.
 			shapeAspectName = data.entityValues[3].getString(0);
 			shapeAspectDescription = data.entityValues[3].getString(1);
-			ofShape = data.entityValues[3].getInstance(2, this, a2$);
+			ofShape = data.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = (data.entityValues[3].getLogical(3));
 		}
 	}

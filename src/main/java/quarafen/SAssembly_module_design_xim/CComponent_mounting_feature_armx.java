@@ -45,21 +45,21 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 	
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// of_shape, containing_shape and associated_component are all answered from the a2$ slot,
+		// of_shape, containing_shape and associated_component are all answered from the shapeAspectOfShapeAttribute slot,
 		// so these three queries search the same stored reference.
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	
@@ -173,7 +173,7 @@ public class CComponent_mounting_feature_armx extends CPhysical_component_featur
 		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		shapeAspectName = av.entityValues[6].getString(0);
 		shapeAspectDescription = av.entityValues[6].getString(1);
-		ofShape = av.entityValues[6].getInstance(2, this, a2$);
+		ofShape = av.entityValues[6].getInstance(2, this, shapeAspectOfShapeAttribute);
 		// Slot 3 is redeclared as derived, so it is checked rather than stored in productDefinitional.
 		av.entityValues[6].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[7].getString(0);

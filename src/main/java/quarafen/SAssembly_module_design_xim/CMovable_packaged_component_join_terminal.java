@@ -109,17 +109,17 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
   
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
@@ -247,7 +247,7 @@ public class CMovable_packaged_component_join_terminal extends CPackaged_compone
       // read into shapeAspectDescription or productDefinitional.
       shapeAspectName = av.entityValues[11].getString(0);
       ((av.entityValues[11].values[1])).checkRedefine(this, labelAttribute); 
-      ofShape = av.entityValues[11].getInstance(2, this, a2$); 
+      ofShape = av.entityValues[11].getInstance(2, this, shapeAspectOfShapeAttribute); 
       ((av.entityValues[11].values[3])).checkRedefine(this, shapeAspectProductDefinitionalAttribute);
       idX = av.entityValues[12].getString(0);
     }

@@ -99,17 +99,17 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
   
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException
@@ -200,7 +200,7 @@ public class CPackaged_component_join_terminal extends CPhysical_component_termi
       // shapeAspectDescription and productDefinitional are not loaded from them.
       shapeAspectName = av.entityValues[10].getString(0);
       ((av.entityValues[10].values[1])).checkRedefine(this, shapeAspectDescriptionAttribute); 
-      ofShape = av.entityValues[10].getInstance(2, this, a2$); 
+      ofShape = av.entityValues[10].getInstance(2, this, shapeAspectOfShapeAttribute); 
       ((av.entityValues[10].values[3])).checkRedefine(this, shapeAspectProductDefinitionalAttribute);
       idX = av.entityValues[11].getString(0);
     }

@@ -70,7 +70,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 		return descriptionAttr;
 	}
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ofd, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)ofd).makeUsedin(definition, a2$, domain, result);
+    	return ((CEntity)ofd).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
@@ -78,14 +78,14 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 	 * and finds the same referencing instances.
 	 */
 	public static int usedinContaining_shape(EShape_element type, EItem_shape ofd, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)ofd).makeUsedin(definition, a2$, domain, result);
+    	return ((CEntity)ofd).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
 	 * Associated_definition is also held in of_shape, so the same attribute is searched.
 	 */
 	public static int usedinAssociated_definition(EPart_feature type, EPart_usage_view ado, ASdaiModel domain, AEntity result) throws SdaiException {
-    	return ((CEntity)ado).makeUsedin(definition, a2$, domain, result);
+    	return ((CEntity)ado).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -183,7 +183,7 @@ SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession(
 			// Slots 1 and 3 are redefined as derived in this type. Their incoming values only go
 			// through checkRedefine and are never stored in shapeAspectDescription or productDefinitional.
 			vals.entityValues[6].values[1].checkRedefine(this, productDescriptionAttr);
-			ofShape = vals.entityValues[6].getInstance(2, this, a2$);
+			ofShape = vals.entityValues[6].getInstance(2, this, shapeAspectOfShapeAttribute);
 			vals.entityValues[6].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			idX = vals.entityValues[7].getString(0);
 			connectionArea = (AConnection_zone)vals.entityValues[8].getInstanceAggregate(0, connectionAreaAttribute, this);

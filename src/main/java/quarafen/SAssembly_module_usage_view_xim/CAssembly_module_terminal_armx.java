@@ -47,7 +47,7 @@ protected void changeReferences(InverseEntity old, InverseEntity neu)
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 }
 
 public boolean testReference_terminal(EAssembly_module_terminal_armx type) throws SdaiException {
@@ -107,7 +107,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	precedentFeature = av.entityValues[2].getInstance(1, this, precedentFeatureAttr);
 	shapeAspectName= av.entityValues[4].getString(0);
 	av.entityValues[4].values[1].checkRedefine(this,productDescriptionAttr);
-	ofShape = av.entityValues[4].getInstance(2, this, a2$);
+	ofShape = av.entityValues[4].getInstance(2, this, shapeAspectOfShapeAttribute);
 	av.entityValues[4].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 	idX= av.entityValues[5].getString(0);
 	connectionArea= (AConnection_zone)av.entityValues[6].getInstanceAggregate(0, connectionAreaAttribute, this);

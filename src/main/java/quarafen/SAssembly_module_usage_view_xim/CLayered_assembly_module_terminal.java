@@ -101,7 +101,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	}
 
 	/**
-	 * of_shape, containing_shape and associated_definition all resolve through a2$. One
+	 * of_shape, containing_shape and associated_definition all resolve through shapeAspectOfShapeAttribute. One
 	 * stored reference therefore answers all three usedin queries.
 	 */
 	public static int usedinOf_shape(EShape_aspect type,
@@ -109,7 +109,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 	                                            ASdaiModel domain, AEntity result)
 	  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type,
@@ -117,7 +117,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 				   		          			               ASdaiModel domain, AEntity result)
 		  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinAssociated_definition(EPart_feature type,
@@ -126,7 +126,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 
 		  throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type)
@@ -300,7 +300,7 @@ public class CLayered_assembly_module_terminal extends CAssembly_module_terminal
 		// Slots 1 and 3 of entity 5 are redefined. They are only checked against productDescriptionAttr
 		// and shapeAspectProductDefinitionalAttribute and not read into fields.
 		av.entityValues[5].values[1].checkRedefine(this, productDescriptionAttr);
-		ofShape = av.entityValues[5].getInstance(2, this, a2$);
+		ofShape = av.entityValues[5].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 	  idX = av.entityValues[6].getString(0);
 		connectionArea = (AConnection_zone)av.

@@ -75,7 +75,7 @@ public class CInterconnect_module_component_terminal extends CPhysical_component
 		swapCode = av.entityValues[3].getString(2);
 		shapeAspectName = av.entityValues[10].getString(0);
 		av.entityValues[10].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		ofShape = av.entityValues[10].getInstance(2, this, a2$);
+		ofShape = av.entityValues[10].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);
 	}

@@ -291,8 +291,8 @@ public class CInterface_mounted_join_armx
 			productDefinitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		}
 		else
 		{
@@ -304,8 +304,8 @@ public class CInterface_mounted_join_armx
 			v.entityValues[2].values[3].checkRedefine(this,a7$);
 			v.entityValues[3].values[0].checkRedefine(this,a0$);
 			v.entityValues[3].values[1].checkRedefine(this,a1$);
-			a2 = v.entityValues[3].getInstance(2,this,relatingShapeAspectAttribute);
-			a3 = v.entityValues[3].getInstance(3,this,shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = v.entityValues[3].getInstance(2,this,relatingShapeAspectAttribute);
+			relatedShapeAspect = v.entityValues[3].getInstance(3,this,shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 	/**
@@ -336,8 +336,8 @@ public class CInterface_mounted_join_armx
 		} else {
 			v.entityValues[3].values[1].tag = 12;
 		}
-		v.entityValues[3].setInstance(2,a2);
-		v.entityValues[3].setInstance(3,a3);
+		v.entityValues[3].setInstance(2,relatingShapeAspect);
+		v.entityValues[3].setInstance(3,relatedShapeAspect);
 	}
 	static Class entityClass;
 	/**

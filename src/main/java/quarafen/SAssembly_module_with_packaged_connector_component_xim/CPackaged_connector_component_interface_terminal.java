@@ -66,20 +66,20 @@ public class CPackaged_connector_component_interface_terminal
 		return descriptionAttribute;
 	}
 	/**
-	 * All three usedin queries use `a2$`, so `of_shape`, `containing_shape` and
+	 * All three usedin queries use `shapeAspectOfShapeAttribute`, so `of_shape`, `containing_shape` and
 	 * `associated_component` share one stored slot and give identical results.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, shapeAspectOfShapeAttribute, model, result);
 	}
 	public static int usedinContaining_shape(EShape_element type, EItem_shape this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, shapeAspectOfShapeAttribute, model, result);
 	}
 	public static int usedinAssociated_component(EComponent_feature_armx type, EAssembly_component_armx this_, ASdaiModel model, AEntity result) throws quarafen.lang.SdaiException
 	{
-		return ((CEntity)this_).makeUsedin(definition, a2$, model, result);
+		return ((CEntity)this_).makeUsedin(definition, shapeAspectOfShapeAttribute, model, result);
 	}
 	public boolean testProduct_definitional(EShape_aspect type) throws quarafen.lang.SdaiException
 	{
@@ -158,7 +158,7 @@ public class CPackaged_connector_component_interface_terminal
 			// Slots 1 and 3 of partial entity 11 are redefined here, so they are only checked and
 			// never read into fields.
 			v.entityValues[11].values[1].checkRedefine(this,a1$);
-			ofShape = v.entityValues[11].getInstance(2,this,a2$);
+			ofShape = v.entityValues[11].getInstance(2,this,shapeAspectOfShapeAttribute);
 			v.entityValues[11].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 			idX = v.entityValues[12].getString(0);
 		}

@@ -120,12 +120,12 @@ public class CAssembly_joint
        productDefinitional = 0;
        shapeAspectRelationshipName = null;
        shapeAspectRelationshipDescription = null;
-       a2 = unset_instance(a2);
-       a3 = unset_instance(a3);
+       relatingShapeAspect = unset_instance(relatingShapeAspect);
+       relatedShapeAspect = unset_instance(relatedShapeAspect);
      }
      else
      {
-       // Slot 2 fills name to productDefinitional and slot 3 fills shapeAspectRelationshipName to a3; indices and positions must match getAll
+       // Slot 2 fills name to productDefinitional and slot 3 fills shapeAspectRelationshipName to relatedShapeAspect; indices and positions must match getAll
        // exactly.
        name = av.entityValues[2].getString(0);
        description = av.entityValues[2].getString(1);
@@ -133,8 +133,8 @@ public class CAssembly_joint
        productDefinitional = av.entityValues[2].getLogical(3);
        shapeAspectRelationshipName = av.entityValues[3].getString(0);
        shapeAspectRelationshipDescription = av.entityValues[3].getString(1);
-       a2 = av.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
-       a3 = av.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+       relatingShapeAspect = av.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+       relatedShapeAspect = av.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
      }
   }
   protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -146,8 +146,8 @@ public class CAssembly_joint
      av.entityValues[2].setLogical(3, productDefinitional);
      av.entityValues[3].setString(0, shapeAspectRelationshipName);
      av.entityValues[3].setString(1, shapeAspectRelationshipDescription);
-     av.entityValues[3].setInstance(2, a2);
-     av.entityValues[3].setInstance(3, a3);
+     av.entityValues[3].setInstance(2, relatingShapeAspect);
+     av.entityValues[3].setInstance(3, relatedShapeAspect);
   }
 
 

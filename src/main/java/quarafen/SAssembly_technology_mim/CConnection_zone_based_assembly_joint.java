@@ -112,8 +112,8 @@ public class CConnection_zone_based_assembly_joint
        productDefinitional = 0;
        shapeAspectRelationshipName = null;
        shapeAspectRelationshipDescription = null;
-       a2 = unset_instance(a2);
-       a3 = unset_instance(a3);
+       relatingShapeAspect = unset_instance(relatingShapeAspect);
+       relatedShapeAspect = unset_instance(relatedShapeAspect);
      }
      else
      {
@@ -125,8 +125,8 @@ public class CConnection_zone_based_assembly_joint
        productDefinitional = av.entityValues[3].getLogical(3);
        shapeAspectRelationshipName = av.entityValues[4].getString(0);
        shapeAspectRelationshipDescription = av.entityValues[4].getString(1);
-       a2 = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
-       a3 = av.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+       relatingShapeAspect = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
+       relatedShapeAspect = av.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
      }
   }
   protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -138,7 +138,7 @@ public class CConnection_zone_based_assembly_joint
      av.entityValues[3].setLogical(3, productDefinitional);
      av.entityValues[4].setString(0, shapeAspectRelationshipName);
      av.entityValues[4].setString(1, shapeAspectRelationshipDescription);
-     av.entityValues[4].setInstance(2, a2);
-     av.entityValues[4].setInstance(3, a3);
+     av.entityValues[4].setInstance(2, relatingShapeAspect);
+     av.entityValues[4].setInstance(3, relatedShapeAspect);
   }
 }

@@ -48,7 +48,7 @@ public class CBoss_top extends CShape_aspect implements EBoss_top {
 	 * adds them to result, and returns the count from makeUsedin.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class CBoss_top extends CShape_aspect implements EBoss_top {
 			shapeAspectDescription = av.entityValues[1].getString(1);
 			
 			
-			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			
 			
 			productDefinitional = av.entityValues[1].getLogical(3);

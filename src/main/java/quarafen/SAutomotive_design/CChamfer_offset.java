@@ -36,7 +36,7 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
     {
         // Finds the instances in the given domain that reference the given product definition
         // shape through this attribute, appending them to result and returning the count.
-        return ((CEntity) instance).makeUsedin(definition,a2$,domain,result);
+        return ((CEntity) instance).makeUsedin(definition,shapeAspectOfShapeAttribute,domain,result);
     }
 
     public boolean testId(quarafen.SProduct_property_definition_schema.EShape_aspect type)
@@ -87,9 +87,9 @@ public class CChamfer_offset extends quarafen.SProduct_property_definition_schem
             // writes them. Both methods must change together.
             shapeAspectName = av.entityValues[1].getString(0);
             shapeAspectDescription = av.entityValues[1].getString(1);
-            // Reading the instance passes a2$ along with this, unlike the plain string and logical
+            // Reading the instance passes shapeAspectOfShapeAttribute along with this, unlike the plain string and logical
             // reads.
-            ofShape = av.entityValues[1].getInstance(2,this,a2$);
+            ofShape = av.entityValues[1].getInstance(2,this,shapeAspectOfShapeAttribute);
             productDefinitional = av.entityValues[1].getLogical(3);
         }
     }

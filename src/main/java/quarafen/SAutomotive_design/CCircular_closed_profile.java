@@ -40,9 +40,9 @@ public class CCircular_closed_profile extends quarafen.SProduct_property_definit
 	@param result aggregate used to store result of direct access to instances
 	@return result of the usedin query */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		// This searches the of_shape attribute (a2$) of instances of this entity type for
+		// This searches the of_shape attribute (shapeAspectOfShapeAttribute) of instances of this entity type for
 		// references to the given instance.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 //	Attribute: id
@@ -95,10 +95,10 @@ public class CCircular_closed_profile extends quarafen.SProduct_property_definit
 			productDefinitional = 0;
 		} else {
 			// Slot order 0 to 3 must match getAll exactly. Slot 2 is the of_shape reference, the
-			// same attribute that usedinOf_shape queries through a2$.
+			// same attribute that usedinOf_shape queries through shapeAspectOfShapeAttribute.
 			shapeAspectName = av.entityValues[1].getString(0);
 			shapeAspectDescription = av.entityValues[1].getString(1);
-			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}

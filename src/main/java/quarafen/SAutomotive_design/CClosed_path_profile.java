@@ -33,11 +33,11 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
     }
 
     /**
-     * Collects into result the instances of this entity, within domain, whose a2$ attribute refers
+     * Collects into result the instances of this entity, within domain, whose shapeAspectOfShapeAttribute attribute refers
      * to instance. The type argument only selects this overload.
      */
     public static int usedinOf_shape(EShape_aspect type, quarafen.SProduct_property_definition_schema.EProduct_definition_shape instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws quarafen.lang.SdaiException {
-        return ((quarafen.lang.CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((quarafen.lang.CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     /**
@@ -78,7 +78,7 @@ public class CClosed_path_profile extends quarafen.SProduct_property_definition_
         // two methods must be changed together.
         this.shapeAspectName = av.entityValues[1].getString(0);
         this.shapeAspectDescription = av.entityValues[1].getString(1);
-        this.ofShape = av.entityValues[1].getInstance(2, this, a2$);
+        this.ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
         this.productDefinitional = av.entityValues[1].getLogical(3);
     }
 

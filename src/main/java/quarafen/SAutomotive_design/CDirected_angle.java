@@ -31,14 +31,14 @@ public class CDirected_angle extends quarafen.SProduct_property_definition_schem
 	}
 
 	/**
-	 * Collects into result the instances of this entity in dom that refer to inst through a2$, and
+	 * Collects into result the instances of this entity in dom that refer to inst through shapeAspectOfShapeAttribute, and
 	 * returns what makeUsedin returns.
 	 */
 	public static int usedinOf_shape(EShape_aspect type,
 							EProduct_definition_shape inst, ASdaiModel dom, 
 							AEntity result) 
 			 throws SdaiException {
-		return ((CEntity)inst).makeUsedin(definition,a2$,dom,result);
+		return ((CEntity)inst).makeUsedin(definition,shapeAspectOfShapeAttribute,dom,result);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CDirected_angle extends quarafen.SProduct_property_definition_schem
 		}
 		shapeAspectName = values.entityValues[1].getString(0);
 		shapeAspectDescription = values.entityValues[1].getString(1);
-		ofShape = values.entityValues[1].getInstance(2, this, a2$);
+		ofShape = values.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = values.entityValues[1].getLogical(3);
 	}
 

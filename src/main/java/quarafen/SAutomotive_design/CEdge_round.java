@@ -39,10 +39,10 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 	}
 	/**
 	 * Adds to result the instances of this definition that reference instance through
-	 * a2$. The type argument serves only to pick the overload.
+	 * shapeAspectOfShapeAttribute. The type argument serves only to pick the overload.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel modelDependencies, AEntity result)  throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$,modelDependencies, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute,modelDependencies, result);
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class CEdge_round extends CTransition_feature implements EEdge_round
 		{
 			shapeAspectName = initVal.entityValues[1].getString(0);
 			shapeAspectDescription = initVal.entityValues[1].getString(1);
-			// of_shape is read through a2$, the same attribute that
+			// of_shape is read through shapeAspectOfShapeAttribute, the same attribute that
 			// usedinOf_shape queries.
-			ofShape = initVal.entityValues[1].getInstance(2, this, a2$);
+			ofShape = initVal.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = initVal.entityValues[1].getLogical(3);
 		}
 	}

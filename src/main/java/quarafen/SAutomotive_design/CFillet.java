@@ -39,8 +39,8 @@ public class CFillet extends CTransition_feature implements EFillet {
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		// Fills result with instances in domain that refer to instance through the attribute held
-		// in a2$. The type argument only selects this overload.
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		// in shapeAspectOfShapeAttribute. The type argument only selects this overload.
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -81,9 +81,9 @@ public class CFillet extends CTransition_feature implements EFillet {
 			// attributes are read into the wrong fields.
 			shapeAspectName = complexentityvalue.entityValues[1].getString(0);
 			shapeAspectDescription = complexentityvalue.entityValues[1].getString(1);
-			// The instance is read with this and a2$ as its owner and
+			// The instance is read with this and shapeAspectOfShapeAttribute as its owner and
 			// attribute.
-			ofShape = complexentityvalue.entityValues[1].getInstance(2, this, a2$);
+			ofShape = complexentityvalue.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = complexentityvalue.entityValues[1].getLogical(3);
 		}
 	}

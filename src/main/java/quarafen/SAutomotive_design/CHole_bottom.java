@@ -51,9 +51,9 @@ public class CHole_bottom extends quarafen.SProduct_property_definition_schema.C
 	}
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape inst, ASdaiModel known_dm, AEntity result) throws SdaiException {
-		// Collects into result only the instances that refer to inst through the attribute a2$ of
+		// Collects into result only the instances that refer to inst through the attribute shapeAspectOfShapeAttribute of
 		// this entity definition.
-		return ((CEntity)inst).makeUsedin(definition, a2$, known_dm, result);
+		return ((CEntity)inst).makeUsedin(definition, shapeAspectOfShapeAttribute, known_dm, result);
     }
 
 	/**
@@ -101,9 +101,9 @@ public class CHole_bottom extends quarafen.SProduct_property_definition_schema.C
 		}
 		shapeAspectName = value.entityValues[1].getString(0);
 		shapeAspectDescription = value.entityValues[1].getString(1);
-		// Unlike the string slots, slot 2 is read as an instance, passing this and a2$ so that the
+		// Unlike the string slots, slot 2 is read as an instance, passing this and shapeAspectOfShapeAttribute so that the
 		// reference is bound to this owner and attribute.
-		ofShape = value.entityValues[1].getInstance(2, this, a2$);
+		ofShape = value.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = value.entityValues[1].getLogical(3);
 	}
 

@@ -43,14 +43,14 @@ public class CPartial_circular_profile extends CShape_aspect
     }
 
     /**
-     * Reverse lookup: finds instances of this entity that refer to instance through a2$, searching
+     * Reverse lookup: finds instances of this entity that refer to instance through shapeAspectOfShapeAttribute, searching
      * the models in useFrom and putting them into result.
      */
     public static int usedinOf_shape(EShape_aspect type,
                                      EProduct_definition_shape instance,
                                      ASdaiModel useFrom, AEntity result)
          throws SdaiException {
-        return(((CEntity)instance).makeUsedin(definition,a2$,useFrom,result));
+        return(((CEntity)instance).makeUsedin(definition,shapeAspectOfShapeAttribute,useFrom,result));
     }
 
     /**
@@ -102,10 +102,10 @@ public class CPartial_circular_profile extends CShape_aspect
         // same indices, so the two methods must keep the same order.
         shapeAspectName = values.entityValues[1].getString(0);
         shapeAspectDescription = values.entityValues[1].getString(1);
-        // The instance slot is resolved with this object and a2$, so the reference is tied to that
+        // The instance slot is resolved with this object and shapeAspectOfShapeAttribute, so the reference is tied to that
         // attribute rather than stored as a bare value.
         ofShape = values.entityValues[1].
-            getInstance(2, this, a2$);
+            getInstance(2, this, shapeAspectOfShapeAttribute);
         // The fourth slot is a logical, not a boolean. It is reset to 0 when values is null.
         productDefinitional = values.entityValues[1].getLogical(3);
     }

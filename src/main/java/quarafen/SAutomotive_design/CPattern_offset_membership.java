@@ -120,16 +120,16 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 			// unset_instance rather than a plain null assignment.
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		}
 		else
 		{
 			shapeAspectRelationshipName = av.entityValues[2].getString(0);
 			shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2,
+			relatingShapeAspect = av.entityValues[2].getInstance(2,
 			    this, relatingShapeAspectAttribute);
-			a3 = av.entityValues[2].getInstance(3,
+			relatedShapeAspect = av.entityValues[2].getInstance(3,
 			    this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
@@ -140,8 +140,8 @@ public class CPattern_offset_membership extends quarafen.SAutomotive_design.CFea
 		// Writes the fields back in the same slot order that setAll reads them.
 		av.entityValues[2].setString(0, shapeAspectRelationshipName);
 		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(2, relatingShapeAspect);
+		av.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 
 

@@ -112,8 +112,8 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 		{
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		// These positions must match the ones getAll writes. Reordering one without the other
@@ -122,8 +122,8 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 		shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
 		// Instance references are resolved with this as owner and with the same attribute objects
 		// the usedin methods pass to makeUsedin.
-		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	/**
@@ -132,8 +132,8 @@ public class CPattern_omit_membership extends CFeature_component_relationship im
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, shapeAspectRelationshipName);
 		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(2, relatingShapeAspect);
+		av.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 
 

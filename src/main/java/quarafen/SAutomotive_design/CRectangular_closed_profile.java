@@ -54,9 +54,9 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 	*/
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel
 		domain, AEntity result)	throws SdaiException {
-		// The type argument is unused. Referencing instances are found through a2$ and added to
+		// The type argument is unused. Referencing instances are found through shapeAspectOfShapeAttribute and added to
 		// result.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 	
 	/**
@@ -136,7 +136,7 @@ public class CRectangular_closed_profile extends CShape_aspect implements ERecta
 		shapeAspectDescription =
 			 av.entityValues[1].getString(1);
 		ofShape =
-			 av.entityValues[1].getInstance(2,this,a2$);
+			 av.entityValues[1].getInstance(2,this,shapeAspectOfShapeAttribute);
 		productDefinitional =
 			 av.entityValues[1].getLogical(3);
 	}

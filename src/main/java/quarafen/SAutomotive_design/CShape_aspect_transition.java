@@ -108,13 +108,13 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 		if (av == null) {
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		} else {
 			shapeAspectRelationshipName = av.entityValues[0].getString(0);
 			shapeAspectRelationshipDescription = av.entityValues[0].getString(1);
-			a2 = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = av.entityValues[0].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = av.entityValues[0].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -124,8 +124,8 @@ public class CShape_aspect_transition extends CShape_aspect_relationship impleme
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0, shapeAspectRelationshipName);
 		av.entityValues[0].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[0].setInstance(2, a2);
-		av.entityValues[0].setInstance(3, a3);
+		av.entityValues[0].setInstance(2, relatingShapeAspect);
+		av.entityValues[0].setInstance(3, relatedShapeAspect);
 	}														  
 // WR1: every pair of representation items must be two edges or two faces
 public int rShape_aspect_transitionWr1(SdaiContext context)

@@ -18,7 +18,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Entity class for shape_defining_relationship. Its attributes shapeAspectRelationshipName–a3 are inherited from
+ * Entity class for shape_defining_relationship. Its attributes shapeAspectRelationshipName–relatedShapeAspect are inherited from
  * CShape_aspect_relationship; this class adds the derived id and the two where rules.
  */
 public class CShape_defining_relationship extends CShape_aspect_relationship implements EShape_defining_relationship
@@ -120,21 +120,21 @@ public class CShape_defining_relationship extends CShape_aspect_relationship imp
 		if (av == null) {
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		shapeAspectRelationshipName = av.entityValues[0].getString(0);
 		shapeAspectRelationshipDescription = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2,this,relatingShapeAspectAttribute);
-		a3 = av.entityValues[0].getInstance(3,this,shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[0].getInstance(2,this,relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[0].getInstance(3,this,shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[0].setString(0,shapeAspectRelationshipName);
 		av.entityValues[0].setString(1,shapeAspectRelationshipDescription);
-		av.entityValues[0].setInstance(2,a2);
-		av.entityValues[0].setInstance(3,a3);
+		av.entityValues[0].setInstance(2,relatingShapeAspect);
+		av.entityValues[0].setInstance(3,relatedShapeAspect);
 	}
 
 	// A "path feature component usage" must relate a path_feature_component.

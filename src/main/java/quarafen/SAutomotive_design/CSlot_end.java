@@ -48,7 +48,7 @@ public class CSlot_end extends CShape_aspect implements ESlot_end
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape inst, ASdaiModel inst_mod, AEntity result) throws SdaiException
 	{
-  		return ((CEntity)inst).makeUsedin(definition, a2$, inst_mod, result);  
+  		return ((CEntity)inst).makeUsedin(definition, shapeAspectOfShapeAttribute, inst_mod, result);  
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class CSlot_end extends CShape_aspect implements ESlot_end
 		// round trip swaps attributes.
 		shapeAspectName = complex_entity_value.entityValues[0].getString(0);
 		shapeAspectDescription = complex_entity_value.entityValues[0].getString(1);
-		ofShape = complex_entity_value.entityValues[0].getInstance(2, this, a2$);
+		ofShape = complex_entity_value.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complex_entity_value.entityValues[0].getLogical(3);
 	}
 	/**

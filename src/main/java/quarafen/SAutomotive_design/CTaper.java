@@ -35,8 +35,8 @@ public class CTaper extends quarafen.SProduct_property_definition_schema.CShape_
 			quarafen.lang.ASdaiModel modelD, quarafen.lang.AEntity resultEnt)
 		throws quarafen.lang.SdaiException {
 		// This collects into resultEnt the instances of this entity that reference instance
-		// through a2$, searching only modelD.
-		return ((CEntity)instance).makeUsedin(definition, a2$, modelD, resultEnt);
+		// through shapeAspectOfShapeAttribute, searching only modelD.
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, modelD, resultEnt);
 	}
 
 
@@ -88,7 +88,7 @@ public class CTaper extends quarafen.SProduct_property_definition_schema.CShape_
 			// Indices 0 to 3 must stay in the same order and meaning as those written by getAll.
 			shapeAspectName = av.entityValues[0].getString(0);
 			shapeAspectDescription = av.entityValues[0].getString(1);
-			ofShape = av.entityValues[0].getInstance(2, this, a2$);
+			ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[0].getLogical(3);
 		}
 	}

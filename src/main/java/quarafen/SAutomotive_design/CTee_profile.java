@@ -42,12 +42,12 @@ public class CTee_profile extends CShape_aspect implements ETee_profile
     }
     /**
      * Collects into result the instances of this entity found in domain that refer to instance
-     * through a2$. The type argument only selects the overload, and the method returns whatever
+     * through shapeAspectOfShapeAttribute. The type argument only selects the overload, and the method returns whatever
      * makeUsedin returns.
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin( definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin( definition, shapeAspectOfShapeAttribute, domain, result);
     }
     /**
      * Always throws. The id is computed by getId rather than read from a field.
@@ -96,8 +96,8 @@ public class CTee_profile extends CShape_aspect implements ETee_profile
         // fields.
         shapeAspectName = av.entityValues[0].getString( 0);
         shapeAspectDescription = av.entityValues[0].getString( 1);
-        // Reading the instance slot also passes this and a2$.
-        ofShape = av.entityValues[0].getInstance( 2, this, a2$);
+        // Reading the instance slot also passes this and shapeAspectOfShapeAttribute.
+        ofShape = av.entityValues[0].getInstance( 2, this, shapeAspectOfShapeAttribute);
         productDefinitional = av.entityValues[0].getLogical( 3);
     }
     /**

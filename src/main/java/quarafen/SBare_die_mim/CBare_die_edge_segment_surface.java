@@ -80,7 +80,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				shapeAspectOfShapeAttribute, domain, result);
 	}
 	//SELF\shape_aspect.id
 
@@ -284,7 +284,7 @@ public class CBare_die_edge_segment_surface extends CShape_aspect
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 		name = av.entityValues[2].getString(0);
 		description = av.entityValues[2].getString(1);

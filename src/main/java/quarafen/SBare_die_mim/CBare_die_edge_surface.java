@@ -44,7 +44,7 @@ public class CBare_die_edge_surface extends CBare_die_surface
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				shapeAspectOfShapeAttribute, domain, result);
 	}
 	//SELF\shape_aspect.id
 
@@ -87,7 +87,7 @@ public class CBare_die_edge_surface extends CBare_die_surface
 		}
 		shapeAspectName = av.entityValues[3].getString(0);
 		shapeAspectDescription = av.entityValues[3].getString(1);
-		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[3].getLogical(3);
 	}
 

@@ -44,7 +44,7 @@ public class CBare_die_surface extends CPart_mounting_feature
 			EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
 			throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				shapeAspectOfShapeAttribute, domain, result);
 	}
 	//SELF\shape_aspect.id
 
@@ -89,7 +89,7 @@ public class CBare_die_surface extends CPart_mounting_feature
 		}
 		shapeAspectName = av.entityValues[2].getString(0);
 		shapeAspectDescription = av.entityValues[2].getString(1);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 

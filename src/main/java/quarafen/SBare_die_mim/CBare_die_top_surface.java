@@ -25,7 +25,7 @@ public class CBare_die_top_surface extends CBare_die_surface implements EBare_di
 		}
 		shapeAspectName = av.entityValues[3].getString(0);
 		shapeAspectDescription = av.entityValues[3].getString(1);
-		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[3].getLogical(3);
 	}
 

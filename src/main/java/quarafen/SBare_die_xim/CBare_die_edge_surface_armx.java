@@ -79,22 +79,22 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
     }
 
     /**
-     * These three usedin helpers all search the same slot a2$, reached under different attribute
+     * These three usedin helpers all search the same slot shapeAspectOfShapeAttribute, reached under different attribute
      * names.
      */
     public static int usedinOf_shape(EShape_aspect type,
                                      EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type,
                                              EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinAssociated_definition(EPart_feature type,
                                                   EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -201,7 +201,7 @@ public class CBare_die_edge_surface_armx extends CBare_die_surface_armx
         // Slots 1 and 3 are only checked for redefinition and never loaded into shapeAspectDescription or productDefinitional, because
         // their getters derive the values.
         av.entityValues[7].values[1].checkRedefine(this, productDescriptionAttr);
-        ofShape = av.entityValues[7].getInstance(2, this, a2$);
+        ofShape = av.entityValues[7].getInstance(2, this, shapeAspectOfShapeAttribute);
         av.entityValues[7].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
         idX = av.entityValues[8].getString(0);
         connectionArea = (AConnection_zone) av.entityValues[9].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -79,21 +79,21 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
     }
 
     /**
-     * These usedin helpers all search slot a2$ under different attribute names.
+     * These usedin helpers all search slot shapeAspectOfShapeAttribute under different attribute names.
      */
     public static int usedinOf_shape(EShape_aspect type,
                                      EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type,
                                              EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinAssociated_definition(EPart_feature type,
                                                   EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -199,7 +199,7 @@ public class CBare_die_surface_armx extends CPart_mounting_feature_armx
         // Slots 1 and 3 are only checked for redefinition, never stored, since their getters
         // derive the values.
         av.entityValues[5].values[1].checkRedefine(this, productDescriptionAttr);
-        ofShape = av.entityValues[5].getInstance(2, this, a2$);
+        ofShape = av.entityValues[5].getInstance(2, this, shapeAspectOfShapeAttribute);
         av.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
         idX = av.entityValues[6].getString(0);
         connectionArea = (AConnection_zone) av.entityValues[7].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -30,7 +30,7 @@ public EEntity_definition getInstanceType() {
 
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
 		ASdaiModel domain, AEntity result) throws SdaiException {
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 }
 
 protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -54,7 +54,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	precedentFeature = av.entityValues[1].getInstance(1, this, precedentFeatureAttr);
 	shapeAspectName= av.entityValues[3].getString(0);
 	av.entityValues[3].values[1].checkRedefine(this,productDescriptionAttr);
-	ofShape = av.entityValues[3].getInstance(2, this, a2$);
+	ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 	av.entityValues[3].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 	idX= av.entityValues[4].getString(0);
 	connectionArea= (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -32,7 +32,7 @@ public class CNegative_component extends CShape_aspect implements ENegative_comp
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ref, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)ref).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)ref).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -63,7 +63,7 @@ public class CNegative_component extends CShape_aspect implements ENegative_comp
 		}
 		shapeAspectName = _av.entityValues[1].getString(0);
 		shapeAspectDescription = _av.entityValues[1].getString(1);
-		ofShape = _av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = _av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = _av.entityValues[1].getLogical(3);
 	}
 

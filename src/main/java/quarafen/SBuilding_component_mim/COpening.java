@@ -35,12 +35,12 @@ public class COpening extends CNegative_component implements EOpening
 	}
 
 	/**
-	 * Searches domain for instances that refer to ref through the attribute a2$, adds them to
+	 * Searches domain for instances that refer to ref through the attribute shapeAspectOfShapeAttribute, adds them to
 	 * result, and returns what makeUsedin reports.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape ref, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)ref).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)ref).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 	public boolean testId(EShape_aspect type) throws SdaiException {
 		throw new SdaiException(SdaiException.FN_NAVL);
@@ -74,8 +74,8 @@ public class COpening extends CNegative_component implements EOpening
 		}
 		shapeAspectName = _av.entityValues[2].getString(0);
 		shapeAspectDescription = _av.entityValues[2].getString(1);
-		// Passes this and a2$ so the reference is recorded against this instance's attribute.
-		ofShape = _av.entityValues[2].getInstance(2, this, a2$);
+		// Passes this and shapeAspectOfShapeAttribute so the reference is recorded against this instance's attribute.
+		ofShape = _av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = _av.entityValues[2].getLogical(3);
 	}
 

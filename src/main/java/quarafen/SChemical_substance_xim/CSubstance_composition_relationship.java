@@ -118,17 +118,17 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	public static int usedinRelating_product_definition(
                         EProduct_definition_relationship type, EProduct_definition instance,
                         ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	/**
-	 * whole shares a3$ with relating_product_definition, so both usedin queries find the same
+	 * whole shares productDefinitionRelationshipRelatingProductDefinitionAttribute with relating_product_definition, so both usedin queries find the same
 	 * referrers.
 	 */
 	public static int usedinWhole(ESubstance_composition_relationship type,
                         ESubstance_view_definition instance, ASdaiModel domain,
                         AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	
@@ -164,17 +164,17 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 	public static int usedinRelated_product_definition(
                         EProduct_definition_relationship type, EProduct_definition instance,
                         ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	/**
-	 * constituent shares a4$ with related_product_definition, so both usedin queries find the same
+	 * constituent shares productDefinitionRelationshipRelatedProductDefinitionAttribute with related_product_definition, so both usedin queries find the same
 	 * referrers.
 	 */
 	public static int usedinConstituent(ESubstance_composition_relationship type,
                         ESubstance_view_definition instance, ASdaiModel domain,
                         AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	
@@ -349,8 +349,8 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			productMaterialCompositionRelationshipClass = null;
 			if (constituentAmount instanceof CAggregate) {
 				constituentAmount.unsetAll();
@@ -370,10 +370,10 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 			complexValue.entityValues[0].values[1].checkRedefine(this,
                             redefinedAttribute);
 			productDefinitionRelationshipDescription = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getInstance(3, this,
-                            a3$);
-			a4 = complexValue.entityValues[0].getInstance(4, this,
-                            a4$);
+			relatingProductDefinition = complexValue.entityValues[0].getInstance(3, this,
+                            productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[0].getInstance(4, this,
+                            productDefinitionRelationshipRelatedProductDefinitionAttribute);
 			productMaterialCompositionRelationshipClass = complexValue.entityValues[1].getString(0);
 			complexValue.entityValues[1].values[1].checkRedefine(this,
                             componentAttribute);
@@ -397,8 +397,8 @@ public class CSubstance_composition_relationship extends CProduct_material_compo
 			complexValue.entityValues[0].values[1].tag = 12;
 		}
 		complexValue.entityValues[0].setString(2, productDefinitionRelationshipDescription );
-		complexValue.entityValues[0].setInstance(3, a3 );
-		complexValue.entityValues[0].setInstance(4, a4 );
+		complexValue.entityValues[0].setInstance(3, relatingProductDefinition );
+		complexValue.entityValues[0].setInstance(4, relatedProductDefinition );
 		complexValue.entityValues[1].setString(0, productMaterialCompositionRelationshipClass );
 		if (complexValue.xim_special_substitute_instance) {
 			complexValue.entityValues[1].setInstanceAggregate(1, constituentAmount );

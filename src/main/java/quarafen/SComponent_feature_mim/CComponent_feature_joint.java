@@ -17,7 +17,7 @@ import quarafen.lang.Value;
 
 /**
  * Entity class for component_feature_joint (shape_aspect and shape_aspect_relationship). The
- * relationship attributes come from CShape_aspect_relationship (shapeAspectRelationshipName to a3); the shape_aspect ones are
+ * relationship attributes come from CShape_aspect_relationship (shapeAspectRelationshipName to relatedShapeAspect); the shape_aspect ones are
  * held here in name to productDefinitional, with idAttribute for its derived id, as the subtypes read them. Partials:
  * component_feature_joint [0], shape_aspect [1], shape_aspect_relationship [2].
  */
@@ -150,8 +150,8 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 			productDefinitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		name = av.entityValues[1].getString(0);
@@ -160,8 +160,8 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 		productDefinitional = av.entityValues[1].getLogical(3);
 		shapeAspectRelationshipName = av.entityValues[2].getString(0);
 		shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -171,7 +171,7 @@ public class CComponent_feature_joint extends CShape_aspect_relationship impleme
 		av.entityValues[1].setLogical(3, productDefinitional);
 		av.entityValues[2].setString(0, shapeAspectRelationshipName);
 		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(2, relatingShapeAspect);
+		av.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 }

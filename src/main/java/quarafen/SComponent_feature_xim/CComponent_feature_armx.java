@@ -106,7 +106,7 @@ public class CComponent_feature_armx extends CShape_element implements EComponen
 		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		shapeAspectName = av.entityValues[2].getString(0);
 		shapeAspectDescription = av.entityValues[2].getString(1);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[3].getString(0);
 	}

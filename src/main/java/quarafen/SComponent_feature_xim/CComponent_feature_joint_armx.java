@@ -557,8 +557,8 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			productDefinitionalFlag = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			idX = null;
 			return;
 		} else
@@ -571,8 +571,8 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			av.entityValues[3].values[3].checkRedefine(this, productDefinitionalFlagAttribute);
 			shapeAspectRelationshipName = av.entityValues[4].getString(0);
 			shapeAspectRelationshipDescription = av.entityValues[4].getString(1);
-			a2 = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = av.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = av.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = av.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 			idX = av.entityValues[5].getString(0);
 			return;
 		}
@@ -596,8 +596,8 @@ public class CComponent_feature_joint_armx extends CComponent_feature_relationsh
 			av.entityValues[3].values[3].tag = 12;
 		av.entityValues[4].setString(0, shapeAspectRelationshipName);
 		av.entityValues[4].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[4].setInstance(2, a2);
-		av.entityValues[4].setInstance(3, a3);
+		av.entityValues[4].setInstance(2, relatingShapeAspect);
+		av.entityValues[4].setInstance(3, relatedShapeAspect);
 		av.entityValues[5].setString(0, idX);
 	}
 

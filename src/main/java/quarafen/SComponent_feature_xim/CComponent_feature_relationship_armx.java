@@ -89,21 +89,21 @@ public class CComponent_feature_relationship_armx extends CShape_aspect_relation
 		{
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		shapeAspectRelationshipName = av.entityValues[1].getString(0);
 		shapeAspectRelationshipDescription = av.entityValues[1].getString(1);
-		a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
 	{
 		av.entityValues[1].setString(0, shapeAspectRelationshipName);
 		av.entityValues[1].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(2, relatingShapeAspect);
+		av.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -27,14 +27,14 @@ public class CAssembly_component_placement_link extends CProduct_definition_rela
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			id = complexValue.entityValues[1].getString(0);
 			name = complexValue.entityValues[1].getString(1);
 			productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
-			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-			a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+			relatingProductDefinition = complexValue.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 
@@ -42,7 +42,7 @@ public class CAssembly_component_placement_link extends CProduct_definition_rela
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[1].setInstance(4, a4);
+		complexValue.entityValues[1].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -72,14 +72,14 @@ public class CLinear_array_placement_group_component_link extends CProduct_defin
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			id = complexValue.entityValues[1].getString(0);
 			name = complexValue.entityValues[1].getString(1);
 			productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
-			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-			a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+			relatingProductDefinition = complexValue.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 
@@ -87,7 +87,7 @@ public class CLinear_array_placement_group_component_link extends CProduct_defin
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[1].setInstance(4, a4);
+		complexValue.entityValues[1].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -209,22 +209,22 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
      */
   protected void setAll (ComplexEntityValue av) throws SdaiException
   {
-    // Name and description are plain strings and are nulled, while a2 and a3
+    // Name and description are plain strings and are nulled, while relatingShapeAspect and relatedShapeAspect
     // are references released through unset_instance.
     if (av == null) {
       this.shapeAspectRelationshipName = null;
       this.shapeAspectRelationshipDescription = null;
-      this.a2 = unset_instance(this.a2);
-      this.a3 = unset_instance(this.a3);
+      this.relatingShapeAspect = unset_instance(this.relatingShapeAspect);
+      this.relatedShapeAspect = unset_instance(this.relatedShapeAspect);
     } else {
     	// Incoming name and description values are not stored; each one is passed to checkRedefine
     	// with its explicit attribute because both fields are derived here.
     	av.entityValues[2].values[0].checkRedefine(this, nameExplicitAttribute);
       av.entityValues[2].values[1].checkRedefine(this, descriptionExplicitAttribute);
-      // Position 2 holds a2 and position 3 holds a3; getAll writes the same
+      // Position 2 holds relatingShapeAspect and position 3 holds relatedShapeAspect; getAll writes the same
       // positions.
-      this.a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-      this.a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+      this.relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+      this.relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
     }
   }
 
@@ -250,8 +250,8 @@ public class CDatum_difference_functional_unit_usage_view_terminal_assignment_ar
       av.entityValues[2].values[1].tag = 12;
     }
     // Positions 2 and 3 must match the reads in setAll.
-    av.entityValues[2].setInstance(2, this.a2);
-    av.entityValues[2].setInstance(3, this.a3);
+    av.entityValues[2].setInstance(2, this.relatingShapeAspect);
+    av.entityValues[2].setInstance(3, this.relatedShapeAspect);
   }
 
     static Class classForName(String className) {

@@ -131,17 +131,17 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   /**
-   * Uses the same attribute slot a2$ as usedinOf_shape, so both queries return the same
+   * Uses the same attribute slot shapeAspectOfShapeAttribute as usedinOf_shape, so both queries return the same
    * referencing instances.
    */
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public boolean testContaining_shape(EShape_element type)
@@ -343,7 +343,7 @@ public class CDerived_shape_element extends CDerived_shape_aspect implements EDe
       this.shapeAspectName = av.entityValues[2].getString(0);this.shapeAspectDescription = av.entityValues[2].getString(1);
       // Slot 3 (product_definitional) is derived in this entity, so it is only checked with
       // checkRedefine and never copied into productDefinitional.
-      this.ofShape = av.entityValues[2].getInstance(2, this, a2$);av.entityValues[2].values[3].checkRedefine(this, a3$);
+      this.ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);av.entityValues[2].values[3].checkRedefine(this, a3$);
       
       this.idX = av.entityValues[3].getString(0);
     }

@@ -57,13 +57,13 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   
   /**
@@ -188,7 +188,7 @@ public class COffset_shape_element extends CDerived_shape_element implements EOf
       
       this.offset = av.entityValues[3].getInstance(0, this, offsetAttribute);
       this.shapeAspectName = av.entityValues[4].getString(0);this.shapeAspectDescription = av.entityValues[4].getString(1);
-      this.ofShape = av.entityValues[4].getInstance(2, this, a2$);av.entityValues[4].values[3].checkRedefine(this, a3$);
+      this.ofShape = av.entityValues[4].getInstance(2, this, shapeAspectOfShapeAttribute);av.entityValues[4].values[3].checkRedefine(this, a3$);
       
       this.idX = av.entityValues[5].getString(0);
     }

@@ -293,8 +293,8 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 	{
 		shapeAspectRelationshipName = null;
 		shapeAspectRelationshipDescription = null;
-		a2 = unset_instance(a2);
-		a3 = unset_instance(a3);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 	}
 	else
 	{
@@ -302,8 +302,8 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 		// shapeAspectRelationshipName and shapeAspectRelationshipDescription keep what they held before.
 		av.entityValues[2].values[0].checkRedefine(this, shapeAspectRelationshipNameAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, terminalDescriptionAttribute);
-		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 	}
 	/**
@@ -324,8 +324,8 @@ public class CComponent_terminal_to_interconnect_module_macro_terminal_assignmen
 		}
 		else
 			av.entityValues[2].values[1].tag = 12;
-		av.entityValues[2].setInstance(2, this.a2);
-		av.entityValues[2].setInstance(3, this.a3);
+		av.entityValues[2].setInstance(2, this.relatingShapeAspect);
+		av.entityValues[2].setInstance(3, this.relatedShapeAspect);
 	}
 
 	/**

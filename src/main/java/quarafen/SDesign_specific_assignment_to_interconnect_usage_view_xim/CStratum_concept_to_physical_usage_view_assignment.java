@@ -46,7 +46,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException
 	{
 		super.changeReferences(old, newer);
-		if (a3 == old)  a3 = newer;
+		if (relatedShapeAspect == old)  relatedShapeAspect = newer;
 		// A direct match is replaced. Otherwise the value goes to changeReferencesAggregate, which
 		// handles an aggregate holding the old instance.
 		if (assignedDesignObject == old)  assignedDesignObject = newer;
@@ -296,7 +296,7 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	/**
 	 * A null value clears all five fields. A non-null one stores only description, relating shape
 	 * aspect and assigned design object; slots 0 and 3 are only checked. shapeAspectRelationshipName and
-	 * a3 are left untouched.
+	 * relatedShapeAspect are left untouched.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException
 	{
@@ -304,15 +304,15 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 	{
 		shapeAspectRelationshipName = null;
 		shapeAspectRelationshipDescription = null;
-		a2 = unset_instance(a2);
-		a3 = unset_instance(a3);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 		assignedDesignObject = unset_instance(assignedDesignObject);
 	}
 	else
 	{
 		av.entityValues[0].values[0].checkRedefine(this, nameExplicitAttribute);
 		shapeAspectRelationshipDescription = av.entityValues[0].getString(1);
-		a2 = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
 		av.entityValues[0].values[3].checkRedefine(this, relatedShapeAspectExplicitAttribute);
 		assignedDesignObject = av.entityValues[1].getInstance(0, this, assignedDesignObjectAttribute);
 	}
@@ -330,10 +330,10 @@ public class CStratum_concept_to_physical_usage_view_assignment extends CShape_a
 		else
 			av.entityValues[0].values[0].tag = 12;
 		av.entityValues[0].setString(1, this.shapeAspectRelationshipDescription);
-		av.entityValues[0].setInstance(2, this.a2);
+		av.entityValues[0].setInstance(2, this.relatingShapeAspect);
 		if ( av.xim_special_substitute_instance )
 		{
-			av.entityValues[0].setInstance(3, this.a3);
+			av.entityValues[0].setInstance(3, this.relatedShapeAspect);
 		}
 		else
 			av.entityValues[0].values[3].tag = 12;

@@ -595,8 +595,8 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 			target = unset_instance(target);
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		} else {
 			// Slot and position pairs here must match getAll exactly. orientation is in slot 1,
 			// the geometric dimension fields are in slot 3, and the location fields are in slot 4.
@@ -611,8 +611,8 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 			target = attributeValues.entityValues[4].getInstance(2, this, targetAttribute);
 			shapeAspectRelationshipName = attributeValues.entityValues[5].getString(0);
 			shapeAspectRelationshipDescription = attributeValues.entityValues[5].getString(1);
-			a2 = attributeValues.entityValues[5].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = attributeValues.entityValues[5].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = attributeValues.entityValues[5].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = attributeValues.entityValues[5].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -629,8 +629,8 @@ public class CAngular_location_dimension extends CAngular_location implements EA
 		attributeValues.entityValues[4].setInstance(2, target);
 		attributeValues.entityValues[5].setString(0, shapeAspectRelationshipName);
 		attributeValues.entityValues[5].setString(1, shapeAspectRelationshipDescription);
-		attributeValues.entityValues[5].setInstance(2, a2);
-		attributeValues.entityValues[5].setInstance(3, a3);
+		attributeValues.entityValues[5].setInstance(2, relatingShapeAspect);
+		attributeValues.entityValues[5].setInstance(3, relatedShapeAspect);
 	}
 
 	/**

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 /**
  * Entity class for document_definition_relationship, a product_definition_relationship between
  * two document definitions: relating_product_definition and related_product_definition renamed
- * relating_document_definition and related_document_definition (a3, a4), id redeclared as derived
+ * relating_document_definition and related_document_definition (relatingProductDefinition, relatedProductDefinition), id redeclared as derived
  * (?), the derived attribute productDefinitionRelationshipIdAttribute that its subtypes read. Partials:
  * document_definition_relationship [0], product_definition_relationship [1].
  */
@@ -60,59 +60,59 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelating_document_definition(EDocument_definition_relationship type, EDocument_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelating_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EDocument_definition getRelating_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		return (EDocument_definition)get_instance(a3);
+		return (EDocument_definition)get_instance(relatingProductDefinition);
 	}
 
 	public void setRelating_document_definition(EDocument_definition_relationship type, EDocument_definition value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeRelating_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		return a3$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelated_document_definition(EDocument_definition_relationship type, EDocument_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelated_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EDocument_definition getRelated_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		return (EDocument_definition)get_instance(a4);
+		return (EDocument_definition)get_instance(relatedProductDefinition);
 	}
 
 	public void setRelated_document_definition(EDocument_definition_relationship type, EDocument_definition value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetRelated_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	public static EAttribute attributeRelated_document_definition(EDocument_definition_relationship type) throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -120,16 +120,16 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		// id is derived here, so its slot is only checked
 		av.entityValues[1].values[0].checkRedefine(this, idAttribute);
 		name = av.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -140,7 +140,7 @@ public class CDocument_definition_relationship extends CProduct_definition_relat
 		}
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinition);
+		av.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -43,21 +43,21 @@ public class CApex_armx extends CDerived_non_feature_shape_element
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException
     {
-        // Searches for instances that refer to the given one through a2$, the attribute all three
+        // Searches for instances that refer to the given one through shapeAspectOfShapeAttribute, the attribute all three
         // usedin methods here pass.
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel domain, AEntity result)
             throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type)
@@ -146,7 +146,7 @@ public class CApex_armx extends CDerived_non_feature_shape_element
             // use the same indices.
             this.shapeAspectName = entityValue.entityValues[5].getString(0);
             this.shapeAspectDescription = entityValue.entityValues[5].getString(1);
-            this.ofShape = entityValue.entityValues[5].getInstance(2, this, a2$);
+            this.ofShape = entityValue.entityValues[5].getInstance(2, this, shapeAspectOfShapeAttribute);
             // attribute 3 is derived in this entity, so it is only checked, not stored
             entityValue.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
             this.idX = entityValue.entityValues[6].getString(0);

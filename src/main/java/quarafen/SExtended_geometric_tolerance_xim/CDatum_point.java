@@ -247,7 +247,7 @@ public class CDatum_point extends CDerived_shape_aspect implements EDatum_point 
 		role = av.entityValues[1].getString(2);
 		av.entityValues[3].values[0].checkRedefine(this, shapeAspectNameAttribute);
 		av.entityValues[3].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		av.entityValues[3].values[2].checkRedefine(this, a2$);
+		av.entityValues[3].values[2].checkRedefine(this, shapeAspectOfShapeAttribute);
 		av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 	}
 

@@ -56,7 +56,7 @@ public class CDerived_non_feature_shape_element extends CNon_feature_shape_eleme
 		// non_feature_shape_element, which store no value of their own.
 		shapeAspectName = av.entityValues[3].getString(0);
 		shapeAspectDescription = av.entityValues[3].getString(1);
-		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[4].getString(0);
 	}

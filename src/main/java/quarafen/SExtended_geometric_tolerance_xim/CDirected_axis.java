@@ -98,18 +98,18 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
 
     /**
      * The of_shape, containing_shape and scope usedin lookups all search the
-     * a2$ descriptor.
+     * shapeAspectOfShapeAttribute descriptor.
      */
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel oldDomain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, oldDomain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, oldDomain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel oldDomain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, oldDomain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, oldDomain, result);
     }
 
     public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel oldDomain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, oldDomain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, oldDomain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -267,7 +267,7 @@ public class CDirected_axis extends CNon_feature_shape_element implements EDirec
         // Slots 1 and 3 of the shape_aspect part are redefined, so they are only checked.
         // shapeAspectDescription and productDefinitional are not loaded from cev.
         cev.entityValues[3].values[1].checkRedefine(this, descriptionAttr);
-        ofShape = cev.entityValues[3].getInstance(2, this, a2$);
+        ofShape = cev.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
         cev.entityValues[3].values[3].checkRedefine(this, definitionalAttr);
         idX = cev.entityValues[4].getString(0);
     }

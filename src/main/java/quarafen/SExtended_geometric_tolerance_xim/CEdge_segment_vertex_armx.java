@@ -242,7 +242,7 @@ public class CEdge_segment_vertex_armx extends CDatum_point implements EEdge_seg
 		// its redeclaration.
 		av.entityValues[4].values[0].checkRedefine(this, shapeAspectNameAttribute);
 		av.entityValues[4].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		av.entityValues[4].values[2].checkRedefine(this, a2$);
+		av.entityValues[4].values[2].checkRedefine(this, shapeAspectOfShapeAttribute);
 		av.entityValues[4].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		a7 =  av.entityValues[0].getEnumeration(0, a7$); 
 	}

@@ -37,13 +37,13 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
     super.changeReferences(old, newer);
   }
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
   public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -112,7 +112,7 @@ public class CTangent_shape_element extends CDerived_non_feature_shape_element i
     } else {
       shapeAspectName = av.entityValues[3].getString(0);
       shapeAspectDescription = av.entityValues[3].getString(1);
-      ofShape = av.entityValues[3].getInstance(2, this, a2$);
+      ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
       // The definitional slot is only checked against its redefinition and is never copied into a
       // field.
       av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);

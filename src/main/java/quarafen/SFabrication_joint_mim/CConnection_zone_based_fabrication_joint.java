@@ -116,8 +116,8 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 			productDefinitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		// Reads partials 3 and 4, one index higher than CFabrication_joint's 2 and 3. getAll must
@@ -128,8 +128,8 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 		productDefinitional = entityVal.entityValues[3].getLogical(3);
 		shapeAspectRelationshipName = entityVal.entityValues[4].getString(0);
 		shapeAspectRelationshipDescription = entityVal.entityValues[4].getString(1);
-		a2 = entityVal.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = entityVal.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = entityVal.entityValues[4].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = entityVal.entityValues[4].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 
@@ -141,7 +141,7 @@ public class CConnection_zone_based_fabrication_joint extends CFabrication_joint
 		entityVal.entityValues[3].setLogical(3,productDefinitional);
 		entityVal.entityValues[4].setString(0,shapeAspectRelationshipName);
 		entityVal.entityValues[4].setString(1,shapeAspectRelationshipDescription);
-		entityVal.entityValues[4].setInstance(2,a2);
-		entityVal.entityValues[4].setInstance(3,a3);
+		entityVal.entityValues[4].setInstance(2,relatingShapeAspect);
+		entityVal.entityValues[4].setInstance(3,relatedShapeAspect);
 	}
 }

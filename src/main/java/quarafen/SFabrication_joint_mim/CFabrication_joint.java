@@ -128,8 +128,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 			productDefinitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		// Partial 2 carries two strings, an instance and a logical; partial 3 carries two strings
@@ -140,8 +140,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 		productDefinitional = entityVal.entityValues[2].getLogical(3);
 		shapeAspectRelationshipName = entityVal.entityValues[3].getString(0);
 		shapeAspectRelationshipDescription = entityVal.entityValues[3].getString(1);
-		a2 = entityVal.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = entityVal.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = entityVal.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = entityVal.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue entityVal) throws SdaiException {
@@ -151,8 +151,8 @@ public class CFabrication_joint extends CComponent_feature_joint
 		entityVal.entityValues[2].setLogical(3,productDefinitional);
 		entityVal.entityValues[3].setString(0,shapeAspectRelationshipName);
 		entityVal.entityValues[3].setString(1,shapeAspectRelationshipDescription);
-		entityVal.entityValues[3].setInstance(2,a2);
-		entityVal.entityValues[3].setInstance(3,a3);
+		entityVal.entityValues[3].setInstance(2,relatingShapeAspect);
+		entityVal.entityValues[3].setInstance(3,relatedShapeAspect);
 	}
 
 

@@ -50,14 +50,14 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 
 
 	/**
-	 * In this class of_shape maps to a2$, and the relationship ends map to relatingShapeAspectAttribute and relatedShapeAspectAttribute, unlike the
+	 * In this class of_shape maps to shapeAspectOfShapeAttribute, and the relationship ends map to relatingShapeAspectAttribute and relatedShapeAspectAttribute, unlike the
 	 * fabrication joint classes.
 	 */
 	public static int usedinOf_shape(EShape_aspect type,
 		EProduct_definition_shape instance, ASdaiModel domain,
 		AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-								a2$,
+								shapeAspectOfShapeAttribute,
 								domain, result);
 	}
 
@@ -257,7 +257,7 @@ public class CPassage_terminal_based_fabrication_joint_link extends CShape_aspec
 //! shape_aspect
 		shapeAspectName = entityVal.entityValues[1].getString(0);
 		shapeAspectDescription = entityVal.entityValues[1].getString(1);
-		ofShape = entityVal.entityValues[1].getInstance(2, this, a2$);
+		ofShape = entityVal.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = entityVal.entityValues[1].getLogical(3);
 
 

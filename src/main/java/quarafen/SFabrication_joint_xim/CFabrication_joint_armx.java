@@ -359,8 +359,8 @@ protected void setAll(ComplexEntityValue ce_val) throws SdaiException
 	ce_val.entityValues[6].values[3].checkRedefine(this, productDefinitionalFlagAttribute);
 			shapeAspectRelationshipName = ce_val.entityValues[7].getString(0);
 			shapeAspectRelationshipDescription = ce_val.entityValues[7].getString(1);
-			a2 = ce_val.entityValues[7].getInstance(2,this, relatingShapeAspectAttribute);
-			a3 = ce_val.entityValues[7].getInstance(3,this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = ce_val.entityValues[7].getInstance(2,this, relatingShapeAspectAttribute);
+			relatedShapeAspect = ce_val.entityValues[7].getInstance(3,this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 			idX = ce_val.entityValues[8].getString(0);
 		}
 		else
@@ -374,8 +374,8 @@ protected void setAll(ComplexEntityValue ce_val) throws SdaiException
 	productDefinitionalFlag = 0; // converted from unset
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			idX = null;
 		}
 	}
@@ -394,8 +394,8 @@ protected void getAll(ComplexEntityValue ce_val) throws SdaiException
 			ce_val.entityValues[6].values[3].tag = 12; // set to unset
 		ce_val.entityValues[7].setString(0,shapeAspectRelationshipName);
 		ce_val.entityValues[7].setString(1,shapeAspectRelationshipDescription);
-		ce_val.entityValues[7].setInstance(2, a2);
-		ce_val.entityValues[7].setInstance(3, a3);
+		ce_val.entityValues[7].setInstance(2, relatingShapeAspect);
+		ce_val.entityValues[7].setInstance(3, relatedShapeAspect);
 		ce_val.entityValues[8].setString(0,idX);
 	}
 

@@ -58,7 +58,7 @@ public class CPassage_terminal_based_fabrication_joint_link_armx extends CPassag
 		}
 		shapeAspectName = av.entityValues[2].getString(0);
 		shapeAspectDescription = av.entityValues[2].getString(1);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[2].getLogical(3);
 		name = av.entityValues[3].getString(0);
 		description = av.entityValues[3].getString(1);

@@ -61,17 +61,17 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinAssociated_technology(EStratum_surface_technology_armx type, EStratum_technology_armx instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
     /**
      * ARM-typed view of associated_technology, stored in the inherited containing_shape slot. The
@@ -108,7 +108,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
      */
     public static int usedinAssociated_technology(EStratum_surface_technology type, EStratum_technology instance, ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
     public boolean testAssociated_technology(EStratum_surface_technology type) throws SdaiException
     {
@@ -246,7 +246,7 @@ public class CStratum_surface_technology_armx extends CShape_element implements 
         }
         shapeAspectName=av.entityValues[0].getString(0);
         shapeAspectDescription=av.entityValues[0].getString(1);
-        ofShape=av.entityValues[0].getInstance(2, this, a2$);
+        ofShape=av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
         // Slot 3 is a redefined attribute. It is only checked here and never copied into a field.
         av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
         idX=av.entityValues[1].getString(0);

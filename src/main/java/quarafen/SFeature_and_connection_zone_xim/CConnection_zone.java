@@ -83,11 +83,11 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // This uses the same attribute as usedinContaining_shape, so both inverse lookups return
         // the same referencing instances.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -173,7 +173,7 @@ public class CConnection_zone extends CShape_feature_occurrence implements EConn
             // Slots 1 and 3 are redefined by this entity. Their incoming values are only checked
             // against the redefinition and are not stored.
             av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
-            this.ofShape = av.entityValues[1].getInstance(2, this, a2$);
+            this.ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
             av.entityValues[1].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
             this.idX = av.entityValues[2].getString(0);
         }

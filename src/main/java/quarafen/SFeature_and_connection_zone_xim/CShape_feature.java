@@ -55,11 +55,11 @@ public class CShape_feature extends CShape_element implements EShape_feature {
 
     public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
         // usedinContaining_shape uses the same attribute, so both lookups give the same result.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -174,7 +174,7 @@ public class CShape_feature extends CShape_element implements EShape_feature {
         } else {
             this.shapeAspectName = av.entityValues[0].getString(0);
             this.shapeAspectDescription = av.entityValues[0].getString(1);
-            this.ofShape = av.entityValues[0].getInstance(2, this, a2$);
+            this.ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
             // Slot 3 is redefined, so its value is only checked and never stored.
             av.entityValues[0].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
             this.idX = av.entityValues[1].getString(0);

@@ -26,8 +26,8 @@ public class CPart_feature_based_template_location extends CTemplate_location_in
 		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
 	}
 
@@ -35,8 +35,8 @@ public class CPart_feature_based_template_location extends CTemplate_location_in
 		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinition);
+		av.entityValues[1].setInstance(4, relatedProductDefinition);
 		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);
 	}
 }

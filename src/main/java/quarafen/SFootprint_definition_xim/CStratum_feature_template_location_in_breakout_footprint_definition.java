@@ -24,7 +24,7 @@ public class CStratum_feature_template_location_in_breakout_footprint_definition
 	}
 
 	public static int usedinRelating_product_definition(EStratum_feature_template_location_in_breakout_footprint_definition type, EBreakout_footprint_definition_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -35,8 +35,8 @@ public class CStratum_feature_template_location_in_breakout_footprint_definition
 		id = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
-		a4 = av.entityValues[0].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[0].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[0].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
 	}
 
@@ -44,8 +44,8 @@ public class CStratum_feature_template_location_in_breakout_footprint_definition
 		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[0].setInstance(3, a3);
-		av.entityValues[0].setInstance(4, a4);
+		av.entityValues[0].setInstance(3, relatingProductDefinition);
+		av.entityValues[0].setInstance(4, relatedProductDefinition);
 		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);
 	}
 }

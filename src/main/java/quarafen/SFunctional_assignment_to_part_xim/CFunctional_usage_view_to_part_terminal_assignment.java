@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 /**
  * The entity functional_usage_view_to_part_terminal_assignment, a shape_aspect_relationship whose
  * related_shape_aspect is a part_terminal. It adds no attribute of its own; the relationship's
- * values are the fields shapeAspectRelationshipName to a3 of CShape_aspect_relationship.
+ * values are the fields shapeAspectRelationshipName to relatedShapeAspect of CShape_aspect_relationship.
  */
 public class CFunctional_usage_view_to_part_terminal_assignment extends CShape_aspect_relationship
 		implements EFunctional_usage_view_to_part_terminal_assignment {
@@ -36,20 +36,20 @@ public class CFunctional_usage_view_to_part_terminal_assignment extends CShape_a
 		if (complexValue == null) {
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		shapeAspectRelationshipName = complexValue.entityValues[1].getString(0);
 		shapeAspectRelationshipDescription = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
 		complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
-		complexValue.entityValues[1].setInstance(2, a2);
-		complexValue.entityValues[1].setInstance(3, a3);
+		complexValue.entityValues[1].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -166,7 +166,7 @@ public class CPart_connected_terminals_element_armx extends CShape_aspect
 		}
 		shapeAspectName = complexValue.entityValues[2].getString(0);
 		shapeAspectDescription = complexValue.entityValues[2].getString(1);
-		ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[2].getLogical(3);
 		name = complexValue.entityValues[3].getString(0);
 		description = complexValue.entityValues[3].getString(1);

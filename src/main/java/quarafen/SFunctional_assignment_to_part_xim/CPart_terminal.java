@@ -61,7 +61,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	precedentFeature = av.entityValues[0].getInstance(1, this, precedentFeatureAttr);
 	shapeAspectName= av.entityValues[2].getString(0);
 	av.entityValues[2].values[1].checkRedefine(this,productDescriptionAttr);
-	ofShape = av.entityValues[2].getInstance(2, this, a2$);
+	ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 	av.entityValues[2].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 	idX= av.entityValues[3].getString(0);
 	connectionArea= (AConnection_zone)av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);

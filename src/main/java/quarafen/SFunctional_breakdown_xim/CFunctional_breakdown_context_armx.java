@@ -88,7 +88,7 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
 
   public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_breakdown_context_armx.definition, CFunctional_breakdown_context_armx.a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_breakdown_context_armx.definition, CFunctional_breakdown_context_armx.productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -96,7 +96,7 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
 
   public static int usedinBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(CFunctional_breakdown_context_armx.definition, CFunctional_breakdown_context_armx.a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(CFunctional_breakdown_context_armx.definition, CFunctional_breakdown_context_armx.productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
   }
   /* End of EXPRESS supertype attribute implementation */
 
@@ -116,8 +116,8 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
       id = null;
       name = null;
       productDefinitionRelationshipDescription = null;
-      a3 = unset_instance(a3);
-      a4 = unset_instance(a4);
+      relatingProductDefinition = unset_instance(relatingProductDefinition);
+      relatedProductDefinition = unset_instance(relatedProductDefinition);
     }
     else
     {
@@ -127,8 +127,8 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
       id = av.entityValues[4].getString(0);
       name = av.entityValues[4].getString(1);
       productDefinitionRelationshipDescription = av.entityValues[4].getString(2);
-      av.entityValues[4].values[3].checkRedefine(this, a3$);
-      a4 = av.entityValues[4].getInstance(4, this, CFunctional_breakdown_context_armx.a4$);
+      av.entityValues[4].values[3].checkRedefine(this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+      relatedProductDefinition = av.entityValues[4].getInstance(4, this, CFunctional_breakdown_context_armx.productDefinitionRelationshipRelatedProductDefinitionAttribute);
     }
   }
 
@@ -141,10 +141,10 @@ public class CFunctional_breakdown_context_armx extends CBreakdown_context_armx 
     // Slot 3 of entityValues[4] is written only when xim_special_substitute_instance is set;
     // otherwise it just gets tag 12.
     if (av.xim_special_substitute_instance)
-      av.entityValues[4].setInstance(3, a3);
+      av.entityValues[4].setInstance(3, relatingProductDefinition);
     else
       av.entityValues[4].values[3].tag = 12;
-    av.entityValues[4].setInstance(4, a4);
+    av.entityValues[4].setInstance(4, relatedProductDefinition);
   }
 
 static

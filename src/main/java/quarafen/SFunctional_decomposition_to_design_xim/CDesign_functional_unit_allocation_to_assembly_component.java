@@ -125,12 +125,12 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 	 * referencing instances.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, a3$, asm, result);
+		return ((CEntity)references).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, asm, result);
 	}
 
 	
 	public static int usedinFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type, EDesign_composition_path_armx references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, a3$, asm, result);
+		return ((CEntity)references).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, asm, result);
 	}
 	
 	public boolean testFunctional_design_definition_path(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException {
@@ -160,15 +160,15 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 	}
 
 	/**
-	 * Shares a4$ with usedinImplementation, so both return the same results.
+	 * Shares productDefinitionRelationshipRelatedProductDefinitionAttribute with usedinImplementation, so both return the same results.
 	 */
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, a4$, asm, result);
+		return ((CEntity)references).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, asm, result);
 	}
 
 	
 	public static int usedinImplementation(EDesign_functional_unit_allocation_to_assembly_component type, EAssembly_component_armx references, ASdaiModel asm, AEntity result) throws SdaiException {
-		return ((CEntity)references).makeUsedin(definition, a4$, asm, result);
+		return ((CEntity)references).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, asm, result);
 	}
 	
 	public boolean testImplementation(EDesign_functional_unit_allocation_to_assembly_component type) throws SdaiException {
@@ -306,8 +306,8 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			
 			return;
 		}
@@ -318,10 +318,10 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		id = entityValues.entityValues[1].getString(0);
 		name = entityValues.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = entityValues.entityValues[1].getString(2);
-		// Slot 3 is bound to a3$, the same attribute the relating product
+		// Slot 3 is bound to productDefinitionRelationshipRelatingProductDefinitionAttribute, the same attribute the relating product
 		// definition usedin queries search.
-		a3 = entityValues.entityValues[1].getInstance(3, this, a3$);
-		a4 = entityValues.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = entityValues.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = entityValues.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		
 	}
 
@@ -339,8 +339,8 @@ public class CDesign_functional_unit_allocation_to_assembly_component extends CP
 		entityValues.entityValues[1].setString(0, id);
 		entityValues.entityValues[1].setString(1, name);
 		entityValues.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		entityValues.entityValues[1].setInstance(3, a3);
-		entityValues.entityValues[1].setInstance(4, a4);
+		entityValues.entityValues[1].setInstance(3, relatingProductDefinition);
+		entityValues.entityValues[1].setInstance(4, relatedProductDefinition);
 		
 	}
 

@@ -24,7 +24,7 @@ public class CFunctional_unit_usage_view_terminal_definition extends CShape_aspe
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EFunctional_unit_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -37,7 +37,7 @@ public class CFunctional_unit_usage_view_terminal_definition extends CShape_aspe
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 

@@ -56,7 +56,7 @@ public class CPlaced_datum_target_feature extends CDatum_target implements EPlac
 		targetId = av.entityValues[0].getString(0);
 		shapeAspectName = av.entityValues[2].getString(0);
 		shapeAspectDescription = av.entityValues[2].getString(1);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 

@@ -234,7 +234,7 @@ public class CDatum_defined_by_feature extends quarafen.SGeometric_tolerance_xim
 		definedBy  = av.entityValues[1].getInstance(0,this,definedByAttribute);
 		av.entityValues[2].values[0].checkRedefine(this,shapeAspectNameAttribute);
 		av.entityValues[2].values[1].checkRedefine(this,shapeAspectDescriptionAttribute);
-		av.entityValues[2].values[2].checkRedefine(this,a2$);
+		av.entityValues[2].values[2].checkRedefine(this,shapeAspectOfShapeAttribute);
 		av.entityValues[2].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 		a5  = av.entityValues[3].getEnumeration(0,a5$);
 	}

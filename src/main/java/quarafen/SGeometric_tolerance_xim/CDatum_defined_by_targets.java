@@ -259,7 +259,7 @@ public class CDatum_defined_by_targets extends quarafen.SGeometric_tolerance_xim
 		definedBy  = (ADatum_target)av.entityValues[1].getInstanceAggregate(0,definedByAttribute,this);
 		av.entityValues[2].values[0].checkRedefine(this,shapeAspectNameAttribute);
 		av.entityValues[2].values[1].checkRedefine(this,shapeAspectDescriptionAttribute);
-		av.entityValues[2].values[2].checkRedefine(this,a2$);
+		av.entityValues[2].values[2].checkRedefine(this,shapeAspectOfShapeAttribute);
 		av.entityValues[2].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 		a5  = av.entityValues[3].getEnumeration(0,a5$);
 	}

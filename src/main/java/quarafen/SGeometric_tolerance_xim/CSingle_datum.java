@@ -40,7 +40,7 @@ public class CSingle_datum extends CDatum implements ESingle_datum {
 		identification = av.entityValues[0].getString(0);
 		av.entityValues[1].values[0].checkRedefine(this, shapeAspectNameAttribute);
 		av.entityValues[1].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		av.entityValues[1].values[2].checkRedefine(this, a2$);
+		av.entityValues[1].values[2].checkRedefine(this, shapeAspectOfShapeAttribute);
 		av.entityValues[1].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		a5 = av.entityValues[2].getEnumeration(0, a5$);
 	}

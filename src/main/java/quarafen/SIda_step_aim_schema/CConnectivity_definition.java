@@ -42,12 +42,12 @@ public class CConnectivity_definition extends CShape_aspect implements EConnecti
 	}
 
 	/**
-	 * Adds to result the instances of this entity type that refer to instance through a2$,
+	 * Adds to result the instances of this entity type that refer to instance through shapeAspectOfShapeAttribute,
 	 * searching only the models in domain. The type argument only selects the overload.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
 			ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class CConnectivity_definition extends CShape_aspect implements EConnecti
 		} else {
 			shapeAspectName = av.entityValues[1].getString(0);
 			shapeAspectDescription = av.entityValues[1].getString(1);
-			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}

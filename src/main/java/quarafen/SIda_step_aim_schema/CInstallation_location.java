@@ -54,12 +54,12 @@ public class CInstallation_location extends quarafen.SProduct_property_definitio
 	}
 
 	/**
-	 * Collects instances in domain whose of_shape (slot a2$) references the given shape into
+	 * Collects instances in domain whose of_shape (slot shapeAspectOfShapeAttribute) references the given shape into
 	 * result, and returns the count from makeUsedin.
 	 */
 	public static int usedinOf_shape(quarafen.SProduct_property_definition_schema.EShape_aspect type, quarafen.SProduct_property_definition_schema.EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class CInstallation_location extends quarafen.SProduct_property_definitio
 		{
 			shapeAspectName = av.entityValues[1].getString(0);
 			shapeAspectDescription = av.entityValues[1].getString(1);
-			ofShape = av.entityValues[1].getInstance(2, this, a2$);
+			ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}

@@ -45,13 +45,13 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// Uses the inherited attribute together with this class's own definition.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, 
 		ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinQuantity(EMake_from_usage_option type, EMeasure_with_unit instance, 
@@ -90,8 +90,8 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			// Slot 0 is this entity's own attribute, slot 1 the make-from-usage part, and slot 3
 			// the relationship part. Slot 2 is neither read nor written here. getAll must keep the
@@ -103,8 +103,8 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 			id = av.entityValues[3].getString(0);
 			name = av.entityValues[3].getString(1);
 			productDefinitionRelationshipDescription = av.entityValues[3].getString(2);
-			a3 = av.entityValues[3].getInstance(3, this, a3$);
-			a4 = av.entityValues[3].getInstance(4, this, a4$);
+			relatingProductDefinition = av.entityValues[3].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = av.entityValues[3].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 
@@ -118,8 +118,8 @@ public class CMake_from_usage_option_with_reference_designator extends CMake_fro
 		av.entityValues[3].setString(0, id);
 		av.entityValues[3].setString(1, name);
 		av.entityValues[3].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[3].setInstance(4, a4);
+		av.entityValues[3].setInstance(3, relatingProductDefinition);
+		av.entityValues[3].setInstance(4, relatedProductDefinition);
 	}
 
 	static Class classForName(String className)

@@ -56,12 +56,12 @@ protected void changeReferences(InverseEntity old, InverseEntity newer) throws S
 }
 
 /**
- * Delegates to makeUsedin on instance, passing this entity's definition and a2$. The type argument
+ * Delegates to makeUsedin on instance, passing this entity's definition and shapeAspectOfShapeAttribute. The type argument
  * only selects the overload, and domain and result are passed through unchanged.
  */
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain,
 						AEntity result) throws SdaiException	{
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain,
+	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain,
 							result);
 }
 
@@ -108,7 +108,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException	{
 	} else	{
 		shapeAspectName = av.entityValues[0].getString(0);
 		shapeAspectDescription = av.entityValues[0].getString(1);
-		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[0].getLogical(3);
 	}
 }

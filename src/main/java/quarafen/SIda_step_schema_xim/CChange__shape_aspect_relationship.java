@@ -196,12 +196,12 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
             this.descriptionX = unset_select(this.descriptionX);
             this.descriptionSelectNumber = 0;
             this.describedChange = unset_instance(this.describedChange);
-            // shapeAspectRelationshipName and shapeAspectRelationshipDescription hold strings, so plain null clears them. a2 and a3 are instance references
+            // shapeAspectRelationshipName and shapeAspectRelationshipDescription hold strings, so plain null clears them. relatingShapeAspect and relatedShapeAspect are instance references
             // and go through unset_instance.
             this.shapeAspectRelationshipName = null;
             this.shapeAspectRelationshipDescription = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.relatingShapeAspect = unset_instance(this.relatingShapeAspect);
+            this.relatedShapeAspect = unset_instance(this.relatedShapeAspect);
         } else {
 
             // entityValues[0] holds this entity's own attributes: description_x at 0 and
@@ -216,8 +216,8 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
             // Description is redeclared as derived here, so slot 1 is only checked against the
             // redefinition and is never stored into shapeAspectRelationshipDescription.
             av.entityValues[1].values[1].checkRedefine(this, redefinedDescriptionAttribute);
-            this.a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-            this.a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+            this.relatingShapeAspect = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+            this.relatedShapeAspect = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
         }
     }
 
@@ -233,8 +233,8 @@ public class CChange__shape_aspect_relationship extends CShape_aspect_relationsh
         } else {
             av.entityValues[1].values[1].tag = 12;
         }
-        av.entityValues[1].setInstance(2, this.a2);
-        av.entityValues[1].setInstance(3, this.a3);
+        av.entityValues[1].setInstance(2, this.relatingShapeAspect);
+        av.entityValues[1].setInstance(3, this.relatedShapeAspect);
     }
 
     /**

@@ -123,25 +123,25 @@ public class CDocument_definition_relationship__addition extends CDocument_defin
 			= initExplicitAttribute(definition, 1);
 
     /**
-     * The product and document variants share a3$, so both return the same usages.
+     * The product and document variants share productDefinitionRelationshipRelatingProductDefinitionAttribute, so both return the same usages.
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute,domain,result);
 	}
 	
     public static int usedinRelating_document_definition(EDocument_definition_relationship type, EDocument_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute,domain,result);
 	}
 	
     /**
-     * Both related variants likewise look up a4$.
+     * Both related variants likewise look up productDefinitionRelationshipRelatedProductDefinitionAttribute.
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute,domain,result);
 	}
 	
     public static int usedinRelated_document_definition(EDocument_definition_relationship type, EDocument_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$,domain,result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute,domain,result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException
@@ -153,8 +153,8 @@ public class CDocument_definition_relationship__addition extends CDocument_defin
 			this.name = null;
 
 			this.productDefinitionRelationshipDescription = null;
-			this.a3 = unset_instance(this.a3);
-			this.a4 = unset_instance(this.a4);
+			this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
+			this.relatedProductDefinition = unset_instance(this.relatedProductDefinition);
 			return;
 		}
 
@@ -164,8 +164,8 @@ public class CDocument_definition_relationship__addition extends CDocument_defin
 
 		// Only attributes 2 to 4 are stored, so id and name keep their current values here.
 		this.productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
-		this.a3 = av.entityValues[2].getInstance(3, this, a3$);
-		this.a4 = av.entityValues[2].getInstance(4, this, a4$);
+		this.relatingProductDefinition = av.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		this.relatedProductDefinition = av.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -186,8 +186,8 @@ public class CDocument_definition_relationship__addition extends CDocument_defin
 
 		// These attributes are written whatever the substitute flag is.
 		av.entityValues[2].setString(2, this.productDefinitionRelationshipDescription);
-		av.entityValues[2].setInstance(3, this.a3);
-		av.entityValues[2].setInstance(4, this.a4);
+		av.entityValues[2].setInstance(3, this.relatingProductDefinition);
+		av.entityValues[2].setInstance(4, this.relatedProductDefinition);
 	}
 
 }

@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for item_instance_relationship, a part_occurrence_relationship (a
- * product_definition_relationship whose relating and related views, a3 and a4, are part
+ * product_definition_relationship whose relating and related views, relatingProductDefinition and relatedProductDefinition, are part
  * occurrences). Partials: item_instance_relationship [0], part_occurrence_relationship [1],
  * product_definition_relationship [2].
  */
@@ -23,35 +23,35 @@ public class CItem_instance_relationship extends CProduct_definition_relationshi
 	}
 
 	public boolean testRelating_view(EPart_occurrence_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EPart_occurrence getRelating_view(EPart_occurrence_relationship type) throws SdaiException {
-		return (EPart_occurrence)get_instance(a3);
+		return (EPart_occurrence)get_instance(relatingProductDefinition);
 	}
 
 	public void setRelating_view(EPart_occurrence_relationship type, EPart_occurrence value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_view(EPart_occurrence_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public boolean testRelated_view(EPart_occurrence_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EPart_occurrence getRelated_view(EPart_occurrence_relationship type) throws SdaiException {
-		return (EPart_occurrence)get_instance(a4);
+		return (EPart_occurrence)get_instance(relatedProductDefinition);
 	}
 
 	public void setRelated_view(EPart_occurrence_relationship type, EPart_occurrence value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetRelated_view(EPart_occurrence_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -59,22 +59,22 @@ public class CItem_instance_relationship extends CProduct_definition_relationshi
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		id = av.entityValues[2].getString(0);
 		name = av.entityValues[2].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
-		a4 = av.entityValues[2].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[2].setString(0, id);
 		av.entityValues[2].setString(1, name);
 		av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[2].setInstance(4, a4);
+		av.entityValues[2].setInstance(3, relatingProductDefinition);
+		av.entityValues[2].setInstance(4, relatedProductDefinition);
 	}
 }

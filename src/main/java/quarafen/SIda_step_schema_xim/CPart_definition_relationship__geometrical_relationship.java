@@ -81,24 +81,24 @@ public class CPart_definition_relationship__geometrical_relationship extends CPa
 	}
 
 	/**
-	 * Views and product definitions share a3$ on the relating side and a4$ on the related side, so
+	 * Views and product definitions share productDefinitionRelationshipRelatingProductDefinitionAttribute on the relating side and productDefinitionRelationshipRelatedProductDefinitionAttribute on the related side, so
 	 * the paired queries search the same attribute.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-			return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);	
+			return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);	
 	}
 	public static int usedinRelating_view(EPart_definition_relationship type,EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-			return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);	
+			return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);	
 	}
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-			return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);	
+			return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);	
 	}
 	public static int usedinRelated_view(EPart_definition_relationship type,EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-			return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);	
+			return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);	
 	}
 	/**
 	 * Null clears every field; otherwise slots 0 to 4 of partial value 2 are read in attribute
@@ -111,8 +111,8 @@ public class CPart_definition_relationship__geometrical_relationship extends CPa
 			this.id = null;
 			this.name = null;
 			this.productDefinitionRelationshipDescription = null;
-			this.a3 = unset_instance(this.a3);
-			this.a4 = unset_instance(this.a4);
+			this.relatingProductDefinition = unset_instance(this.relatingProductDefinition);
+			this.relatedProductDefinition = unset_instance(this.relatedProductDefinition);
 		}
 		else
 		{
@@ -120,8 +120,8 @@ public class CPart_definition_relationship__geometrical_relationship extends CPa
 			// Slot 1 is only checked against the redefinition in a1$, never copied into name.
 			ceva.entityValues[2].values[1].checkRedefine(this, a1$);
 			productDefinitionRelationshipDescription = ceva.entityValues[2].getString(2);
-			a3 = ceva.entityValues[2].getInstance(3, this, a3$);
-			a4 = ceva.entityValues[2].getInstance(4, this, a4$);
+			relatingProductDefinition = ceva.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = ceva.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 	protected void getAll(ComplexEntityValue ceva) throws SdaiException
@@ -132,8 +132,8 @@ public class CPart_definition_relationship__geometrical_relationship extends CPa
 			ceva.entityValues[2].setString(1, this.name);
 		else ceva.entityValues[2].values[1].tag = 12;
 		ceva.entityValues[2].setString(2, this.productDefinitionRelationshipDescription);
-		ceva.entityValues[2].setInstance(3, this.a3);
-		ceva.entityValues[2].setInstance(4, this.a4);
+		ceva.entityValues[2].setInstance(3, this.relatingProductDefinition);
+		ceva.entityValues[2].setInstance(4, this.relatedProductDefinition);
 	}
 
 	static Class definitionClass;

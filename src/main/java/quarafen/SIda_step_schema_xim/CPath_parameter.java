@@ -43,10 +43,10 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 
 	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws quarafen.lang.SdaiException {
 		super.changeReferences(oldInstance, newInstance);
-		// a3 is never loaded by setAll, but getAll can write it out, so it must still follow
+		// relatedShapeAspect is never loaded by setAll, but getAll can write it out, so it must still follow
 		// instance replacement.
-		if (a3 == oldInstance) {
-			a3 = newInstance;
+		if (relatedShapeAspect == oldInstance) {
+			relatedShapeAspect = newInstance;
 		}
 		if (parameterContext == oldInstance) {
 			parameterContext = newInstance;
@@ -200,16 +200,16 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 			parameterContext = unset_instance(parameterContext);
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		} else {
 			// entityValues[0] holds this entity's own slot. entityValues[1] holds the inherited
 			// slots 0 to 3.
 			parameterContext = aggregates.entityValues[0].getInstance(0,this,parameterContextAttribute);
 			shapeAspectRelationshipName = aggregates.entityValues[1].getString(0);
 			shapeAspectRelationshipDescription = aggregates.entityValues[1].getString(1);
-			a2 = aggregates.entityValues[1].getInstance(2,this,relatingShapeAspectAttribute);
-			// Slot 3 is only checked against the redefinition and is never copied into a3.
+			relatingShapeAspect = aggregates.entityValues[1].getInstance(2,this,relatingShapeAspectAttribute);
+			// Slot 3 is only checked against the redefinition and is never copied into relatedShapeAspect.
 			aggregates.entityValues[1].values[3].checkRedefine(this,redefinedAttribute);
 		}
 	}
@@ -220,10 +220,10 @@ public class CPath_parameter extends CShape_defining_relationship implements EPa
 		aggregates.entityValues[0].setInstance(0,parameterContext);
 		aggregates.entityValues[1].setString(0,shapeAspectRelationshipName);
 		aggregates.entityValues[1].setString(1,shapeAspectRelationshipDescription);
-		aggregates.entityValues[1].setInstance(2,a2);
-		// Slot 3 carries a3 only when substitution is requested. Otherwise it is marked with tag
+		aggregates.entityValues[1].setInstance(2,relatingShapeAspect);
+		// Slot 3 carries relatedShapeAspect only when substitution is requested. Otherwise it is marked with tag
 		// 12.
-		if (aggregates.xim_special_substitute_instance) aggregates.entityValues[1].setInstance(3,a3);
+		if (aggregates.xim_special_substitute_instance) aggregates.entityValues[1].setInstance(3,relatedShapeAspect);
 		else aggregates.entityValues[1].values[3].tag = 12;
 	}
 

@@ -311,8 +311,8 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 			idX = null;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		isDescribing = av.entityValues[0].getInstance(0, this, isDescribingAttr);
@@ -327,8 +327,8 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 		// Slot 1 is never copied into shapeAspectRelationshipDescription. It is only checked against the redeclaration, so shapeAspectRelationshipDescription
 		// keeps whatever it already held.
 		av.entityValues[1].values[1].checkRedefine(this, redeclaredAttr);
-		a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	/**
@@ -346,8 +346,8 @@ public class CProperty_change__shape_aspect_relationship extends CShape_aspect_r
 			av.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		else
 			av.entityValues[1].values[1].tag = 12;
-		av.entityValues[1].setInstance(2, a2);
-		av.entityValues[1].setInstance(3, a3);
+		av.entityValues[1].setInstance(2, relatingShapeAspect);
+		av.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 
 	static Class cPropertyChangeShapeAspectRelationshipClass;

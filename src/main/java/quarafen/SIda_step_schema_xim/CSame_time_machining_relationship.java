@@ -100,35 +100,35 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
 		// The three relating variants differ only in their typed parameters, and all three query
-		// a3$.
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		// productDefinitionRelationshipRelatingProductDefinitionAttribute.
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelating_view(EPart_occurrence_relationship type, EPart_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelating(EItem_instance_relationship type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// The three related variants all query a4$, so any change to one attribute
+		// The three related variants all query productDefinitionRelationshipRelatedProductDefinitionAttribute, so any change to one attribute
 		// affects all three.
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelated_view(EPart_occurrence_relationship type, EPart_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinRelated(EItem_instance_relationship type, EProduct_occurrence instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public static int usedinDescription_x(ESame_time_machining_relationship type, EAttribute_translation_assignment instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -226,8 +226,8 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			descriptionX = unset_select(descriptionX);
 			descriptionXSelectNumber = 0;
 			placement = unset_instance(placement);
@@ -239,8 +239,8 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 			// Slot 2 is not copied into a field. It is checked against identifierAttribute because
 			// that attribute is redefined here.
 			av.entityValues[2].values[2].checkRedefine(this, identifierAttribute);
-			a3 = av.entityValues[2].getInstance(3, this, a3$);
-			a4 = av.entityValues[2].getInstance(4, this, a4$);
+			relatingProductDefinition = av.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = av.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 			descriptionX = av.entityValues[3].getMixed(0, descriptionXAttribute, this);
 			// The select number comes from the same entity value as the getMixed read of slot 0,
 			// so descriptionX and its number stay consistent.
@@ -264,8 +264,8 @@ public class CSame_time_machining_relationship extends CItem_instance_relationsh
 		{
 			av.entityValues[2].values[2].tag = 12;
 		}
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[2].setInstance(4, a4);
+		av.entityValues[2].setInstance(3, relatingProductDefinition);
+		av.entityValues[2].setInstance(4, relatedProductDefinition);
 		av.entityValues[3].setMixed(0, descriptionX, descriptionXAttribute, descriptionXSelectNumber);
 		av.entityValues[3].setInstance(1, placement);
 	}

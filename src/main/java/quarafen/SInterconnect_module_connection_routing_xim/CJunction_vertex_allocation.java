@@ -344,16 +344,16 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 		{
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		// Name and description arrive as explicit values and are only checked as redefinitions,
-		// never stored. Only positions 2 and 3 are read into a2 and a3.
+		// never stored. Only positions 2 and 3 are read into relatingShapeAspect and relatedShapeAspect.
 		complexValue.entityValues[1].values[0].checkRedefine(this, explicitName);
 		complexValue.entityValues[1].values[1].checkRedefine(this, explicitDescription);
-		a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 		
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
@@ -368,8 +368,8 @@ public class CJunction_vertex_allocation extends CShape_aspect_relationship impl
 			complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		else
 			complexValue.entityValues[1].values[1].tag = 12;
-		complexValue.entityValues[1].setInstance(2, a2);			
-		complexValue.entityValues[1].setInstance(3, a3);
+		complexValue.entityValues[1].setInstance(2, relatingShapeAspect);			
+		complexValue.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 	
 

@@ -229,7 +229,7 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 
 	public Value getRelating_shape_aspect(EShape_aspect_relationship type, SdaiContext xcontext) throws SdaiException
 	{ 
-		// Always an unset value typed as shape_aspect; nothing is read from a2.
+		// Always an unset value typed as shape_aspect; nothing is read from relatingShapeAspect.
 		return Value.alloc(CShape_aspect.definition).set(xcontext, Value.alloc(ExpressTypes.GENERIC_TYPE).unset());
 	} 
 
@@ -407,8 +407,8 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 			geometricContextBasedDefinition = unset_instance(geometricContextBasedDefinition);
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		// geometricContextBasedDefinition sits at position 0 of entityValues[0], while the shape aspect
@@ -416,10 +416,10 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 		geometricContextBasedDefinition = complexValue.entityValues[0].getInstance(0, this, geometricContextBasedDefinitionAttribute);
 		complexValue.entityValues[1].values[0].checkRedefine(this, explicitName);
 		complexValue.entityValues[1].values[1].checkRedefine(this, explicitDescription);
-		// Position 2 is only checked as a redefinition, so a2 is not read from the complex value
+		// Position 2 is only checked as a redefinition, so relatingShapeAspect is not read from the complex value
 		// here.
 		complexValue.entityValues[1].values[2].checkRedefine(this, explicitRelatingShapeAspect);
-		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatedShapeAspect = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 		
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException
@@ -434,13 +434,13 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 			complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
 		else
 			complexValue.entityValues[1].values[1].tag = 12;
-		// a2 is written only for a XIM special substitute instance; otherwise position 2 gets tag
+		// relatingShapeAspect is written only for a XIM special substitute instance; otherwise position 2 gets tag
 		// 12 like the other derived values.
 		if(complexValue.xim_special_substitute_instance)
-			complexValue.entityValues[1].setInstance(2, a2);			
+			complexValue.entityValues[1].setInstance(2, relatingShapeAspect);			
 		else
 			complexValue.entityValues[1].values[2].tag = 12;
-		complexValue.entityValues[1].setInstance(3, a3);
+		complexValue.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 	
 
@@ -461,10 +461,10 @@ public class CPhysical_connectivity_abstraction_map extends CShape_aspect_relati
 
 	protected void changeReferences(InverseEntity old, InverseEntity neww) throws SdaiException
 	{ 
-		// a2 and geometricContextBasedDefinition are checked here in addition to the superclass references.
+		// relatingShapeAspect and geometricContextBasedDefinition are checked here in addition to the superclass references.
 		// Without this, replacing an instance would leave those two slots pointing at the old one.
-		if(a2 == old)
-			a2 = neww;
+		if(relatingShapeAspect == old)
+			relatingShapeAspect = neww;
 		super.changeReferences(old, neww);
 		if(geometricContextBasedDefinition == old)
 			geometricContextBasedDefinition = neww;

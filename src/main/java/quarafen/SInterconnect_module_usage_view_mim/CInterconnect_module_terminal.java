@@ -28,7 +28,7 @@ public class CInterconnect_module_terminal extends CShape_aspect implements EInt
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 

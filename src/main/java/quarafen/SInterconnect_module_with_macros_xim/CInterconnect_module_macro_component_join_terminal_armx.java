@@ -27,7 +27,7 @@ public class CInterconnect_module_macro_component_join_terminal_armx extends CPh
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class CInterconnect_module_macro_component_join_terminal_armx extends CPh
 		swapCode = av.entityValues[3].getString(2);
 		shapeAspectName = av.entityValues[10].getString(0);
 		shapeAspectDescription = av.entityValues[10].getString(1);
-		ofShape = av.entityValues[10].getInstance(2, this, a2$);
+		ofShape = av.entityValues[10].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);
 	}

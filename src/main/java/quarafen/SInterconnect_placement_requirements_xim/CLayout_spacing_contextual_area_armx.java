@@ -53,19 +53,19 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
    }
 
    /**
-    * All three usedin lookups search on a2$, whatever the role named
+    * All three usedin lookups search on shapeAspectOfShapeAttribute, whatever the role named
     * in the method.
     */
    public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
    }
 
    public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
    }
 
    public static int usedinScope(ENon_feature_shape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-      return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+      return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
    }
 
    /**
@@ -168,7 +168,7 @@ public class CLayout_spacing_contextual_area_armx extends CNon_feature_shape_ele
          this.referenceSurface = av.entityValues[1].getInstance(0, this, referenceSurfaceAttribute);
          this.shapeAspectName = av.entityValues[3].getString(0);
          this.shapeAspectDescription = av.entityValues[3].getString(1);
-         this.ofShape = av.entityValues[3].getInstance(2, this, a2$);
+         this.ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
          // Slot 3 of entity value 3 is not copied into a field. It is only checked against
          // definitionalAttr, so productDefinitional keeps its current value here.
          av.entityValues[3].values[3].checkRedefine(this, definitionalAttr);

@@ -92,23 +92,23 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 	}
 
 	/**
-	 * Both relating variants look for users through a3$. The related
-	 * variants use a4$.
+	 * Both relating variants look for users through productDefinitionRelationshipRelatingProductDefinitionAttribute. The related
+	 * variants use productDefinitionRelationshipRelatedProductDefinitionAttribute.
 	 */
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,productDefinitionRelationshipRelatingProductDefinitionAttribute,domain,result);
 	}
 
 	public static int usedinRelating_view(EPart_definition_relationship type,EPart_view_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a3$,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,productDefinitionRelationshipRelatingProductDefinitionAttribute,domain,result);
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type,EProduct_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a4$,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,productDefinitionRelationshipRelatedProductDefinitionAttribute,domain,result);
 	}
 
 	public static int usedinRelated_view(EPart_definition_relationship type,EPart_view_definition instance,ASdaiModel domain,AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition,a4$,domain,result);
+		return ((CEntity) instance).makeUsedin(definition,productDefinitionRelationshipRelatedProductDefinitionAttribute,domain,result);
 	}
 
 	/**
@@ -148,8 +148,8 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			// Slots read here must match the slots written in getAll. Part 0 holds this entity's
 			// own attribute, and part 2 holds the inherited ones.
@@ -159,8 +159,8 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 			// and never stored in name.
 			complexValue.entityValues[2].values[1].checkRedefine(this,descriptionAttribute);
 			productDefinitionRelationshipDescription = complexValue.entityValues[2].getString(2);
-			a3 = complexValue.entityValues[2].getInstance(3,this,a3$);
-			a4 = complexValue.entityValues[2].getInstance(4,this,a4$);
+			relatingProductDefinition = complexValue.entityValues[2].getInstance(3,this,productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[2].getInstance(4,this,productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -174,8 +174,8 @@ public class CGeometrical_relationship extends CPart_definition_relationship imp
 			complexValue.entityValues[2].values[1].tag = 12;
 		}
 		complexValue.entityValues[2].setString(2,productDefinitionRelationshipDescription);
-		complexValue.entityValues[2].setInstance(3,a3);
-		complexValue.entityValues[2].setInstance(4,a4);
+		complexValue.entityValues[2].setInstance(3,relatingProductDefinition);
+		complexValue.entityValues[2].setInstance(4,relatedProductDefinition);
 	}
 
 	static Class geometricalRelationshipClass;

@@ -12,8 +12,8 @@ import quarafen.lang.ComplexEntityValue;
 import quarafen.lang.SdaiException;
 
 /**
- * Abstract supertype: relating_view and related_view are the inherited relating (a3) and related
- * (a4) product definitions under their new names; it stores nothing of its own.
+ * Abstract supertype: relating_view and related_view are the inherited relating (relatingProductDefinition) and related
+ * (relatedProductDefinition) product definitions under their new names; it stores nothing of its own.
  */
 public class CPart_definition_relationship extends CProduct_definition_relationship implements EPart_definition_relationship {
 
@@ -24,51 +24,51 @@ public class CPart_definition_relationship extends CProduct_definition_relations
 	}
 
 	public static int usedinRelating_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelating_view(EPart_definition_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EPart_view_definition getRelating_view(EPart_definition_relationship type) throws SdaiException {
-		return (EPart_view_definition) get_instance(a3);
+		return (EPart_view_definition) get_instance(relatingProductDefinition);
 	}
 
 	public void setRelating_view(EPart_definition_relationship type, EPart_view_definition value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_view(EPart_definition_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeRelating_view(EPart_definition_relationship type) throws SdaiException {
-		return a3$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelated_view(EPart_definition_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EPart_view_definition getRelated_view(EPart_definition_relationship type) throws SdaiException {
-		return (EPart_view_definition) get_instance(a4);
+		return (EPart_view_definition) get_instance(relatedProductDefinition);
 	}
 
 	public void setRelated_view(EPart_definition_relationship type, EPart_view_definition value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetRelated_view(EPart_definition_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	public static EAttribute attributeRelated_view(EPart_definition_relationship type) throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	/** product_definition_relationship's values sit in partial [1], after part_definition_relationship [0]. */
@@ -79,8 +79,8 @@ public class CPart_definition_relationship extends CProduct_definition_relations
 			id = complexValue.entityValues[1].getString(0);
 			name = complexValue.entityValues[1].getString(1);
 			productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
-			a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-			a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+			relatingProductDefinition = complexValue.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 
@@ -88,8 +88,8 @@ public class CPart_definition_relationship extends CProduct_definition_relations
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[1].setInstance(4, a4);
+		complexValue.entityValues[1].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 
 	static Class partDefinitionRelationshipClass;

@@ -27,7 +27,7 @@ public class CLand_join_terminal extends CLaminate_component_join_terminal imple
 	 * Finds the land join terminals in domain whose of_shape is the given land, and returns the count.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, ELand_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -40,7 +40,7 @@ public class CLand_join_terminal extends CLaminate_component_join_terminal imple
 		}
 		shapeAspectName = complexValue.entityValues[5].getString(0);
 		shapeAspectDescription = complexValue.entityValues[5].getString(1);
-		ofShape = complexValue.entityValues[5].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[5].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[5].getLogical(3);
 	}
 

@@ -21,7 +21,7 @@ public class CInter_stratum_feature_template_location extends CTemplate_location
 	}
 
 	public static int usedinRelating_product_definition(EInter_stratum_feature_template_location type, EStructured_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -29,16 +29,16 @@ public class CInter_stratum_feature_template_location extends CTemplate_location
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			placementStatus = 0;
 			return;
 		}
 		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
 	}
 
@@ -46,8 +46,8 @@ public class CInter_stratum_feature_template_location extends CTemplate_location
 		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinition);
+		av.entityValues[1].setInstance(4, relatedProductDefinition);
 		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);
 	}
 }

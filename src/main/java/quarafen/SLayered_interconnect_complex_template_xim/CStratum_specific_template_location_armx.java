@@ -61,8 +61,8 @@ public class CStratum_specific_template_location_armx extends CTemplate_location
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			boundStratum = unset_instance(boundStratum);
 			placementStatus = 0;
 			return;
@@ -70,8 +70,8 @@ public class CStratum_specific_template_location_armx extends CTemplate_location
 		id = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
-		a4 = av.entityValues[0].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[0].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[0].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		boundStratum = av.entityValues[1].getInstance(0, this, boundStratumAttribute);
 		placementStatus = av.entityValues[2].getEnumeration(0, placementStatusAttribute);
 	}
@@ -80,8 +80,8 @@ public class CStratum_specific_template_location_armx extends CTemplate_location
 		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[0].setInstance(3, a3);
-		av.entityValues[0].setInstance(4, a4);
+		av.entityValues[0].setInstance(3, relatingProductDefinition);
+		av.entityValues[0].setInstance(4, relatedProductDefinition);
 		av.entityValues[1].setInstance(0, boundStratum);
 		av.entityValues[2].setEnumeration(0, placementStatus, placementStatusAttribute);
 	}

@@ -30,7 +30,7 @@ public class CTemplate_location_in_structured_template extends CProduct_definiti
 	 * instance.
 	 */
 	public static int usedinRelating_product_definition(ETemplate_location_in_structured_template type, EStructured_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testPlacement_status(ETemplate_location_in_structured_template type) throws SdaiException {
@@ -58,16 +58,16 @@ public class CTemplate_location_in_structured_template extends CProduct_definiti
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			placementStatus = 0;
 			return;
 		}
 		id = av.entityValues[0].getString(0);
 		name = av.entityValues[0].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[0].getString(2);
-		a3 = av.entityValues[0].getInstance(3, this, a3$);
-		a4 = av.entityValues[0].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[0].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[0].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		placementStatus = av.entityValues[1].getEnumeration(0, placementStatusAttribute);
 	}
 
@@ -75,8 +75,8 @@ public class CTemplate_location_in_structured_template extends CProduct_definiti
 		av.entityValues[0].setString(0, id);
 		av.entityValues[0].setString(1, name);
 		av.entityValues[0].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[0].setInstance(3, a3);
-		av.entityValues[0].setInstance(4, a4);
+		av.entityValues[0].setInstance(3, relatingProductDefinition);
+		av.entityValues[0].setInstance(4, relatedProductDefinition);
 		av.entityValues[1].setEnumeration(0, placementStatus, placementStatusAttribute);
 	}
 }

@@ -35,7 +35,7 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
     }
 
     /**
-     * Adds to result the instances of this type in domain whose a3 refers to instance, and returns
+     * Adds to result the instances of this type in domain whose relatingProductDefinition refers to instance, and returns
      * the count from makeUsedin.
      */
     public static int usedinRelating_product_definition(EProduct_definition_relationship type,
@@ -43,19 +43,19 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
             throws SdaiException {
         int count = 0;
         count +=((CEntity)instance).makeUsedin(definition,
-                a3$, domain, result);
+                productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
         return count;
     }
 
     /**
-     * Same search through a4.
+     * Same search through relatedProductDefinition.
      */
     public static int usedinRelated_product_definition(EProduct_definition_relationship type,
             EProduct_definition instance, ASdaiModel domain, AEntity result)
             throws SdaiException {
         int count = 0;
         count +=((CEntity)instance).makeUsedin(definition,
-                a4$, domain, result);
+                productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
         return count;
     }
 
@@ -115,7 +115,7 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
     }
 
     /**
-     * A null av clears the stored fields. a3, a4 and occurrence go through unset_instance, and a9 has no
+     * A null av clears the stored fields. relatingProductDefinition, relatedProductDefinition and occurrence go through unset_instance, and a9 has no
      * field.
      */
     protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -127,10 +127,10 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
             id = null;
             name = null;
             productDefinitionRelationshipDescription = null;
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            relatingProductDefinition = unset_instance(relatingProductDefinition);
+            relatedProductDefinition = unset_instance(relatedProductDefinition);
         } else {
-            // referenceDesignator comes from partial 0, while id..a4 come from partial 5. Field numbers do not
+            // referenceDesignator comes from partial 0, while id..relatedProductDefinition come from partial 5. Field numbers do not
             // follow partial order, so keep each pairing identical in getAll.
             referenceDesignator = av.entityValues[0].getString(0);
             productDefinitionOccurrenceRelationshipName = av.entityValues[4].getString(0);
@@ -142,10 +142,10 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
             id = av.entityValues[5].getString(0);
             name = av.entityValues[5].getString(1);
             productDefinitionRelationshipDescription = av.entityValues[5].getString(2);
-            a3 = av.entityValues[5].getInstance(3,
-                    this, a3$);
-            a4 = av.entityValues[5].getInstance(4,
-                    this, a4$);
+            relatingProductDefinition = av.entityValues[5].getInstance(3,
+                    this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+            relatedProductDefinition = av.entityValues[5].getInstance(4,
+                    this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
         }
     }
 
@@ -159,8 +159,8 @@ public class CFootprint_occurrence_product_definition_relationship extends CStru
         av.entityValues[5].setString(0,id);
         av.entityValues[5].setString(1,name);
         av.entityValues[5].setString(2,productDefinitionRelationshipDescription);
-        av.entityValues[5].setInstance(3,a3);
-        av.entityValues[5].setInstance(4,a4);
+        av.entityValues[5].setInstance(3,relatingProductDefinition);
+        av.entityValues[5].setInstance(4,relatedProductDefinition);
     }
 
 }

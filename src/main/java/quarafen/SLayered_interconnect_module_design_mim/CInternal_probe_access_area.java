@@ -25,7 +25,7 @@ public class CInternal_probe_access_area extends CProbe_access_area implements E
 		}
 		shapeAspectName = complexValue.entityValues[2].getString(0);
 		shapeAspectDescription = complexValue.entityValues[2].getString(1);
-		ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[2].getLogical(3);
 	}
 

@@ -31,7 +31,7 @@ public class CLaminate_component_feature extends CShape_aspect implements ELamin
 		}
 		shapeAspectName = complexValue.entityValues[2].getString(0);
 		shapeAspectDescription = complexValue.entityValues[2].getString(1);
-		ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[2].getLogical(3);
 	}
 

@@ -15,7 +15,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Own attributes come from two partial values: ranking to quantity from index 1 and id to a4 from index 2,
+ * Own attributes come from two partial values: ranking to quantity from index 1 and id to relatedProductDefinition from index 2,
  * and setAll and getAll must keep that split.
  */
 public class CLaminate_group_component_make_from_relationship extends CMake_from_usage_option
@@ -43,8 +43,8 @@ public class CLaminate_group_component_make_from_relationship extends CMake_from
           id = null;
           name = null;
           productDefinitionRelationshipDescription = null;
-          a3 = unset_instance(a3);
-          a4 = unset_instance(a4);
+          relatingProductDefinition = unset_instance(relatingProductDefinition);
+          relatedProductDefinition = unset_instance(relatedProductDefinition);
           return;
       }
       // Field numbering does not follow partial order: the integer is ranking but sits in slot 0 of
@@ -57,11 +57,11 @@ public class CLaminate_group_component_make_from_relationship extends CMake_from
       id = complexValue.entityValues[2].getString(0);
       name = complexValue.entityValues[2].getString(1);
       productDefinitionRelationshipDescription = complexValue.entityValues[2].getString(2);
-      a3 = complexValue.entityValues[2].getInstance(
-          3, this, a3$);
-      a4 =
+      relatingProductDefinition = complexValue.entityValues[2].getInstance(
+          3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+      relatedProductDefinition =
           complexValue.entityValues[2].getInstance(
-              4, this, a4$);
+              4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
   }
 
 	/**
@@ -76,34 +76,34 @@ public class CLaminate_group_component_make_from_relationship extends CMake_from
     complexValue.entityValues[2].setString(0, id);
     complexValue.entityValues[2].setString(1, name);
     complexValue.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-    complexValue.entityValues[2].setInstance(3, a3);
-    complexValue.entityValues[2].setInstance(4, a4);
+    complexValue.entityValues[2].setInstance(3, relatingProductDefinition);
+    complexValue.entityValues[2].setInstance(4, relatedProductDefinition);
   }
 
 
   /**
-   * The relating side is stored in a3, so the search matches on a3$.
+   * The relating side is stored in relatingProductDefinition, so the search matches on productDefinitionRelationshipRelatingProductDefinitionAttribute.
    */
   public static int usedinRelating_product_definition(
       EProduct_definition_relationship type,
       EProduct_definition instance, ASdaiModel modelOfAttribute,
       AEntity resultSelect) throws SdaiException {
       return ( (CEntity) instance).makeUsedin(definition,
-                                              a3$,
+                                              productDefinitionRelationshipRelatingProductDefinitionAttribute,
                                               modelOfAttribute, resultSelect);
 
   }
 
 
    /**
-    * The related side is stored in a4.
+    * The related side is stored in relatedProductDefinition.
     */
    public static int usedinRelated_product_definition(
        EProduct_definition_relationship type,
        EProduct_definition instance, ASdaiModel modelOfAttribute,
        AEntity resultSelect) throws SdaiException {
        return ( (CEntity) instance).makeUsedin(definition,
-                                               a4$,
+                                               productDefinitionRelationshipRelatedProductDefinitionAttribute,
                                                modelOfAttribute, resultSelect);
 
    }

@@ -45,7 +45,7 @@ public class CLayer_stack_region extends CInstanced_feature
 		 */
 		public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity	result)	throws SdaiException
 {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result); }
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result); }
 		/**
 		 * id is derived through getId, so testing it always throws.
 		 */
@@ -87,7 +87,7 @@ return getId((EShape_aspect)null, _context).getString();
       shapeAspectDescription = complexValue.entityValues[3].getString(1);
       ofShape =
           complexValue.entityValues[3].getInstance(2, this,
-                                                   a2$);
+                                                   shapeAspectOfShapeAttribute);
       productDefinitional = complexValue.entityValues[3].getLogical(3);
   }
 

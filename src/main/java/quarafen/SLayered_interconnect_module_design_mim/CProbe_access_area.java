@@ -26,7 +26,7 @@ public class CProbe_access_area extends CShape_aspect implements EProbe_access_a
 		}
 		shapeAspectName = complexValue.entityValues[1].getString(0);
 		shapeAspectDescription = complexValue.entityValues[1].getString(1);
-		ofShape = complexValue.entityValues[1].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[1].getLogical(3);
 	}
 

@@ -20,7 +20,7 @@ import quarafen.lang.Value;
 
 /**
  * A structured_layout_component_sub_assembly_relationship: a next_assembly_usage_occurrence
- * (reference_designator referenceDesignator; id, name, description, relating and related product definitions id-a4)
+ * (reference_designator referenceDesignator; id, name, description, relating and related product definitions id-relatedProductDefinition)
  * that is also a product_definition_occurrence_relationship: name productDefinitionOccurrenceRelationshipName, description productDefinitionOccurrenceRelationshipDescription, occurrence;
  * its occurrence_usage is derived, the relationship itself (occurrenceUsageAttribute; a9$ is the slot it redeclares).
  * Partials: assembly_component_usage [0], next_assembly_usage_occurrence [1],
@@ -155,8 +155,8 @@ public class CStructured_layout_component_sub_assembly_relationship extends CNex
 		id = av.entityValues[3].getString(0);
 		name = av.entityValues[3].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[3].getString(2);
-		a3 = av.entityValues[3].getInstance(3, this, a3$);
-		a4 = av.entityValues[3].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[3].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[3].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -168,7 +168,7 @@ public class CStructured_layout_component_sub_assembly_relationship extends CNex
 		av.entityValues[3].setString(0, id);
 		av.entityValues[3].setString(1, name);
 		av.entityValues[3].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[3].setInstance(4, a4);
+		av.entityValues[3].setInstance(3, relatingProductDefinition);
+		av.entityValues[3].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -109,7 +109,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 
 	public static int usedinRelating_product_definition (EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin( definition, a3$, domain, result );
+		return ((CEntity) instance).makeUsedin( definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result );
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
 			propertyName = null;
 			propertyDescription = null;
 
@@ -521,7 +521,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 			id = av.entityValues[7].getString(0);
 			name = av.entityValues[7].getString(1);
 			productDefinitionRelationshipDescription = av.entityValues[7].getString(2);
-			a3 = av.entityValues[7].getInstance(3, this, a3$);
+			relatingProductDefinition = av.entityValues[7].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
 			av.entityValues[7].values[4].checkRedefine(this, redefinedFrameAttribute);
 			propertyName = av.entityValues[10].getString(0);
 			propertyDescription = av.entityValues[10].getString(1);
@@ -543,7 +543,7 @@ public class CStructured_layout_component_sub_assembly_relationship_with_compone
 		av.entityValues[7].setString(0, id);
 		av.entityValues[7].setString(1, name);
 		av.entityValues[7].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[7].setInstance(3, a3);
+		av.entityValues[7].setInstance(3, relatingProductDefinition);
 		av.entityValues[7].values[4].tag = 12;
 		av.entityValues[10].setString(0, propertyName);
 		av.entityValues[10].setString(1, propertyDescription);

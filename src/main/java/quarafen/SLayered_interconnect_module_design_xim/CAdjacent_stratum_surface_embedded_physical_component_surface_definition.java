@@ -249,8 +249,8 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 			this.nameX = null;
 			this.shapeAspectRelationshipName = null;
 			this.shapeAspectRelationshipDescription = null;
-			this.a2 = this.unset_instance(this.a2);
-			this.a3 = this.unset_instance(this.a3);
+			this.relatingShapeAspect = this.unset_instance(this.relatingShapeAspect);
+			this.relatedShapeAspect = this.unset_instance(this.relatedShapeAspect);
 		} else {
 			this.nameX = av.entityValues[0].getString(0);
 			this.shapeAspectRelationshipName = av.entityValues[1].getString(0);
@@ -259,8 +259,8 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 			av.entityValues[1].values[1].checkRedefine(this, redefinedAttribute);
 			// The instance reads record this object as referencing slots 2 and 3 through the
 			// precedent and subsequent attributes, which lets the used-in searches find it.
-			this.a2 = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-			this.a3 = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			this.relatingShapeAspect = av.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+			this.relatedShapeAspect = av.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 
 	}
@@ -279,8 +279,8 @@ public class CAdjacent_stratum_surface_embedded_physical_component_surface_defin
 			av.entityValues[1].values[1].tag = 12;
 		}
 
-		av.entityValues[1].setInstance(2, this.a2);
-		av.entityValues[1].setInstance(3, this.a3);
+		av.entityValues[1].setInstance(2, this.relatingShapeAspect);
+		av.entityValues[1].setInstance(3, this.relatedShapeAspect);
 	}
 
 	static {

@@ -28,7 +28,7 @@ public class CComponent_termination_passage_interface_terminal extends CComponen
 	}
 
 	public static int usedinOf_shape(EComponent_termination_passage_interface_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -39,7 +39,7 @@ public class CComponent_termination_passage_interface_terminal extends CComponen
 		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		shapeAspectName = av.entityValues[6].getString(0);
 		shapeAspectDescription = av.entityValues[6].getString(1);
-		ofShape = av.entityValues[6].getInstance(2, this, a2$);
+		ofShape = av.entityValues[6].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[6].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[7].getString(0);
 	}

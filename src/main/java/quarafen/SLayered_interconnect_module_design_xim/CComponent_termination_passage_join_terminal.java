@@ -25,7 +25,7 @@ public class CComponent_termination_passage_join_terminal extends CLaminate_comp
 	}
 
 	public static int usedinOf_shape(EComponent_termination_passage_join_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -39,7 +39,7 @@ public class CComponent_termination_passage_join_terminal extends CLaminate_comp
 		swapCode = av.entityValues[3].getString(2);
 		shapeAspectName = av.entityValues[10].getString(0);
 		shapeAspectDescription = av.entityValues[10].getString(1);
-		ofShape = av.entityValues[10].getInstance(2, this, a2$);
+		ofShape = av.entityValues[10].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);
 	}

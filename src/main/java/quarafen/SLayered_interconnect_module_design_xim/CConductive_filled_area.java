@@ -35,7 +35,7 @@ public class CConductive_filled_area extends CStratum_feature_armx implements EC
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
 		featureOfSize = av.entityValues[4].getBoolean(0);

@@ -90,21 +90,21 @@ public class CConductor extends CStratum_feature_armx
 	public static int usedinOf_shape(EShape_aspect type, 
 			EProduct_definition_shape instance,
 	                ASdaiModel domain, AEntity result) throws SdaiException {
-		return ( (CEntity)instance).makeUsedin(definition, a2$, 
+		return ( (CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, 
 			domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, 
 			EItem_shape instance,
 	                ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$,
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute,
 			domain, result);
 	}
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, 
 			EItem_shape instance,
 	                ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$,
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute,
 			domain, result);
 	}
 
@@ -212,7 +212,7 @@ public class CConductor extends CStratum_feature_armx
 		implementationRequirement = (AIntra_stratum_join_relationship)av.entityValues[0].getInstanceAggregate(0, implementationRequirementAttribute, this);
 		shapeAspectName = av.entityValues[1].getString(0);
 		av.entityValues[1].values[1].checkRedefine(this, nameAttribute);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[1].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[2].getString(0);
 		featureOfSize = av.entityValues[4].getBoolean(0);

@@ -82,15 +82,15 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition,a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition,shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -197,7 +197,7 @@ public class CConnected_filled_area extends CConductive_filled_area implements E
 		implementationRequirement =   (AIntra_stratum_join_relationship)av.entityValues[1].getInstanceAggregate(0, implementationRequirementAttribute, this);
 		shapeAspectName =   av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		ofShape =   av.entityValues[2].getInstance(2, this, a2$);
+		ofShape =   av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX =   av.entityValues[3].getString(0);
 		featureOfSize =   av.entityValues[5].getBoolean(0);

@@ -60,7 +60,7 @@ public class CEmbedded_physical_component_terminal
 		// The instance must be a CEntity, or the cast fails. The return value and the filled
 		// result come from makeUsedin.
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			shapeAspectOfShapeAttribute,
 			domain,
 			result);
 	}
@@ -70,7 +70,7 @@ public class CEmbedded_physical_component_terminal
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			shapeAspectOfShapeAttribute,
 			domain,
 			result);
 	}
@@ -80,7 +80,7 @@ public class CEmbedded_physical_component_terminal
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			shapeAspectOfShapeAttribute,
 			domain,
 			result);
 	}
@@ -195,7 +195,7 @@ public class CEmbedded_physical_component_terminal
 		swapCode = av.entityValues[3].getString(2);
 		shapeAspectName = av.entityValues[10].getString(0);
 		shapeAspectDescription = av.entityValues[10].getString(1);
-		ofShape = av.entityValues[10].getInstance(2, this, a2$);
+		ofShape = av.entityValues[10].getInstance(2, this, shapeAspectOfShapeAttribute);
 		// Slot 3 of partial 10 is checked as redefined and is not copied into productDefinitional.
 		av.entityValues[10].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[11].getString(0);

@@ -55,7 +55,7 @@ public class CFiducial_stratum_feature_armx
 	{
 		// The instance is cast to CEntity, so other implementations fail with ClassCastException.
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			shapeAspectOfShapeAttribute,
 			domain,
 			result);
 	}
@@ -65,7 +65,7 @@ public class CFiducial_stratum_feature_armx
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			shapeAspectOfShapeAttribute,
 			domain,
 			result);
 	}
@@ -75,7 +75,7 @@ public class CFiducial_stratum_feature_armx
 		AEntity result) throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-			a2$,
+			shapeAspectOfShapeAttribute,
 			domain,
 			result);
 	}
@@ -171,7 +171,7 @@ public class CFiducial_stratum_feature_armx
 		shapeAspectDescription = av.entityValues[2].getString(1);
 		// Partial entity 2 carries shapeAspectName, shapeAspectDescription and ofShape in slots 0 to 2.
 		// getAll writes them back at the same positions.
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		// Slot 3 is only checked as redefined; productDefinitional is not read from it.
 		av.entityValues[2].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[3].getString(0);

@@ -120,11 +120,11 @@ public class CInter_stratum_extent
 }
 
             public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 }
 
             public static int usedinRelating_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 }
 
             /**
@@ -132,7 +132,7 @@ public class CInter_stratum_extent
              * referencing instances.
              */
             public static int usedinFrom_stratum(EInter_stratum_extent type, EStratum_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 }
 
             public boolean testFrom_stratum(EInter_stratum_extent type) throws SdaiException {
@@ -160,15 +160,15 @@ public class CInter_stratum_extent
 }
 
             public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 }
 
             public static int usedinRelated_view(EPart_definition_relationship type, EPart_view_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 }
 
             public static int usedinTo_stratum(EInter_stratum_extent type, EStratum_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 }
 
             public boolean testTo_stratum(EInter_stratum_extent type) throws SdaiException {
@@ -238,8 +238,8 @@ public class CInter_stratum_extent
                     id = null;
                     name = null;
                     productDefinitionRelationshipDescription = null;
-                    a3 = unset_instance(a3);
-                    a4 = unset_instance(a4);
+                    relatingProductDefinition = unset_instance(relatingProductDefinition);
+                    relatedProductDefinition = unset_instance(relatedProductDefinition);
                     return;
                 }
 
@@ -251,8 +251,8 @@ public class CInter_stratum_extent
                 av.entityValues[2].values[0].checkRedefine(this, idExplicitAttribute);
                 av.entityValues[2].values[1].checkRedefine(this, nameExplicitAttribute);
                 productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
-                a3 = av.entityValues[2].getInstance(3, this, a3$);
-                a4 = av.entityValues[2].getInstance(4, this, a4$);
+                relatingProductDefinition = av.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+                relatedProductDefinition = av.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
             }
 
             protected void getAll(ComplexEntityValue av) throws SdaiException
@@ -263,25 +263,25 @@ public class CInter_stratum_extent
                 if (av.xim_special_substitute_instance) av.entityValues[2].setString(0, id); else av.entityValues[2].values[0].tag = 12;
                 if (av.xim_special_substitute_instance) av.entityValues[2].setString(1, name); else av.entityValues[2].values[1].tag = 12;
                 av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-                av.entityValues[2].setInstance(3, a3);
-                av.entityValues[2].setInstance(4, a4);
+                av.entityValues[2].setInstance(3, relatingProductDefinition);
+                av.entityValues[2].setInstance(4, relatedProductDefinition);
             }
 
             /**
-             * Rule Wr2 holds when the stratum behind to_stratum (a4$, the attribute
+             * Rule Wr2 holds when the stratum behind to_stratum (productDefinitionRelationshipRelatedProductDefinitionAttribute, the attribute
              * its usedin method also searches) is a member of included_stratum. The EXPRESS
              * logical result comes back as an int, so unknown stays distinct from false.
              */
             public int rInter_stratum_extentWr2(SdaiContext _context) throws SdaiException {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(a4$)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(productDefinitionRelationshipRelatedProductDefinitionAttribute)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
 }
 
             /**
              * Rule Wr1 applies the same membership test to the stratum behind from_stratum
-             * (a3$).
+             * (productDefinitionRelationshipRelatingProductDefinitionAttribute).
              */
             public int rInter_stratum_extentWr1(SdaiContext _context) throws SdaiException {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(a3$)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(CStratum_armx.definition).set(_context, get(productDefinitionRelationshipRelatingProductDefinitionAttribute)), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).set(_context, get(includedStratumAttribute)))).getLogical();
 }
 
             /**
@@ -291,7 +291,7 @@ public class CInter_stratum_extent
              * along the path makes it fail.
              */
             public int rInter_stratum_extentWr3(SdaiContext _context) throws SdaiException {
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CStratum_armx.definition).set(_context, get(a3$)).groupReference(_context, (cStratumArmxClass == null ? (cStratumArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_armx")) : cStratumArmxClass)).getAttribute(CStratum_armx.attributeAssembly(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, (cProductDefinitionRelationshipClass == null ? (cProductDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : cProductDefinitionRelationshipClass)).getAttribute(CInterconnect_module_stratum_assembly_relationship.attributeRelating_product_definition(null), _context).groupReference(_context, (cLayeredInterconnectModuleDesignViewArmxClass == null ? (cLayeredInterconnectModuleDesignViewArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CLayered_interconnect_module_design_view_armx")) : cLayeredInterconnectModuleDesignViewArmxClass)).getAttribute(CLayered_interconnect_module_design_view_armx.attributeUsed_stack_model(null), _context))).getLogical();
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).exists(Value.alloc(CStratum_armx.definition).set(_context, get(productDefinitionRelationshipRelatingProductDefinitionAttribute)).groupReference(_context, (cStratumArmxClass == null ? (cStratumArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CStratum_armx")) : cStratumArmxClass)).getAttribute(CStratum_armx.attributeAssembly(null), _context).indexing(Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1), null).groupReference(_context, (cProductDefinitionRelationshipClass == null ? (cProductDefinitionRelationshipClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : cProductDefinitionRelationshipClass)).getAttribute(CInterconnect_module_stratum_assembly_relationship.attributeRelating_product_definition(null), _context).groupReference(_context, (cLayeredInterconnectModuleDesignViewArmxClass == null ? (cLayeredInterconnectModuleDesignViewArmxClass = classForName("quarafen.SLayered_interconnect_module_design_xim.CLayered_interconnect_module_design_view_armx")) : cLayeredInterconnectModuleDesignViewArmxClass)).getAttribute(CLayered_interconnect_module_design_view_armx.attributeUsed_stack_model(null), _context))).getLogical();
 }
 
         static Class classForName(String className)

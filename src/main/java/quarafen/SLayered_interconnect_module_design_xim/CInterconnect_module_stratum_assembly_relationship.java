@@ -26,7 +26,7 @@ public class CInterconnect_module_stratum_assembly_relationship extends CProduct
 	}
 
 	public static int usedinRelated_product_definition(EInterconnect_module_stratum_assembly_relationship type, EStratum_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public EProduct_definition getAssembly(EInterconnect_module_stratum_assembly_relationship type) throws SdaiException {
@@ -34,7 +34,7 @@ public class CInterconnect_module_stratum_assembly_relationship extends CProduct
 	}
 
 	public static EAttribute attributeAssembly(EInterconnect_module_stratum_assembly_relationship type) throws SdaiException {
-		return a3$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -45,15 +45,15 @@ public class CInterconnect_module_stratum_assembly_relationship extends CProduct
 		id = av.entityValues[1].getString(0);
 		name = av.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].setString(0, id);
 		av.entityValues[1].setString(1, name);
 		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinition);
+		av.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -36,7 +36,7 @@ public class CJoin_relationship extends CShape_aspect implements EJoin_relations
 		} else {
 			av.entityValues[2].values[0].checkRedefine(this, shapeAspectNameAttribute);
 			av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			this.ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		}
 	}

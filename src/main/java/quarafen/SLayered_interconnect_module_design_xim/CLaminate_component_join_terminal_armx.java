@@ -115,7 +115,7 @@ public class CLaminate_component_join_terminal_armx extends CComponent_feature_a
 		swapCode = av.entityValues[3].getString(2);
 		shapeAspectName = av.entityValues[9].getString(0);
 		shapeAspectDescription = av.entityValues[9].getString(1);
-		ofShape = av.entityValues[9].getInstance(2, this, a2$);
+		ofShape = av.entityValues[9].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[9].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[10].getString(0);
 	}

@@ -51,9 +51,9 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     AEntity result )
     throws SdaiException
   {
-    // relating_product_definition and reusable_component share slot a3$, so both usedin queries
+    // relating_product_definition and reusable_component share slot productDefinitionRelationshipRelatingProductDefinitionAttribute, so both usedin queries
     // search the same attribute.
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
   }
 
 
@@ -64,7 +64,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     AEntity result )
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
   }
 
 
@@ -75,8 +75,8 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     AEntity result )
     throws SdaiException
   {
-    // related_product_definition and resultant_component share slot a4$.
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    // related_product_definition and resultant_component share slot productDefinitionRelationshipRelatedProductDefinitionAttribute.
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
   }
 
 
@@ -87,7 +87,7 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     AEntity result )
     throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
   }
 
 
@@ -307,12 +307,12 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
       id = null;
             name = null;
             productDefinitionRelationshipDescription = null;
-            a3 = unset_instance(a3);
-            a4 = unset_instance(a4);
+            relatingProductDefinition = unset_instance(relatingProductDefinition);
+            relatedProductDefinition = unset_instance(relatedProductDefinition);
       return;
     }
     // Slot 2 holds this entity's own attribute, slot 3 the redeclared group, and slot 4 the five
-    // inherited attributes id to a4.
+    // inherited attributes id to relatedProductDefinition.
     stratumMapping = (quarafen.SItem_definition_structure_xim.APart_definition_relationship)values.entityValues[2].getInstanceAggregate(0, stratumMappingAttribute, this);
     // Slot-3 values are only checked against the redeclaration with checkRedefine. They are never
     // copied into ranking, rankingRationale or quantity.
@@ -322,8 +322,8 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     id = values.entityValues[4].getString(0);
     name = values.entityValues[4].getString(1);
     productDefinitionRelationshipDescription = values.entityValues[4].getString(2);
-    a3 = values.entityValues[4].getInstance(3, this, a3$);
-    a4 = values.entityValues[4].getInstance(4, this, a4$);
+    relatingProductDefinition = values.entityValues[4].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+    relatedProductDefinition = values.entityValues[4].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
   }
 
 
@@ -348,8 +348,8 @@ public class CLaminate_group_component_make_from_relationship_armx extends CComp
     values.entityValues[4].setString(0, id);
     values.entityValues[4].setString(1, name);
     values.entityValues[4].setString(2, productDefinitionRelationshipDescription);
-    values.entityValues[4].setInstance(3, a3);
-    values.entityValues[4].setInstance(4, a4);
+    values.entityValues[4].setInstance(3, relatingProductDefinition);
+    values.entityValues[4].setInstance(4, relatedProductDefinition);
   }
 
 

@@ -21,7 +21,7 @@ public class CLayer_connection_point_armx extends CShape_aspect implements ELaye
 	}
 
 	public static int usedinOf_shape(ELayer_connection_point_armx type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	// Partial values: layer_connection_point_armx [0], shape_aspect [1].
@@ -33,7 +33,7 @@ public class CLayer_connection_point_armx extends CShape_aspect implements ELaye
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 

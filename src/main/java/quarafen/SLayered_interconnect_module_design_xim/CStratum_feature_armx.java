@@ -38,7 +38,7 @@ public class CStratum_feature_armx extends CShape_element implements EStratum_fe
 	// resident_stratum: the containing_shape of the shape_element
 
 	public static int usedinResident_stratum(EStratum_feature_armx type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testResident_stratum(EStratum_feature_armx type) throws SdaiException {
@@ -95,7 +95,7 @@ public class CStratum_feature_armx extends CShape_element implements EStratum_fe
 		}
 		shapeAspectName = av.entityValues[0].getString(0);
 		shapeAspectDescription = av.entityValues[0].getString(1);
-		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[1].getString(0);
 		featureOfSize = av.entityValues[3].getBoolean(0);

@@ -21,6 +21,6 @@ public class CStratum_surface_armx extends CShape_aspect implements EStratum_sur
 	}
 
 	public static int usedinOf_shape(EStratum_surface_armx type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 }

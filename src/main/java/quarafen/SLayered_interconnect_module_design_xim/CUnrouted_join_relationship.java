@@ -137,11 +137,11 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinAssociated_layout(EJoin_relationship type, ELayered_interconnect_module_design_view_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class CUnrouted_join_relationship extends CJoin_relationship implements E
 			// and never stored. Slot 2 is the only inherited value read into a field.
 			av.entityValues[2].values[0].checkRedefine(this, shapeAspectNameAttribute);
 			av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			this.ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			// Positions 0 to 4 of the fourth partial value hold terminals, lcp, junctions, probe
 			// access areas and vias, in that order.

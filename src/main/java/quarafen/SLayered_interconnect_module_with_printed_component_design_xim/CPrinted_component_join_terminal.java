@@ -22,7 +22,7 @@ public class CPrinted_component_join_terminal extends CShape_aspect implements E
 	}
 
 	public static int usedinOf_shape(EPrinted_component_join_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	// Partial values: printed_component_join_terminal [0], shape_aspect [1].
@@ -34,7 +34,7 @@ public class CPrinted_component_join_terminal extends CShape_aspect implements E
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 

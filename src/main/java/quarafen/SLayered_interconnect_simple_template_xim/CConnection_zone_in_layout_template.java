@@ -95,11 +95,11 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
   }
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-  	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+  	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -308,7 +308,7 @@ public class CConnection_zone_in_layout_template extends CConnection_zone implem
 		// Slots 1 and 3 of this part are redefined by this entity, so they are only checked
 		// against the redefinition and never stored in a field.
 		av.entityValues[5].values[1].checkRedefine(this, nameAttribute );
-		ofShape = av.entityValues[5].getInstance(2, this, a2$);
+		ofShape = av.entityValues[5].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute );
 		idX = av.entityValues[6].getString(0);
 	}

@@ -20,7 +20,7 @@ public class CLand_template_interface_terminal extends CLand_template_terminal_a
 	}
 
 	public static int usedinOf_shape(ELand_template_interface_terminal type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -32,7 +32,7 @@ public class CLand_template_interface_terminal extends CLand_template_terminal_a
 		} else {
 			shapeAspectName = complexValue.entityValues[2].getString(0);
 			shapeAspectDescription = complexValue.entityValues[2].getString(1);
-			ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+			ofShape = complexValue.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = complexValue.entityValues[2].getLogical(3);
 		}
 	}

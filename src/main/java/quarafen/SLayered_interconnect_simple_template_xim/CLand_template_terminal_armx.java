@@ -22,7 +22,7 @@ public class CLand_template_terminal_armx extends CShape_aspect implements ELand
 	}
 
 	public static int usedinOf_shape(ELand_template_terminal_armx type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -34,7 +34,7 @@ public class CLand_template_terminal_armx extends CShape_aspect implements ELand
 		} else {
 			shapeAspectName = complexValue.entityValues[1].getString(0);
 			shapeAspectDescription = complexValue.entityValues[1].getString(1);
-			ofShape = complexValue.entityValues[1].getInstance(2, this, a2$);
+			ofShape = complexValue.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = complexValue.entityValues[1].getLogical(3);
 		}
 	}

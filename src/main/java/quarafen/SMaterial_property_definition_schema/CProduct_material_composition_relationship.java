@@ -125,8 +125,8 @@ public class CProduct_material_composition_relationship extends CProduct_definit
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			productMaterialCompositionRelationshipClass = null;
 			if (constituentAmount instanceof CAggregate) constituentAmount.unsetAll();
 			constituentAmount = null;
@@ -136,8 +136,8 @@ public class CProduct_material_composition_relationship extends CProduct_definit
 			id = complexValue.entityValues[0].getString(0);
 			name = complexValue.entityValues[0].getString(1);
 			productDefinitionRelationshipDescription = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
-			a4 = complexValue.entityValues[0].getInstance(4, this, a4$);
+			relatingProductDefinition = complexValue.entityValues[0].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[0].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 			productMaterialCompositionRelationshipClass = complexValue.entityValues[1].getString(0);
 			constituentAmount = (ACharacterized_product_composition_value)complexValue.entityValues[1].getInstanceAggregate(1, productMaterialCompositionRelationshipConstituentAmountAttribute, this);
 			compositionBasis = complexValue.entityValues[1].getString(2);
@@ -149,8 +149,8 @@ public class CProduct_material_composition_relationship extends CProduct_definit
 		complexValue.entityValues[0].setString(0, id);
 		complexValue.entityValues[0].setString(1, name);
 		complexValue.entityValues[0].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[0].setInstance(3, a3);
-		complexValue.entityValues[0].setInstance(4, a4);
+		complexValue.entityValues[0].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[0].setInstance(4, relatedProductDefinition);
 		complexValue.entityValues[1].setString(0, productMaterialCompositionRelationshipClass);
 		complexValue.entityValues[1].setInstanceAggregate(1, constituentAmount);
 		complexValue.entityValues[1].setString(2, compositionBasis);

@@ -107,7 +107,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 
 	/**
 	 * Of_shape, containing_shape and associated_definition all search through the same attribute
-	 * a2$; the int from makeUsedin is passed through unchanged.
+	 * shapeAspectOfShapeAttribute; the int from makeUsedin is passed through unchanged.
 	 */
 	public static int usedinOf_shape(EShape_aspect type,
 	                                 EProduct_definition_shape instance,
@@ -116,7 +116,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a2$,
+		    shapeAspectOfShapeAttribute,
 		       domain, result);
 	}
 
@@ -127,7 +127,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a2$,
+		    shapeAspectOfShapeAttribute,
 		       domain, result);
 	}
 
@@ -138,7 +138,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a2$,
+		    shapeAspectOfShapeAttribute,
 		       domain, result);
 	}
 
@@ -311,7 +311,7 @@ public class CPackage_body_edge_surface_armx extends CPackage_body_surface_armx
 		    shapeAspectDescriptionAttribute);
 		ofShape =
 		    av.entityValues[5].getInstance(2, this,
-		                    a2$);
+		                    shapeAspectOfShapeAttribute);
 		av.entityValues[5].values[3].checkRedefine(this,
 		    shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[6].getString(0);

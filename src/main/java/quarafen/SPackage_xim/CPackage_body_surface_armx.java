@@ -116,7 +116,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a2$,
+		    shapeAspectOfShapeAttribute,
 		       domain, result);
 	}
 
@@ -127,7 +127,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a2$,
+		    shapeAspectOfShapeAttribute,
 		       domain, result);
 	}
 
@@ -138,7 +138,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 	    throws SdaiException
 	{
 		return ((CEntity)instance).makeUsedin(definition,
-		    a2$,
+		    shapeAspectOfShapeAttribute,
 		       domain, result);
 	}
 
@@ -354,7 +354,7 @@ public class CPackage_body_surface_armx extends CPart_feature
 		    shapeAspectDescriptionAttribute);
 		ofShape =
 		    av.entityValues[3].getInstance(2, this,
-		                    a2$);
+		                    shapeAspectOfShapeAttribute);
 		av.entityValues[3].values[3].checkRedefine(this,
 		    shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[4].getString(0);

@@ -119,17 +119,17 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
   //Inverse
   public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
 
   public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
 
   public static int usedinAssociated_definition(EPart_feature type, EPart_usage_view instance, ASdaiModel domain, AEntity result) throws SdaiException
   {
-    return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+    return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
   }
 
   public boolean testProduct_definitional(EShape_aspect type) throws SdaiException	{
@@ -295,7 +295,7 @@ public class CPackage_terminal_armx extends CPart_feature implements EPackage_te
     // Redeclared slots are only checked against their redefinition. They are not read into
     // shapeAspectDescription or productDefinitional.
     av.entityValues[ 5].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-    ofShape                      = av.entityValues[ 5].getInstance(2, this, a2$);
+    ofShape                      = av.entityValues[ 5].getInstance(2, this, shapeAspectOfShapeAttribute);
     av.entityValues[ 5].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
     idX                          = av.entityValues[ 6].getString(0);
     connectionArea               = (AConnection_zone)av.entityValues[ 7].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -25,7 +25,7 @@ public class CPolarity_indication_feature extends CPart_feature implements EPola
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -37,7 +37,7 @@ public class CPolarity_indication_feature extends CPart_feature implements EPola
 		precedentFeature = av.entityValues[1].getInstance(1, this, precedentFeatureAttr);
 		shapeAspectName = av.entityValues[2].getString(0);
 		av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[3].getString(0);
 		connectionArea = (AConnection_zone)av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);

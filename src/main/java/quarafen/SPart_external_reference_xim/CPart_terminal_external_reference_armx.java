@@ -46,16 +46,16 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
         EProduct_definition_shape inst,
         ASdaiModel domain, AEntity result) throws SdaiException
     {
-        // Collects into result the instances of this entity that refer to inst through a2$ within
+        // Collects into result the instances of this entity that refer to inst through shapeAspectOfShapeAttribute within
         // domain.
-        return ((CEntity) inst).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) inst).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
     public static int usedinContaining_shape(EShape_element type,
         EItem_shape inst,
         ASdaiModel domain, AEntity result) throws SdaiException
     {
-        return ((CEntity) inst).makeUsedin(definition, a2$, domain, result);
+        return ((CEntity) inst).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
     }
 
 
@@ -180,7 +180,7 @@ public class CPart_terminal_external_reference_armx extends CShape_element imple
         shapeAspectName = val.entityValues[2].getString(0);
         shapeAspectDescription = val.entityValues[2].getString(1);
         ofShape = val.entityValues[2].
-          getInstance(2, this, a2$);
+          getInstance(2, this, shapeAspectOfShapeAttribute);
         // Position 3 is only checked for redefinition against shapeAspectProductDefinitionalAttribute. It is not copied into productDefinitional.
         val.entityValues[2].values[3].
           checkRedefine(this, shapeAspectProductDefinitionalAttribute);

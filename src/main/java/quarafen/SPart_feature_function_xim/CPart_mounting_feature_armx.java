@@ -29,7 +29,7 @@ public class CPart_mounting_feature_armx extends CPart_feature implements EPart_
 		precedentFeature = av.entityValues[0].getInstance(1, this, precedentFeatureAttr);
 		shapeAspectName = av.entityValues[3].getString(0);
 		av.entityValues[3].values[1].checkRedefine(this, productDescriptionAttr);
-		ofShape = av.entityValues[3].getInstance(2, this, a2$);
+		ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[4].getString(0);
 		connectionArea = (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);

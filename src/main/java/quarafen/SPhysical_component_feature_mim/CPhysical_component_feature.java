@@ -24,7 +24,7 @@ public class CPhysical_component_feature extends CShape_aspect implements EPhysi
 		}
 		shapeAspectName = complexValue.entityValues[2].getString(0);
 		shapeAspectDescription = complexValue.entityValues[2].getString(1);
-		ofShape = complexValue.entityValues[2].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[2].getLogical(3);
 	}
 

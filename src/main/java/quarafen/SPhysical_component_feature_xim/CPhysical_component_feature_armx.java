@@ -44,7 +44,7 @@ public class CPhysical_component_feature_armx extends CComponent_feature_armx im
 		componentFeatureArmxDefinition = av.entityValues[1].getInstance(0, this, definitionAttribute);
 		shapeAspectName = av.entityValues[4].getString(0);
 		shapeAspectDescription = av.entityValues[4].getString(1);
-		ofShape = av.entityValues[4].getInstance(2, this, a2$);
+		ofShape = av.entityValues[4].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[4].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[5].getString(0);
 	}

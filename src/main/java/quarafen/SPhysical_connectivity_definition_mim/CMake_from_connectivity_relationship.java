@@ -28,14 +28,14 @@ public class CMake_from_connectivity_relationship extends CShape_aspect_relation
 		}
 		shapeAspectRelationshipName = complexValue.entityValues[1].getString(0);
 		shapeAspectRelationshipDescription = complexValue.entityValues[1].getString(1);
-		a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
 		complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
-		complexValue.entityValues[1].setInstance(2, a2);
-		complexValue.entityValues[1].setInstance(3, a3);
+		complexValue.entityValues[1].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -74,7 +74,7 @@ public class CPhysical_connectivity_definition_armx extends CShape_aspect implem
 		associatedTerminals = (APhysical_component_terminal_armx)av.entityValues[0].getInstanceAggregate(0, associatedTerminalsAttribute, this);
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 	}
 

@@ -206,15 +206,15 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
         if (av == null) {
             this.shapeAspectRelationshipName = null;
             this.shapeAspectRelationshipDescription = null;
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.relatingShapeAspect = unset_instance(this.relatingShapeAspect);
+            this.relatedShapeAspect = unset_instance(this.relatedShapeAspect);
         } else {
             // Checked against redefinition instead of copied, mirroring the two conditional writes
             // in getAll.
             av.entityValues[2].values[0].checkRedefine(this, a0$);
             av.entityValues[2].values[1].checkRedefine(this, a1$);
-            this.a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-            this.a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+            this.relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+            this.relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
         }
     }
 
@@ -233,8 +233,8 @@ public class CPhysical_connectivity_make_from_relationship extends CMake_from_co
             av.entityValues[2].values[1].tag = 12;
         }
 
-        av.entityValues[2].setInstance(2, this.a2);
-        av.entityValues[2].setInstance(3, this.a3);
+        av.entityValues[2].setInstance(2, this.relatingShapeAspect);
+        av.entityValues[2].setInstance(3, this.relatedShapeAspect);
     }
 
     static Class loadClass(String className) {

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 /**
  * Entity class for physical_node_branch_requirement_to_implementing_component_allocation
  * (shape_aspect and shape_aspect_relationship). The relationship attributes come from
- * CShape_aspect_relationship (shapeAspectRelationshipName to a3); the shape_aspect ones are held here in name to productDefinitional, with idAttribute
+ * CShape_aspect_relationship (shapeAspectRelationshipName to relatedShapeAspect); the shape_aspect ones are held here in name to productDefinitional, with idAttribute
  * for its derived id. part_element, physical_node_branch_requirement and implementation_component
  * are relating_shape_aspect, related_shape_aspect and of_shape renamed. Partials:
  * physical_node_branch_requirement_to_implementing_component_allocation [0], shape_aspect [1],
@@ -151,37 +151,37 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
 	// part_element: relating_shape_aspect renamed
 
 	public boolean testPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingShapeAspect);
 	}
 
 	public EPart_connected_terminals_element getPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
-		return (EPart_connected_terminals_element)get_instance(a2);
+		return (EPart_connected_terminals_element)get_instance(relatingShapeAspect);
 	}
 
 	public void setPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EPart_connected_terminals_element value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingShapeAspect = set_instance(relatingShapeAspect, value);
 	}
 
 	public void unsetPart_element(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
 	}
 
 	// physical_node_branch_requirement: related_shape_aspect renamed
 
 	public boolean testPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedShapeAspect);
 	}
 
 	public EPhysical_connectivity_element getPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
-		return (EPhysical_connectivity_element)get_instance(a3);
+		return (EPhysical_connectivity_element)get_instance(relatedShapeAspect);
 	}
 
 	public void setPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type, EPhysical_connectivity_element value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedShapeAspect = set_instance(relatedShapeAspect, value);
 	}
 
 	public void unsetPhysical_node_branch_requirement(EPhysical_node_branch_requirement_to_implementing_component_allocation type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 	}
 
 	// implementation_component: of_shape renamed
@@ -210,8 +210,8 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
 			productDefinitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 			return;
 		}
 		name = av.entityValues[1].getString(0);
@@ -220,8 +220,8 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
 		productDefinitional = av.entityValues[1].getLogical(3);
 		shapeAspectRelationshipName = av.entityValues[2].getString(0);
 		shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
-		a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-		a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+		relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+		relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -231,7 +231,7 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
 		av.entityValues[1].setLogical(3, productDefinitional);
 		av.entityValues[2].setString(0, shapeAspectRelationshipName);
 		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(2, relatingShapeAspect);
+		av.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -256,8 +256,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 			product_definitional = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		}
 		else
 		{
@@ -267,8 +267,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 			product_definitional = av.entityValues[1].getLogical(3);
 			shapeAspectRelationshipName = av.entityValues[2].getString(0);
 			shapeAspectRelationshipDescription = av.entityValues[2].getString(1);
-			a2 = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = av.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = av.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -284,8 +284,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation ext
 		av.entityValues[1].setLogical(3, product_definitional);
 		av.entityValues[2].setString(0, shapeAspectRelationshipName);
 		av.entityValues[2].setString(1, shapeAspectRelationshipDescription);
-		av.entityValues[2].setInstance(2, a2);
-		av.entityValues[2].setInstance(3, a3);
+		av.entityValues[2].setInstance(2, relatingShapeAspect);
+		av.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 
 	// WHERE rules:

@@ -329,8 +329,8 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
             this.shapeAspectRelationshipDescription = null;
             // Entity references are cleared through unset_instance, not plain null assignment, so
             // the framework sees each reference removed.
-            this.a2 = unset_instance(this.a2);
-            this.a3 = unset_instance(this.a3);
+            this.relatingShapeAspect = unset_instance(this.relatingShapeAspect);
+            this.relatedShapeAspect = unset_instance(this.relatedShapeAspect);
             return;
         }
         // Partition 1 holds this entity's two aggregates; partitions 2 and 3 hold the inherited
@@ -346,8 +346,8 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
         this.productDefinitional = values.entityValues[2].getLogical(3);
         this.shapeAspectRelationshipName = values.entityValues[3].getString(0);
         this.shapeAspectRelationshipDescription = values.entityValues[3].getString(1);
-        this.a2 = values.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
-        this.a3 = values.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+        this.relatingShapeAspect = values.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+        this.relatedShapeAspect = values.entityValues[3].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
     }
 
     /**
@@ -363,8 +363,8 @@ public class CPhysical_node_branch_requirement_to_implementing_component_allocat
         values.entityValues[2].setLogical(3, this.productDefinitional);
         values.entityValues[3].setString(0, this.shapeAspectRelationshipName);
         values.entityValues[3].setString(1, this.shapeAspectRelationshipDescription);
-        values.entityValues[3].setInstance(2, this.a2);
-        values.entityValues[3].setInstance(3, this.a3);
+        values.entityValues[3].setInstance(2, this.relatingShapeAspect);
+        values.entityValues[3].setInstance(3, this.relatedShapeAspect);
     }
 
     /**

@@ -81,7 +81,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
 	 */
 	protected void changeReferences(InverseEntity oldInstance, InverseEntity newInstance) throws SdaiException {
 		super.changeReferences(oldInstance, newInstance);
-		if (a3 == oldInstance) a3 = newInstance;
+		if (relatedShapeAspect == oldInstance) relatedShapeAspect = newInstance;
 		if (of_shape == oldInstance) of_shape = newInstance;
 		if (implementation_component == oldInstance) implementation_component = newInstance;
 		changeReferencesAggregate(implementation_interface_joint_set, oldInstance, newInstance);
@@ -484,8 +484,8 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
             product_definitional = 0;
             shapeAspectRelationshipName = null;
             shapeAspectRelationshipDescription = null;
-            a2 = unset_instance(a2);
-            a3 = unset_instance(a3);
+            relatingShapeAspect = unset_instance(relatingShapeAspect);
+            relatedShapeAspect = unset_instance(relatedShapeAspect);
             return;
         }
         implementation_component = v.entityValues[1].getInstance(0, this, implementationComponentAttribute);
@@ -502,7 +502,7 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
         v.entityValues[3].values[1].checkRedefine(this, related_label_ATT);
         // The relating shape aspect is stored under the inherited relatingShapeAspectAttribute,
         // because physical_node_requirement redeclares it and has no field of its own.
-        a2 = v.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
+        relatingShapeAspect = v.entityValues[3].getInstance(2, this, relatingShapeAspectAttribute);
         v.entityValues[3].values[3].checkRedefine(this, interface_ATT);
     }
 
@@ -541,9 +541,9 @@ public class CPhysical_node_requirement_to_implementing_component_allocation_arm
         }
         // The relating shape aspect is written unconditionally, unlike the other inherited
         // instance slots.
-        v.entityValues[3].setInstance(2, a2);
+        v.entityValues[3].setInstance(2, relatingShapeAspect);
         if (v.xim_special_substitute_instance) {
-            v.entityValues[3].setInstance(3, a3);
+            v.entityValues[3].setInstance(3, relatedShapeAspect);
         } else {
             v.entityValues[3].values[3].tag = 12;
         }

@@ -21,10 +21,10 @@ import quarafen.lang.Value;
 
 /**
  * The entity component_make_from_relationship: a make_from_usage_option between two assembly
- * components, the reusable_component (relating_product_definition, a3) and the
- * resultant_component (related_product_definition, a4). Ranking, ranking_rationale and quantity
+ * components, the reusable_component (relating_product_definition, relatingProductDefinition) and the
+ * resultant_component (related_product_definition, relatedProductDefinition). Ranking, ranking_rationale and quantity
  * are redeclared as derived and left unset. Partials: component_make_from_relationship 0,
- * make_from_usage_option 1 (ranking-quantity), product_definition_relationship 2 (id-a4),
+ * make_from_usage_option 1 (ranking-quantity), product_definition_relationship 2 (id-relatedProductDefinition),
  * product_definition_usage 3.
  */
 public class CComponent_make_from_relationship extends CMake_from_usage_option implements EComponent_make_from_relationship {
@@ -50,53 +50,53 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 	// reusable_component: relating_product_definition renamed
 
 	public static int usedinReusable_component(EComponent_make_from_relationship type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testReusable_component(EComponent_make_from_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EAssembly_component_armx getReusable_component(EComponent_make_from_relationship type) throws SdaiException {
-		return (EAssembly_component_armx)get_instance(a3);
+		return (EAssembly_component_armx)get_instance(relatingProductDefinition);
 	}
 
 	public void setReusable_component(EComponent_make_from_relationship type, EAssembly_component_armx value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetReusable_component(EComponent_make_from_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeReusable_component(EComponent_make_from_relationship type) throws SdaiException {
-		return a3$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	// resultant_component: related_product_definition renamed
 
 	public static int usedinResultant_component(EComponent_make_from_relationship type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testResultant_component(EComponent_make_from_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EAssembly_component_armx getResultant_component(EComponent_make_from_relationship type) throws SdaiException {
-		return (EAssembly_component_armx)get_instance(a4);
+		return (EAssembly_component_armx)get_instance(relatedProductDefinition);
 	}
 
 	public void setResultant_component(EComponent_make_from_relationship type, EAssembly_component_armx value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetResultant_component(EComponent_make_from_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	public static EAttribute attributeResultant_component(EComponent_make_from_relationship type) throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	// ranking: derived, unset
@@ -185,8 +185,8 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		av.entityValues[1].values[0].checkRedefine(this, rankingAttribute);
@@ -195,8 +195,8 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 		id = av.entityValues[2].getString(0);
 		name = av.entityValues[2].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
-		a3 = av.entityValues[2].getInstance(3, this, a3$);
-		a4 = av.entityValues[2].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -213,7 +213,7 @@ public class CComponent_make_from_relationship extends CMake_from_usage_option i
 		av.entityValues[2].setString(0, id);
 		av.entityValues[2].setString(1, name);
 		av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[2].setInstance(3, a3);
-		av.entityValues[2].setInstance(4, a4);
+		av.entityValues[2].setInstance(3, relatingProductDefinition);
+		av.entityValues[2].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -18,8 +18,8 @@ import quarafen.lang.Value;
 
 /**
  * The entity component_to_physical_usage_view_assignment: a product_definition_relationship whose
- * relating_product_definition is the design_view_component (a3) and whose
- * related_product_definition is the usage_view_component (a4); its name is derived. Partials:
+ * relating_product_definition is the design_view_component (relatingProductDefinition) and whose
+ * related_product_definition is the usage_view_component (relatedProductDefinition); its name is derived. Partials:
  * component_to_physical_usage_view_assignment 0, product_definition_relationship 1.
  */
 public class CComponent_to_physical_usage_view_assignment extends CProduct_definition_relationship implements EComponent_to_physical_usage_view_assignment {
@@ -66,53 +66,53 @@ public class CComponent_to_physical_usage_view_assignment extends CProduct_defin
 	// design_view_component: relating_product_definition renamed
 
 	public static int usedinDesign_view_component(EComponent_to_physical_usage_view_assignment type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testDesign_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EAssembly_component_armx getDesign_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		return (EAssembly_component_armx)get_instance(a3);
+		return (EAssembly_component_armx)get_instance(relatingProductDefinition);
 	}
 
 	public void setDesign_view_component(EComponent_to_physical_usage_view_assignment type, EAssembly_component_armx value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetDesign_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeDesign_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		return a3$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	// usage_view_component: related_product_definition renamed
 
 	public static int usedinUsage_view_component(EComponent_to_physical_usage_view_assignment type, EAssembly_component_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testUsage_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EAssembly_component_armx getUsage_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		return (EAssembly_component_armx)get_instance(a4);
+		return (EAssembly_component_armx)get_instance(relatedProductDefinition);
 	}
 
 	public void setUsage_view_component(EComponent_to_physical_usage_view_assignment type, EAssembly_component_armx value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetUsage_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	public static EAttribute attributeUsage_view_component(EComponent_to_physical_usage_view_assignment type) throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -120,15 +120,15 @@ public class CComponent_to_physical_usage_view_assignment extends CProduct_defin
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		id = av.entityValues[1].getString(0);
 		av.entityValues[1].values[1].checkRedefine(this, productDefinitionRelationshipNameAttribute);
 		productDefinitionRelationshipDescription = av.entityValues[1].getString(2);
-		a3 = av.entityValues[1].getInstance(3, this, a3$);
-		a4 = av.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -140,7 +140,7 @@ public class CComponent_to_physical_usage_view_assignment extends CProduct_defin
 			av.entityValues[1].values[1].tag = 12;
 		}
 		av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		av.entityValues[1].setInstance(3, a3);
-		av.entityValues[1].setInstance(4, a4);
+		av.entityValues[1].setInstance(3, relatingProductDefinition);
+		av.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -68,13 +68,13 @@ public static int usedinRelating_product_definition(EProduct_definition_relation
 		EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
 	// Finds relationships whose relating product definition is the given instance, through slot
-	// a3$. The related one uses a4$.
-	return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	// productDefinitionRelationshipRelatingProductDefinitionAttribute. The related one uses productDefinitionRelationshipRelatedProductDefinitionAttribute.
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 }
 public static int usedinRelated_product_definition(EProduct_definition_relationship type,
 		EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 }
 
 protected void setAll(ComplexEntityValue av) throws SdaiException {
@@ -83,8 +83,8 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 		id= null;
 		name= null;
 		productDefinitionRelationshipDescription= null;
-		a3 = unset_instance(a3);
-		a4 = unset_instance(a4);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 		return;
 	}
 	id= av.entityValues[1].getString(0);
@@ -92,8 +92,8 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// attribute rather than stored in name.
 	av.entityValues[1].values[1].checkRedefine(this,explicitNameAttr);
 	productDefinitionRelationshipDescription= av.entityValues[1].getString(2);
-	a3 = av.entityValues[1].getInstance(3, this, a3$);
-	a4 = av.entityValues[1].getInstance(4, this, a4$);
+	relatingProductDefinition = av.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+	relatedProductDefinition = av.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 }
 protected void getAll(ComplexEntityValue av) throws SdaiException {
 	av.entityValues[1].setString(0, id);
@@ -105,8 +105,8 @@ protected void getAll(ComplexEntityValue av) throws SdaiException {
 		av.entityValues[1].values[1].tag = 12;
 	}
 	av.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-	av.entityValues[1].setInstance(3, a3);
-	av.entityValues[1].setInstance(4, a4);
+	av.entityValues[1].setInstance(3, relatingProductDefinition);
+	av.entityValues[1].setInstance(4, relatedProductDefinition);
 }
 
 	// Where rule: the related product definition has at least one derived shape element.

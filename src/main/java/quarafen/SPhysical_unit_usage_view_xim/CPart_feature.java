@@ -92,21 +92,21 @@ public static EAttribute attributeDescription(EShape_aspect type) throws SdaiExc
 public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 {
-	// of_shape, containing_shape and associated_definition all resolve to slot a2$, so these three
+	// of_shape, containing_shape and associated_definition all resolve to slot shapeAspectOfShapeAttribute, so these three
 	// usedin lookups return the same instances.
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 }
 public static int usedinContaining_shape(EShape_element type, EItem_shape instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 }
 
 	// Associated_definition renames the inherited containing_shape attribute:
 public static int usedinAssociated_definition(EPart_feature type, EPart_usage_view instance,
 		ASdaiModel domain, AEntity result) throws SdaiException
 {
-	return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 }
 public boolean testAssociated_definition(EPart_feature type) throws SdaiException {
 	return testContaining_shape((EShape_element)null);
@@ -290,7 +290,7 @@ protected void setAll(ComplexEntityValue av) throws SdaiException {
 	// Description is derived in this entity, so slot 1 is checked against the explicit attribute
 	// instead of being stored in shapeAspectDescription. Slot 3 is handled the same way against shapeAspectProductDefinitionalAttribute.
 	av.entityValues[1].values[1].checkRedefine(this,productDescriptionAttr);
-	ofShape = av.entityValues[1].getInstance(2, this, a2$);
+	ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 	av.entityValues[1].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 	idX= av.entityValues[2].getString(0);
 	connectionArea= (AConnection_zone)av.entityValues[3].getInstanceAggregate(0, connectionAreaAttribute, this);

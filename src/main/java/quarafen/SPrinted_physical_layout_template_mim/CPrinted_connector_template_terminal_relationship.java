@@ -163,7 +163,7 @@ public class CPrinted_connector_template_terminal_relationship extends CShape_as
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 		name = av.entityValues[2].getString(0);
 		description = av.entityValues[2].getString(1);

@@ -203,7 +203,7 @@ public class CPrinted_part_template_material_link extends CShape_aspect implemen
 		}
 		shapeAspectName = av.entityValues[1].getString(0);
 		shapeAspectDescription = av.entityValues[1].getString(1);
-		ofShape = av.entityValues[1].getInstance(2, this, a2$);
+		ofShape = av.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[1].getLogical(3);
 		name = av.entityValues[2].getString(0);
 		description = av.entityValues[2].getString(1);

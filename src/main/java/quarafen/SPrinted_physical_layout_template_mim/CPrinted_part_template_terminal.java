@@ -24,7 +24,7 @@ public class CPrinted_part_template_terminal extends CShape_aspect implements EP
 		}
 		shapeAspectName = complexValue.entityValues[1].getString(0);
 		shapeAspectDescription = complexValue.entityValues[1].getString(1);
-		ofShape = complexValue.entityValues[1].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[1].getLogical(3);
 	}
 

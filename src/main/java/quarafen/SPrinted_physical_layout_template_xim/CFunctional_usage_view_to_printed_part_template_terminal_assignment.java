@@ -13,7 +13,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * Entity class for functional_usage_view_to_printed_part_template_terminal_assignment, a
- * shape_aspect_relationship whose related_shape_aspect (a3) is the printed part template
+ * shape_aspect_relationship whose related_shape_aspect (relatedShapeAspect) is the printed part template
  * terminal. Partials: functional_usage_view_to_printed_part_template_terminal_assignment [0],
  * shape_aspect_relationship [1].
  */
@@ -32,20 +32,20 @@ public class CFunctional_usage_view_to_printed_part_template_terminal_assignment
 		if (complexValue == null) {
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		} else {
 			shapeAspectRelationshipName = complexValue.entityValues[1].getString(0);
 			shapeAspectRelationshipDescription = complexValue.entityValues[1].getString(1);
-			a2 = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = complexValue.entityValues[1].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = complexValue.entityValues[1].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[1].setString(0, shapeAspectRelationshipName);
 		complexValue.entityValues[1].setString(1, shapeAspectRelationshipDescription);
-		complexValue.entityValues[1].setInstance(2, a2);
-		complexValue.entityValues[1].setInstance(3, a3);
+		complexValue.entityValues[1].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[1].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -131,12 +131,12 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
      */
     public static int usedinOf_shape(EShape_aspect eshape_aspect, EProduct_definition_shape eproduct_definition_shape, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) eproduct_definition_shape).makeUsedin(definition, a2$, asdaimodel, aentity);
+        return ((CEntity) eproduct_definition_shape).makeUsedin(definition, shapeAspectOfShapeAttribute, asdaimodel, aentity);
     }
 
     public static int usedinConnector(EPrinted_connector_template_terminal_relationship_armx eprinted_connector_template_terminal_relationship_armx, EPrinted_connector_template_armx eprinted_connector_template_armx, ASdaiModel asdaimodel, AEntity aentity)
             throws SdaiException {
-        return ((CEntity) eprinted_connector_template_armx).makeUsedin(definition, a2$, asdaimodel, aentity);
+        return ((CEntity) eprinted_connector_template_armx).makeUsedin(definition, shapeAspectOfShapeAttribute, asdaimodel, aentity);
     }
 
     public boolean testConnector(EPrinted_connector_template_terminal_relationship_armx eprinted_connector_template_terminal_relationship_armx)
@@ -403,7 +403,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
             // served by the getters below, not by fields.
             complexentityvalue.entityValues[2].values[0].checkRedefine(this, a0$);
             complexentityvalue.entityValues[2].values[1].checkRedefine(this, a1$);
-            ofShape = complexentityvalue.entityValues[2].getInstance(2, this, a2$);
+            ofShape = complexentityvalue.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
             complexentityvalue.entityValues[2].values[3].checkRedefine(this, a3$);
             complexentityvalue.entityValues[3].values[0].checkRedefine(this, a4$);
             // Unlike the other string slots, this one is copied into a field, and getAll writes it
@@ -455,7 +455,7 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(sdaicontext,
                         Value.alloc(CPrinted_part_template_join_terminal.definition).set(sdaicontext, get(relatingShapeAspectAttribute)).groupReference(sdaicontext, quarafen.SPrinted_physical_layout_template_mim.CPrinted_part_template_terminal.class).getAttribute("associated_definition", sdaicontext),
-                        Value.alloc(CPrinted_connector_template_armx.definition).set(sdaicontext, get(a2$)))).getLogical();
+                        Value.alloc(CPrinted_connector_template_armx.definition).set(sdaicontext, get(shapeAspectOfShapeAttribute)))).getLogical();
     }
 
     /**
@@ -468,6 +468,6 @@ public class CPrinted_connector_template_terminal_relationship_armx extends CPri
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(sdaicontext,
                 Value.alloc(ExpressTypes.LOGICAL_TYPE).instanceEqual(sdaicontext,
                         Value.alloc(CPrinted_part_template_interface_terminal.definition).set(sdaicontext, get(relatedShapeAspectAttribute)).getAttribute(CPrinted_part_template_interface_terminal.attributeOf_shape((EShape_aspect) null), sdaicontext),
-                        Value.alloc(CPrinted_connector_template_armx.definition).set(sdaicontext, get(a2$)))).getLogical();
+                        Value.alloc(CPrinted_connector_template_armx.definition).set(sdaicontext, get(shapeAspectOfShapeAttribute)))).getLogical();
     }
 }

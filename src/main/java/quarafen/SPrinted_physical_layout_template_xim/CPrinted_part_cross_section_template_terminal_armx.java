@@ -87,7 +87,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * limited to the supplied models. Matches are collected in aEntity, and the count is returned.
 	 */
 	public static int usedinOf_shape(final EShape_aspect shape_aspect, final EProduct_definition_shape product_definition_shape, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)product_definition_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.a2$, aSdaiModel, aEntity);
+		return ((CEntity)product_definition_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.shapeAspectOfShapeAttribute, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * as the referenced instance.
 	 */
 	public static int usedinContaining_shape(final EShape_element shape_element, final EItem_shape item_shape, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)item_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.a2$, aSdaiModel, aEntity);
+		return ((CEntity)item_shape).makeUsedin(definition, CPrinted_part_template_terminal_armx.shapeAspectOfShapeAttribute, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -103,7 +103,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 	 * printed_part_template_armx as the referenced instance.
 	 */
 	public static int usedinAssociated_definition(final EPrinted_part_template_terminal_armx printed_part_template_terminal_armx, final EPrinted_part_template_armx printed_part_template_armx, final ASdaiModel aSdaiModel, final AEntity aEntity) throws SdaiException {
-		return ((CEntity)printed_part_template_armx).makeUsedin(definition, CPrinted_part_template_terminal_armx.a2$, aSdaiModel, aEntity);
+		return ((CEntity)printed_part_template_armx).makeUsedin(definition, CPrinted_part_template_terminal_armx.shapeAspectOfShapeAttribute, aSdaiModel, aEntity);
 	}
 	
 	/**
@@ -356,7 +356,7 @@ public class CPrinted_part_cross_section_template_terminal_armx extends CPrinted
 		this.connectionZoneCategory = complexEntityValue.entityValues[3].getEnumeration(0, CPrinted_part_template_terminal_armx.connectionZoneCategoryAttribute);
 		this.shapeAspectName = complexEntityValue.entityValues[4].getString(0);
 		this.shapeAspectDescription = complexEntityValue.entityValues[4].getString(1);
-		this.ofShape = complexEntityValue.entityValues[4].getInstance(2, this, CPrinted_part_template_terminal_armx.a2$);
+		this.ofShape = complexEntityValue.entityValues[4].getInstance(2, this, CPrinted_part_template_terminal_armx.shapeAspectOfShapeAttribute);
 		// The flag is not read from position 3. The slot is only checked against the flag
 		// attribute's redefinition, so after a load the field keeps its previous value.
 		complexEntityValue.entityValues[4].values[3].checkRedefine(this, CPrinted_part_template_terminal_armx.shapeAspectProductDefinitionalAttribute);

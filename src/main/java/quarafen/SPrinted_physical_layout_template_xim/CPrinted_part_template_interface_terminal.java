@@ -120,18 +120,18 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 
 	/**
 	 * of_shape, containing_shape and associated_definition share one stored slot, so all three
-	 * USEDIN lookups search a2$.
+	 * USEDIN lookups search shapeAspectOfShapeAttribute.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinAssociated_definition(EPrinted_part_template_terminal_armx type, EPrinted_part_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class CPrinted_part_template_interface_terminal extends CPrinted_part_tem
 			// Slots 1 and 3 are not stored; they only have to carry the redefinition marker for
 			// the given attribute.
 			av.entityValues[3].values[1].checkRedefine(this, nameAttribute);
-			ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 			av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			idX = av.entityValues[4].getString(0);
 			connectionArea = (AConnection_zone)av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -73,7 +73,7 @@ public class CPrinted_part_template_join_terminal extends CPrinted_part_template
 			this.connectionZoneCategory = av.entityValues[2].getEnumeration(0, connectionZoneCategoryAttribute);
 			this.shapeAspectName = av.entityValues[3].getString(0);
 			av.entityValues[3].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-			this.ofShape = av.entityValues[3].getInstance(2, this, a2$);
+			this.ofShape = av.entityValues[3].getInstance(2, this, shapeAspectOfShapeAttribute);
 			av.entityValues[3].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			this.idX = av.entityValues[4].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[5].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -207,7 +207,7 @@ public class CPrinted_part_template_material_link_armx extends CPrinted_part_tem
 		}
 		av.entityValues[2].values[0].checkRedefine(this, shapeAspectNameAttribute);
 		av.entityValues[2].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-		av.entityValues[2].values[2].checkRedefine(this, a2$);
+		av.entityValues[2].values[2].checkRedefine(this, shapeAspectOfShapeAttribute);
 		av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 		name = av.entityValues[3].getString(0);
 		description = av.entityValues[3].getString(1);

@@ -46,18 +46,18 @@ public class CPrinted_part_template_terminal_armx extends CShape_feature impleme
 
 	/**
 	 * of_shape, containing_shape and associated_definition are one stored attribute, so the three
-	 * USEDIN lookups search a2$.
+	 * USEDIN lookups search shapeAspectOfShapeAttribute.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinAssociated_definition(EPrinted_part_template_terminal_armx type, EPrinted_part_template_armx instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testConnection_zone_category(EPrinted_part_template_terminal_armx type) throws SdaiException {
@@ -101,7 +101,7 @@ public class CPrinted_part_template_terminal_armx extends CShape_feature impleme
 	}
 
 	public static EAttribute attributeAssociated_definition(EPrinted_part_template_terminal_armx type) throws SdaiException {
-		return a2$;
+		return shapeAspectOfShapeAttribute;
 	}
 
 	public APrinted_part_template_connected_terminals_definition_armx getConnection_requirement(EPrinted_part_template_terminal_armx type, ASdaiModel domain) throws SdaiException {
@@ -144,7 +144,7 @@ public class CPrinted_part_template_terminal_armx extends CShape_feature impleme
 			this.connectionZoneCategory = av.entityValues[1].getEnumeration(0, connectionZoneCategoryAttribute);
 			this.shapeAspectName = av.entityValues[2].getString(0);
 			this.shapeAspectDescription = av.entityValues[2].getString(1);
-			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			this.ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			this.idX = av.entityValues[3].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);

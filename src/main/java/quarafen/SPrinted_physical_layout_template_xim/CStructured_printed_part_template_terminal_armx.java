@@ -79,7 +79,7 @@ public class CStructured_printed_part_template_terminal_armx extends CPrinted_pa
 			this.connectionZoneCategory = av.entityValues[1].getEnumeration(0, connectionZoneCategoryAttribute);
 			this.shapeAspectName = av.entityValues[2].getString(0);
 			this.shapeAspectDescription = av.entityValues[2].getString(1);
-			this.ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			this.ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 			av.entityValues[2].values[3].checkRedefine(this, shapeAspectProductDefinitionalAttribute);
 			this.idX = av.entityValues[3].getString(0);
 			this.connectionArea = (AConnection_zone) av.entityValues[4].getInstanceAggregate(0, connectionAreaAttribute, this);

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 
 /**
  * A breakdown_context (a product_definition_relationship, partial 2) placing a breakdown element
- * (the related product definition, a4) in a breakdown version (partial 1). The relating product
+ * (the related product definition, relatedProductDefinition) in a breakdown version (partial 1). The relating product
  * definition is derived, with no value of its own here.
  */
 public class CBreakdown_context_armx extends CProduct_definition_relationship implements EBreakdown_context_armx {
@@ -72,27 +72,27 @@ public class CBreakdown_context_armx extends CProduct_definition_relationship im
 	 * breakdown_element is the related product definition under its new name.
 	 */
 	public static int usedinBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EBreakdown_element_definition getBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
-		return (EBreakdown_element_definition)get_instance(a4);
+		return (EBreakdown_element_definition)get_instance(relatedProductDefinition);
 	}
 
 	public void setBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	public static EAttribute attributeBreakdown_element(EBreakdown_context_armx type) throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	public static int usedinBreakdown(EBreakdown_context_armx type, EBreakdown_version instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -125,16 +125,16 @@ public class CBreakdown_context_armx extends CProduct_definition_relationship im
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		breakdown = av.entityValues[1].getInstance(0, this, breakdownAttribute);
 		id = av.entityValues[2].getString(0);
 		name = av.entityValues[2].getString(1);
 		productDefinitionRelationshipDescription = av.entityValues[2].getString(2);
-		av.entityValues[2].values[3].checkRedefine(this, a3$);
-		a4 = av.entityValues[2].getInstance(4, this, a4$);
+		av.entityValues[2].values[3].checkRedefine(this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = av.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue av) throws SdaiException {
@@ -142,8 +142,8 @@ public class CBreakdown_context_armx extends CProduct_definition_relationship im
 		av.entityValues[2].setString(0, id);
 		av.entityValues[2].setString(1, name);
 		av.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(3, a3);
+		if (av.xim_special_substitute_instance) av.entityValues[2].setInstance(3, relatingProductDefinition);
 		else av.entityValues[2].values[3].tag = 12;
-		av.entityValues[2].setInstance(4, a4);
+		av.entityValues[2].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -19,18 +19,18 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 	protected String name;
 	protected static final CExplicit_attribute productDefinitionRelationshipDescriptionAttribute = initExplicitAttribute(definition, 2);
 	protected String productDefinitionRelationshipDescription;
-	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
-	protected Object a3;
-	protected static final CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
-	protected Object a4;
+	protected static final CExplicit_attribute productDefinitionRelationshipRelatingProductDefinitionAttribute = initExplicitAttribute(definition, 3);
+	protected Object relatingProductDefinition;
+	protected static final CExplicit_attribute productDefinitionRelationshipRelatedProductDefinitionAttribute = initExplicitAttribute(definition, 4);
+	protected Object relatedProductDefinition;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a3 == oldEntity) a3 = newEntity;
-		if (a4 == oldEntity) a4 = newEntity;
+		if (relatingProductDefinition == oldEntity) relatingProductDefinition = newEntity;
+		if (relatedProductDefinition == oldEntity) relatedProductDefinition = newEntity;
 	}
 
 	public boolean testId(EProduct_definition_relationship type) throws SdaiException {
@@ -94,51 +94,51 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 	}
 
 	public static int usedinRelating_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatingProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatingProductDefinition);
 	}
 
 	public EProduct_definition getRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return (EProduct_definition)get_instance(a3);
+		return (EProduct_definition)get_instance(relatingProductDefinition);
 	}
 
 	public void setRelating_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatingProductDefinition = set_instance(relatingProductDefinition, value);
 	}
 
 	public void unsetRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatingProductDefinition = unset_instance(relatingProductDefinition);
 	}
 
 	public static EAttribute attributeRelating_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return a3$;
+		return productDefinitionRelationshipRelatingProductDefinitionAttribute;
 	}
 
 	public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 	}
 
 	public boolean testRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return test_instance(a4);
+		return test_instance(relatedProductDefinition);
 	}
 
 	public EProduct_definition getRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return (EProduct_definition)get_instance(a4);
+		return (EProduct_definition)get_instance(relatedProductDefinition);
 	}
 
 	public void setRelated_product_definition(EProduct_definition_relationship type, EProduct_definition value) throws SdaiException {
-		a4 = set_instance(a4, value);
+		relatedProductDefinition = set_instance(relatedProductDefinition, value);
 	}
 
 	public void unsetRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		a4 = unset_instance(a4);
+		relatedProductDefinition = unset_instance(relatedProductDefinition);
 	}
 
 	public static EAttribute attributeRelated_product_definition(EProduct_definition_relationship type) throws SdaiException {
-		return a4$;
+		return productDefinitionRelationshipRelatedProductDefinitionAttribute;
 	}
 
 	protected void setAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -146,14 +146,14 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 		} else {
 			id = complexValue.entityValues[0].getString(0);
 			name = complexValue.entityValues[0].getString(1);
 			productDefinitionRelationshipDescription = complexValue.entityValues[0].getString(2);
-			a3 = complexValue.entityValues[0].getInstance(3, this, a3$);
-			a4 = complexValue.entityValues[0].getInstance(4, this, a4$);
+			relatingProductDefinition = complexValue.entityValues[0].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+			relatedProductDefinition = complexValue.entityValues[0].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		}
 	}
 
@@ -161,7 +161,7 @@ public class CProduct_definition_relationship extends CEntity implements EProduc
 		complexValue.entityValues[0].setString(0, id);
 		complexValue.entityValues[0].setString(1, name);
 		complexValue.entityValues[0].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[0].setInstance(3, a3);
-		complexValue.entityValues[0].setInstance(4, a4);
+		complexValue.entityValues[0].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[0].setInstance(4, relatedProductDefinition);
 	}
 }

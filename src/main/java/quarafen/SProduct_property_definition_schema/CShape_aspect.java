@@ -21,7 +21,7 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 	protected String shapeAspectName;
 	protected static final CExplicit_attribute shapeAspectDescriptionAttribute = initExplicitAttribute(definition, 1);
 	protected String shapeAspectDescription;
-	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	protected static final CExplicit_attribute shapeAspectOfShapeAttribute = initExplicitAttribute(definition, 2);
 	protected Object ofShape;
 	protected static final CExplicit_attribute shapeAspectProductDefinitionalAttribute = initExplicitAttribute(definition, 3);
 	protected int productDefinitional;
@@ -76,7 +76,7 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 	}
 
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testOf_shape(EShape_aspect type) throws SdaiException {
@@ -96,7 +96,7 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 	}
 
 	public static EAttribute attributeOf_shape(EShape_aspect type) throws SdaiException {
-		return a2$;
+		return shapeAspectOfShapeAttribute;
 	}
 
 	public boolean testProduct_definitional(EShape_aspect type) throws SdaiException {
@@ -145,7 +145,7 @@ public class CShape_aspect extends CEntity implements EShape_aspect {
 		} else {
 			shapeAspectName = complexValue.entityValues[0].getString(0);
 			shapeAspectDescription = complexValue.entityValues[0].getString(1);
-			ofShape = complexValue.entityValues[0].getInstance(2, this, a2$);
+			ofShape = complexValue.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = complexValue.entityValues[0].getLogical(3);
 		}
 	}

@@ -22,9 +22,9 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	protected static final CExplicit_attribute shapeAspectRelationshipDescriptionAttribute = initExplicitAttribute(definition, 1);
 	protected String shapeAspectRelationshipDescription;
 	protected static final CExplicit_attribute relatingShapeAspectAttribute = initExplicitAttribute(definition, 2);
-	protected Object a2;
+	protected Object relatingShapeAspect;
 	protected static final CExplicit_attribute shapeAspectRelationshipRelatedShapeAspectAttribute = initExplicitAttribute(definition, 3);
-	protected Object a3;
+	protected Object relatedShapeAspect;
 	protected static final CDerived_attribute shapeAspectRelationshipIdAttribute = initDerivedAttribute(definition, 0);
 
 	public EEntity_definition getInstanceType() {
@@ -32,8 +32,8 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity) throws SdaiException {
-		if (a2 == oldEntity) a2 = newEntity;
-		if (a3 == oldEntity) a3 = newEntity;
+		if (relatingShapeAspect == oldEntity) relatingShapeAspect = newEntity;
+		if (relatedShapeAspect == oldEntity) relatedShapeAspect = newEntity;
 	}
 
 	public boolean testName(EShape_aspect_relationship type) throws SdaiException {
@@ -81,19 +81,19 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	public boolean testRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a2);
+		return test_instance(relatingShapeAspect);
 	}
 
 	public EShape_aspect getRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect)get_instance(a2);
+		return (EShape_aspect)get_instance(relatingShapeAspect);
 	}
 
 	public void setRelating_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a2 = set_instance(a2, value);
+		relatingShapeAspect = set_instance(relatingShapeAspect, value);
 	}
 
 	public void unsetRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a2 = unset_instance(a2);
+		relatingShapeAspect = unset_instance(relatingShapeAspect);
 	}
 
 	public static EAttribute attributeRelating_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -105,19 +105,19 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 	}
 
 	public boolean testRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return test_instance(a3);
+		return test_instance(relatedShapeAspect);
 	}
 
 	public EShape_aspect getRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		return (EShape_aspect)get_instance(a3);
+		return (EShape_aspect)get_instance(relatedShapeAspect);
 	}
 
 	public void setRelated_shape_aspect(EShape_aspect_relationship type, EShape_aspect value) throws SdaiException {
-		a3 = set_instance(a3, value);
+		relatedShapeAspect = set_instance(relatedShapeAspect, value);
 	}
 
 	public void unsetRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
-		a3 = unset_instance(a3);
+		relatedShapeAspect = unset_instance(relatedShapeAspect);
 	}
 
 	public static EAttribute attributeRelated_shape_aspect(EShape_aspect_relationship type) throws SdaiException {
@@ -145,20 +145,20 @@ public class CShape_aspect_relationship extends CEntity implements EShape_aspect
 		if (complexValue == null) {
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		} else {
 			shapeAspectRelationshipName = complexValue.entityValues[0].getString(0);
 			shapeAspectRelationshipDescription = complexValue.entityValues[0].getString(1);
-			a2 = complexValue.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = complexValue.entityValues[0].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = complexValue.entityValues[0].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = complexValue.entityValues[0].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
 		complexValue.entityValues[0].setString(0, shapeAspectRelationshipName);
 		complexValue.entityValues[0].setString(1, shapeAspectRelationshipDescription);
-		complexValue.entityValues[0].setInstance(2, a2);
-		complexValue.entityValues[0].setInstance(3, a3);
+		complexValue.entityValues[0].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[0].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -10,7 +10,7 @@ import quarafen.lang.SdaiException;
 
 /**
  * ASSEMBLY_COMPONENT_USAGE: a product_definition_usage with an optional reference_designator
- * (referenceDesignator, numbered after the product_definition_relationship fields id to a4).
+ * (referenceDesignator, numbered after the product_definition_relationship fields id to relatedProductDefinition).
  */
 public class CAssembly_component_usage extends CProduct_definition_relationship implements EAssembly_component_usage {
 	public static final CEntity_definition definition = initEntityDefinition(CAssembly_component_usage.class, SProduct_structure_schema.ss);
@@ -51,16 +51,16 @@ public class CAssembly_component_usage extends CProduct_definition_relationship 
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		referenceDesignator = complexValue.entityValues[0].getString(0);
 		id = complexValue.entityValues[1].getString(0);
 		name = complexValue.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = complexValue.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = complexValue.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -68,7 +68,7 @@ public class CAssembly_component_usage extends CProduct_definition_relationship 
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[1].setInstance(4, a4);
+		complexValue.entityValues[1].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -105,8 +105,8 @@ public class CMake_from_usage_option extends CProduct_definition_relationship im
 			id = null;
 			name = null;
 			productDefinitionRelationshipDescription = null;
-			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			relatingProductDefinition = unset_instance(relatingProductDefinition);
+			relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
 		ranking = complexValue.entityValues[0].getInteger(0);
@@ -115,8 +115,8 @@ public class CMake_from_usage_option extends CProduct_definition_relationship im
 		id = complexValue.entityValues[1].getString(0);
 		name = complexValue.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = complexValue.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = complexValue.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -126,7 +126,7 @@ public class CMake_from_usage_option extends CProduct_definition_relationship im
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[1].setInstance(4, a4);
+		complexValue.entityValues[1].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[1].setInstance(4, relatedProductDefinition);
 	}
 }

@@ -28,8 +28,8 @@ public class CNext_assembly_usage_occurrence extends CAssembly_component_usage i
 		id = complexValue.entityValues[2].getString(0);
 		name = complexValue.entityValues[2].getString(1);
 		productDefinitionRelationshipDescription = complexValue.entityValues[2].getString(2);
-		a3 = complexValue.entityValues[2].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[2].getInstance(4, this, a4$);
+		relatingProductDefinition = complexValue.entityValues[2].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = complexValue.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complexValue) throws SdaiException {
@@ -37,7 +37,7 @@ public class CNext_assembly_usage_occurrence extends CAssembly_component_usage i
 		complexValue.entityValues[2].setString(0, id);
 		complexValue.entityValues[2].setString(1, name);
 		complexValue.entityValues[2].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[2].setInstance(3, a3);
-		complexValue.entityValues[2].setInstance(4, a4);
+		complexValue.entityValues[2].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[2].setInstance(4, relatedProductDefinition);
 	}
 }

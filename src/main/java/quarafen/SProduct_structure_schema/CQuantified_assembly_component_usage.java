@@ -60,8 +60,8 @@ public class CQuantified_assembly_component_usage extends CAssembly_component_us
 		id = complexValue.entityValues[1].getString(0);
 		name = complexValue.entityValues[1].getString(1);
 		productDefinitionRelationshipDescription = complexValue.entityValues[1].getString(2);
-		a3 = complexValue.entityValues[1].getInstance(3, this, a3$);
-		a4 = complexValue.entityValues[1].getInstance(4, this, a4$);
+		relatingProductDefinition = complexValue.entityValues[1].getInstance(3, this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		relatedProductDefinition = complexValue.entityValues[1].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 		quantity = complexValue.entityValues[3].getInstance(0, this, quantityAttribute);
 	}
 
@@ -70,8 +70,8 @@ public class CQuantified_assembly_component_usage extends CAssembly_component_us
 		complexValue.entityValues[1].setString(0, id);
 		complexValue.entityValues[1].setString(1, name);
 		complexValue.entityValues[1].setString(2, productDefinitionRelationshipDescription);
-		complexValue.entityValues[1].setInstance(3, a3);
-		complexValue.entityValues[1].setInstance(4, a4);
+		complexValue.entityValues[1].setInstance(3, relatingProductDefinition);
+		complexValue.entityValues[1].setInstance(4, relatedProductDefinition);
 		complexValue.entityValues[3].setInstance(0, quantity);
 	}
 }

@@ -32,11 +32,11 @@ public class CInterconnect_module_stratum_based_terminal extends CInterconnect_m
 	public static final CEntity_definition definition = initEntityDefinition(CInterconnect_module_stratum_based_terminal.class, SSequential_laminate_assembly_design_mim.ss);
 
 	/**
-	 * Counts instances of this type that refer to inst through a2$, adding them to result and
+	 * Counts instances of this type that refer to inst through shapeAspectOfShapeAttribute, adding them to result and
 	 * searching only the models in dm.
 	 */
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape inst, ASdaiModel dm, AEntity result) throws SdaiException {
-    return ((CEntity) inst).makeUsedin(definition, a2$, dm, result);
+    return ((CEntity) inst).makeUsedin(definition, shapeAspectOfShapeAttribute, dm, result);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class CInterconnect_module_stratum_based_terminal extends CInterconnect_m
 			// Field order 0 to 3 in entityValues[2] must match the order getAll writes.
 			shapeAspectName = av.entityValues[2].getString(0);
 			shapeAspectDescription = av.entityValues[2].getString(1);
-			ofShape = av.entityValues[2].getInstance(2, this, a2$);
+			ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 			productDefinitional = av.entityValues[2].getLogical(3);
 		}
 	}

@@ -89,22 +89,22 @@ public class CInterconnect_module_component_stratum_based_terminal
 	public static int usedinOf_shape(EShape_aspect type,
 						EProduct_definition_shape instance, ASdaiModel domain,
 						AEntity result) throws SdaiException {
-		// The three usedin queries here all go through a2$ of this definition, whatever the
+		// The three usedin queries here all go through shapeAspectOfShapeAttribute of this definition, whatever the
 		// declared type of instance.
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public static int usedinContaining_shape(EShape_element type,
 						EItem_shape instance, ASdaiModel domain,
 						AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 
 	public static int usedinAssociated_component(EComponent_feature_armx type,
 						EAssembly_component_armx instance, ASdaiModel domain,
 						AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	/* derived-el: product_definitional */
@@ -190,7 +190,7 @@ public class CInterconnect_module_component_stratum_based_terminal
 		// Slot 1 of entityValues[11] is only checked with checkRedefine against shapeAspectDescriptionAttribute and never
 		// copied, so shapeAspectDescription keeps its previous value; slot 3 and productDefinitional are handled the same way.
 		av.entityValues[11].values[1].checkRedefine(this, shapeAspectDescriptionAttribute);
-                ofShape = av.entityValues[11].getInstance(2, this, a2$);
+                ofShape = av.entityValues[11].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[11].values[3].checkRedefine(this,shapeAspectProductDefinitionalAttribute);
 		idX = av.entityValues[12].getString(0);
 	}

@@ -59,7 +59,7 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		return ((CEntity) instance).makeUsedin(definition,
-				a2$, domain, result);
+				shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -137,7 +137,7 @@ public class CCommon_datum extends CComposite_shape_aspect implements ECommon_da
 			this.shapeAspectName = av.entityValues[3].getString(0);
 			this.shapeAspectDescription = av.entityValues[3].getString(1);
 			this.ofShape = av.entityValues[3].getInstance(2, this,
-					a2$);
+					shapeAspectOfShapeAttribute);
 			this.productDefinitional = av.entityValues[3].getLogical(3);
 		}
 	}

@@ -56,7 +56,7 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 	public static int usedinOf_shape(EShape_aspect type, EProduct_definition_shape instance, ASdaiModel domain,
 			AEntity result) throws SdaiException {
 		return ((CEntity)instance).makeUsedin(definition,
-				a2$, domain, result);
+				shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testId(EShape_aspect type) throws SdaiException {
@@ -106,7 +106,7 @@ public class CDatum_feature extends CShape_aspect implements EDatum_feature {
 			this.shapeAspectName = av.entityValues[1].getString(0);
 			this.shapeAspectDescription = av.entityValues[1].getString(1);
 			this.ofShape = av.entityValues[1].getInstance(2, this,
-					a2$);
+					shapeAspectOfShapeAttribute);
 			this.productDefinitional = av.entityValues[1].getLogical(3);
 		}
 	}

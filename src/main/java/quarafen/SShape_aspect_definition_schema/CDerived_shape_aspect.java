@@ -46,7 +46,7 @@ public class CDerived_shape_aspect extends CShape_aspect implements EDerived_sha
 		}
 		shapeAspectName = complexValue.entityValues[1].getString(0);
 		shapeAspectDescription = complexValue.entityValues[1].getString(1);
-		ofShape = complexValue.entityValues[1].getInstance(2, this, a2$);
+		ofShape = complexValue.entityValues[1].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = complexValue.entityValues[1].getLogical(3);
 	}
 

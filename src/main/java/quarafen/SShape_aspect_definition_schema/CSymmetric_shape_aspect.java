@@ -52,8 +52,8 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
                                       ASdaiModel domain, AEntity result) throws SdaiException
     {
         // Adds to result the instances of this entity type in domain that refer to instance
-        // through a2$.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain,
+        // through shapeAspectOfShapeAttribute.
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain,
                 result);
     }
 
@@ -114,7 +114,7 @@ public class CSymmetric_shape_aspect extends CShape_aspect implements ESymmetric
 		}
 		shapeAspectName = av.entityValues[0].getString(0);
 		shapeAspectDescription = av.entityValues[0].getString(1);
-		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[0].getLogical(3);
 	}
 	/**

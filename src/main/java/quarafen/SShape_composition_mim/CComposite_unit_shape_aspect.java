@@ -41,8 +41,8 @@ public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implem
                                       ASdaiModel domain, AEntity result) throws SdaiException
     {
         // Adds to result the instances of this entity type in domain that refer to instance
-        // through a2$.
-        return ((CEntity) instance).makeUsedin(definition, a2$, domain,
+        // through shapeAspectOfShapeAttribute.
+        return ((CEntity) instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain,
                 result);
     }
 
@@ -86,7 +86,7 @@ public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implem
 		// match getAll.
 		shapeAspectName = av.entityValues[2].getString(0);
 		shapeAspectDescription = av.entityValues[2].getString(1);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 	protected void getAll(ComplexEntityValue av) throws SdaiException

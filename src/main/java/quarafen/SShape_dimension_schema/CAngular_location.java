@@ -50,14 +50,14 @@ public class CAngular_location extends CShape_aspect_relationship implements EAn
 			angleSelection = 0;
 			shapeAspectRelationshipName = null;
 			shapeAspectRelationshipDescription = null;
-			a2 = unset_instance(a2);
-			a3 = unset_instance(a3);
+			relatingShapeAspect = unset_instance(relatingShapeAspect);
+			relatedShapeAspect = unset_instance(relatedShapeAspect);
 		} else {
 			angleSelection = complexValue.entityValues[0].getEnumeration(0, angleSelectionAttribute);
 			shapeAspectRelationshipName = complexValue.entityValues[2].getString(0);
 			shapeAspectRelationshipDescription = complexValue.entityValues[2].getString(1);
-			a2 = complexValue.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
-			a3 = complexValue.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
+			relatingShapeAspect = complexValue.entityValues[2].getInstance(2, this, relatingShapeAspectAttribute);
+			relatedShapeAspect = complexValue.entityValues[2].getInstance(3, this, shapeAspectRelationshipRelatedShapeAspectAttribute);
 		}
 	}
 
@@ -65,7 +65,7 @@ public class CAngular_location extends CShape_aspect_relationship implements EAn
 		complexValue.entityValues[0].setEnumeration(0, angleSelection, angleSelectionAttribute);
 		complexValue.entityValues[2].setString(0, shapeAspectRelationshipName);
 		complexValue.entityValues[2].setString(1, shapeAspectRelationshipDescription);
-		complexValue.entityValues[2].setInstance(2, a2);
-		complexValue.entityValues[2].setInstance(3, a3);
+		complexValue.entityValues[2].setInstance(2, relatingShapeAspect);
+		complexValue.entityValues[2].setInstance(3, relatedShapeAspect);
 	}
 }

@@ -80,7 +80,7 @@ public class CInstanced_feature extends CShape_aspect implements ECharacterized_
 		description = av.entityValues[0].getString(1);
 		shapeAspectName = av.entityValues[2].getString(0);
 		shapeAspectDescription = av.entityValues[2].getString(1);
-		ofShape = av.entityValues[2].getInstance(2, this, a2$);
+		ofShape = av.entityValues[2].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[2].getLogical(3);
 	}
 

@@ -38,7 +38,7 @@ public class CShape_feature_occurrence extends CShape_element implements EShape_
 		}
 		shapeAspectName = av.entityValues[0].getString(0);
 		shapeAspectDescription = av.entityValues[0].getString(1);
-		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[1].getString(0);
 	}

@@ -71,16 +71,16 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 
 	public static int usedinOf_shape(quarafen.SProduct_property_definition_schema.EShape_aspect type, quarafen.SProduct_property_definition_schema.EProduct_definition_shape instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 
 	/**
-	 * Queries the same a2$ attribute as usedinOf_shape, so both always return the same set.
+	 * Queries the same shapeAspectOfShapeAttribute attribute as usedinOf_shape, so both always return the same set.
 	 */
 	public static int usedinContaining_shape(EShape_element type, EItem_shape instance, quarafen.lang.ASdaiModel domain, quarafen.lang.AEntity result) throws SdaiException
 	{
-		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, shapeAspectOfShapeAttribute, domain, result);
 	}
 
 	public boolean testContaining_shape(EShape_element type) throws SdaiException
@@ -216,7 +216,7 @@ public class CShape_element extends quarafen.SProduct_property_definition_schema
 		}
 		shapeAspectName = av.entityValues[0].getString(0);
 		shapeAspectDescription = av.entityValues[0].getString(1);
-		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		// Slot 3 is not loaded into productDefinitional. It is only checked against definitionalAttr.
 		av.entityValues[0].values[3].checkRedefine(this, definitionalAttr);
 		idX = av.entityValues[1].getString(0);

@@ -101,7 +101,7 @@ public class CTolerance_zone extends CShape_aspect implements ETolerance_zone {
 		}
 		shapeAspectName = av.entityValues[0].getString(0);
 		shapeAspectDescription = av.entityValues[0].getString(1);
-		ofShape = av.entityValues[0].getInstance(2, this, a2$);
+		ofShape = av.entityValues[0].getInstance(2, this, shapeAspectOfShapeAttribute);
 		productDefinitional = av.entityValues[0].getLogical(3);
 		definingTolerance = (AGeometric_tolerance) av.entityValues[1].getInstanceAggregate(0, definingToleranceAttribute, this);
 		form = av.entityValues[1].getInstance(1, this, formAttribute);

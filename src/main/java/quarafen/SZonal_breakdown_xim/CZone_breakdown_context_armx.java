@@ -118,15 +118,15 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 
 		public static int usedinRelated_product_definition(EProduct_definition_relationship type, EProduct_definition instance, ASdaiModel domain, AEntity result)
 				throws SdaiException {
-			// Uses a4$, the same descriptor as usedinBreakdown_element, so both queries collect
-			// the references held in a4.
-			return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+			// Uses productDefinitionRelationshipRelatedProductDefinitionAttribute, the same descriptor as usedinBreakdown_element, so both queries collect
+			// the references held in relatedProductDefinition.
+			return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 		}
 	/////// SELECT ATTRIBUTE 'Breakdown element' (in breakdown_context_armx)
 
 		public static int usedinBreakdown_element(EBreakdown_context_armx type, EBreakdown_element_definition instance, ASdaiModel domain, AEntity result)
 				throws SdaiException {
-			return ((CEntity)instance).makeUsedin(definition, a4$, domain, result);
+			return ((CEntity)instance).makeUsedin(definition, productDefinitionRelationshipRelatedProductDefinitionAttribute, domain, result);
 		}
 	//// ATTRIBUTE 'Breakdown' (in breakdown_context_armx)
 
@@ -147,18 +147,18 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 			this.id = null;
 			this.name = null;
 			this.productDefinitionRelationshipDescription = null;
-			this.a3 = unset_instance(a3);
-			this.a4 = unset_instance(a4);
+			this.relatingProductDefinition = unset_instance(relatingProductDefinition);
+			this.relatedProductDefinition = unset_instance(relatedProductDefinition);
 			return;
 		}
-		// Slot 1 holds only breakdown at position 0. Slot 2 holds id to a4 in order.
+		// Slot 1 holds only breakdown at position 0. Slot 2 holds id to relatedProductDefinition in order.
 		this.breakdown = cev.entityValues[1].getInstance(0, this, breakdownAttribute);
 		this.id = cev.entityValues[2].getString(0);
 		this.name = cev.entityValues[2].getString(1);
 		this.productDefinitionRelationshipDescription = cev.entityValues[2].getString(2);
-		// Position 3 is not loaded into a3; it is only checked against a3$.
-		cev.entityValues[2].values[3].checkRedefine(this, a3$);
-		this.a4 = cev.entityValues[2].getInstance(4, this, a4$);
+		// Position 3 is not loaded into relatingProductDefinition; it is only checked against productDefinitionRelationshipRelatingProductDefinitionAttribute.
+		cev.entityValues[2].values[3].checkRedefine(this, productDefinitionRelationshipRelatingProductDefinitionAttribute);
+		this.relatedProductDefinition = cev.entityValues[2].getInstance(4, this, productDefinitionRelationshipRelatedProductDefinitionAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue cev) throws SdaiException {
@@ -166,11 +166,11 @@ public class CZone_breakdown_context_armx extends CBreakdown_context_armx implem
 		cev.entityValues[2].setString(0, this.id);
 		cev.entityValues[2].setString(1, this.name);
 		cev.entityValues[2].setString(2, this.productDefinitionRelationshipDescription);
-		// a3 is written only when xim_special_substitute_instance is set. Otherwise the slot is
+		// relatingProductDefinition is written only when xim_special_substitute_instance is set. Otherwise the slot is
 		// tagged 12 to match setAll.
-		if (cev.xim_special_substitute_instance) cev.entityValues[2].setInstance(3, this.a3);
+		if (cev.xim_special_substitute_instance) cev.entityValues[2].setInstance(3, this.relatingProductDefinition);
 		else cev.entityValues[2].values[3].tag = 12;
-		cev.entityValues[2].setInstance(4, this.a4);
+		cev.entityValues[2].setInstance(4, this.relatedProductDefinition);
 	}
 
 
