@@ -131,7 +131,7 @@ public class RRestrict_viewing_plane_usage
 
   public int rWr2(SdaiContext _context) throws SdaiException
   //Where Label: WR2
-  //A geometric tolerance of exactly one of the listed tolerance types shall not
+  //A geometric tolerance not of exactly one of the listed tolerance types shall not
   //have an 'affected plane association' relationship relating its toleranced shape aspect
   {
     init(_context);
@@ -162,10 +162,10 @@ public class RRestrict_viewing_plane_usage
           {
             Value asr = assigned_relationships.getByIndex(i2);
             // A relationship counts only when it is named 'affected plane association' and the
-            // tolerance's types match exactly one listed type. A tolerance that is both a
-            // parallelism and a position tolerance gives an intersection of size 2 and is not
+            // tolerance's types do not match exactly one listed type. A tolerance that is both a
+            // parallelism and a position tolerance gives an intersection of size 2 and is
             // counted.
-            if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, asr.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "affected plane association")), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).nequal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, viewing_plane_geometric_tolerance, gt.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))))).getLogical() == 2)
+            if ((Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, asr.getAttribute("name", _context), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "affected plane association")), Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().mulOrIntersect(_context, viewing_plane_geometric_tolerance, gt.typeOfV(_context))), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1))))).getLogical() == 2)
             {
               affected_plane_associations.addMember(_context, asr);
             }
