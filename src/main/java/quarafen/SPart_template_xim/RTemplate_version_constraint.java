@@ -8,7 +8,7 @@ import quarafen.lang.SdaiException;
 import quarafen.lang.Value;
 
 /**
- * Checks rule wr1 against every template_version instance in the context's domain.
+ * Checks rule wr1 against every product_definition_formation instance in the context's domain.
  */
 public class RTemplate_version_constraint {
 	
@@ -24,13 +24,13 @@ public class RTemplate_version_constraint {
 	/**
 	 * Loaded on first use, then shared by all instances.
 	 */
-	static Class templateVersionClass;
+	static Class productDefinitionFormationClass;
 
 	public int rWr1(SdaiContext _context) throws SdaiException {
 		init(_context);
 
 		Value fv1, fv2, fv3;
-		fv1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((templateVersionClass != null ? templateVersionClass : (templateVersionClass = classForName("quarafen.SPart_template_xim.CTemplate_version")))));
+		fv1 = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances((productDefinitionFormationClass != null ? productDefinitionFormationClass : (productDefinitionFormationClass = classForName("quarafen.SProduct_definition_schema.CProduct_definition_formation")))));
 		// fv2 collects the versions that break the rule.
 		fv2 = Value.alloc(fv1).create();
 		if (fv1.getActualJavaType() != 11) {
