@@ -116,7 +116,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
   public void unsetDefinition(EProperty_definition type) throws SdaiException
   { throw new SdaiException(SdaiException.AT_NVLD); }
   public static EAttribute attributeDefinition(EProperty_definition type) throws SdaiException
-  { return idAttribute; }
+  { return definitionAttribute; }
   public boolean testId(EProperty_definition type) throws SdaiException
   { throw new SdaiException(SdaiException.FN_NAVL); }
   
@@ -129,7 +129,7 @@ public class CBlind_via extends quarafen.SLayered_interconnect_module_design_mim
     return getId((EProperty_definition)null, ic).getString();
   }
   public static EAttribute attributeId(EProperty_definition type) throws SdaiException
-  { return definitionAttribute; }
+  { return idAttribute; }
   static Class blindViaClass;
   protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiException
   {
