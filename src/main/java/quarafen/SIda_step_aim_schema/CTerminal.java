@@ -371,7 +371,7 @@ public int rTerminalWr1(SdaiContext _context) throws SdaiException	{
 		.equal(_context, Value.alloc(definition).set(_context, this)
 		.groupReference(_context,cShapeAspectClass != null ? cShapeAspectClass : (cShapeAspectClass = loadClass("quarafen.SProduct_property_definition_schema.CShape_aspect")))
 		.getAttribute(CShape_aspect.attributeProduct_definitional(null), _context),
-		Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, 3)))
+		Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(_context, 2)))
 		.getLogical();
 }
 

@@ -50,4 +50,15 @@ class CTerminalTest {
 		correspondence(terminal, (CShape_aspect) model.createEntityInstance(CShape_aspect.class));
 		assertEquals(1, terminal.rTerminalWr9(session.getSdaiContext()));
 	}
+
+	@Test
+	void aProductDefinitionalTerminalPassesWr1() throws SdaiException {
+		SdaiSession session = SdaiSession.openSession();
+		model = session.createRepository("r", null).createSdaiModel("design", SIda_step_aim_schema.class);
+		CTerminal terminal = (CTerminal) model.createEntityInstance(CTerminal.class);
+		terminal.setProduct_definitional(null, 2);
+		assertEquals(2, terminal.rTerminalWr1(session.getSdaiContext()));
+		terminal.setProduct_definitional(null, 1);
+		assertEquals(1, terminal.rTerminalWr1(session.getSdaiContext()));
+	}
 }
