@@ -36,7 +36,7 @@ else { if (Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(Expre
 Value _e_sub_step = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
 Value _e_sub_counter = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1);
  while ( Value.alloc(ExpressTypes.LOGICAL_TYPE).lequal(_context, _e_sub_counter, _e_sub_targets).getLogical() == 2) {
-{}
+{{Value _e_sub_to_add;_e_sub_to_add = Value.alloc(ExpressTypes.AGGREGATE_GENERIC_TYPE).create();_e_sub_to_add.addMember(_context, (new FSimplify_maths_value()).run(_context,_e_vlist.indexing(_e_sub_counter, null))); _e_nlist.set(_context, Value.alloc().addOrUnionOrConcatenate(_context,_e_nlist, _e_sub_to_add));}}
 _e_sub_counter.inc(_e_sub_step);}
 }
 return Value.alloc(SMathematical_functions_schema._st_maths_value).set(_context
