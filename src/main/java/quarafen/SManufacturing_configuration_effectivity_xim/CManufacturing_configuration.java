@@ -169,15 +169,13 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
         av.entityValues[3].setInstance(0, usage);
     }
 
-    // Where rule: the related product definitions of all configuration effectivities must be product occurrences.
+    // Where rule: the related product definition of this instance's usage must be a product occurrence.
     public int rManufacturing_configurationWr2(SdaiContext _context) throws SdaiException {
-        // Evaluates over every configuration_effectivity instance in the context's domain, not
-        // only this one. The result is therefore the same for any instance, and the cost grows
-        // with the domain. The expected type name is built as the schema name plus
-        // ".PRODUCT_OCCURRENCE" and must stay uppercase and schema-qualified to match what typeOf
-        // yields. The LOGICAL result is returned as an int, so unknown is possible besides true
+        // Follows this instance's usage to its related product definition. The expected type name
+        // is built as the schema name plus ".PRODUCT_OCCURRENCE" and must stay uppercase and
+        // schema-qualified to match what typeOf yields. The LOGICAL result is returned as an int, so unknown is possible besides true
         // and false.
-        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*", "MANUFACTURING_CONFIGURATION_EFFECTIVITY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".PRODUCT_OCCURRENCE")), Value.alloc(ExpressTypes.SET_GENERIC_TYPE).setInstancesAggregate(_context, _context.domain.getInstances(configurationEffectivityClass == null ? (configurationEffectivityClass = loadClass("quarafen.SConfiguration_management_schema.CConfiguration_effectivity")) : configurationEffectivityClass)).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelated_product_definition((EProduct_definition_relationship) null), _context).typeOfV(_context))).getLogical();
+        return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*", "MANUFACTURING_CONFIGURATION_EFFECTIVITY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".PRODUCT_OCCURRENCE")), Value.alloc(quarafen.SProduct_definition_schema.CProduct_definition_relationship.definition).set(_context, get(quarafen.SProduct_definition_schema.CProduct_definition_effectivity.attributeUsage((EProduct_definition_effectivity) null))).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelated_product_definition((EProduct_definition_relationship) null), _context).typeOfV(_context))).getLogical();
     }
 
     // Where rule: the configuration item of the configuration design must be a product specification.
@@ -205,5 +203,4 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     static Class manufacturingConfigurationClass;
     static Class organizationAggregateClass;
     static Class productDefinitionRelationshipClass;
-    static Class configurationEffectivityClass;
 }
