@@ -866,8 +866,8 @@ public class CGeneric_footprint_definition_armx extends CGeneric_footprint_defin
 	}
 
 	/**
-	 * This rule is satisfied when single_stratum_components is empty. When it is not empty,
-	 * location must equal the derived padstack_based_location. For example, with no single-stratum
+	 * This rule is satisfied when single_stratum_components is not empty. When it is empty,
+	 * location must equal the derived padstack_based_location. For example, with single-stratum
 	 * components any location passes.
 	 */
 	public int rGeneric_footprint_definition_armxWr6(SdaiContext _context) throws SdaiException

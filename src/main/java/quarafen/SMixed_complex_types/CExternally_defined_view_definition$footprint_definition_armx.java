@@ -1224,7 +1224,7 @@ public class CExternally_defined_view_definition$footprint_definition_armx
     
 
     /**
-     * Rule: either there are no single stratum components, or location equals the derived
+     * Rule: either there are single stratum components, or location equals the derived
      * padstack_based_location.
      */
     public int rGeneric_footprint_definition_armxWr6 (SdaiContext _context) throws SdaiException {
