@@ -173,8 +173,8 @@ public class CManufacturing_configuration extends quarafen.SConfiguration_manage
     public int rManufacturing_configurationWr2(SdaiContext _context) throws SdaiException {
         // Follows this instance's usage to its related product definition. The expected type name
         // is built as the schema name plus ".PRODUCT_OCCURRENCE" and must stay uppercase and
-        // schema-qualified to match what typeOf yields. The LOGICAL result is returned as an int, so unknown is possible besides true
-        // and false.
+        // schema-qualified to match what typeOf yields. The LOGICAL result is returned as an int,
+        // so unknown is possible besides true and false.
         return Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc().addOrUnionOrConcatenate(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*", "MANUFACTURING_CONFIGURATION_EFFECTIVITY_XIM"), Value.alloc(ExpressTypes.STRING_TYPE).set(_context, ".PRODUCT_OCCURRENCE")), Value.alloc(quarafen.SProduct_definition_schema.CProduct_definition_relationship.definition).set(_context, get(quarafen.SProduct_definition_schema.CProduct_definition_effectivity.attributeUsage((EProduct_definition_effectivity) null))).groupReference(_context, productDefinitionRelationshipClass == null ? (productDefinitionRelationshipClass = loadClass("quarafen.SProduct_definition_schema.CProduct_definition_relationship")) : productDefinitionRelationshipClass).getAttribute(quarafen.SProduct_definition_schema.CProduct_definition_relationship.attributeRelated_product_definition((EProduct_definition_relationship) null), _context).typeOfV(_context))).getLogical();
     }
 
